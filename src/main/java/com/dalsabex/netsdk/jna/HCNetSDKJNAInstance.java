@@ -1,0 +1,26 @@
+package com.dalsabex.netsdk.jna;
+
+import com.sun.jna.Native;
+
+public enum HCNetSDKJNAInstance
+{
+	CLASS;
+
+	private static HCNetSDKByJNA netSdk = null;
+
+	/**
+	 * Loads the native "hcnetsdk" library on the first call, then reuses it.
+	 */
+	public static HCNetSDKByJNA getInstance()
+	{
+		if(netSdk == null)
+		{
+			synchronized(HCNetSDKByJNA.class)
+			{
+				netSdk = (HCNetSDKByJNA) Native.loadLibrary("hcnetsdk",HCNetSDKByJNA.class);
+			}
+		}
+		return netSdk;
+	}
+	
+}

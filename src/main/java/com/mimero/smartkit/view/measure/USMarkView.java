@@ -1,0 +1,51 @@
+package com.mimero.smartkit.view.measure;
+
+import app.measure.graphics.AnnotateShape;
+import app.measure.graphics.CompositeShape;
+import app.measure.graphics.Mark;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class USMarkView extends View {
+	
+	
+	/**
+	 * onDraw reads this field directly, so it must stay non-null.
+	 */
+	public CompositeShape markLayers = new CompositeShape();
+	public Mark startMarker = null;
+	public Mark endMarker = null;
+	public AnnotateShape markerOverlay = null;
+
+	public USMarkView(Context context) {
+		super(context);	
+	}
+
+	public USMarkView(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);	
+	}
+
+	public USMarkView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+	
+	public AnnotateShape overlay;
+	  
+	@Override
+	    public void onDraw(Canvas paramCanvas) {
+	    	CompositeShape layers = markLayers;
+	    	// The group is drawn first so the overlay paints on top of it.
+	    	layers.group.draw(paramCanvas);
+	    	layers.overlay.draw(paramCanvas);
+	    }
+
+	public static Bitmap getMarkBitmap(int orientation) {
+		
+		return null;
+	}
+	
+}

@@ -1,0 +1,6 @@
+package com.solmetix.biosecurity.repository.entity
+
+/**
+ * Carries a single site name, which cannot be null.
+ */
+data class SiteNameEntity(val siteName: String)

@@ -1,0 +1,16 @@
+package com.solmetix.cleanproduction;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.solmetix.cleanproduction";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "mock";
+
+  public static final String API = "https://iot.vendor.example/";
+}

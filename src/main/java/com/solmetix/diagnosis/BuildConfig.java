@@ -1,0 +1,13 @@
+package com.solmetix.diagnosis;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String API = "https://iot.vendor.example/";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "mock";
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.solmetix.diagnosis";
+}

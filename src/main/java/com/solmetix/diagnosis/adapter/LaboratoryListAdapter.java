@@ -1,0 +1,22 @@
+package com.solmetix.diagnosis.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.solmetix.diagnosis.R;
+import com.solmetix.diagnosis.entity.LaboratoryListItemBean;
+
+public class LaboratoryListAdapter extends BaseQuickAdapter<LaboratoryListItemBean, BaseViewHolder> {
+    public LaboratoryListAdapter(){
+        super(R.layout.item_text_left_blue);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, LaboratoryListItemBean item) {
+        // Tags the row view with its bean, so code that holds only the view can read the
+        // laboratory back with getTag().
+        helper.itemView.setTag(item);
+        helper.setText(R.id.name,item.getLaboratoryName());
+    }
+}

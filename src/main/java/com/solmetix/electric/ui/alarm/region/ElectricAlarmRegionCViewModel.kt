@@ -1,0 +1,10 @@
+package com.solmetix.electric.ui.alarm.region
+
+import com.solmetix.common.base.baseactivity.BaseMvvmViewModel
+
+/**
+ * Holds no state; the screen logic lives in the fragment's ElectricAlarmRegionViewModel.
+ */
+class ElectricAlarmRegionCViewModel : BaseMvvmViewModel() {
+
+}

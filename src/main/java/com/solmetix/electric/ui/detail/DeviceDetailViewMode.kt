@@ -1,0 +1,27 @@
+package com.solmetix.electric.ui.detail
+
+import androidx.lifecycle.MediatorLiveData
+import com.solmetix.common.base.baseactivity.BaseMvvmViewModel
+import com.solmetix.electric.entity.ElectricAlarmLogItemBean
+import com.solmetix.electric.http.ElectricRetrofitApi
+
+/**
+ * A 401 failure shows no toast; every other failure posts its message.
+ */
+class DeviceDetailViewMode : BaseMvvmViewModel() {
+    val detailAlarmData by lazy { MediatorLiveData<List<ElectricAlarmLogItemBean>>() }
+
+    fun getDeviceAlarmData(deviceId: String) {
+        launchOnlyresult({
+            ElectricRetrofitApi.getInstance().getService().getDeviceAlarmDetail(deviceId)
+        }, {
+            it?.run { addAll(it) }
+            // A null result is posted too; the observer hides the alarm pager for it.
+            detailAlarmData.postValue(it)
+        }, {
+            if (it.code != 401)
+                defUI.toastEvent.postValue(it.message)
+        })
+    }
+
+}

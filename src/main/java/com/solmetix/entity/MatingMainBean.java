@@ -1,0 +1,7 @@
+package com.solmetix.entity;
+
+/**
+ * 配种主档
+ */
+public class MatingMainBean {
+}

@@ -1,0 +1,8 @@
+package com.solmetix.entity
+
+/**
+ * Holds one nullable User, so callers must handle a missing user.
+ */
+data class UserAccessBean(
+    val user: User?
+)

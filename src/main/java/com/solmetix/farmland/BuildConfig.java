@@ -1,0 +1,12 @@
+package com.solmetix.farmland;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.solmetix.farmland";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "mock";
+  public static final String API = "https://iot.app.example/";
+}

@@ -1,0 +1,371 @@
+package com.solmetix.farmland;
+
+public final class R2 {
+
+  public static final class styleable {
+
+    public static final int ActionBar_background = 6326;
+    public static final int ActionBar_backgroundSplit = 6327;
+    public static final int ActionBar_backgroundStacked = 6328;
+    public static final int ActionBar_contentInsetEnd = 6329;
+    public static final int ActionBar_contentInsetEndWithActions = 6330;
+    public static final int ActionBar_contentInsetLeft = 6331;
+    public static final int ActionBar_contentInsetRight = 6332;
+    public static final int ActionBar_contentInsetStart = 6333;
+    public static final int ActionBar_contentInsetStartWithNavigation = 6334;
+    public static final int ActionBar_customNavigationLayout = 6335;
+    public static final int ActionBar_displayOptions = 6336;
+    public static final int ActionBar_divider = 6337;
+    public static final int ActionBar_elevation = 6338;
+    public static final int ActionBar_height = 6339;
+    public static final int ActionBar_hideOnContentScroll = 6340;
+    public static final int ActionBar_homeAsUpIndicator = 6341;
+    public static final int ActionBar_homeLayout = 6342;
+    public static final int ActionBar_icon = 6343;
+    public static final int ActionBar_indeterminateProgressStyle = 6344;
+    public static final int ActionBar_itemPadding = 6345;
+    public static final int ActionBar_logo = 6346;
+    public static final int ActionBar_navigationMode = 6347;
+    public static final int ActionBar_popupTheme = 6348;
+    public static final int ActionBar_progressBarPadding = 6349;
+    public static final int ActionBar_progressBarStyle = 6350;
+    public static final int ActionBar_subtitle = 6351;
+    public static final int ActionBar_subtitleTextStyle = 6352;
+    public static final int ActionBar_title = 6353;
+    public static final int ActionBar_titleTextStyle = 6354;
+
+    public static final int ActionBarLayout_android_layout_gravity = 6355;
+
+    public static final int ActionMenuItemView_android_minWidth = 6356;
+
+    public static final int ActionMode_background = 6357;
+    public static final int ActionMode_backgroundSplit = 6358;
+    public static final int ActionMode_closeItemLayout = 6359;
+    public static final int ActionMode_height = 6360;
+    public static final int ActionMode_subtitleTextStyle = 6361;
+    public static final int ActionMode_titleTextStyle = 6362;
+
+    public static final int ActivityChooserView_expandActivityOverflowButtonDrawable = 6363;
+    public static final int ActivityChooserView_initialActivityCount = 6364;
+
+    public static final int ActivityNavigator_action = 6365;
+    public static final int ActivityNavigator_android_name = 6366;
+    public static final int ActivityNavigator_data = 6367;
+    public static final int ActivityNavigator_dataPattern = 6368;
+    public static final int ActivityNavigator_targetPackage = 6369;
+
+    public static final int AlertDialog_android_layout = 6370;
+    public static final int AlertDialog_buttonIconDimen = 6371;
+    public static final int AlertDialog_buttonPanelSideLayout = 6372;
+    public static final int AlertDialog_listItemLayout = 6373;
+    public static final int AlertDialog_listLayout = 6374;
+    public static final int AlertDialog_multiChoiceItemLayout = 6375;
+    public static final int AlertDialog_showTitle = 6376;
+    public static final int AlertDialog_singleChoiceItemLayout = 6377;
+
+    public static final int AnimatedStateListDrawableCompat_android_constantSize = 6378;
+    public static final int AnimatedStateListDrawableCompat_android_dither = 6379;
+    public static final int AnimatedStateListDrawableCompat_android_enterFadeDuration = 6380;
+    public static final int AnimatedStateListDrawableCompat_android_exitFadeDuration = 6381;
+    public static final int AnimatedStateListDrawableCompat_android_variablePadding = 6382;
+    public static final int AnimatedStateListDrawableCompat_android_visible = 6383;
+
+    public static final int AnimatedStateListDrawableItem_android_drawable = 6384;
+    public static final int AnimatedStateListDrawableItem_android_id = 6385;
+
+    public static final int AnimatedStateListDrawableTransition_android_drawable = 6386;
+    public static final int AnimatedStateListDrawableTransition_android_fromId = 6387;
+    public static final int AnimatedStateListDrawableTransition_android_reversible = 6388;
+    public static final int AnimatedStateListDrawableTransition_android_toId = 6389;
+
+    public static final int AppBarLayout_android_background = 6390;
+    public static final int AppBarLayout_android_keyboardNavigationCluster = 6391;
+    public static final int AppBarLayout_android_touchscreenBlocksFocus = 6392;
+    public static final int AppBarLayout_elevation = 6393;
+    public static final int AppBarLayout_expanded = 6394;
+    public static final int AppBarLayout_liftOnScroll = 6395;
+    public static final int AppBarLayout_liftOnScrollTargetViewId = 6396;
+    public static final int AppBarLayout_statusBarForeground = 6397;
+
+    public static final int AppBarLayout_Layout_layout_scrollFlags = 6402;
+    public static final int AppBarLayout_Layout_layout_scrollInterpolator = 6403;
+
+    public static final int AppBarLayoutStates_state_collapsed = 6398;
+    public static final int AppBarLayoutStates_state_collapsible = 6399;
+    public static final int AppBarLayoutStates_state_liftable = 6400;
+    public static final int AppBarLayoutStates_state_lifted = 6401;
+
+    public static final int AppCompatImageView_android_src = 6404;
+    public static final int AppCompatImageView_srcCompat = 6405;
+    public static final int AppCompatImageView_tint = 6406;
+    public static final int AppCompatImageView_tintMode = 6407;
+
+    public static final int AppCompatSeekBar_android_thumb = 6408;
+    public static final int AppCompatSeekBar_tickMark = 6409;
+    public static final int AppCompatSeekBar_tickMarkTint = 6410;
+    public static final int AppCompatSeekBar_tickMarkTintMode = 6411;
+
+    public static final int AppCompatTextHelper_android_drawableBottom = 6412;
+    public static final int AppCompatTextHelper_android_drawableEnd = 6413;
+    public static final int AppCompatTextHelper_android_drawableLeft = 6414;
+    public static final int AppCompatTextHelper_android_drawableRight = 6415;
+    public static final int AppCompatTextHelper_android_drawableStart = 6416;
+    public static final int AppCompatTextHelper_android_drawableTop = 6417;
+    public static final int AppCompatTextHelper_android_textAppearance = 6418;
+
+    public static final int AppCompatTextView_android_textAppearance = 6419;
+    public static final int AppCompatTextView_autoSizeMaxTextSize = 6420;
+    public static final int AppCompatTextView_autoSizeMinTextSize = 6421;
+    public static final int AppCompatTextView_autoSizePresetSizes = 6422;
+    public static final int AppCompatTextView_autoSizeStepGranularity = 6423;
+    public static final int AppCompatTextView_autoSizeTextType = 6424;
+    public static final int AppCompatTextView_drawableBottomCompat = 6425;
+    public static final int AppCompatTextView_drawableEndCompat = 6426;
+    public static final int AppCompatTextView_drawableLeftCompat = 6427;
+    public static final int AppCompatTextView_drawableRightCompat = 6428;
+    public static final int AppCompatTextView_drawableStartCompat = 6429;
+    public static final int AppCompatTextView_drawableTint = 6430;
+    public static final int AppCompatTextView_drawableTintMode = 6431;
+    public static final int AppCompatTextView_drawableTopCompat = 6432;
+    public static final int AppCompatTextView_firstBaselineToTopHeight = 6433;
+    public static final int AppCompatTextView_fontFamily = 6434;
+    public static final int AppCompatTextView_fontVariationSettings = 6435;
+    public static final int AppCompatTextView_lastBaselineToBottomHeight = 6436;
+    public static final int AppCompatTextView_lineHeight = 6437;
+    public static final int AppCompatTextView_textAllCaps = 6438;
+    public static final int AppCompatTextView_textLocale = 6439;
+
+    public static final int AppCompatTheme_actionBarDivider = 6440;
+    public static final int AppCompatTheme_actionBarItemBackground = 6441;
+    public static final int AppCompatTheme_actionBarPopupTheme = 6442;
+    public static final int AppCompatTheme_actionBarSize = 6443;
+    public static final int AppCompatTheme_actionBarSplitStyle = 6444;
+    public static final int AppCompatTheme_actionBarStyle = 6445;
+    public static final int AppCompatTheme_actionBarTabBarStyle = 6446;
+    public static final int AppCompatTheme_actionBarTabStyle = 6447;
+    public static final int AppCompatTheme_actionBarTabTextStyle = 6448;
+    public static final int AppCompatTheme_actionBarTheme = 6449;
+    public static final int AppCompatTheme_actionBarWidgetTheme = 6450;
+    public static final int AppCompatTheme_actionButtonStyle = 6451;
+    public static final int AppCompatTheme_actionDropDownStyle = 6452;
+    public static final int AppCompatTheme_actionMenuTextAppearance = 6453;
+    public static final int AppCompatTheme_actionMenuTextColor = 6454;
+    public static final int AppCompatTheme_actionModeBackground = 6455;
+    public static final int AppCompatTheme_actionModeCloseButtonStyle = 6456;
+    public static final int AppCompatTheme_actionModeCloseDrawable = 6457;
+    public static final int AppCompatTheme_actionModeCopyDrawable = 6458;
+    public static final int AppCompatTheme_actionModeCutDrawable = 6459;
+    public static final int AppCompatTheme_actionModeFindDrawable = 6460;
+    public static final int AppCompatTheme_actionModePasteDrawable = 6461;
+    public static final int AppCompatTheme_actionModePopupWindowStyle = 6462;
+    public static final int AppCompatTheme_actionModeSelectAllDrawable = 6463;
+    public static final int AppCompatTheme_actionModeShareDrawable = 6464;
+    public static final int AppCompatTheme_actionModeSplitBackground = 6465;
+    public static final int AppCompatTheme_actionModeStyle = 6466;
+    public static final int AppCompatTheme_actionModeWebSearchDrawable = 6467;
+    public static final int AppCompatTheme_actionOverflowButtonStyle = 6468;
+    public static final int AppCompatTheme_actionOverflowMenuStyle = 6469;
+    public static final int AppCompatTheme_activityChooserViewStyle = 6470;
+    public static final int AppCompatTheme_alertDialogButtonGroupStyle = 6471;
+    public static final int AppCompatTheme_alertDialogCenterButtons = 6472;
+    public static final int AppCompatTheme_alertDialogStyle = 6473;
+    public static final int AppCompatTheme_alertDialogTheme = 6474;
+    public static final int AppCompatTheme_android_windowAnimationStyle = 6475;
+    public static final int AppCompatTheme_android_windowIsFloating = 6476;
+    public static final int AppCompatTheme_autoCompleteTextViewStyle = 6477;
+    public static final int AppCompatTheme_borderlessButtonStyle = 6478;
+    public static final int AppCompatTheme_buttonBarButtonStyle = 6479;
+    public static final int AppCompatTheme_buttonBarNegativeButtonStyle = 6480;
+    public static final int AppCompatTheme_buttonBarNeutralButtonStyle = 6481;
+    public static final int AppCompatTheme_buttonBarPositiveButtonStyle = 6482;
+    public static final int AppCompatTheme_buttonBarStyle = 6483;
+    public static final int AppCompatTheme_buttonStyle = 6484;
+    public static final int AppCompatTheme_buttonStyleSmall = 6485;
+    public static final int AppCompatTheme_checkboxStyle = 6486;
+    public static final int AppCompatTheme_checkedTextViewStyle = 6487;
+    public static final int AppCompatTheme_colorAccent = 6488;
+    public static final int AppCompatTheme_colorBackgroundFloating = 6489;
+    public static final int AppCompatTheme_colorButtonNormal = 6490;
+    public static final int AppCompatTheme_colorControlActivated = 6491;
+    public static final int AppCompatTheme_colorControlHighlight = 6492;
+    public static final int AppCompatTheme_colorControlNormal = 6493;
+    public static final int AppCompatTheme_colorError = 6494;
+    public static final int AppCompatTheme_colorPrimary = 6495;
+    public static final int AppCompatTheme_colorPrimaryDark = 6496;
+    public static final int AppCompatTheme_colorSwitchThumbNormal = 6497;
+    public static final int AppCompatTheme_controlBackground = 6498;
+    public static final int AppCompatTheme_dialogCornerRadius = 6499;
+    public static final int AppCompatTheme_dialogPreferredPadding = 6500;
+    public static final int AppCompatTheme_dialogTheme = 6501;
+    public static final int AppCompatTheme_dividerHorizontal = 6502;
+    public static final int AppCompatTheme_dividerVertical = 6503;
+    public static final int AppCompatTheme_dropDownListViewStyle = 6504;
+    public static final int AppCompatTheme_dropdownListPreferredItemHeight = 6505;
+    public static final int AppCompatTheme_editTextBackground = 6506;
+    public static final int AppCompatTheme_editTextColor = 6507;
+    public static final int AppCompatTheme_editTextStyle = 6508;
+    public static final int AppCompatTheme_homeAsUpIndicator = 6509;
+    public static final int AppCompatTheme_imageButtonStyle = 6510;
+    public static final int AppCompatTheme_listChoiceBackgroundIndicator = 6511;
+    public static final int AppCompatTheme_listChoiceIndicatorMultipleAnimated = 6512;
+    public static final int AppCompatTheme_listChoiceIndicatorSingleAnimated = 6513;
+    public static final int AppCompatTheme_listDividerAlertDialog = 6514;
+    public static final int AppCompatTheme_listMenuViewStyle = 6515;
+    public static final int AppCompatTheme_listPopupWindowStyle = 6516;
+    public static final int AppCompatTheme_listPreferredItemHeight = 6517;
+    public static final int AppCompatTheme_listPreferredItemHeightLarge = 6518;
+    public static final int AppCompatTheme_listPreferredItemHeightSmall = 6519;
+    public static final int AppCompatTheme_listPreferredItemPaddingEnd = 6520;
+    public static final int AppCompatTheme_listPreferredItemPaddingLeft = 6521;
+    public static final int AppCompatTheme_listPreferredItemPaddingRight = 6522;
+    public static final int AppCompatTheme_listPreferredItemPaddingStart = 6523;
+    public static final int AppCompatTheme_panelBackground = 6524;
+    public static final int AppCompatTheme_panelMenuListTheme = 6525;
+    public static final int AppCompatTheme_panelMenuListWidth = 6526;
+    public static final int AppCompatTheme_popupMenuStyle = 6527;
+    public static final int AppCompatTheme_popupWindowStyle = 6528;
+    public static final int AppCompatTheme_radioButtonStyle = 6529;
+    public static final int AppCompatTheme_ratingBarStyle = 6530;
+    public static final int AppCompatTheme_ratingBarStyleIndicator = 6531;
+    public static final int AppCompatTheme_ratingBarStyleSmall = 6532;
+    public static final int AppCompatTheme_searchViewStyle = 6533;
+    public static final int AppCompatTheme_seekBarStyle = 6534;
+    public static final int AppCompatTheme_selectableItemBackground = 6535;
+    public static final int AppCompatTheme_selectableItemBackgroundBorderless = 6536;
+    public static final int AppCompatTheme_spinnerDropDownItemStyle = 6537;
+    public static final int AppCompatTheme_spinnerStyle = 6538;
+    public static final int AppCompatTheme_switchStyle = 6539;
+    public static final int AppCompatTheme_textAppearanceLargePopupMenu = 6540;
+    public static final int AppCompatTheme_textAppearanceListItem = 6541;
+    public static final int AppCompatTheme_textAppearanceListItemSecondary = 6542;
+    public static final int AppCompatTheme_textAppearanceListItemSmall = 6543;
+    public static final int AppCompatTheme_textAppearancePopupMenuHeader = 6544;
+    public static final int AppCompatTheme_textAppearanceSearchResultSubtitle = 6545;
+    public static final int AppCompatTheme_textAppearanceSearchResultTitle = 6546;
+    public static final int AppCompatTheme_textAppearanceSmallPopupMenu = 6547;
+    public static final int AppCompatTheme_textColorAlertDialogListItem = 6548;
+    public static final int AppCompatTheme_textColorSearchUrl = 6549;
+    public static final int AppCompatTheme_toolbarNavigationButtonStyle = 6550;
+    public static final int AppCompatTheme_toolbarStyle = 6551;
+    public static final int AppCompatTheme_tooltipForegroundColor = 6552;
+    public static final int AppCompatTheme_tooltipFrameBackground = 6553;
+    public static final int AppCompatTheme_viewInflaterClass = 6554;
+    public static final int AppCompatTheme_windowActionBar = 6555;
+    public static final int AppCompatTheme_windowActionBarOverlay = 6556;
+    public static final int AppCompatTheme_windowActionModeOverlay = 6557;
+    public static final int AppCompatTheme_windowFixedHeightMajor = 6558;
+    public static final int AppCompatTheme_windowFixedHeightMinor = 6559;
+    public static final int AppCompatTheme_windowFixedWidthMajor = 6560;
+    public static final int AppCompatTheme_windowFixedWidthMinor = 6561;
+    public static final int AppCompatTheme_windowMinWidthMajor = 6562;
+    public static final int AppCompatTheme_windowMinWidthMinor = 6563;
+    public static final int AppCompatTheme_windowNoTitle = 6564;
+
+    public static final int Badge_backgroundColor = 6565;
+    public static final int Badge_badgeGravity = 6566;
+    public static final int Badge_badgeTextColor = 6567;
+    public static final int Badge_horizontalOffset = 6568;
+    public static final int Badge_maxCharacterCount = 6569;
+    public static final int Badge_number = 6570;
+    public static final int Badge_verticalOffset = 6571;
+
+    public static final int BallPulseFooter_srlAnimatingColor = 6572;
+    public static final int BallPulseFooter_srlClassicsSpinnerStyle = 6573;
+    public static final int BallPulseFooter_srlNormalColor = 6574;
+
+    public static final int BannerViewPager_bvp_auto_play = 6575;
+    public static final int BannerViewPager_bvp_can_loop = 6576;
+    public static final int BannerViewPager_bvp_indicator_checked_color = 6577;
+    public static final int BannerViewPager_bvp_indicator_gravity = 6578;
+    public static final int BannerViewPager_bvp_indicator_normal_color = 6579;
+    public static final int BannerViewPager_bvp_indicator_radius = 6580;
+    public static final int BannerViewPager_bvp_indicator_slide_mode = 6581;
+    public static final int BannerViewPager_bvp_indicator_style = 6582;
+    public static final int BannerViewPager_bvp_indicator_visibility = 6583;
+    public static final int BannerViewPager_bvp_interval = 6584;
+    public static final int BannerViewPager_bvp_page_margin = 6585;
+    public static final int BannerViewPager_bvp_page_style = 6586;
+    public static final int BannerViewPager_bvp_reveal_width = 6587;
+    public static final int BannerViewPager_bvp_round_corner = 6588;
+    public static final int BannerViewPager_bvp_scroll_duration = 6589;
+
+    public static final int BezierRadarHeader_srlAccentColor = 6590;
+    public static final int BezierRadarHeader_srlEnableHorizontalDrag = 6591;
+    public static final int BezierRadarHeader_srlPrimaryColor = 6592;
+
+    public static final int BottomAppBar_backgroundTint = 6593;
+    public static final int BottomAppBar_elevation = 6594;
+    public static final int BottomAppBar_fabAlignmentMode = 6595;
+    public static final int BottomAppBar_fabAnimationMode = 6596;
+    public static final int BottomAppBar_fabCradleMargin = 6597;
+    public static final int BottomAppBar_fabCradleRoundedCornerRadius = 6598;
+    public static final int BottomAppBar_fabCradleVerticalOffset = 6599;
+    public static final int BottomAppBar_hideOnScroll = 6600;
+    public static final int BottomAppBar_paddingBottomSystemWindowInsets = 6601;
+    public static final int BottomAppBar_paddingLeftSystemWindowInsets = 6602;
+    public static final int BottomAppBar_paddingRightSystemWindowInsets = 6603;
+
+    public static final int BottomNavigationView_backgroundTint = 6604;
+    public static final int BottomNavigationView_elevation = 6605;
+    public static final int BottomNavigationView_itemBackground = 6606;
+    public static final int BottomNavigationView_itemHorizontalTranslationEnabled = 6607;
+    public static final int BottomNavigationView_itemIconSize = 6608;
+    public static final int BottomNavigationView_itemIconTint = 6609;
+    public static final int BottomNavigationView_itemRippleColor = 6610;
+    public static final int BottomNavigationView_itemTextAppearanceActive = 6611;
+    public static final int BottomNavigationView_itemTextAppearanceInactive = 6612;
+    public static final int BottomNavigationView_itemTextColor = 6613;
+    public static final int BottomNavigationView_labelVisibilityMode = 6614;
+    public static final int BottomNavigationView_menu = 6615;
+
+    public static final int BottomSheetBehavior_Layout_android_elevation = 6616;
+    public static final int BottomSheetBehavior_Layout_backgroundTint = 6617;
+    public static final int BottomSheetBehavior_Layout_behavior_draggable = 6618;
+    public static final int BottomSheetBehavior_Layout_behavior_expandedOffset = 6619;
+    public static final int BottomSheetBehavior_Layout_behavior_fitToContents = 6620;
+    public static final int BottomSheetBehavior_Layout_behavior_halfExpandedRatio = 6621;
+    public static final int BottomSheetBehavior_Layout_behavior_hideable = 6622;
+    public static final int BottomSheetBehavior_Layout_behavior_peekHeight = 6623;
+    public static final int BottomSheetBehavior_Layout_behavior_saveFlags = 6624;
+    public static final int BottomSheetBehavior_Layout_behavior_skipCollapsed = 6625;
+    public static final int BottomSheetBehavior_Layout_gestureInsetBottomIgnored = 6626;
+    public static final int BottomSheetBehavior_Layout_shapeAppearance = 6627;
+    public static final int BottomSheetBehavior_Layout_shapeAppearanceOverlay = 6628;
+
+    public static final int ButtonBarLayout_allowStacking = 6629;
+
+    public static final int CameraView_captureMode = 6630;
+    public static final int CameraView_flash = 6631;
+    public static final int CameraView_lensFacing = 6632;
+    public static final int CameraView_pinchToZoomEnabled = 6633;
+    public static final int CameraView_scaleType = 6634;
+
+    public static final int CardView_android_minHeight = 6635;
+    public static final int CardView_android_minWidth = 6636;
+    public static final int CardView_cardBackgroundColor = 6637;
+    public static final int CardView_cardCornerRadius = 6638;
+    public static final int CardView_cardElevation = 6639;
+    public static final int CardView_cardMaxElevation = 6640;
+    public static final int CardView_cardPreventCornerOverlap = 6641;
+    public static final int CardView_cardUseCompatPadding = 6642;
+    public static final int CardView_contentPadding = 6643;
+    public static final int CardView_contentPaddingBottom = 6644;
+    public static final int CardView_contentPaddingLeft = 6645;
+    public static final int CardView_contentPaddingRight = 6646;
+    public static final int CardView_contentPaddingTop = 6647;
+
+    public static final int Chip_android_checkable = 6648;
+    public static final int Chip_android_ellipsize = 6649;
+    public static final int Chip_android_maxWidth = 6650;
+    public static final int Chip_android_text = 6651;
+    public static final int Chip_android_textAppearance = 6652;
+
+    public static final int ChipGroup_checkedChip = 6690;
+    public static final int ChipGroup_chipSpacing = 6691;
+    public static final int ChipGroup_chipSpacingHorizontal = 6692;
+    public static final int ChipGroup_chipSpacingVertical = 6693;
+    public static final int ChipGroup_selectionRequired = 6694;
+    public static final int ChipGroup_singleLine = 6695;
+    public static final int ChipGroup_singleSelection = 6696;
+  }
+}

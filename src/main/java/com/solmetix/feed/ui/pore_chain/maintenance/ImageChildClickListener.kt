@@ -1,0 +1,88 @@
+package com.solmetix.feed.ui.pore_chain.maintenance
+
+import android.text.TextUtils
+import android.view.View
+
+import com.blankj.utilcode.util.ToastUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.lxj.xpopup.XPopup
+import com.solmetix.common.base.widget.PhotoSelectPopup
+import com.solmetix.feed.R
+import com.solmetix.feed.databinding.FeedItemImageUpdateBinding
+import com.solmetix.feed.entity.ImageEntity
+import com.solmetix.feed.entity.ModifyBean
+import com.solmetix.feed.entity.RecordItemBean
+
+internal class ImageChildClickListener(
+    private val photoAdapter: BaseQuickAdapter<ImageEntity, BaseDataBindingHolder<FeedItemImageUpdateBinding>>,
+    private val owner: FacilityMaintenanceAdapter,
+    private val item: RecordItemBean
+) : OnItemChildClickListener {
+    override fun onItemChildClick(
+        adapter: BaseQuickAdapter<*, *>,
+        v: View,
+        i: Int
+    ) {
+        // View mode rejects every child click before either branch runs.
+        val currentEditFlag  = owner.activity.currentEditFlag
+        if (!currentEditFlag ) {
+            ToastUtils.showShort("当前为查看模式不可编辑")
+            return
+        }
+        when (v.id) {
+            R.id.layout_iamge_1 -> {
+
+
+                // The activity holds one current adapter and position shared by all image lists.
+                // Both are set here before the popup opens, so the picked photo goes to this
+                // record's list.
+                owner.activity.mCurImageAdapter = item.mImageAdapter
+                //flag 标志图片上传至哪个字段
+                val currentImageList =
+                    owner.activity.mCurImageAdapter?.data?.filter { it.servicePath.isNotEmpty()  }
+                // Only entries with a non-empty servicePath count toward the limit, so the empty
+                // placeholder slot does not. Six filled images block adding.
+                if (null != currentImageList && currentImageList.size == 6) {
+                    ToastUtils.showShort("最多可上传6张图片")
+                    return
+                }
+                owner.activity.mCurrentPosition = i
+                XPopup.Builder(v.context)
+                    .isDestroyOnDismiss(true)
+                    .dismissOnTouchOutside(false)
+                    .asCustom(PhotoSelectPopup(v.context, 1))
+                    .show()
+            }
+            R.id.iv_delete_1 -> {
+                val currentImageList =
+                    item.mImageAdapter?.data?.filter { it.servicePath.isNotEmpty()  }
+                // The list must keep at least one entry, and only filled images are removed.
+                // Tapping an empty placeholder does nothing.
+                if (photoAdapter.data.size > 1 && item.mImageAdapter != null) {
+                    val image = item.mImageAdapter!!.getItem(i)
+                    if(image!= null &&  image.servicePath != null && image.servicePath!!.isNotEmpty()){
+                        photoAdapter.remove(i)
+                        // currentImageList was counted before the removal. With six filled there
+                        // was no placeholder, so one is appended to allow adding again. For
+                        // example, six filled and one deleted gives five filled plus one empty
+                        // slot.
+                        if (i == 5 || (null != currentImageList && currentImageList.size == 6)) {
+                            item.mImageAdapter!!.addData(ImageEntity())
+                        }
+
+                        // Only saved records (non-empty id) mark the image change.
+                        if(!TextUtils.isEmpty(item.id)){
+                            // 图片修改
+                            item.modifyBean = item.modifyBean ?: ModifyBean()
+                            item.modifyBean?.let {
+                                it.id = item.id
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.solmetix.firm;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.solmetix.firm";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "mock";
+  public static final String API = "https://iot.service.example/"
+  ;
+}

@@ -1,0 +1,62 @@
+package com.solmetix.production.ui.batch
+
+import android.os.Bundle
+import android.view.View
+import com.solmetix.common.base.basefragment.BaseVMFragment
+import com.solmetix.production.R
+import com.solmetix.production.databinding.ProductionLayoutBaseRecycleBinding
+import com.solmetix.production.entity.BatchInforData
+import com.solmetix.production.ui.adapter.BatchListAdapter
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+
+/**
+ * batchStatus is sent as the request's status: 0 for the current tab, 1 for the history tab.
+ */
+class BatchListFragment(var batchStatus: Int) :
+    BaseVMFragment<ProductionLayoutBaseRecycleBinding, BatchListViewModel>(
+        R.layout.production_layout_base_recycle,
+        refreshViewID = R.id.production_base_refreshLayout
+    ) {
+
+
+    private val mAdapter by lazy { BatchListAdapter() }
+
+
+    override fun startObserve() {
+        switchType(batchStatus)
+        viewModel.mBatchList.observe(this) { list: List<BatchInforData>? ->
+            if (list.isNullOrEmpty()) {
+                mAdapter.setNewInstance(null)
+                mAdapter.setEmptyView(emptyView)
+            } else
+                mAdapter.setNewInstance(list.toMutableList())
+            // Called in both branches, so the refresh indicator always finishes.
+            refreshSuccess(1)
+        }
+    }
+
+    fun switchType(batchStatus: Int) {
+        // Stores the status so that a pull-to-refresh repeats the same query.
+        this.batchStatus = batchStatus
+        viewModel.batchList(batchStatus)
+    }
+
+    override fun onClick(view: View) {
+
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        super.onRefresh(refreshLayout)
+        switchType(batchStatus)
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout, mListPage: Int) {
+        super.onLoadMore(refreshLayout, mListPage)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        mBinding?.recycler?.adapter = mAdapter
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.solmetix.zhihuimuyuan.entity
+
+/**
+ * Declares no fields, so parsing fills nothing.
+ */
+class UnReviewBean

@@ -1,0 +1,6 @@
+package com.solmetix.zhihuimuyuan.entity.comfort.request
+
+/**
+ * Has no fields. It serves as the type of ReviewBean.properties.
+ */
+class Properties

@@ -1,0 +1,20 @@
+package com.solmetix.zhihuimuyuan.ui.home.setting;
+
+import com.solmetix.common.base.BasePresenter;
+import com.solmetix.common.base.BaseView;
+
+import java.util.HashMap;
+
+public interface SettingContract {
+
+    public interface Presenter extends BasePresenter<View> {
+        void getUpdateVersion(HashMap hashMap);
+    }
+
+    public interface View extends BaseView {
+        void intentAppUpdate(boolean z, String str, String str2, String str3, String str4, boolean z2);
+
+        void onError(String str);
+    }
+
+}

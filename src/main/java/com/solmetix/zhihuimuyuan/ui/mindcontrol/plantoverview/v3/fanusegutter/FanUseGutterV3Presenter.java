@@ -1,0 +1,24 @@
+package com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.v3.fanusegutter;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.solmetix.zhihuimuyuan.entity.v3.UnitParamersSettingV3;
+import com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.setting.BaseSetingParamsPresenter;
+
+public class FanUseGutterV3Presenter extends BaseSetingParamsPresenter<FanUseGutterV3Contract.View> implements FanUseGutterV3Contract.Persenter {
+
+    public FanUseGutterV3Presenter(FanUseGutterV3Contract.View view) {
+        super(view);
+
+
+    }
+
+
+    /**
+     * Passes the settings unchanged to tip_sendParmersInstructionV3 of the base presenter, along
+     * with the activity, device ID and name.
+     */
+    public void sendParmersInstructionV3(FragmentActivity activity, String deviceID, String deviceName, UnitParamersSettingV3 unitParamersSetting) {
+        tip_sendParmersInstructionV3(activity, deviceID, deviceName, unitParamersSetting);
+    }
+}

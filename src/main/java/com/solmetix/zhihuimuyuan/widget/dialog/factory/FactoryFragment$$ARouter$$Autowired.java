@@ -1,0 +1,22 @@
+package com.solmetix.zhihuimuyuan.widget.dialog.factory;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Copies the three route arguments into the fragment. getArguments() must be non-null here, and
+ * missing keys become null.
+ */
+public class FactoryFragment$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    FactoryFragment substitute = (FactoryFragment)target;
+    substitute.mFactoryOne = substitute.getArguments().getString("factory_one");
+    substitute.mFactoryTwo = substitute.getArguments().getString("factory_two");
+    substitute.mFactoryThree = substitute.getArguments().getString("factory_three");
+  }
+}
