@@ -53,7 +53,10 @@ public class AndroidPrep {
         }
         List<Path> resDirs = new ArrayList<>();
         Map<Path, String> aarPackages = new LinkedHashMap<>();
+        List<String> jetify = words(opt.getOrDefault("jetify", ""));
         for (Path aar : mainAars) {
+            String file = aar.getFileName().toString();
+            if (jetify.stream().anyMatch(j -> file.startsWith(j + "-"))) aar = jetify(aar);
             Path out = unpack(aar, build.resolve("aars"), build.resolve("classes"));
             if (Files.isDirectory(out.resolve("res"))) resDirs.add(out.resolve("res"));
             aarPackages.put(out, manifestPackage(out.resolve("AndroidManifest.xml")));
@@ -149,6 +152,21 @@ public class AndroidPrep {
         }
         for (Path jar : jars) extractClasses(jar, classesDir);
         writeFile(stamp, "");
+        return out;
+    }
+
+    /** Rewrites an AAR built on the old support library to AndroidX, with the served Jetifier. */
+    static Path jetify(Path aar) throws IOException {
+        Path out = build.resolve("aar-jetified").resolve(aar.getFileName());
+        if (Files.exists(out) && Files.getLastModifiedTime(out).compareTo(Files.getLastModifiedTime(aar)) >= 0) return out;
+        Files.createDirectories(out.getParent());
+        Files.deleteIfExists(out);
+        com.android.tools.build.jetifier.processor.Processor processor =
+                com.android.tools.build.jetifier.processor.Processor.Companion.createProcessor3(
+                        com.android.tools.build.jetifier.core.config.ConfigParser.INSTANCE.loadDefaultConfig(),
+                        false, false, true, false, true, null);
+        processor.transform2(Collections.singleton(
+                new com.android.tools.build.jetifier.processor.FileMapping(aar.toFile(), out.toFile())), true, false);
         return out;
     }
 
