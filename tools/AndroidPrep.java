@@ -36,9 +36,15 @@ public class AndroidPrep {
             opt.put(args[i].substring(2, eq), args[i].substring(eq + 1));
         }
         appPackage = opt.get("app-package");
+        // A line of the skip list is one part: its first prefix and the files that go with it (route
+        // tables). Including the first prefix takes the whole line in; a file under a skipped prefix is
+        // still taken when it starts with an included one.
         List<String> include = words(opt.getOrDefault("include", ""));
-        List<String> skip = words(opt.getOrDefault("skip", "")).stream()
-                .filter(s -> include.stream().noneMatch(s::startsWith)).collect(Collectors.toList());
+        List<String> skip = new ArrayList<>();
+        for (String line : opt.getOrDefault("skip", "").split("\n")) {
+            List<String> w = words(line);
+            if (!w.isEmpty() && include.stream().noneMatch(w.get(0)::startsWith)) skip.addAll(w);
+        }
         copySources(base.resolve("src/main/java"), build.resolve("src-main"), skip, include);
 
         List<Path> mainAars = new ArrayList<>(), testAars = new ArrayList<>();
@@ -62,6 +68,7 @@ public class AndroidPrep {
             aarPackages.put(out, manifestPackage(out.resolve("AndroidManifest.xml")));
         }
         for (Path aar : testAars) unpack(aar, build.resolve("aars-test"), build.resolve("test-classes"));
+        registerRoutes(build.resolve("aars"), build.resolve("src-main"), build.resolve("classes"));
 
         Path gen = build.resolve("generated-sources/aapt");
         deleteTree(gen);
@@ -105,7 +112,9 @@ public class AndroidPrep {
         try (Stream<Path> s = Files.walk(from)) {
             for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 String rel = from.relativize(p).toString().replace('\\', '/');
-                if (skip.stream().anyMatch(rel::startsWith)) continue;
+                // Maven reads "$$" in the pom as "$", so route table names are matched with single dollars.
+                String key = rel.replace("$$", "$");
+                if (skip.stream().anyMatch(key::startsWith) && include.stream().noneMatch(key::startsWith)) continue;
                 Path dst = to.resolve(rel);
                 wanted.add(dst);
                 if (Files.exists(dst) && Files.size(dst) == Files.size(p)
@@ -168,6 +177,67 @@ public class AndroidPrep {
         processor.transform2(Collections.singleton(
                 new com.android.tools.build.jetifier.processor.FileMapping(aar.toFile(), out.toFile())), true, false);
         return out;
+    }
+
+    /**
+     * Does what ARouter's register plugin does in a Gradle build: LogisticsCenter.loadRouterMap() gets a
+     * register("...") call for every route root, provider and interceptor table in the build, so
+     * ARouter.init finds them without scanning a dex file (there is none under Robolectric).
+     */
+    static void registerRoutes(Path aars, Path sources, Path classes) throws IOException {
+        String center = "com/alibaba/android/arouter/core/LogisticsCenter";
+        Path jar;
+        try (Stream<Path> s = Files.list(aars)) {
+            jar = s.filter(p -> p.getFileName().toString().startsWith("arouter-api-")).map(p -> p.resolve("classes.jar"))
+                    .findFirst().orElse(null);
+        }
+        if (jar == null) return;
+        Pattern table = Pattern.compile("com/alibaba/android/arouter/routes/(ARouter\\$\\$(?:Root|Providers|Interceptors)\\$\\$\\w+)\\.(?:class|java)");
+        List<String> names = new ArrayList<>();
+        byte[] original = null;
+        try (ZipInputStream zin = new ZipInputStream(Files.newInputStream(jar))) {
+            for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
+                Matcher m = table.matcher(e.getName());
+                if (m.matches()) names.add(m.group(1));
+                if (e.getName().equals(center + ".class")) original = zin.readAllBytes();
+            }
+        }
+        Path routes = sources.resolve("com/alibaba/android/arouter/routes");
+        if (Files.isDirectory(routes)) {
+            try (Stream<Path> s = Files.list(routes)) {
+                s.map(p -> table.matcher("com/alibaba/android/arouter/routes/" + p.getFileName())).filter(Matcher::matches)
+                        .map(m -> m.group(1)).sorted().forEach(names::add);
+            }
+        }
+        org.objectweb.asm.ClassReader reader = new org.objectweb.asm.ClassReader(original);
+        org.objectweb.asm.ClassWriter writer = new org.objectweb.asm.ClassWriter(reader, 0);
+        reader.accept(new org.objectweb.asm.ClassVisitor(org.objectweb.asm.Opcodes.ASM8, writer) {
+            @Override
+            public org.objectweb.asm.MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] ex) {
+                org.objectweb.asm.MethodVisitor mv = super.visitMethod(access, name, desc, sig, ex);
+                if (!name.equals("loadRouterMap")) return mv;
+                return new org.objectweb.asm.MethodVisitor(org.objectweb.asm.Opcodes.ASM8, mv) {
+                    @Override
+                    public void visitInsn(int opcode) {
+                        if (opcode == org.objectweb.asm.Opcodes.RETURN) {
+                            for (String n : names) {
+                                super.visitLdcInsn("com.alibaba.android.arouter.routes." + n);
+                                super.visitMethodInsn(org.objectweb.asm.Opcodes.INVOKESTATIC, center, "register", "(Ljava/lang/String;)V", false);
+                            }
+                        }
+                        super.visitInsn(opcode);
+                    }
+
+                    @Override
+                    public void visitMaxs(int maxStack, int maxLocals) {
+                        super.visitMaxs(Math.max(maxStack, 1), maxLocals);
+                    }
+                };
+            }
+        }, 0);
+        Path out = classes.resolve(center + ".class");
+        Files.createDirectories(out.getParent());
+        Files.write(out, writer.toByteArray());
     }
 
     static void extractClasses(Path jar, Path dir) throws IOException {
