@@ -1,0 +1,253 @@
+package run;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.Backend;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app the way Android would under Robolectric: the Application from the manifest (Robolectric
+ * creates it), then the launcher activity, then every activity the app starts, as the user reaches it.
+ * The start command and the tests both drive the app through it.
+ */
+public class AppDriver {
+    public static final String LAUNCHER = "com.solmetix.zhihuimuyuan.ui.launch.LaunchActivity";
+    public static final String LOGIN = "com.solmetix.zhihuimuyuan.ui.login_new.LoginActivity";
+    public static final String HOME = "com.solmetix.zhihuimuyuan.ui.home.MainActivity";
+
+    private final List<Activity> stack = new ArrayList<>();
+    private final StringBuilder log = new StringBuilder();
+    private String lastToast;
+
+    public final Backend backend;
+
+    public AppDriver(Backend backend) {
+        this.backend = backend;
+    }
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The activity on top, the one the user sees. */
+    public Activity current() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (!stack.get(i).isFinishing() && !stack.get(i).isDestroyed()) return stack.get(i);
+        }
+        return null;
+    }
+
+    /** Starts the launcher activity with the launcher's intent, and follows the app from there. */
+    public Activity launch() throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app(), LAUNCHER);
+        start(intent);
+        return settle();
+    }
+
+    /** Lets the app run: the main looper and the background work, then the activities it started. */
+    public Activity settle() throws Exception {
+        waitFor(() -> false, 600);
+        return current();
+    }
+
+    /** Runs the app until the condition holds or the time (ms) is up; returns whether it held. */
+    public boolean waitFor(BooleanSupplier condition, long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            followStarted();
+            String toast = ShadowToast.getTextOfLatestToast();
+            if (toast != null && !toast.equals(lastToast)) {
+                lastToast = toast;
+                log.append("toast: ").append(toast).append('\n');
+            }
+            if (condition.getAsBoolean()) return true;
+            if (System.currentTimeMillis() > end) return false;
+            Thread.sleep(20);
+        }
+    }
+
+    /** Waits until an activity of the class is on top. */
+    public Activity waitForActivity(String className, long millis) throws Exception {
+        waitFor(() -> current() != null && current().getClass().getName().equals(className), millis);
+        return current();
+    }
+
+    private void followStarted() throws Exception {
+        Intent next;
+        while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                log.append("started outside the app: ").append(next).append('\n');
+                continue;
+            }
+            start(next);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws Exception {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity a = Robolectric.buildActivity(cls, intent).setup().get();
+        stack.add(a);
+        log.append("screen: ").append(cls.getName()).append('\n');
+    }
+
+    /** The last toast the app showed, or null. */
+    public String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** What the app printed and the screens it opened, in order. */
+    public String log() {
+        return log.toString();
+    }
+
+    // ---- acting as the user ---------------------------------------------------------------------
+
+    public <T extends View> T view(int id) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing() && d.findViewById(id) != null) return d.findViewById(id);
+        return current().findViewById(id);
+    }
+
+    public void type(int id, String text) {
+        EditText e = view(id);
+        e.setText(text);
+    }
+
+    public void click(int id) throws Exception {
+        View v = view(id);
+        v.performClick();
+        settle();
+    }
+
+    /** Clicks the first visible view showing this text. */
+    public void clickText(String text) throws Exception {
+        View v = findText(current().getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no view shows \"" + text + "\":\n" + screen());
+        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        settle();
+    }
+
+    private static View findText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Signs in on the login screen and waits for the home screen. */
+    public Activity signIn(String user, String password, int userField, int passwordField, int button) throws Exception {
+        type(userField, user);
+        type(passwordField, password);
+        click(button);
+        return waitForActivity(HOME, 8000);
+    }
+
+    /**
+     * Opens a screen the way a user reaches it: a number is a home card flag (the Work tab's
+     * goActivity), a path starting with "/" is a route, anything else an activity class.
+     */
+    public Activity open(String screen) throws Exception {
+        Activity from = current();
+        if (screen.matches("\\d+")) {
+            Fragment work = workFragment(from);
+            Method go = work.getClass().getDeclaredMethod("goActivity", int.class);
+            go.setAccessible(true);
+            go.invoke(work, Integer.parseInt(screen));
+        } else if (screen.startsWith("/")) {
+            ARouter.getInstance().build(screen).navigation(from);
+        } else {
+            from.startActivity(new Intent(from, Class.forName(screen)));
+        }
+        return settle();
+    }
+
+    private static Fragment workFragment(Activity home) {
+        for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            if (f.getClass().getSimpleName().equals("WorkFragment")) return f;
+        }
+        throw new AssertionError("the home screen has no Work tab");
+    }
+
+    // ---- what the screen shows ----------------------------------------------------------------
+
+    /** The texts the top screen shows (and the dialog over it), one a line, in layout order. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        Activity a = current();
+        if (a == null) return "(no screen)\n";
+        sb.append("[").append(a.getClass().getSimpleName()).append("]\n");
+        texts(a.getWindow().getDecorView(), sb);
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing() && d.getWindow() != null) {
+            sb.append("[dialog]\n");
+            texts(d.getWindow().getDecorView(), sb);
+        }
+        return sb.toString();
+    }
+
+    private static void texts(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            CharSequence s = t.getText();
+            if (s.length() == 0 && t.getHint() != null) s = "(" + t.getHint() + ")";
+            if (s.length() > 0) sb.append(s).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), sb);
+        }
+    }
+
+    /** Draws the top screen into a PNG (Robolectric's native graphics). */
+    public void savePng(Path file) throws IOException {
+        View root = current().getWindow().getDecorView();
+        int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        Files.createDirectories(file.toAbsolutePath().getParent());
+        try (OutputStream out = new FileOutputStream(file.toFile())) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
