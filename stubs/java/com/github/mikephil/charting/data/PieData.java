@@ -1,0 +1,47 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, not served): the data of a pie
+// chart (one data set).
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
+
+import java.util.List;
+
+public class PieData extends ChartData<IPieDataSet> {
+    public PieData() {
+        super();
+    }
+
+    public PieData(IPieDataSet dataSet) {
+        super(dataSet);
+    }
+
+    public void setDataSet(IPieDataSet dataSet) {
+        mDataSets.clear();
+        mDataSets.add(dataSet);
+        notifyDataChanged();
+    }
+
+    public IPieDataSet getDataSet() {
+        return mDataSets.isEmpty() ? null : mDataSets.get(0);
+    }
+
+    @Override
+    public List<IPieDataSet> getDataSets() {
+        return super.getDataSets();
+    }
+
+    /** Pie highlights carry the slice index as their x. */
+    @Override
+    public Entry getEntryForHighlight(com.github.mikephil.charting.highlight.Highlight highlight) {
+        IPieDataSet set = getDataSet();
+        return set == null ? null : set.getEntryForIndex((int) highlight.getX());
+    }
+
+    public float getYValueSum() {
+        float sum = 0;
+        IPieDataSet set = getDataSet();
+        if (set == null) return 0;
+        for (int i = 0; i < set.getEntryCount(); i++) sum += set.getEntryForIndex(i).getY();
+        return sum;
+    }
+}
