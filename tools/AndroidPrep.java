@@ -244,7 +244,9 @@ public class AndroidPrep {
         try (ZipInputStream zin = new ZipInputStream(new BufferedInputStream(Files.newInputStream(jar)))) {
             for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
                 String n = e.getName();
-                if (e.isDirectory() || n.startsWith("META-INF/") || n.endsWith("module-info.class")) continue;
+                // Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
+                if (e.isDirectory() || (n.startsWith("META-INF/") && !n.endsWith(".kotlin_module"))
+                        || n.endsWith("module-info.class")) continue;
                 Path dst = dir.resolve(n).normalize();
                 if (!dst.startsWith(dir)) continue;
                 if (Files.exists(dst) && e.getSize() >= 0 && Files.size(dst) == e.getSize()) continue;
