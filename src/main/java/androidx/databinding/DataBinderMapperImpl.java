@@ -2,8 +2,8 @@ package androidx.databinding;
 
 /**
  * The app-level mapper that DataBindingUtil creates: it merges the mappers of the modules. Each
- * module mapper is named, and loaded when a layout is first looked up, so a module that is not in
- * the build is passed over.
+ * module is named by its package (the runtime loads its DataBinderMapperImpl when a layout is first
+ * looked up), so a module that is not in the build is passed over.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
@@ -15,7 +15,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "com.solmetix.firm", "com.solmetix.inspection", "com.solmetix.production", "com.solmetix.purchase",
         "com.solmetix.report", "com.solmetix.track_inspection"};
     for (String module : modules) {
-      addMapper(module + ".DataBinderMapperImpl");
+      addMapper(module);
     }
   }
 }
