@@ -1,9 +1,11 @@
 package app.enhance.ui;
 
+import app.dralevik.CineItem;
 import app.dralevik.EnhanceData;
 import app.dralevik.PlainResult;
 import app.dralevik.ResultBase;
 import app.dralevik.ViewContext;
+import app.dralevik.ViewParams;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -112,4 +114,24 @@ public class EnhanceViewer extends BaseViewer {
         super.setupTouch();
     }
 
+
+    /** The shared instance (getInstance2). */
+    public static EnhanceViewer getInstance() {
+        return getInstance2();
+    }
+
+    /** Draws an enhanced frame: the image at the layout's scale and the focus marks beside it. */
+    @Override
+    public void update(CineItem item) {
+        if (item == null || rootView == null)
+            return;
+        ViewParams params = ViewParams.forKey("ENHANCE_VIEW");
+        if (!params.fits(rootView.getWidth(), rootView.getHeight()))
+            return;
+        imageView.setBitmap(params.render(item), params.displayScale);
+        if (item.data instanceof EnhanceData)
+            applyScale(item, params);
+        else
+            scaleView.setScale(params.getScale());
+    }
 }

@@ -97,4 +97,25 @@ public class Mark extends Shape implements Serializable
     {
         return 1;
     }
+
+    /** Colour 0..3 given by the mark group, -1 for none. */
+    public int color = -1;
+    /** Where the mark's label is drawn when it has been moved, or null. */
+    public Point labelPoint = null;
+
+    /** A measurement is the image's base mark: only one is kept per image. */
+    public boolean isBaseMark()
+    {
+        return isMeasurement();
+    }
+
+    public boolean isPolyline()
+    {
+        return this instanceof Polyline;
+    }
+
+    public Point getLabelPoint()
+    {
+        return labelPoint;
+    }
 }

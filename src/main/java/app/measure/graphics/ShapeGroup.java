@@ -73,4 +73,32 @@ public class ShapeGroup extends Mark
         }
         return true;
     }
+
+    /** Where the annotations of the overlay go (set by the viewer from its mark view's size). */
+    public static Bounds overlayBounds = new Mark.Bounds(40, 0, 420, 160);
+
+    /** The marks of the group; the same list as children, so the group draws them. */
+    public ArrayList<Mark> marks;
+
+    /** Colours 0..3 not given to a mark yet: a stack whose top is freeColorCount. */
+    public int[] freeColors = new int[] { 0,1,2,3 };
+    public int   freeColorCount = 4;
+
+    {
+        marks = new ArrayList<Mark>();
+        children = marks;
+    }
+
+    /** The mark hit by the point (its hitTest), or null. */
+    public Shape findShape(ViewContext.Point pt)
+    {
+        if (marks == null)
+            return null;
+        for (int i = 0; i < marks.size(); i++) {
+            Shape shape = marks.get(i).hitTest(pt);
+            if (shape != null)
+                return shape;
+        }
+        return null;
+    }
 }

@@ -184,7 +184,7 @@ class HKVideoPlayerHelper private constructor() {
                 MediaStoreUtils.refreshAlbumByImage(File(mSdPic))
                 ToastUtils.showShort(R.string.common_send_scan_broadcast_success)
                 // Observers of "screenshotResult" receive the absolute path of the saved picture.
-                LiveEventBus.get("screenshotResult").post(mSdPic)
+                LiveEventBus.get<String>("screenshotResult").post(mSdPic)
             }
             else -> {
                 ToastUtils.showShort("截屏失败，请重试（${SDKGuider.g_sdkGuider.GetLastError_jni()}）")
@@ -266,7 +266,7 @@ class HKVideoPlayerHelper private constructor() {
             //通知刷新图库
             MediaStoreUtils.refreshAlbumByImage(File(mSdpic))
             ToastUtils.showLong(R.string.common_send_scan_broadcast_success)
-            LiveEventBus.get("screenshotResult").post(mSdpic)
+            LiveEventBus.get<String>("screenshotResult").post(mSdpic)
         } else {
             ToastUtils.showLong("截屏失败，请重试")
             LogUtils.d("isc screenshot error${mPlayer?.getLastError()}")

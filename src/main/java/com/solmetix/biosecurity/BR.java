@@ -284,4 +284,14 @@ public class BR {
   public static final int viewModel = 127;
 
   public static final int virkonStirTime = 128;
+
+  /**
+   * The POI chosen on the map screen; its item layout marks the matching row.
+   */
+  public static final int selPoiItem = 129;
+
+  /**
+   * The work number of an entry person (EntryFieldPerson.jobNumber).
+   */
+  public static final int jobNumber = 130;
 }

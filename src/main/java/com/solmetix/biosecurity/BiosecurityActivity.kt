@@ -43,9 +43,9 @@ class BiosecurityActivity : BaseActivity<BiosecurityActivityBiosecurityBinding, 
 
         addFragmentToActivity(mPreventionControlFragment)
 
-        MobclickAgentUtils.statisticsUserCount(application = application, eventName = "BiosecurityActivity", uKey = "生物安全")
+        MobclickAgentUtils.statisticsUserCount(application, "BiosecurityActivity", "生物安全")
 
-        viewModel.saveAutoRoleResponse.observe(this, MYObserver(notifySuccess = {}, loadingConfig = Pair(false, false))) // 保存用户角色
+        viewModel.saveAutoRoleResponse.observe(this, MYObserver(sucCallback = {}, isShowPrompt = Pair(false, false))) // 保存用户角色
         viewModel.saveAuthRole()
     }
 

@@ -5094,6 +5094,13 @@ public final class R2 {
      */
     public static final class id {
 
+        // Read by the base screens' ButterKnife bindings (common_activity_base_pro,
+        // common_activity_base_refresh_pro).
+        public static final int common_toolbar = 8152;
+        public static final int progress_bar = 8153;
+        public static final int refreshLayout = 8154;
+        public static final int rootView = 8155;
+
         /**
          * Names are ordered by plain character code, not alphabetically ignoring case. Uppercase
          * letters sort before '_', which sorts before lowercase letters. That is why BOTTOM_END

@@ -3327,6 +3327,9 @@ public final class R2 {
   public static final class id {
     public static final int screen=4715;
 
+    // Read by the device-model list fragment (DeviceItemFragment).
+    public static final int recyclerview=8275;
+
     /**
      * In character-code order, capital letters sort before lowercase ones. That is why
      * "scrollIndicatorDown" and "scrollView" come before "scrollable".

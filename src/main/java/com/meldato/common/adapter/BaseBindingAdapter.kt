@@ -16,10 +16,18 @@ import com.meldato.common.BR
 open class BaseBindingAdapter<T>(private val itemLayout: Int,
                             private var itemDataVariableId: Int? = BR.itemData,
                             private var itemClickListenerVariableId: Int? = BR.itemClickListener,
-                            private val data: MutableList<T> = mutableListOf())
+                            private val items: MutableList<T> = mutableListOf())
     : RecyclerView.Adapter<BaseBindingAdapter<T>.BindingHolder>() {
 
     private var itemListener: OnItemListener<T>? = null
+
+    /**
+     * The items, as a property: reading gives the adapter's own list, assigning replaces the items
+     * like setData.
+     */
+    var data: List<T>
+        @JvmName("getDataList") get() = items
+        @JvmName("setDataList") set(value) = setData(value)
 
     /**
      *  key      控制id
@@ -34,47 +42,47 @@ open class BaseBindingAdapter<T>(private val itemLayout: Int,
     }
 
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
-        holder.bindDataAndClickListener(data[position])
+        holder.bindDataAndClickListener(items[position])
     }
 
     override fun getItemCount(): Int {
-        return data.size
+        return items.size
     }
 
     /**
      * A null list clears the adapter.
      */
     fun setData(data: List<T>?) {
-        this.data.clear()
+        this.items.clear()
         data?.let {
-            this.data.addAll(it)
+            this.items.addAll(it)
         }
         notifyDataSetChanged()
     }
 
     fun addData(item: T) {
-        this.data.add(item)
+        this.items.add(item)
         notifyDataSetChanged()
     }
 
     fun addData(data: List<T>?) {
         data?.let { _data ->
-            this.data.addAll(_data)
+            this.items.addAll(_data)
             // The range starts at the old size. For example, with 5 items and 3 added, it starts
             // at 8 - 3 = 5 and spans 3.
-            notifyItemRangeChanged(this.data.size - _data.size, _data.size)
+            notifyItemRangeChanged(this.items.size - _data.size, _data.size)
         }
     }
 
     fun removeData(vararg items: T) {
         items.forEach {
             // Removes only the first equal occurrence of each given item.
-            data.remove(it)
+            this.items.remove(it)
         }
         notifyDataSetChanged()
     }
 
-    fun getData() = data
+    fun getData() = items
 
     fun addVariable(variable: Int, value: Any?) {
         if (variables == null) {
@@ -83,7 +91,7 @@ open class BaseBindingAdapter<T>(private val itemLayout: Int,
         variables?.put(variable, value)
     }
 
-    fun position(item: T) = data.indexOf(item)
+    fun position(item: T) = items.indexOf(item)
 
     fun setItemListener(itemListener: OnItemListener<T>?) {
         this.itemListener = itemListener

@@ -66,7 +66,7 @@ class PagingListAdapter<T : BaseEntity>(
             (holder as NetworkStateViewHolder).bindData(networkState)
         } else {
             val item = getItem(position)
-            item?.let { (holder as BindingHolder).bindDataAndClickListener(it) }
+            item?.let { (holder as PagingListAdapter<T>.BindingHolder).bindDataAndClickListener(it) }
         }
     }
 
@@ -79,7 +79,7 @@ class PagingListAdapter<T : BaseEntity>(
         // bind path.
         if (payloads.isNotEmpty()) {
             val item = getItem(position)
-            (holder as BindingHolder).bindDataAndClickListener(item)
+            (holder as PagingListAdapter<T>.BindingHolder).bindDataAndClickListener(item)
         } else {
             onBindViewHolder(holder, position)
         }
@@ -94,7 +94,7 @@ class PagingListAdapter<T : BaseEntity>(
         return if (hasExtraRow() && position == itemCount - 1) {
             R.layout.common_item_network_state
         } else {
-            getItem(position)?.itemLayoutID ?: super.getItemViewType(position)
+            getItem(position)?.getItemLayoutID() ?: super.getItemViewType(position)
         }
     }
 

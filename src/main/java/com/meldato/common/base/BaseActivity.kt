@@ -65,7 +65,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> constructo
 
     lateinit var viewModel: VM
 
-    protected val myObserver: MYObserver<Any> = MYObserver(showDialog = false to true)
+    protected val myObserver: MYObserver<Any> = MYObserver(isShowPrompt = false to true)
 
     protected val mRootView: FrameLayout by lazy { findViewById(android.R.id.content) }
 
@@ -123,7 +123,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> constructo
         }
         // viewModel is lateinit. When vmVariableId is null, a subclass must assign viewModel
         // before this line or this read throws.
-        viewModel.getResponseLiveData().observe(this, myObserver)
+        viewModel.responseLiveData.observe(this, myObserver)
         val name = SPUtils.getInstance("sp_zhihuimuyuan").getString("name")
         val jobNo = SPUtils.getInstance().getString("affairs_job_no")
         // The watermark is shown only when a job number is stored. The name comes from a separate
@@ -257,9 +257,9 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> constructo
             loadingDialog?.dismiss()
 
             loadingDialog = LoadingDialog.Builder(this).apply {
-                setCancelable(true)
-                setCancelOutside(false)
-                setMessage(message ?: getString(R.string.common_loading))
+                isCancelable = true
+                isCancelOutside = false
+                this.message = message ?: getString(R.string.common_loading)
             }.create()
             loadingDialog?.show()
         }

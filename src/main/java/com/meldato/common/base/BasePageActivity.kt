@@ -49,7 +49,7 @@ abstract class BasePageActivity<T:BaseEntity,DB : ViewDataBinding, VM : BasePage
                 }
             }
         })
-        viewModel.getNetworkState().observe(this, Observer(mAdapter::setNetworkState))
+        viewModel.networkState.observe(this, Observer(mAdapter::setNetworkState))
     }
 
     /**
@@ -62,9 +62,9 @@ abstract class BasePageActivity<T:BaseEntity,DB : ViewDataBinding, VM : BasePage
     /**
      * 点查询时的 显示
      */
-    fun showDataList(newParams: HashMap<String, Any?>):Boolean {
+    fun showDataList(newParams: HashMap<String, out Any?>):Boolean {
         showLoadingDialog()
-        return viewModel.showDataList(newParams)
+        return viewModel.showDataList(newParams as HashMap<String, Any>)
     }
 
     override fun onRefresh() {

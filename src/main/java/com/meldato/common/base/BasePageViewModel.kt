@@ -1,7 +1,8 @@
 package com.meldato.common.base
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import com.meldato.common.repository.ListingRepository
 import com.meldato.common.repository.entity.BaseEntity
 
@@ -19,13 +20,13 @@ abstract class BasePageViewModel<T : BaseEntity>(
      * Every new params value asks the repository for a fresh listing. The switchMap fields below
      * then follow that listing's data.
      */
-    private val result = Transformations.map(params) {
+    private val result = params.map {
         repository.loadList(it, pageSize)
     }
-    val pagedList = Transformations.switchMap(result) { it.pagedList }
-    val total = Transformations.switchMap(result){it.total}
-    val networkState = Transformations.switchMap(result) { it.networkState }
-    val refreshState = Transformations.switchMap(result) { it.refreshState }
+    val pagedList = result.switchMap { it.pagedList }
+    val total = result.switchMap {it.total}
+    val networkState = result.switchMap { it.networkState }
+    val refreshState = result.switchMap { it.refreshState }
 
     /**
      * Maps are compared by contents, so resending equal filters reloads nothing. Returns whether a

@@ -55,10 +55,10 @@ abstract class BaseViewModel : ViewModel() {
                    loading: Pair<Boolean, String?> = Pair(false, null),
                    block: () -> LiveData<ResponseBody<T>>): Job {
         return viewModelScope.launch {
-            var act: BaseActivity? = null
+            var act: BaseActivity<*, *>? = null
             // The dialog is shown only when requested and the top activity is a BaseActivity.
             // Otherwise act stays null and no dialog appears.
-            if (loading.first) act = ActivityUtils.getTopActivity().let { if (it is BaseActivity) it else null }
+            if (loading.first) act = ActivityUtils.getTopActivity().let { if (it is BaseActivity<*, *>) it else null }
             try {
                 act?.showLoadingDialog(loading.second)
                 // Only the block runs on IO. The coroutine then resumes on the main dispatcher of

@@ -12,7 +12,7 @@ import androidx.paging.PagedList
  * @property refresh 刷新方法接口
  * @property retry 重试方法接口
  */
-data class Listing<T>(
+data class Listing<T : Any>(
     val total:LiveData<Int>,
     val pagedList: LiveData<PagedList<T>>,
     val networkState: LiveData<NetworkState>,

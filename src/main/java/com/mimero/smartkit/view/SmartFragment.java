@@ -745,6 +745,7 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
                 updateButtonState();
             }
         };
+        recorder.listener = new VideoRecorderListener(this, (VideoListener) recorder.listener);
 
         // record
         int width = (imageArea.getWidth() + 8) / 16 * 16;
@@ -752,11 +753,11 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
         int frameCount = cineLoop.size();
         int rate = getVideoFPS();
         VideoRecorder.EncodeTask task = recorder.new EncodeTask();
-        task.activity = theActivity;
+        task.context = theActivity;
         task.frameCount = frameCount;
         task.width = width;
         task.height = height;
-        task.encoder = task.new Encoder();
+        task.frameSlot = task.new FrameSlot();
         task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         task.frameRate = rate;
 
@@ -1800,6 +1801,41 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
 
         }
 
+        /** Tears the viewer down (SmartSetting.clearData). */
+        public void clear() {
+            SmartFragment.this.clear();
+        }
+
+        /** Records the cine loop as a video (SmartSetting.saveVideo). */
+        public void saveVideo() {
+            SmartFragment.this.saveVideo();
+        }
+
+    }
+
+    /**
+     * The recorder's listener: the recorder shows each frame of the loop in this$0's viewer while
+     * it encodes, and gives the screen back when done; progress and completion go on to the
+     * screen's own listener.
+     */
+    public static class VideoRecorderListener implements VideoListener {
+        public SmartFragment this$0;
+        public final VideoListener listener;
+
+        public VideoRecorderListener(SmartFragment fragment, VideoListener listener) {
+            this.this$0 = fragment;
+            this.listener = listener;
+        }
+
+        @Override
+        public void onRecordProgress(int progress, int total) {
+            if (listener != null) listener.onRecordProgress(progress, total);
+        }
+
+        @Override
+        public void onRecordComplete(File output) {
+            if (listener != null) listener.onRecordComplete(output);
+        }
     }
 
     /**

@@ -15,7 +15,7 @@ import com.solmetix.biosecurity.R
 import com.solmetix.biosecurity.databinding.BiosecurityActivityCarmanagerCheckResultBinding
 import com.solmetix.biosecurity.repository.entity.CarManagerCheckResult
 
-class CarManagerCheckResultActivity : BaseActivity<BiosecurityActivityCarmanagerCheckResultBinding, CarManagerCheckResultViewModel>(R.layout.biosecurity_activity_carmanager_check_result, hasToolbar = true) {
+class CarManagerCheckResultActivity : BaseActivity<BiosecurityActivityCarmanagerCheckResultBinding, CarManagerCheckResultViewModel>(R.layout.biosecurity_activity_carmanager_check_result, useCustomTitle = true) {
 
     /**
      * Items passed in by the caller under the "list" key, each already carrying its own result

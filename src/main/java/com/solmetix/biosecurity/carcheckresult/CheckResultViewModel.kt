@@ -137,4 +137,20 @@ open class CheckResultViewModel : BaseViewModel() {
         intent.putParcelableArrayListExtra("list", tempList)
         ActivityUtils.startActivityForResult(activity, intent, 10012)
     }
+
+    /**
+     * [launch] for requests written against [ServiceApi]: the block runs with the API as receiver
+     * (on the IO thread, as launch runs its block) and its result goes to [result]. Called with
+     * `service = { ... }` by name; the last parameter keeps a trailing lambda on the plain launch.
+     */
+    fun <T> launch(
+        result: androidx.lifecycle.MediatorLiveData<com.meldato.common.repository.remote.ResponseBody<T>>,
+        loading: Pair<Boolean, String?> = Pair(false, null),
+        service: com.solmetix.biosecurity.repository.api.ServiceApi.() -> androidx.lifecycle.LiveData<out com.meldato.common.repository.remote.ResponseBody<out T>>,
+        @Suppress("UNUSED_PARAMETER") byName: Unit = Unit
+    ): kotlinx.coroutines.Job = launch(result, loading) {
+        // A list result (MutableList from the API) may go to a LiveData declared with List.
+        @Suppress("UNCHECKED_CAST")
+        (com.solmetix.biosecurity.repository.api.ServiceApi.getInstance().service() as androidx.lifecycle.LiveData<com.meldato.common.repository.remote.ResponseBody<T>>)
+    }
 }

@@ -88,7 +88,7 @@ class CleanDisinfectCenterActivity :
         }
 
         mAdapter.setItemListener(object :
-            PagingListAdapter.OnItemListener<CleanDisinfectEntity>() {
+            PagingListAdapter.OnItemListener<CleanDisinfectEntity> {
             override fun onClick(v: View, item: CleanDisinfectEntity) {
                 when (v.id) {
                     R.id.tv_cancel_reason -> {
@@ -232,7 +232,7 @@ class CleanDisinfectCenterActivity :
 
 
         // Any screen that posts KEY_LIST_REFRESH makes this list and its totals reload.
-        LiveEventBus.get(KEY_LIST_REFRESH)
+        LiveEventBus.get<Any>(KEY_LIST_REFRESH)
             .observe(this@CleanDisinfectCenterActivity, Observer<Any?> {
                 viewModel.refresh()
                 viewModel.bioSafetyFindTotal()
@@ -279,7 +279,7 @@ class CleanDisinfectCenterActivity :
             fields,  //地区集合
             2,
             2,
-            showClear = true,
+            isUpdateSelectTip = true,
             callback = object : BottomFieldSelectorDialog.Callback {
                 // Clearing the area also clears the site, since sites are chosen within an area.
                 // Both cached selections are dropped so the next launch starts unfiltered.
@@ -309,7 +309,7 @@ class CleanDisinfectCenterActivity :
 
                 }
 
-                override fun onCompleted(result: MutableList<FieldTreeEntity>) {
+                override fun onCompleted(result: List<FieldTreeEntity>) {
                     dataBinding.tvAreaChoose.text =
                         result.joinToString("/") { v -> v.title ?: "" }
 
@@ -422,7 +422,7 @@ class CleanDisinfectCenterActivity :
     private val mDatePickerDialog by lazy {
         DialogHelper.createDatePickerDialogWeek(
             this@CleanDisinfectCenterActivity, false, false, false, true,
-            resultCallback = object : DatePickerDialog.ResultCallback {
+            callback = object : DatePickerDialog.ResultCallback {
                 override fun handle(date1: Date?, date2: Date?) {
 
                     // The current query map is copied so the status, area and site filters
@@ -471,8 +471,8 @@ class CleanDisinfectCenterActivity :
     private val mSiteDialog by lazy {
         BottomSelectorDialog<SiteEntity>(
             this@CleanDisinfectCenterActivity,
-            layoutId = R.layout.biosecurity_dialog_bottom_item_site,
-            showLoading = true
+            itemLayout = R.layout.biosecurity_dialog_bottom_item_site,
+            isShowTitleLayout = true
         ).apply {
             setItemCallback {
                 dataBinding.tvSiteChoose.text = it.hrSiteName

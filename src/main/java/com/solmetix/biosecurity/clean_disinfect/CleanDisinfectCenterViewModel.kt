@@ -99,7 +99,7 @@ class CleanDisinfectCenterViewModel(repository: ListingRepository<CleanDisinfect
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return CleanDisinfectCenterViewModel(
-                ServiceLocator.getInstance()
+                ServiceLocator.instance
                     .getRepository(ServiceApi.getInstance()::bioSafetyGetCleanDisinfectList)
             ) as T
         }

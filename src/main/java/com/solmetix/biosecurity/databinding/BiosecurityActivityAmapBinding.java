@@ -61,9 +61,42 @@ public abstract class BiosecurityActivityAmapBinding extends ViewDataBinding {
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
+  // Views the map screen reads (AmapActivity), found by id.
+  @NonNull
+  public final android.widget.LinearLayout bottomSheetView;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutContent;
+
+  @NonNull
+  public final com.amap.api.maps2d.MapView mapView;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvLocation;
+
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout srlRefreshLayout;
+
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvConfirm;
+
   protected BiosecurityActivityAmapBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount) {
+      int _localFieldCount, android.widget.LinearLayout bottomSheetView,
+      android.widget.LinearLayout layoutContent, com.amap.api.maps2d.MapView mapView,
+      androidx.recyclerview.widget.RecyclerView rvLocation,
+      com.scwang.smartrefresh.layout.SmartRefreshLayout srlRefreshLayout,
+      android.widget.TextView tvCancel, android.widget.TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottomSheetView = bottomSheetView;
+    this.layoutContent = layoutContent;
+    this.mapView = mapView;
+    this.rvLocation = rvLocation;
+    this.srlRefreshLayout = srlRefreshLayout;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
   }
 
   /**

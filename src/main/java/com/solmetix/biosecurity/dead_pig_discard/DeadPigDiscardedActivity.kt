@@ -25,7 +25,7 @@ import com.solmetix.biosecurity.repository.entity.DeadPigDiscardedEntity
 import com.solmetix.biosecurity.repository.entity.FindTotalEntity
 import java.util.Date
 
-class DeadPigDiscardedActivity : BasePageActivity<DeadPigDiscardedEntity, BiosecurityActivityDeadPigDiscardedBinding, DeadPigDiscardedViewModel>(R.layout.biosecurity_activity_dead_pig_discarded, hasRefresh = true), TabLayout.OnTabSelectedListener {
+class DeadPigDiscardedActivity : BasePageActivity<DeadPigDiscardedEntity, BiosecurityActivityDeadPigDiscardedBinding, DeadPigDiscardedViewModel>(R.layout.biosecurity_activity_dead_pig_discarded, useCustomTitle = true), TabLayout.OnTabSelectedListener {
     companion object {
 
         const val KEY_LIST_REFRESH: String = "dead_pig_discarded_list_refresh"
@@ -108,10 +108,10 @@ class DeadPigDiscardedActivity : BasePageActivity<DeadPigDiscardedEntity, Biosec
             }
         })
 
-        viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this, MYObserver<List<FieldTreeEntity>?>(
+        viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this, MYObserver<List<FieldTreeEntity>>(
             { entity ->
                 initBottomFieldSelector(entity)
-            }, loadingConfig = false to true))
+            }, isShowPrompt = false to true))
 
         // The cached area tree is used when present. A blank string or an empty parsed list falls
         // back to fetching it, and the selector is then built from the response observer.
@@ -153,15 +153,15 @@ class DeadPigDiscardedActivity : BasePageActivity<DeadPigDiscardedEntity, Biosec
 
         showDataList(params)
 
-        viewModel.bioSafetyFindTotalResponse.observe(this, MYObserver<FindTotalEntity?>({ itData ->
+        viewModel.bioSafetyFindTotalResponse.observe(this, MYObserver<FindTotalEntity>({ itData ->
             dataBinding.tabLayout.getTabAt(STATUS_WAITING_SUBMIT)?.text = getString(R.string.biosecurity_waiting_submit_2, itData?.noSubmit ?: 0)
             dataBinding.tabLayout.getTabAt(STATUS_SUBMITTED)?.text = getString(R.string.biosecurity_submitted_2, itData?.hasSubmit ?: 0)
-        }, loadingConfig = false to true))
+        }, isShowPrompt = false to true))
         viewModel.bioSafetyFindTotal()
 
         // Other screens post this key after a change. Both the list and the per-tab counts are
         // reloaded so they stay in step.
-        LiveEventBus.get(KEY_LIST_REFRESH).observe(this, Observer<Any> {
+        LiveEventBus.get<Any>(KEY_LIST_REFRESH).observe(this, Observer<Any> {
             viewModel.refresh()
             viewModel.bioSafetyFindTotal()
         })

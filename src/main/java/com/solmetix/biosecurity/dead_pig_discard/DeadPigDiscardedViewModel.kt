@@ -35,7 +35,7 @@ class DeadPigDiscardedViewModel(repository: ListingRepository<DeadPigDiscardedEn
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T =
             DeadPigDiscardedViewModel(
-                ServiceLocator.getInstance()
+                ServiceLocator.instance
                     .getRepository(ServiceApi.getInstance()::bioSafetyGetDeadPigDiscardedList)
             ) as T
     }

@@ -43,7 +43,7 @@ class DeviceMonitorFragment :
         viewModel.weatherInfoResponse.observe(viewLifecycleOwner, MYObserver({
             it?.run {
                 dataBinding.tvWeather.visibility = View.VISIBLE
-                dataBinding.tvWeather.setImageResource(weatherIconResId)
+                dataBinding.tvWeather.setImageResource(getWeatherIconResId())
                 // The temperature text is only updated when both values are known
                 dataBinding.tvWeatherValue.text = getString(
                     R.string.biosecurity_weather_info,

@@ -11,7 +11,7 @@ class DeviceMonitorViewModel : BaseViewModel() {
     /**
      * 获取生物安全区域领域树
      */
-    fun getBioSafetyRegionAreaFieldTreeNoAuth() = launch(bioSafetyRegionAreaFieldTreeNoAuthResponse, request = {
+    fun getBioSafetyRegionAreaFieldTreeNoAuth() = launch(bioSafetyRegionAreaFieldTreeNoAuthResponse, block = {
         ServiceApi.getInstance().getBioSafetyRegionAreaFieldTreeNoAuth()
     })
 
@@ -19,7 +19,7 @@ class DeviceMonitorViewModel : BaseViewModel() {
      * 获取天气情况
      * @param areaId 区域id
      */
-    fun getWeatherInfo(areaId: String) = launch(weatherInfoResponse, request = {
+    fun getWeatherInfo(areaId: String) = launch(weatherInfoResponse, block = {
         ServiceApi.getInstance().getWeatherInfo(areaId)
     })
 

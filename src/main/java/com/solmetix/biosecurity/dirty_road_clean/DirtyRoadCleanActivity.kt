@@ -34,7 +34,7 @@ import java.util.HashMap
  */
 class DirtyRoadCleanActivity : BasePageActivity<DirtyRoadCleanEntity, BiosecurityActivityDirtyRoadCleanBinding, DirtyRoadCleanViewModel>(
     R.layout.biosecurity_activity_dirty_road_clean,
-    showSearch = true
+    useCustomTitle = true
 ), TabLayout.OnTabSelectedListener {
 
     companion object {
@@ -67,9 +67,9 @@ class DirtyRoadCleanActivity : BasePageActivity<DirtyRoadCleanEntity, Biosecurit
      */
     private val mDatePickerDialog: DatePickerDialog by lazy {
         DialogHelper.createDatePickerDialog(this,
-                useTime = true,
-                showStartTimeOnly = true,
-                showEndTimeOnly = true,
+                isShowSpecificTime = true,
+                isLoop = true,
+                isShowAllTime = true,
                 callback = object : DatePickerDialog.ResultCallback {
                     override fun handle(startTime: Date?, endTime: Date?) {
                         // The current params are copied so the view model's map is not changed in
@@ -125,7 +125,7 @@ class DirtyRoadCleanActivity : BasePageActivity<DirtyRoadCleanEntity, Biosecurit
         })
 
         // Registered before the fetch below, so a network result also builds the selector.
-        viewModel.bioSafetyRegionAreaFieldTreeNoAuthResponse.observe(this, MYObserver(success = {
+        viewModel.bioSafetyRegionAreaFieldTreeNoAuthResponse.observe(this, MYObserver(sucCallback = {
             initBottomFieldSelector(it)
         }))
         // The area tree is cached as JSON. It is fetched again when the cache is blank or parses
@@ -145,16 +145,16 @@ class DirtyRoadCleanActivity : BasePageActivity<DirtyRoadCleanEntity, Biosecurit
             }
         }
 
-        viewModel.bioSafetyFindTotalResponse.observe(this, MYObserver(success = {
+        viewModel.bioSafetyFindTotalResponse.observe(this, MYObserver(sucCallback = {
             viewModel.bioSafetyFindTotalData.set(it)
-        }, others = Pair(false, true)))
+        }, isShowPrompt = Pair(false, true)))
 
         viewModel.bioSafetyFindTotal()
 
         // The base observer is swapped for one that waits 2500 ms before reloading the list and
         // totals, then records when the registration succeeded.
         viewModel.responseLiveData.removeObserver(myObserver)
-        viewModel.responseLiveData.observe(this, MYObserver(success = {
+        viewModel.responseLiveData.observe(this, MYObserver(sucCallback = {
             mHandler.postDelayed({
                 viewModel.refresh()
                 viewModel.bioSafetyFindTotal()
@@ -186,7 +186,7 @@ class DirtyRoadCleanActivity : BasePageActivity<DirtyRoadCleanEntity, Biosecurit
         showDataList(querys)
 
         // Bound to this activity's lifecycle, so posts only reach it while it is active.
-        LiveEventBus.get(KEY_LIST_REFRESH).observe(this) {
+        LiveEventBus.get<Any>(KEY_LIST_REFRESH).observe(this) {
             viewModel.refresh()
             viewModel.bioSafetyFindTotal()
         }
@@ -201,9 +201,9 @@ class DirtyRoadCleanActivity : BasePageActivity<DirtyRoadCleanEntity, Biosecurit
             this,
             getString(R.string.biosecurity_select_area),
             data,
-            selectorLevel = 3,
-            initLevel = 2,
-            isIndexSelector = true,
+            maxLevel = 3,
+            minLevel = 2,
+            isUpdateSelectTip = true,
             callback = object : BottomFieldSelectorDialog.Callback {
                 override fun onCompleted(bottomSelector: List<FieldTreeEntity>) {
                     // The selector returns two or three levels, so fieldId is sent only when a
@@ -322,8 +322,8 @@ class DirtyRoadCleanActivity : BasePageActivity<DirtyRoadCleanEntity, Biosecurit
                         // Only type 6 codes register an entry; any other code, or one that fails
                         // to parse, shows the toast.
                         if (scanResult.type == 6) {
-                            viewModel.bioSafetyEntryRegistration(id = scanResult.id,
-                                groupName = scanResult.shortUnit ?: "")
+                            viewModel.bioSafetyEntryRegistration(qrcodeId = scanResult.id,
+                                entryBathName = scanResult.shortUnit ?: "")
                             return
                         }
                     }

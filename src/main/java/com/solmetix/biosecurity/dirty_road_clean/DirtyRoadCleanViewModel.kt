@@ -56,12 +56,12 @@ class DirtyRoadCleanViewModel(repository: ListingRepository<DirtyRoadCleanEntity
     }
 
     class ViewModelFactory : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Ignores modelClass and always builds this view model, so the unchecked cast only
             // holds when this factory is asked for DirtyRoadCleanViewModel. The repository pages
             // through bioSafetyGetDirtyRoadCleanList.
             return DirtyRoadCleanViewModel(
-                ServiceLocator.getInstance()
+                ServiceLocator.instance
                     .getRepository(ServiceApi.getInstance()::bioSafetyGetDirtyRoadCleanList)
             ) as T
         }

@@ -36,7 +36,7 @@ import java.util.Date
 class EndCleanActivity :
     BasePageActivity<EndCleanEntity, BiosecurityActivityEndCleanBinding, EndCleanViewModel>(
         R.layout.biosecurity_activity_end_clean,
-        isSwipeBackEnable = true
+        useCustomTitle = true
     ), TabLayout.OnTabSelectedListener {
 
     companion object {
@@ -56,9 +56,9 @@ class EndCleanActivity :
 
     private val mDatePickerDialog: DatePickerDialog by lazy {
         DialogHelper.createDatePickerDialog(this,
-            fuzzy = true,
-            enableConstraint = true, restrict2Current = true,
-            resultCallback = object : DatePickerDialog.ResultCallback {
+            isShowSpecificTime = true,
+            isLoop = true, isShowAllTime = true,
+            callback = object : DatePickerDialog.ResultCallback {
                 override fun handle(startDate: Date?, endDate: Date?) {
                     // The current filter map is copied before editing, so the LiveData value is
                     // left unchanged until showDataList receives the new map.
@@ -116,7 +116,7 @@ class EndCleanActivity :
 
 
         // 条目点击
-        mAdapter.itemListener =
+        mAdapter.setItemListener(
             object : PagingListAdapter.OnItemListener<EndCleanEntity> {
                 override fun onClick(v: View, item: EndCleanEntity) {
                     ARouter.getInstance()
@@ -124,7 +124,7 @@ class EndCleanActivity :
                         .withParcelable("endCleanDetail", item)
                         .navigation()
                 }
-            }
+            })
 
         // "生产区/区域/猪场"选择器数据
         viewModel.bioSafetyRegionAreaFieldTreeNoAuthResponse.observe(this, MYObserver(::initBottomFieldSelector))
@@ -145,7 +145,7 @@ class EndCleanActivity :
 
         viewModel.bioSafetyFindTotalResponse.observe(this, MYObserver({
             viewModel.bioSafetyFindTotalData.set(it)
-            }, initialState = false to true))
+            }, isShowPrompt = false to true))
         viewModel.bioSafetyFindTotal()
 
         // 进区部洗验间扫码登记
@@ -188,7 +188,7 @@ class EndCleanActivity :
         showDataList(params)
 
         // 接收刷新事件
-        LiveEventBus.get(KEY_LIST_REFRESH).observe(this, Observer {
+        LiveEventBus.get<Any>(KEY_LIST_REFRESH).observe(this, Observer {
             viewModel.refresh()
             viewModel.bioSafetyFindTotal()
         })
@@ -240,7 +240,7 @@ class EndCleanActivity :
             mBottomFieldSelector = BottomFieldSelectorDialog(
                 this, hint, it,
                 3, 2,
-                includeAllAreas = true,
+                isUpdateSelectTip = true,
                 callback = callback)
         }
     }

@@ -62,11 +62,11 @@ class EndCleanViewModel(
     }
 
     class ViewModelFactory : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Unchecked cast: this factory returns EndCleanViewModel for any requested class,
             // paged by the end-clean list endpoint.
             return EndCleanViewModel(
-                    ServiceLocator.getInstance()
+                    ServiceLocator.instance
                         .getRepository(ServiceApi.getInstance()::bioSafetyGetEndCleanList)
             ) as T
         }

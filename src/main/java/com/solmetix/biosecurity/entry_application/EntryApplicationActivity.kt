@@ -134,7 +134,7 @@ class EntryApplicationActivity : BasePageActivity<EntryApplicationEntity, Biosec
         showDataList(hashMapOf("isFinish" to curStatus))
 
         // Other screens post KEY_LIST_REFRESH to reload this list with the current filters.
-        LiveEventBus.get(KEY_LIST_REFRESH).observe(this, object : Observer<Any> {
+        LiveEventBus.get<Any>(KEY_LIST_REFRESH).observe(this, object : Observer<Any> {
             override fun onChanged(t: Any?) {
                 viewModel.refresh()
             }
@@ -168,7 +168,7 @@ class EntryApplicationActivity : BasePageActivity<EntryApplicationEntity, Biosec
             }
         )
         dataBinding.tabLayout.addOnTabSelectedListener(this)
-        indicatorWidth(dataBinding.tabLayout, AdaptScreenUtils.pt2Px(24.0f))
+        dataBinding.tabLayout.indicatorWidth(AdaptScreenUtils.pt2Px(24.0f))
     }
 
     override fun onClick(v: View?) {

@@ -12,11 +12,11 @@ class EntryApplicationViewModel(repository: ListingRepository<EntryApplicationEn
     BasePageViewModel<EntryApplicationEntity>(repository) {
 
     class ViewModelFactory : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Always builds this view model whatever modelClass asks for, backed by a paging
             // repository that loads pages from bioSafetyGetEntryApplicationList.
             return EntryApplicationViewModel(
-                ServiceLocator.getInstance().getRepository(
+                ServiceLocator.instance.getRepository(
                     ServiceApi.getInstance()::bioSafetyGetEntryApplicationList
                 )
             ) as T

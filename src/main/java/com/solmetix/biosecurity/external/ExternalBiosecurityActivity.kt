@@ -32,13 +32,13 @@ class ExternalBiosecurityActivity :
 
         viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this,
             MYObserver<List<FieldTreeEntity>>(
-                success = {
+                sucCallback = {
                     SPUtils.getInstance().put(
                         "bioSafetyRegionAreaFieldTree",
                         GsonUtils.toJson(it, GsonUtils.getListType(FieldTreeEntity::class.java))
                     )
                 },
-                showTips = false to true))
+                isShowPrompt = false to true))
         viewModel.getBioSafetyRegionAreaFieldTree()
     }
 

@@ -29,7 +29,7 @@ import java.util.Date
 
 class PersonnelIntoFiledActivity : BaseActivity<BiosecurityActivityPersonnelIntoFiledBinding, PersonnelIntoFiledViewModel>(
     R.layout.biosecurity_activity_personnel_into_filed,
-    showTitleBar = true
+    useCustomTitle = true
 ), ViewPager.OnPageChangeListener {
 
     companion object {
@@ -53,7 +53,7 @@ class PersonnelIntoFiledActivity : BaseActivity<BiosecurityActivityPersonnelInto
     private val mFields by lazy {
         val jsonStrArea = SPUtils.getInstance().getString("selected_area_personnel_into_filed")
         if (!jsonStrArea.isNullOrBlank()) {
-            viewModel.fields = GsonUtils.fromJson<List<FieldTreeEntity>>(
+            viewModel.fields = GsonUtils.fromJson<MutableList<FieldTreeEntity>>(
                 jsonStrArea,
                 GsonUtils.getListType(FieldTreeEntity::class.java)
             )
@@ -78,10 +78,10 @@ class PersonnelIntoFiledActivity : BaseActivity<BiosecurityActivityPersonnelInto
     private val mDatePickerDialog by lazy {
         DialogHelper.createDatePickerDialog(
             this,
-            isStartDate = true,
-            onlyYearMonth = false,
-            isOpenBeforeDay = true,
-            isOpenAfterDay = true,
+            isShowSpecificTime = true,
+            isOnlyShowYYYMM = false,
+            isLoop = true,
+            isShowAllTime = true,
             callback = object : DatePickerDialog.ResultCallback {
                 // Both dates null means the range was cleared. Empty strings then remove the time
                 // filter from all four lists.
@@ -158,15 +158,15 @@ class PersonnelIntoFiledActivity : BaseActivity<BiosecurityActivityPersonnelInto
         // Replaces the base observer on responseLiveData. Every response now re-requests the
         // totals 2500 ms later instead.
         viewModel.responseLiveData.removeObserver(myObserver)
-        viewModel.responseLiveData.observe(this, MYObserver { _ ->
+        viewModel.responseLiveData.observe(this, MYObserver({ _ ->
             mHandler.postDelayed({
                 viewModel.bioSafetyFindTotal()
             }, 2500)
-        })
+        }))
 
         viewModel.bioSafetyFindTotalResponse.observe(
             this,
-            MYObserver({ viewModel.bioSafetyFindTotalData.set(it) }, loadingAndToast = false to true),
+            MYObserver({ viewModel.bioSafetyFindTotalData.set(it) }, isShowPrompt = false to true),
         )
         viewModel.bioSafetyFindTotal()
 
@@ -175,10 +175,10 @@ class PersonnelIntoFiledActivity : BaseActivity<BiosecurityActivityPersonnelInto
         viewModel.detectResultResponse.observe(this, MYObserver({
             batchConfirmation()
             mOngoingFragment.viewModel.refresh()
-        }, loadingAndToast = false to true))
+        }, isShowPrompt = false to true))
 
         // Any post to KEY_LIST_REFRESH reloads the totals and all four lists.
-        LiveEventBus.get(KEY_LIST_REFRESH).observe(this, Observer<Any> {
+        LiveEventBus.get<Any>(KEY_LIST_REFRESH).observe(this, Observer<Any> {
             viewModel.bioSafetyFindTotal()
             mCheckPassFragment.viewModel.refresh()
             mOngoingFragment.viewModel.refresh()
@@ -195,7 +195,7 @@ class PersonnelIntoFiledActivity : BaseActivity<BiosecurityActivityPersonnelInto
                 fields,
                 3,
                 2,
-                isShowAllSelect = true,
+                isUpdateSelectTip = true,
                 callback = object : BottomFieldSelectorDialog.Callback {
 
                     // Empty ids clear the region, area and field filters. The saved selection is
@@ -230,7 +230,7 @@ class PersonnelIntoFiledActivity : BaseActivity<BiosecurityActivityPersonnelInto
                     // result is read as region, area and an optional field, so it must hold at
                     // least two entries. For example, a two-level pick sends fieldId "".
                     override fun onCompleted(result: List<FieldTreeEntity>) {
-                        viewModel.fields = result
+                        viewModel.fields = result.toMutableList()
                         dataBinding.tvAreaChoose.text = result.joinToString("/") {
                             it.title ?: ""
                         }
@@ -295,10 +295,10 @@ class PersonnelIntoFiledActivity : BaseActivity<BiosecurityActivityPersonnelInto
                     // leaves the flag set, so it shows again next time.
                     if (SPUtils.getInstance().getBoolean("first_batch_confirmation", true)) {
                         SwitchDialogFragment(
-                            title = "请选择（第2步）检测结果，该选项可确认当前列表内所有人员的检测结果。",
-                            leftStr = getString(R.string.common_cancel),
-                            rightStr = getString(R.string.common_confirm),
-                            listener = object : SwitchDialogFragment.OnBtClickListener {
+                            "请选择（第2步）检测结果，该选项可确认当前列表内所有人员的检测结果。",
+                            getString(R.string.common_cancel),
+                            getString(R.string.common_confirm),
+                            object : SwitchDialogFragment.OnBtClickListener {
                                 override fun leftClick() {}
 
                                 override fun rightClick() {
@@ -314,7 +314,7 @@ class PersonnelIntoFiledActivity : BaseActivity<BiosecurityActivityPersonnelInto
             }
             R.id.tv_all_select -> {
                 // Only rows with flag == 1 are checked; other rows keep their state.
-                mOngoingFragment.currentData?.let {
+                mOngoingFragment.getCurrentData()?.let {
                     for (data in it) {
                         if (data.flag == 1) {
                             data.checked = true
@@ -325,7 +325,7 @@ class PersonnelIntoFiledActivity : BaseActivity<BiosecurityActivityPersonnelInto
             R.id.btn_positive -> {
                 // The ids are captured now, so the dialog confirms the selection as it was when
                 // the button was tapped.
-                val filterIdList = mOngoingFragment.currentData?.filter {
+                val filterIdList = mOngoingFragment.getCurrentData()?.filter {
                     it.checked
                 }?.map { it.id }
                 if (filterIdList.isNullOrEmpty()) {
@@ -333,10 +333,10 @@ class PersonnelIntoFiledActivity : BaseActivity<BiosecurityActivityPersonnelInto
                     return
                 }
                 SwitchDialogFragment(
-                    title = "确认（第2步）检查结果为阳性？",
-                    leftStr = getString(R.string.common_cancel),
-                    rightStr = getString(R.string.common_confirm),
-                    listener = object : SwitchDialogFragment.OnBtClickListener {
+                    "确认（第2步）检查结果为阳性？",
+                    getString(R.string.common_cancel),
+                    getString(R.string.common_confirm),
+                    object : SwitchDialogFragment.OnBtClickListener {
                         override fun leftClick() {}
 
                         override fun rightClick() {
@@ -348,7 +348,7 @@ class PersonnelIntoFiledActivity : BaseActivity<BiosecurityActivityPersonnelInto
                 ).show(supportFragmentManager, null)
             }
             R.id.btn_negative -> {
-                val filterIdList = mOngoingFragment.currentData?.filter {
+                val filterIdList = mOngoingFragment.getCurrentData()?.filter {
                     it.checked
                 }?.map { it.id }
                 if (filterIdList.isNullOrEmpty()) {
@@ -356,10 +356,10 @@ class PersonnelIntoFiledActivity : BaseActivity<BiosecurityActivityPersonnelInto
                     return
                 }
                 SwitchDialogFragment(
-                    title = "确认（第2步）检查结果为阴性？",
-                    leftStr = getString(R.string.common_cancel),
-                    rightStr = getString(R.string.common_confirm),
-                    listener = object : SwitchDialogFragment.OnBtClickListener {
+                    "确认（第2步）检查结果为阴性？",
+                    getString(R.string.common_cancel),
+                    getString(R.string.common_confirm),
+                    object : SwitchDialogFragment.OnBtClickListener {
                         override fun leftClick() {}
 
                         override fun rightClick() {

@@ -29,7 +29,7 @@ import java.util.Date
 class PersonnelLocusActivity :
     BaseActivity<BiosecurityActivityPersonnelLocusBinding, PersonnelLocusViewModel>(
         R.layout.biosecurity_activity_personnel_locus,
-        bindClick = true
+        useCustomTitle = true
     ),
     ViewPager.OnPageChangeListener, TabLayout.OnTabSelectedListener {
 
@@ -53,7 +53,7 @@ class PersonnelLocusActivity :
         // selector once it arrives.
         viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this, MYObserver({
             initBottomFieldSelector(it)
-        }, showTips = false to true))
+        }, isShowPrompt = false to true))
         //获取字典
         val fieldsStr = SPUtils.getInstance().getString("bioSafetyRegionAreaFieldTree")
         // The field tree is cached in SPUtils; it is fetched again when the cache is blank or
@@ -80,7 +80,7 @@ class PersonnelLocusActivity :
             if (it != null) {
                 dialog.setData(it)
             }
-        }, showTips = false to true))
+        }, isShowPrompt = false to true))
 
         // Restores the last completed field path, which onCompleted writes under the same key.
         val selectedFiledCache = SPUtils.getInstance().getString("selected_filed_personnel_locus")
@@ -106,10 +106,10 @@ class PersonnelLocusActivity :
                 getString(R.string.biosecurity_select_area),
                 it,
                 maxLevel = 3,
-                defaultSelectLevel = 3,
-                provide3SecondTree = true,
+                minLevel = 3,
+                isUpdateSelectTip = true,
                 callback = object : BottomFieldSelectorDialog.Callback {
-                    override fun onCompleted(result: MutableList<FieldTreeEntity>) {
+                    override fun onCompleted(result: List<FieldTreeEntity>) {
                         viewModel.selectFiled = result
                         // The personnel list needs both field and time, so it is fetched only once
                         // a month has been chosen.
@@ -149,11 +149,11 @@ class PersonnelLocusActivity :
         // The picker spans the ten years ending at the current moment.
         rightNow.set(Calendar.YEAR, rightNow.get(Calendar.YEAR) - 10)
         DatePickerDialog(
-            mContext = this,
-            start = rightNow.time,
-            end = currentTime,
-            isYearMonth = true,
-            resultCallback = object : DatePickerDialog.ResultCallback {
+            activity = this,
+            startDate = rightNow.time,
+            endDate = currentTime,
+            isOnlyShowYYYMM = true,
+            callback = object : DatePickerDialog.ResultCallback {
                 override fun handle(date: Date?) {
                     date?.let {
                         viewModel.selectTime = date
@@ -167,7 +167,7 @@ class PersonnelLocusActivity :
                             TimeUtils.date2String(viewModel.selectTime, "yyyy年MM月")
                         // The statistics page is refreshed here when the month changes, using the
                         // field path chosen at that moment.
-                        mPersonnelLocusStatisticsFragment.getData(viewModel.selectFiled, date)//刷新人员轨迹统计
+                        mPersonnelLocusStatisticsFragment.getData(viewModel.selectFiled?.toMutableList(), date)//刷新人员轨迹统计
                     }
                 }
             }
@@ -182,7 +182,7 @@ class PersonnelLocusActivity :
             this,
             false,
             itemLayout = R.layout.biosecurity_dialog_bottom_item_personnel,
-            dismissOnSelect = true
+            touchOutsideCancel = true
         ).also {
             it.setItemCallback { item ->
                 viewModel.selectPersonnel = item

@@ -40,7 +40,7 @@ class PersonnelRegistrationActivity : BaseActivity<BiosecurityActivityPersonnelR
         calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) - 10)
         val startDate = calendar.time
         DatePickerDialog(this, startDate, endDate, false, false, false, true, false, false, 0, false, false, object : DatePickerDialog.ResultCallback {
-            override fun handle(date: Date) {
+            override fun handle(date: Date?) {
                 viewModel.selectTime = date
                 dataBinding.tvSelectTime.text = TimeUtils.date2String(viewModel.selectTime, "yyyy年MM月")
                 // The record page takes only the date; the statistics page refetches with the
@@ -65,7 +65,7 @@ class PersonnelRegistrationActivity : BaseActivity<BiosecurityActivityPersonnelR
         dataBinding.tabLayout.addOnTabSelectedListener(this)
         viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this, MYObserver({
             initBottomFieldSelector(it)
-        }, showRefreshing = false to true))
+        }, isShowPrompt = false to true))
         val bioSafetyRegionAreaFieldTree =
             SPUtils.getInstance().getString("bioSafetyRegionAreaFieldTree")
         // The cached tree is used only if it is not blank and parses to a non-empty list.
@@ -99,9 +99,9 @@ class PersonnelRegistrationActivity : BaseActivity<BiosecurityActivityPersonnelR
             fields ?: return,
             3,
             3,
-            showHidden = false,
-            showDelete = true,
-            showClear = false,
+            isCancelable = false,
+            isCancelOutside = false,
+            isUpdateSelectTip = true,
             object : BottomFieldSelectorDialog.Callback {
                 override fun onCompleted(result: List<FieldTreeEntity>) {
                     viewModel.selectFiled = result

@@ -33,18 +33,18 @@ import java.util.HashMap
 class PreCleanActivity :
     BasePageActivity<PreCleanEntity, BiosecurityActivityPreCleanBinding, PreCleanViewModel>(
         R.layout.biosecurity_activity_pre_clean,
-        showSearch = true
+        useCustomTitle = true
     ), TabLayout.OnTabSelectedListener {
 
     private var curStatus = STATUS_ONGOING
 
     private val mDatePickerDialog: DatePickerDialog by lazy {
         DialogHelper.createDatePickerDialogWeek(
-            context = this,
-            withTime = false,
-            curTime = false,
-            showEnd = false,
-            maxDate = true,
+            activity = this,
+            isShowSpecificTime = false,
+            isLoop = false,
+            isShowAllTime = false,
+            isMultiSelect = true,
             callback = object : DatePickerDialog.ResultCallback {
                 override fun handle(start: Date?, end: Date?) {
                     // Shallow-copies the current query params so the map held in viewModel.params
@@ -90,14 +90,14 @@ class PreCleanActivity :
 
     private val mSiteDialog: BottomSelectorDialog<SiteEntity> by lazy {
         BottomSelectorDialog<SiteEntity>(
-            context = this,
-            layoutId = R.layout.biosecurity_dialog_bottom_item_site,
-            itemAligned = true
+            activity = this,
+            itemLayout = R.layout.biosecurity_dialog_bottom_item_site,
+            isShowTitleLayout = true
         ).apply {
             // The "all sites" entry is recognised only by its display text, which matches the
             // synthetic entry added when the site list arrives. Choosing it clears the filter and
             // the stored site.
-            itemCallback = {
+            setItemCallback {
                 dataBinding.tvSiteChoose.text = it.hrSiteName
                 if (it.hrSiteName == getString(R.string.biosecurity_all_site)) {
                     viewModel.siteName = ""
@@ -155,9 +155,9 @@ class PreCleanActivity :
         // "bioSafetyRegionAreaFieldTreeNoAuth" is used when present, and the fetch runs only when
         // that cache is blank or parses to an empty list.
         viewModel.bioSafetyRegionAreaFieldTreeResponseNoAuth.observe(this, MYObserver(
-            next = { result ->
+            sucCallback = { result ->
                 initBottomFieldSelector(result)
-            }, isNeedRequest = false to true
+            }, isShowPrompt = false to true
         ))
         SPUtils.getInstance().getString("bioSafetyRegionAreaFieldTreeNoAuth")
             .run {
@@ -245,15 +245,15 @@ class PreCleanActivity :
 
         //查询总计
         viewModel.bioSafetyFindTotalResponse.observe(this, MYObserver(
-            next = {
+            sucCallback = {
                 viewModel.bioSafetyFindTotalData.set(it)
-            }, isNeedRequest = false to true
+            }, isShowPrompt = false to true
         ))
         viewModel.bioSafetyFindTotal()
         // Registered after getBioSafetySites may already have been called. LiveData still hands
         // the latest value to an observer once the activity is started.
         viewModel.bioSafetySitesResponse.observe(this, MYObserver(
-            next = { result ->
+            sucCallback = { result ->
                 val siteDialog = mSiteDialog
                 result?.toMutableList()?.apply {
                     // The synthetic "all sites" entry goes last. Its empty id and siteName, plus
@@ -269,12 +269,12 @@ class PreCleanActivity :
                 }?.let {
                     siteDialog.setData(it)
                 }
-            }, isNeedRequest = false to true
+            }, isShowPrompt = false to true
         ))
 
         // The filter is rebuilt from stored preferences instead of the view model. A missing or
         // blank preference leaves its local value empty, which clears that part of the filter.
-        LiveEventBus.get(KEY_LIST_REFRESH).observe(this, Observer<Any> {
+        LiveEventBus.get<Any>(KEY_LIST_REFRESH).observe(this, Observer<Any> {
             //更新列表数据
             //查询当前选择的大区、区域、站点
             val selectedArea = SPUtils.getInstance().getString("selected_area_pre_clean")
@@ -337,12 +337,12 @@ class PreCleanActivity :
     private fun initBottomFieldSelector(fields: List<FieldTreeEntity>?) {
         fields?.run {
             mBottomFieldSelector = BottomFieldSelectorDialog(
-                context = this@PreCleanActivity,
-                title = getString(R.string.biosecurity_select_area),
-                data = fields,
-                maxSelectors = 2,
-                minSelectors = 2,
-                simple = true,
+                activity = this@PreCleanActivity,
+                dialogTitle = getString(R.string.biosecurity_select_area),
+                fieldTree = fields,
+                maxLevel = 2,
+                minLevel = 2,
+                isUpdateSelectTip = true,
                 callback = object : BottomFieldSelectorDialog.Callback {
                     // Clearing the area also clears the site, and both stored keys are removed so
                     // the next launch starts unfiltered.

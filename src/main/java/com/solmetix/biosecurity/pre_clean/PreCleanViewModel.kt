@@ -17,13 +17,13 @@ import com.solmetix.biosecurity.repository.entity.SiteEntity
 class PreCleanViewModel(repository: ListingRepository<PreCleanEntity>)
     : BasePageViewModel<PreCleanEntity>(repository) {
     class ViewModelFactory : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             val instance = ServiceApi.getInstance()
             // Returns this view model whatever modelClass asks for, so this factory is only for
             // PreCleanViewModel; its repository pages through bioSafetyGetPreCleanList.
             return PreCleanViewModel(
                 ServiceLocator
-                    .getInstance()
+                    .instance
                     .getRepository(instance::bioSafetyGetPreCleanList)
             ) as T
         }

@@ -22,7 +22,7 @@ import com.solmetix.biosecurity.repository.entity.ScanResultEntity
  * 样品登记、入场登记、死猪登记
  */
 class RegistrationActivity : BaseActivity<BiosecurityActivityRegistrationBinding, RegistrationViewModel>(
-        R.layout.biosecurity_activity_registration, showTitleBar = true
+        R.layout.biosecurity_activity_registration, useCustomTitle = true
 ) {
 
     /** 操作类型 0：样品登记，1：入场登记，2：死猪登记 */
@@ -33,7 +33,7 @@ class RegistrationActivity : BaseActivity<BiosecurityActivityRegistrationBinding
     var scanResult: ScanResultEntity? = null
 
     private val mChooseSampleTypeDialog by lazy {
-        BottomSelectorDialog<String>(this, showCloseBtn = true, title = "样品种类（可多选）", type = BottomSelectorDialog.TYPE.TYPE_SEL, isMultiSelect = true).apply {
+        BottomSelectorDialog<String>(this, isShowTitleLayout = true, title = "样品种类（可多选）", type = BottomSelectorDialog.TYPE.TYPE_SEL, touchOutsideCancel = true).apply {
             setConfirmCallback {
                 // 1.设置展示的样品种类
                 viewModel.sampleTypeName.set(it.joinToString())
@@ -99,7 +99,7 @@ class RegistrationActivity : BaseActivity<BiosecurityActivityRegistrationBinding
         if (opeType == 0) { // 样品登记输入模块由布局完成，此处只添加获取的样品种类的对应数量输入
             dataBinding.viewDeadPigCount.editText.inputType = InputType.TYPE_CLASS_NUMBER    // 设置输入为数字
             viewModel.sampleTypeResponse.observe(this@RegistrationActivity, MYObserver(
-                    onNext = { list ->
+                    sucCallback = { list ->
                         val dialog = mChooseSampleTypeDialog
                         if (list != null) {
                             // Only each item's msg is shown; a null list leaves the dialog's
@@ -107,7 +107,7 @@ class RegistrationActivity : BaseActivity<BiosecurityActivityRegistrationBinding
                             dialog.setData(list.map { it.msg })
                         }
                     },
-                    needToast = false to true
+                    isShowPrompt = false to true
             ))
 
             // 获取可供选择的样品种类
@@ -117,7 +117,7 @@ class RegistrationActivity : BaseActivity<BiosecurityActivityRegistrationBinding
             dataBinding.recyclerView.adapter = mAdapter
             // 添加数据
             val list = viewModel.generateRegistrationItemUIData(scanResult ?: return)
-            mAdapter.data = list
+            mAdapter.setData(list)
         }
 
         // 登记成功后延时关闭界面
@@ -125,12 +125,12 @@ class RegistrationActivity : BaseActivity<BiosecurityActivityRegistrationBinding
         // The base observer is removed first so only this one handles the response; closing waits
         // 3000 - 400 = 2600 ms after success.
         viewModel.responseLiveData.observe(this@RegistrationActivity, MYObserver(
-                onNext = {
+                sucCallback = {
                     mHandler.postDelayed({
                         finish()
                     }, 3000 - 400)
                 },
-                needToast = true to true
+                isShowPrompt = true to true
         ))
     }
 

@@ -52,7 +52,7 @@ class RegistrationViewModel : BaseViewModel() {
       return
     }
 
-    launch(getResponseLiveData<String>(), true to "正在提交") {
+    launch(getResponseLiveData<Any>(), true to "正在提交") {
       // Sample numbers are joined with commas in HashMap order, so "3" and "5" may give "3,5" or
       // "5,3".
       ServiceApi.getInstance().bioSafetyQrCodeSampling(
@@ -89,7 +89,7 @@ class RegistrationViewModel : BaseViewModel() {
       ToastUtils.showLong(R.string.biosecurity_input_hint_2)
       return
     }
-    launch(getResponseLiveData<String>(), true to "正在提交") {
+    launch(getResponseLiveData<Any>(), true to "正在提交") {
       ServiceApi.getInstance().bioSafetyQrCodeReceiving(
         hashMapOf(
           "qrcodeId" to qrCodeId,

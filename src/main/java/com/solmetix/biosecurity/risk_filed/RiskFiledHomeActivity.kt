@@ -15,7 +15,7 @@ import com.solmetix.biosecurity.risk_filed.statistics.RiskFiledStatisticsFragmen
 
 class RiskFiledHomeActivity : BaseActivity<BiosecurityActivityRiskfieldHomeBinding, RiskFiledHomeViewModel>(
     R.layout.biosecurity_activity_riskfield_home,
-    showTitleRight = true
+    useCustomTitle = true
 ) {
 
     private val riskFieldFragment by lazy { RiskFiledRecordFragment.newFragment() }

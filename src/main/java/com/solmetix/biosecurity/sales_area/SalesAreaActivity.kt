@@ -30,7 +30,7 @@ import java.util.HashMap
  */
 class SalesAreaActivity :
     BasePageActivity<SalesAreaEntity, BiosecurityActivitySalesAreaBinding, SalesAreaViewModel>(
-        R.layout.biosecurity_activity_sales_area, enableRefresh = true
+        R.layout.biosecurity_activity_sales_area, useCustomTitle = true
     ) {
 
     /**
@@ -44,9 +44,9 @@ class SalesAreaActivity :
      */
     private val mDatePickerDialog: DatePickerDialog by lazy {
         DialogHelper.createDatePickerDialog(this,
-            isYear = true,
-            isDay = true,
-            isHour = true,
+            isShowSpecificTime = true,
+            isLoop = true,
+            isShowAllTime = true,
             callback = object : DatePickerDialog.ResultCallback {
 
                 override fun cancle() {
@@ -117,9 +117,9 @@ class SalesAreaActivity :
         // Registered before any fetch below, so a network result always reaches the selector.
         viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(
             this,
-            MYObserver(onSuccess = { treeData ->
+            MYObserver(sucCallback = { treeData ->
                 initBottomFieldSelector(treeData)
-            }, showLoading = false to true)
+            }, isShowPrompt = false to true)
         )
         // A cached tree skips the request; a blank cache or one that parses to an empty list falls
         // back to fetching.
@@ -147,9 +147,9 @@ class SalesAreaActivity :
 
         viewModel.bioSafetyFindTotalResponse.observe(
             this,
-            MYObserver(onSuccess = {
+            MYObserver(sucCallback = {
                 viewModel.bioSafetyFindTotalData.set(it)
-            }, showLoading = false to true)
+            }, isShowPrompt = false to true)
         )
         viewModel.bioSafetyFindTotal()
 
@@ -179,21 +179,21 @@ class SalesAreaActivity :
         showDataList(params)
 
         //刷新数据
-        LiveEventBus.get(KEY_LIST_REFRESH).observe(this, Observer {
+        LiveEventBus.get<Any>(KEY_LIST_REFRESH).observe(this, Observer {
             viewModel.refresh()
             viewModel.bioSafetyFindTotal()
         })
     }
 
 
-    private fun initBottomFieldSelector(treeData: MutableList<FieldTreeEntity>?) {
+    private fun initBottomFieldSelector(treeData: List<FieldTreeEntity>?) {
         treeData?.let {
             mBottomFieldSelector = BottomFieldSelectorDialog(
                 this, getString(R.string.biosecurity_select_area),
-                treeData, 3, 2, showClearButton = true,
+                treeData, 3, 2, isUpdateSelectTip = true,
                 callback = object : BottomFieldSelectorDialog.Callback {
 
-                    override fun onClick(result: MutableList<FieldTreeEntity>) {
+                    override fun onClick(result: List<FieldTreeEntity>) {
                         super.onClick(result)
                     }
 
@@ -205,7 +205,7 @@ class SalesAreaActivity :
                         updatedListByFilter("regionId" to "", "areaId" to "")
                     }
 
-                    override fun onCompleted(result: MutableList<FieldTreeEntity>) {
+                    override fun onCompleted(result: List<FieldTreeEntity>) {
                         // Three entries mean a field was picked as well; otherwise only region and
                         // area filter the list.
                         if (result.size > 2) {

@@ -53,7 +53,7 @@ class SalesAreaViewModel(repository: ListingRepository<SalesAreaEntity>) :
          */
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = SalesAreaViewModel(
-            ServiceLocator.getInstance().getRepository(ServiceApi.getInstance()::bioSafetyGetSalesAreaList)) as T
+            ServiceLocator.instance.getRepository(ServiceApi.getInstance()::bioSafetyGetSalesAreaList)) as T
     }
 
 }

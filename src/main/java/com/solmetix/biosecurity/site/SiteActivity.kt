@@ -16,7 +16,7 @@ import com.solmetix.biosecurity.databinding.BiosecurityActivitySiteBinding
  */
 class SiteActivity : BaseActivity<BiosecurityActivitySiteBinding, SiteViewModel>(
         R.layout.biosecurity_activity_site,
-        isShowTitle = true
+        useCustomTitle = true
 ) {
 
     companion object {
@@ -31,12 +31,12 @@ class SiteActivity : BaseActivity<BiosecurityActivitySiteBinding, SiteViewModel>
             // Only the first overview entry feeds the header. A null or empty list sets it to
             // null.
             viewModel.siteOverview2.set(it?.firstOrNull())
-        }, loading = false to true))
+        }, isShowPrompt = false to true))
 
         viewModel.getSiteOverview()
 
         //监听刷新事件
-        LiveEventBus.get(KEY_SITE_DATA_REFRESH).observe(this, Observer {
+        LiveEventBus.get<Any>(KEY_SITE_DATA_REFRESH).observe(this, Observer {
             // Any post to KEY_SITE_DATA_REFRESH fetches the overview again while this activity
             // observes.
             viewModel.getSiteOverview()

@@ -33,7 +33,7 @@ import java.util.HashMap
  * List screen for third-level road checkpoints. It offers three status tabs plus area, site and
  * time filters, and the area and site choices are saved across launches.
  */
-class ThirdRoadPointActivity : BasePageActivity<ThirdRoadPointEntity, BiosecurityActivityThirdRoadPointBinding, ThirdRoadPointViewModel>(R.layout.biosecurity_activity_third_road_point, isShowTitleRight = true),
+class ThirdRoadPointActivity : BasePageActivity<ThirdRoadPointEntity, BiosecurityActivityThirdRoadPointBinding, ThirdRoadPointViewModel>(R.layout.biosecurity_activity_third_road_point, useCustomTitle = true),
     TabLayout.OnTabSelectedListener {
 
     /**
@@ -56,11 +56,11 @@ class ThirdRoadPointActivity : BasePageActivity<ThirdRoadPointEntity, Biosecurit
     private val mDatePickerDialog by lazy {
         DialogHelper.createDatePickerDialogWeek(
             this,
-            isClose = false,
-            isEditTime = false,
-            isNowTime = false,
-            isShowMonth = true,
-            resultCallback = object : DatePickerDialog.ResultCallback {
+            isLoop = false,
+            isShowSpecificTime = false,
+            isShowAllTime = false,
+            isOnlyShowYYYMM = true,
+            callback = object : DatePickerDialog.ResultCallback {
                 override fun handle(selectStart: Date?, selectEnd: Date?) {
                     // Works on a copy of the current params so the map held by the ViewModel is
                     // not changed in place. A null value starts from an empty map.
@@ -92,8 +92,8 @@ class ThirdRoadPointActivity : BasePageActivity<ThirdRoadPointEntity, Biosecurit
     private val mSiteDialog by lazy {
         BottomSelectorDialog<SiteEntity>(
             this,
-            layoutId = R.layout.biosecurity_dialog_bottom_item_site,
-            isLineShow = true
+            itemLayout = R.layout.biosecurity_dialog_bottom_item_site,
+            isShowTitleLayout = true
         ).apply {
             setItemCallback {
                 dataBinding.tvSiteChoose.text = it.siteName
@@ -101,18 +101,18 @@ class ThirdRoadPointActivity : BasePageActivity<ThirdRoadPointEntity, Biosecurit
                 // empty id when the site list arrives, and choosing it clears both the filter and
                 // the stored site.
                 if (it.siteName == getString(R.string.biosecurity_all_site)) {
-                    viewModel.setSiteName("")
+                    viewModel.siteName = ""
                     SPUtils.getInstance().remove("selected_site_third_road_point")
                 } else {
-                    viewModel.setSiteName(it.siteName ?: "")
+                    viewModel.siteName = it.siteName ?: ""
                     SPUtils.getInstance().put("selected_site_third_road_point", GsonUtils.toJson(it, SiteEntity::class.java))
                 }
 
                 updatedListByFilter(
-                    "regionId" to viewModel.getRegionId(),
-                    "areaId" to viewModel.getAreaId(),
-                    "fieldId" to viewModel.getFieldId(),
-                    "site" to viewModel.getSiteName()
+                    "regionId" to viewModel.regionId,
+                    "areaId" to viewModel.areaId,
+                    "fieldId" to viewModel.fieldId,
+                    "site" to viewModel.siteName
                 )
                 viewModel.bioSafetyFindTotal()
             }
@@ -140,9 +140,9 @@ class ThirdRoadPointActivity : BasePageActivity<ThirdRoadPointEntity, Biosecurit
         })
 
         //地址
-        viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this, MYObserver(bussinessResult = {
+        viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this, MYObserver(sucCallback = {
             initBottomFieldSelector(it)
-        }, isShowLoading = false to true))
+        }, isShowPrompt = false to true))
 
         // The area tree is read from the cache first. It is fetched again when the cache is blank
         // or parses to nothing.
@@ -166,13 +166,13 @@ class ThirdRoadPointActivity : BasePageActivity<ThirdRoadPointEntity, Biosecurit
             // Indexes 0 to 2 are read, so it must hold all three levels.
             val areas = GsonUtils.fromJson<List<FieldTreeEntity>>(selectedArea, GsonUtils.getListType(FieldTreeEntity::class.java))
             if (!areas.isNullOrEmpty()) {
-                viewModel.setRegionId(areas[0].key)
-                viewModel.setAreaId(areas[1].key)
-                viewModel.setFieldId(areas[2].key)
+                viewModel.regionId = areas[0].key
+                viewModel.areaId = areas[1].key
+                viewModel.fieldId = areas[2].key
 
-                params["regionId"] = viewModel.getRegionId()
-                params["areaId"] = viewModel.getAreaId()
-                params["fieldId"] = viewModel.getFieldId()
+                params["regionId"] = viewModel.regionId
+                params["areaId"] = viewModel.areaId
+                params["fieldId"] = viewModel.fieldId
                 dataBinding.tvAreaChoose.text = areas.joinToString("/") { fieldTreeEntity -> fieldTreeEntity.title ?: "" }
             }
             // Sites are only loaded when a stored area exists, which matches the site picker
@@ -183,9 +183,9 @@ class ThirdRoadPointActivity : BasePageActivity<ThirdRoadPointEntity, Biosecurit
         if (!selectedSite.isNullOrBlank()) {
             val site = GsonUtils.fromJson(selectedSite, SiteEntity::class.java)
             if (site != null) {
-                viewModel.setSiteName(site.siteName ?: "")
+                viewModel.siteName = site.siteName ?: ""
                 dataBinding.tvSiteChoose.text = site.siteName ?: getString(R.string.biosecurity_all_site)
-                params["site"] = viewModel.getSiteName()
+                params["site"] = viewModel.siteName
             }
         }
 
@@ -209,22 +209,22 @@ class ThirdRoadPointActivity : BasePageActivity<ThirdRoadPointEntity, Biosecurit
         dataBinding.tvTimeChoose.text = getString(R.string.biosecurity_time_interval, TimeUtils.date2String(startTime, "yyyy-MM-dd"), TimeUtils.date2String(endTime, "yyyy-MM-dd"))
         showDataList(params)
 
-        viewModel.bioSafetyFindTotalResponse.observe(this, MYObserver(bussinessResult = {
+        viewModel.bioSafetyFindTotalResponse.observe(this, MYObserver(sucCallback = {
             viewModel.bioSafetyFindTotalData.set(it)
-        }, isShowLoading = false to true))
+        }, isShowPrompt = false to true))
         viewModel.bioSafetyFindTotal()
 
         //场区下站点
-        viewModel.bioSafetySitesResponse.observe(this, MYObserver(bussinessResult = {
+        viewModel.bioSafetySitesResponse.observe(this, MYObserver(sucCallback = {
             it?.toMutableList()?.apply {
                 // This extra row lets the user drop the site filter. It is added last, after the
                 // sites returned for the field.
                 add(SiteEntity(id = "", siteName = getString(R.string.biosecurity_all_site)))
             }?.let { sites -> mSiteDialog.setData(sites) }
-        }, isShowLoading = false to true))
+        }, isShowPrompt = false to true))
 
         // Another screen posts this key to make this list and the totals reload.
-        LiveEventBus.get(KEY_LIST_REFRESH).observe(this) {
+        LiveEventBus.get<Any>(KEY_LIST_REFRESH).observe(this) {
             viewModel.refresh()
             viewModel.bioSafetyFindTotal()
         }
@@ -252,7 +252,7 @@ class ThirdRoadPointActivity : BasePageActivity<ThirdRoadPointEntity, Biosecurit
 
             R.id.tv_site_choose -> {
                 // A site can only be chosen once region, area and field are all set.
-                if (viewModel.getRegionId().isBlank() || viewModel.getAreaId().isBlank() || viewModel.getFieldId().isBlank()) {
+                if (viewModel.regionId.isBlank() || viewModel.areaId.isBlank() || viewModel.fieldId.isBlank()) {
                     ToastUtils.showLong("请选择场区")
                 } else {
                     if (!mSiteDialog.getData().isNullOrEmpty()) {
@@ -272,23 +272,23 @@ class ThirdRoadPointActivity : BasePageActivity<ThirdRoadPointEntity, Biosecurit
     private fun initBottomFieldSelector(fields: List<FieldTreeEntity>?) {
         // With a null tree nothing is built, mBottomFieldSelector stays null, and tapping the area
         // field does nothing.
-        mBottomFieldSelector = BottomFieldSelectorDialog(this@ThirdRoadPointActivity, getString(R.string.biosecurity_select_area), fields ?: return, 3, 3, isLineShow = true, callback =
+        mBottomFieldSelector = BottomFieldSelectorDialog(this@ThirdRoadPointActivity, getString(R.string.biosecurity_select_area), fields ?: return, 3, 3, isUpdateSelectTip = true, callback =
         object : BottomFieldSelectorDialog.Callback {
             override fun onCompleted(result: List<FieldTreeEntity>) {
                 dataBinding.tvAreaChoose.text = result.joinToString("/") { fieldTreeEntity -> fieldTreeEntity.title ?: "" }
-                viewModel.setRegionId(result[0].key)
-                viewModel.setAreaId(result[1].key)
-                viewModel.setFieldId(result[2].key)
+                viewModel.regionId = result[0].key
+                viewModel.areaId = result[1].key
+                viewModel.fieldId = result[2].key
                 // Sites belong to a field, so picking a new area resets the site to "all sites"
                 // and reloads the site list.
-                viewModel.setSiteName("")
+                viewModel.siteName = ""
                 dataBinding.tvSiteChoose.setText(R.string.biosecurity_all_site)
 
                 updatedListByFilter(
-                    "regionId" to viewModel.getRegionId(),
-                    "areaId" to viewModel.getAreaId(),
-                    "fieldId" to viewModel.getFieldId(),
-                    "site" to viewModel.getSiteName()
+                    "regionId" to viewModel.regionId,
+                    "areaId" to viewModel.areaId,
+                    "fieldId" to viewModel.fieldId,
+                    "site" to viewModel.siteName
                 )
                 viewModel.bioSafetyFindTotal()
                 viewModel.getBioSafetySites()
@@ -303,10 +303,10 @@ class ThirdRoadPointActivity : BasePageActivity<ThirdRoadPointEntity, Biosecurit
 
             override fun onClear() {
                 dataBinding.tvAreaChoose.text = StringUtils.getString(R.string.biosecurity_area_choose)
-                viewModel.setRegionId("")
-                viewModel.setAreaId("")
-                viewModel.setFieldId("")
-                viewModel.setSiteName("")
+                viewModel.regionId = ""
+                viewModel.areaId = ""
+                viewModel.fieldId = ""
+                viewModel.siteName = ""
                 dataBinding.tvSiteChoose.setText(R.string.biosecurity_all_site)
 
                 viewModel.bioSafetyFindTotal()
@@ -315,7 +315,7 @@ class ThirdRoadPointActivity : BasePageActivity<ThirdRoadPointEntity, Biosecurit
                     "regionId" to "",
                     "areaId" to "",
                     "fieldId" to "",
-                    "site" to viewModel.getSiteName()
+                    "site" to viewModel.siteName
                 )
 
                 SPUtils.getInstance().apply {

@@ -20,10 +20,10 @@ class ThirdRoadPointViewModel constructor(repository: ListingRepository<ThirdRoa
 
 
         @Suppress("unchecked_cast")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Whatever class is requested, this always builds a ThirdRoadPointViewModel whose list
             // pages come from bioSafetyGetThirdRoadPointList.
-            val repository = ServiceLocator.getInstance().getRepository<ThirdRoadPointEntity, ServiceApi>(ServiceApi.getInstance()::bioSafetyGetThirdRoadPointList)
+            val repository = ServiceLocator.instance.getRepository<ThirdRoadPointEntity>(ServiceApi.getInstance()::bioSafetyGetThirdRoadPointList)
             return ThirdRoadPointViewModel(repository) as T
         }
     }

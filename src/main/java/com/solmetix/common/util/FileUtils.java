@@ -162,7 +162,7 @@ public final class FileUtils {
      * ends, including the caller's inputStream.
      */
     public static Observable<Pair<Long, Long>> asyncCopyFile(File target, InputStream inputStream, long size) {
-        return Observable.create(emitter -> {
+        return Observable.<Pair<Long, Long>>create(emitter -> {
             OutputStream outputStream = null;
             try {
                 outputStream = new FileOutputStream(target);

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.solmetix.common.R
 import com.solmetix.common.databinding.CommonLayoutItemViewBinding
+import com.solmetix.common.filter.NumberDecimalFilter
 
 import kotlin.jvm.JvmStatic
 

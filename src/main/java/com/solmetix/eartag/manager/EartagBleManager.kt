@@ -46,20 +46,20 @@ class EartagBleManager private constructor() {
         object : BleGattCallback() {
             override fun onStartConnect() {
                 mCurStatus = STATUS_START_CONNECT
-                LiveEventBus.get(KEY_BLE_STATUS).post(mCurStatus)
+                LiveEventBus.get<Any>(KEY_BLE_STATUS).post(mCurStatus)
             }
 
             override fun onConnectFail(bleDevice: BleDevice?, exception: BleException?) {
                 mEartagBleDevice = null
                 mCurStatus = STATUS_CONNECT_FAIL
-                LiveEventBus.get(KEY_BLE_STATUS).post(mCurStatus)
+                LiveEventBus.get<Any>(KEY_BLE_STATUS).post(mCurStatus)
                 startScanBleDevice()
             }
 
             override fun onConnectSuccess(bleDevice: BleDevice?, gatt: BluetoothGatt?, status: Int) {
                 mEartagBleDevice = bleDevice
                 mCurStatus = STATUS_CONNECT_SUCCESS
-                LiveEventBus.get(KEY_BLE_STATUS).post(mCurStatus)
+                LiveEventBus.get<Any>(KEY_BLE_STATUS).post(mCurStatus)
                 // Subscribe to the reader's data right after connecting. onNotifySuccess posts
                 // STATUS_CONNECT_SUCCESS again.
                 setBleNotifyCallback(bleDevice)
@@ -70,7 +70,7 @@ class EartagBleManager private constructor() {
              */
             override fun onDisConnected(isActiveDisConnected: Boolean, bleDevice: BleDevice?, gatt: BluetoothGatt?, status: Int) {
                 mCurStatus = STATUS_DIS_CONNECTED
-                LiveEventBus.get(KEY_BLE_STATUS).post(mCurStatus)
+                LiveEventBus.get<Any>(KEY_BLE_STATUS).post(mCurStatus)
                 startScanBleDevice()
             }
         }
@@ -80,13 +80,13 @@ class EartagBleManager private constructor() {
         object : BleNotifyCallback() {
             override fun onNotifySuccess() {
                 mCurStatus = STATUS_CONNECT_SUCCESS
-                LiveEventBus.get(KEY_BLE_STATUS).post(mCurStatus)
+                LiveEventBus.get<Any>(KEY_BLE_STATUS).post(mCurStatus)
             }
 
             override fun onNotifyFailure(exception: BleException?) {
                 mEartagBleDevice = null
                 mCurStatus = STATUS_CONNECT_FAIL
-                LiveEventBus.get(KEY_BLE_STATUS).post(mCurStatus)
+                LiveEventBus.get<Any>(KEY_BLE_STATUS).post(mCurStatus)
                 startScanBleDevice()
             }
 
@@ -96,7 +96,7 @@ class EartagBleManager private constructor() {
                 val messageStr = if (BLE_NAME == mEartagBleDevice?.name) {
                     FormatUtils.parseS09Data(data)
                 } else bytesToHexString(data)
-                LiveEventBus.get(KEY_BLE_MESSAGE).post(messageStr)
+                LiveEventBus.get<Any>(KEY_BLE_MESSAGE).post(messageStr)
             }
         }
     }
@@ -106,12 +106,12 @@ class EartagBleManager private constructor() {
         object : BleScanCallback() {
             override fun onScanStarted(success: Boolean) {
                 mCurStatus = if (success) STATUS_SCAN_START else STATUS_BLE_OFF
-                LiveEventBus.get(KEY_BLE_STATUS).post(mCurStatus)
+                LiveEventBus.get<Any>(KEY_BLE_STATUS).post(mCurStatus)
             }
 
             override fun onScanning(bleDevice: BleDevice?) {
                 mCurStatus = STATUS_SCANNING
-                LiveEventBus.get(KEY_BLE_STATUS).post(mCurStatus)
+                LiveEventBus.get<Any>(KEY_BLE_STATUS).post(mCurStatus)
 
                 // Stop scanning once a reader matching either name is seen. Picking the device and
                 // connecting are left to onScanFinished.
@@ -140,7 +140,7 @@ class EartagBleManager private constructor() {
                     startScanBleDevice()
                 } else {
                     mCurStatus = STATUS_SCAN_FINISHED
-                    LiveEventBus.get(KEY_BLE_STATUS).post(mCurStatus)
+                    LiveEventBus.get<Any>(KEY_BLE_STATUS).post(mCurStatus)
                     // Connect only when not already connected, so a repeated scan result does not
                     // open a second connection.
                     if (!BleManager.getInstance().isConnected(mEartagBleDevice)) {
@@ -336,7 +336,7 @@ class EartagBleManager private constructor() {
 
                             // 1 is STATUS_BLE_ON.
                             mCurStatus = 1
-                            LiveEventBus.get(KEY_BLE_STATUS).post(mCurStatus)
+                            LiveEventBus.get<Any>(KEY_BLE_STATUS).post(mCurStatus)
                         }
 
                         //蓝牙关闭
@@ -349,7 +349,7 @@ class EartagBleManager private constructor() {
 
                             // 0 is STATUS_BLE_OFF.
                             mCurStatus = 0
-                            LiveEventBus.get(KEY_BLE_STATUS).post(mCurStatus)
+                            LiveEventBus.get<Any>(KEY_BLE_STATUS).post(mCurStatus)
                         }
 
                         else -> {}

@@ -26,7 +26,7 @@ class ElectricFieldSelectDialog<T>(activity: FragmentActivity,
      * Created on first access, which happens in init when it is attached to the recycler, so
      * itemListener is read at construction time.
      */
-    val recyclerAdapter: BaseBindingAdapter<T> by lazy { BaseBindingAdapter<T>(itemLayout, brData, brListener, listener = itemListener) }
+    val recyclerAdapter: BaseBindingAdapter<T> by lazy { BaseBindingAdapter<T>(itemLayout, brData, brListener, itemListener = itemListener) }
     var mDialogClickListener: ((View?, Any?) -> Unit)? = null
 
     init {
@@ -62,7 +62,7 @@ class ElectricFieldSelectDialog<T>(activity: FragmentActivity,
     fun updateData(data: List<T>) {
         this.data.clear()
         this.data.addAll(data)
-        recyclerAdapter.data = this.data
+        recyclerAdapter.setData(this.data)
     }
 
     /**

@@ -21,4 +21,7 @@ data class DeviceOperaBean(
     var deviceNum: String?,
     var deviceType: String?,
     var deviceModel: String?,//设备型号
-)
+) {
+    /** An empty form: the add screen starts from it and fills it field by field. */
+    constructor() : this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
+}

@@ -26,22 +26,22 @@ interface ElectricApiService {
 
     //区域树结构
     @GET("/api/my_app_iot/myBaseFieldUnit/treeForSelectV4")
-    suspend fun getAreaTree():BaseBean<AreaResponseBean<AreaItemBean?>?>
+    suspend fun getAreaTree():BaseBean<AreaResponseBean<AreaItemBean>?>
 
     //获取场次
     @GET("/api/my_app_iot/myBaseFieldUnit/segments")
-    suspend fun getSegments(): BaseBean<List<CommonConfigBean?>>
+    suspend fun getSegments(): BaseBean<MutableList<CommonConfigBean>>
 
     //获取房间类型
     @GET("/api/my_app_iot/myBaseFieldUnit/roomTypes")
-    suspend fun getRoomTypes(): BaseBean<List<CommonConfigBean?>>
+    suspend fun getRoomTypes(): BaseBean<MutableList<CommonConfigBean>>
 
     //根据机房id和场次id获取栋位
     @GET("/api/my_app_iot/myBaseFieldUnit/segment/unit")
     suspend fun getSegmentUnit(
         @Query("fieldId") fieldId:String ,
         @Query("segmentId") segmentId :String ,
-    ): BaseBean<List<ElectricFilterUnitBean>?>
+    ): BaseBean<MutableList<ElectricFilterUnitBean>?>
 
     //获取设备卡片信息
     @GET("/api/my_app_iot/field/overview/getDeviceStats")
@@ -64,7 +64,7 @@ interface ElectricApiService {
         @Query("page") page:Int ,
         @Query("pageSize") pageSize:Int ,
         @Query("deviceId") deviceId:String ,
-    ): BaseBean<List<ElectricUnitBean?>>
+    ): BaseBean<List<ElectricUnitBean>>
 
     //查询设备采集参数
     @GET("/api/my_app_iot/field/overview/monitor")
@@ -72,7 +72,7 @@ interface ElectricApiService {
 
     //查询设备告警参数
     @GET("/api/my_app_iot/arcm/alarm/log/details")
-    suspend fun getDeviceAlarmDetail(@Query("deviceId") deviceId : String): BaseBean<List<ElectricAlarmLogItemBean?>?>
+    suspend fun getDeviceAlarmDetail(@Query("deviceId") deviceId : String): BaseBean<MutableList<ElectricAlarmLogItemBean>?>
 
     //查询设备告警参数
     @GET("/api/my_app_iot/field/overview/device/alarm/value")
@@ -107,7 +107,7 @@ interface ElectricApiService {
         @Query("regionId") regionId:String ,
         @Query("areaId") areaId:String ,
         @Query("fieldId") fieldId:String ,
-        @Query("logType") logType:String ,
+        @Query("logType") logType:String? ,
         @Query("limit") limit:Int ,
         @Query("page") page:Int ,
     ): BaseBean<AreaResponseBean<ElectricAlarmLogItemBean>?>
@@ -132,7 +132,7 @@ interface ElectricApiService {
 
     //查询设备型号
     @GET("/api/my_app_iot/arcm/device/model/list")
-    suspend fun getDeviceMode(): BaseBean<List<ElectricDeviceModeBean?>?>
+    suspend fun getDeviceMode(): BaseBean<List<ElectricDeviceModeBean>?>
 
     //新增电表
     @POST("/api/my_app_iot/arcm/device/add")

@@ -32,7 +32,7 @@ class ElectricRetrofitApi private constructor(){
 
     init {
 
-        val logInterceptor = HttpLoggingInterceptor().level(HttpLoggingInterceptor.Level.BODY)
+        val logInterceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
         val file = File(PathUtils.getInternalAppCachePath(), "my_cache")
         // 100 * 1024 * 1024 = 104,857,600 bytes of disk cache.
         val cache = Cache(file, (100 * 1024 * 1024).toLong())

@@ -31,8 +31,8 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel>(
 
     protected val loadingDialog: LoadingDialog by lazy {
         LoadingDialog.Builder(this).run {
-            setCancelable(true)
-            setCancelOutside(false)
+            isCancelable = true
+            isCancelOutside = false
             create()
         }
     }

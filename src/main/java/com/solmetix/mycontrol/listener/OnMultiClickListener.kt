@@ -13,7 +13,7 @@ interface OnMultiClickListener : View.OnClickListener {
         }
     }
 
-    fun onMultiClick(v: View)
+    fun onMultiClick(v: View?)
 
     companion object {
         private var lastClickTime = 0L

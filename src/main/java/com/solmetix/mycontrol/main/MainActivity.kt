@@ -139,7 +139,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
             }
             // Fires once per activity instance: compareAndSet flips the flag, so later low
             // readings (30% or below, 30 included) never reopen the prompt.
-            if (it.getPercentage2Int() <= 30 && isShowChargingPrompt.compareAndSet(true,false))
+            if (it.percentage2Int <= 30 && isShowChargingPrompt.compareAndSet(true,false))
                 mChargingPromptDialog.show()
         }
     }
@@ -193,7 +193,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
         super.onStart()
         // The server is started before requestCtrl so it is already listening on 7139 when control
         // is requested.
-        if (!NettyTcpServer.isServerStart()) {
+        if (!NettyTcpServer.isServerStart) {
             NettyTcpServer.start(7139)
         }
         requestCtrl()
@@ -206,7 +206,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
      */
     override fun onStop() {
         viewModel.ctrlFinish()
-        if (NettyTcpServer.isServerStart()) {
+        if (NettyTcpServer.isServerStart) {
             NettyTcpServer.destroy()
         }
         viewModel.statusCountDownTimer.cancel()
@@ -318,7 +318,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
                 val currentAngle = viewModel.sprayAngle.get()
                 // Only steps down from 15 or more, so the angle never goes below 10.
                 if ( currentAngle >= 15) {
-                    viewModel.setAngle = true
+                    viewModel.isSetAngle = true
                     dataBinding.layoutNozzleAngle.apply {
                         // Debounce: each tap cancels the pending send and reschedules it 800 ms
                         // out, so only the final angle goes out. Three quick plus taps from 100
@@ -334,7 +334,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
                 // Only steps up from 195 or less, so the angle never exceeds 200. For example, 195
                 // becomes 200.
                 if (currentAngle <= 195) {
-                    viewModel.setAngle = true
+                    viewModel.isSetAngle = true
                     dataBinding.layoutNozzleAngle.apply {
                         removeCallbacks(setAngleRunnable)
                         viewModel.sprayAngle.set(currentAngle + 5)
@@ -421,7 +421,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
      */
     fun setCommand(command: Int, failCallback: () -> Unit) {
         showLoadingDialog()
-        viewModel.setCommand = true
+        viewModel.isSetCommand = true
         viewModel.setCommand(command).observe(this) {
             if (it.status == 0) {
                 dismissLoadingDialog()
@@ -430,7 +430,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
                     failCallback()
                 }
             }
-            viewModel.setCommand = false
+            viewModel.isSetCommand = false
         }
     }
 
@@ -472,7 +472,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
                     MotionEvent.ACTION_UP->{
                         // After a long press, release stops the repeating change and sends the
                         // resulting angle once.
-                        if (viewModel.isLongSetAngle) {
+                        if (viewModel.isLongSetAngle()) {
                             viewModel.stopAngle()
                             setSprayAngle(viewModel.sprayAngle.get())
                         }
@@ -502,7 +502,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
             } else {
                 showLoadingFailDialog(it.msg)
             }
-            viewModel.setAngle = false
+            viewModel.isSetAngle = false
         }
     }
 

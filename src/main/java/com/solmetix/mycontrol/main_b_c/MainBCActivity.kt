@@ -52,34 +52,34 @@ class MainBCActivity :
             dataBinding.tvTitle.text = "MY-BRQX-${it.substring(it.length - 4)}"
         }
         dataBinding.radioGroupNozzleSpeedControl.setOnCheckedChangeListener(this)
-        viewModel.isPause().observe(this, object : Observer<Boolean> {
+        viewModel.isPause.observe(this, object : Observer<Boolean> {
             override fun onChanged(t: Boolean) {
                 if (t) {
                     // Once paused, movement is stopped and every running-mode flag is cleared so
                     // the toggles match a paused device.
-                    viewModel.stopMove(viewModel.getMoveDirection())
+                    viewModel.stopMove(viewModel.moveDirection)
 
-                    if (viewModel.isOneClickCleaningBR().get()) {
-                        viewModel.isOneClickCleaningBR().set(false)
+                    if (viewModel.isOneClickCleaningBR.get()) {
+                        viewModel.isOneClickCleaningBR.set(false)
                     }
 
-                    if (viewModel.isOneClickCleaningHY().get()) {
-                        viewModel.isOneClickCleaningHY().set(false)
+                    if (viewModel.isOneClickCleaningHY.get()) {
+                        viewModel.isOneClickCleaningHY.set(false)
                     }
 
-                    if (viewModel.isCleaningManualControl().value == true) {
-                        viewModel.isCleaningManualControl().postValue(false)
+                    if (viewModel.isCleaningManualControl.value == true) {
+                        viewModel.isCleaningManualControl.postValue(false)
                     }
                 }
             }
         })
-        viewModel.getStatus().observe(this, object : Observer<FzStatusEntity> {
+        viewModel.status.observe(this, object : Observer<FzStatusEntity> {
             override fun onChanged(t: FzStatusEntity) {
                 statusMonitorWindow?.setStatus(t)
 
                 // compareAndSet lets the low-battery prompt show at most once per activity
                 // instance, the first time the percentage is 30 or below.
-                if (t.percentage2Int <= 30 && isShowChargingPrompt.compareAndSet(true, false)) {
+                if (t.getPercentage2Int() <= 30 && isShowChargingPrompt.compareAndSet(true, false)) {
                     mChargingPromptDialog.show()
                 }
             }
@@ -88,23 +88,24 @@ class MainBCActivity :
 
     override fun onStart() {
         super.onStart()
-        if (!NettyTcpServer.isServerStart()) {
+        if (!NettyTcpServer.isServerStart) {
             // This port must match the one passed to requestCtrl. The server is started before
             // control is requested so the address sent is already listening.
             NettyTcpServer.start(7139)
         }
         requestCtrl()
-        viewModel.getStatusCountDownTimer().start()
+        viewModel.statusCountDownTimer.start()
     }
 
     override fun onStop() {
         // Mirrors onStart: control is released, the server stopped and polling cancelled, so each
         // onStart requests control again.
-        viewModel.ctrlFinish()
-        if (NettyTcpServer.isServerStart()) {
+        // The release request is a lazy LiveData: it only runs while observed.
+        viewModel.ctrlFinish().observeForever { }
+        if (NettyTcpServer.isServerStart) {
             NettyTcpServer.destroy()
         }
-        viewModel.getStatusCountDownTimer().cancel()
+        viewModel.statusCountDownTimer.cancel()
         super.onStop()
     }
 
@@ -114,8 +115,8 @@ class MainBCActivity :
         // call returns null.
         viewModel.requestCtrl(NetworkUtils.getIpAddressByWifi(), 7139)?.observe(
             this@MainBCActivity,
-            object : Observer<ResponseBody<Any>> {
-                override fun onChanged(t: ResponseBody<Any>?) {
+            object : Observer<ResponseBody<Any?>> {
+                override fun onChanged(t: ResponseBody<Any?>) {
                     dismissLoadingDialog()
                     // Status 0 means control was granted. A -1 with this exact message means
                     // control is already held, which is also accepted. Any other result, including
@@ -146,8 +147,8 @@ class MainBCActivity :
                     }) {
                         // On failure, the value is reverted only if it already holds the attempted
                         // state. If binding never pushed the new state, nothing is posted.
-                        if (viewModel.isPause().value == isChecked) {
-                            viewModel.isPause().postValue(!isChecked)
+                        if (viewModel.isPause.value == isChecked) {
+                            viewModel.isPause.postValue(!isChecked)
                         }
                     }
                 }
@@ -158,17 +159,17 @@ class MainBCActivity :
                     if (it.isChecked) {
                         // Entering manual control starts from speed 0 and no positions, and sends
                         // the same to the device. Leaving it sends task 0 instead.
-                        viewModel.getNozzleSpeed().set(0)
-                        viewModel.getCleaningPosition().set(0)
+                        viewModel.nozzleSpeed.set(0)
+                        viewModel.cleaningPosition.set(0)
                         setManualFz(0, 0) {
-                            if (viewModel.isCleaningManualControl().value == isChecked) {
-                                viewModel.isCleaningManualControl().postValue(!isChecked)
+                            if (viewModel.isCleaningManualControl.value == isChecked) {
+                                viewModel.isCleaningManualControl.postValue(!isChecked)
                             }
                         }
                     } else {
                         setTaskFz(0) {
-                            if (viewModel.isCleaningManualControl().value == isChecked) {
-                                viewModel.isCleaningManualControl().postValue(!isChecked)
+                            if (viewModel.isCleaningManualControl.value == isChecked) {
+                                viewModel.isCleaningManualControl.postValue(!isChecked)
                             }
                         }
                     }
@@ -182,8 +183,8 @@ class MainBCActivity :
                     } else {
                         0
                     }) {
-                        if (viewModel.isOneClickCleaningBR().get() == isChecked) {
-                            viewModel.isOneClickCleaningBR().set(!isChecked)
+                        if (viewModel.isOneClickCleaningBR.get() == isChecked) {
+                            viewModel.isOneClickCleaningBR.set(!isChecked)
                         }
                     }
                 }
@@ -192,8 +193,8 @@ class MainBCActivity :
                 (v as CheckBox).let {
                     val isChecked = it.isChecked
                     setTaskFz(if (it.isChecked) 2 else 0) {
-                        if (viewModel.isOneClickCleaningHY().get() == isChecked) {
-                            viewModel.isOneClickCleaningHY().set(!isChecked)
+                        if (viewModel.isOneClickCleaningHY.get() == isChecked) {
+                            viewModel.isOneClickCleaningHY.set(!isChecked)
                         }
                     }
                 }
@@ -202,8 +203,8 @@ class MainBCActivity :
                 (v as CheckBox).let {
                     // The previous bit mask is kept so a failed command can restore the checkboxes
                     // to what the device still has.
-                    val cleaningPositionOld = viewModel.getCleaningPosition().get()
-                    viewModel.getCleaningPosition().set(
+                    val cleaningPositionOld = viewModel.cleaningPosition.get()
+                    viewModel.cleaningPosition.set(
                         if (it.isChecked) {
                             cleaningPositionOld or 4
                         } else {
@@ -213,36 +214,36 @@ class MainBCActivity :
                             cleaningPositionOld xor 4
                         }
                     )
-                    setManualFz(viewModel.getNozzleSpeed().get(), viewModel.getCleaningPosition()
-                        .get()) { viewModel.getCleaningPosition().set(cleaningPositionOld) }
+                    setManualFz(viewModel.nozzleSpeed.get(), viewModel.cleaningPosition
+                        .get()) { viewModel.cleaningPosition.set(cleaningPositionOld) }
                 }
             }
             R.id.checkBoxMiddle -> {
                 (v as CheckBox).let {
-                    val cleaningPositionOld = viewModel.getCleaningPosition().get()
-                    viewModel.getCleaningPosition().set(
+                    val cleaningPositionOld = viewModel.cleaningPosition.get()
+                    viewModel.cleaningPosition.set(
                         if (it.isChecked) {
                             cleaningPositionOld or 2
                         } else {
                             cleaningPositionOld xor 2
                         }
                     )
-                    setManualFz(viewModel.getNozzleSpeed().get(), viewModel.getCleaningPosition()
-                        .get()) { viewModel.getCleaningPosition().set(cleaningPositionOld) }
+                    setManualFz(viewModel.nozzleSpeed.get(), viewModel.cleaningPosition
+                        .get()) { viewModel.cleaningPosition.set(cleaningPositionOld) }
                 }
             }
             R.id.checkBoxRight -> {
                 (v as CheckBox).let {
-                    val cleaningPositionOld = viewModel.getCleaningPosition().get()
-                    viewModel.getCleaningPosition().set(
+                    val cleaningPositionOld = viewModel.cleaningPosition.get()
+                    viewModel.cleaningPosition.set(
                         if (it.isChecked) {
                             cleaningPositionOld or 1
                         } else {
                             cleaningPositionOld xor 1
                         }
                     )
-                    setManualFz(viewModel.getNozzleSpeed().get(), viewModel.getCleaningPosition()
-                        .get()) { viewModel.getCleaningPosition().set(cleaningPositionOld) }
+                    setManualFz(viewModel.nozzleSpeed.get(), viewModel.cleaningPosition
+                        .get()) { viewModel.cleaningPosition.set(cleaningPositionOld) }
                 }
             }
             R.id.tvSoftwareUpdate -> {
@@ -252,7 +253,7 @@ class MainBCActivity :
                 if (statusMonitorWindow == null) {
                     statusMonitorWindow = StatusMonitorBCWindow(this@MainBCActivity)
                 }
-                statusMonitorWindow?.setStatus(viewModel.getStatus().value)
+                statusMonitorWindow?.setStatus(viewModel.status.value)
                 XPopup.Builder(this@MainBCActivity).dismissOnTouchOutside(false)
                     .isDestroyOnDismiss(true).asCustom(statusMonitorWindow).show()
             }
@@ -302,8 +303,8 @@ class MainBCActivity :
             .setContent(
                 getString(
                     R.string.mycontrol_software_update_prompt,
-                    viewModel.getStatus().value?.ros_version ?: "--",
-                    (viewModel.getStatus().value?.firmware_ver ?: "--")
+                    viewModel.status.value?.ros_version ?: "--",
+                    (viewModel.status.value?.firmware_ver ?: "--")
                 )
             )
             .setPositive(getString(R.string.mycontrol_confirm_update))
@@ -347,8 +348,8 @@ class MainBCActivity :
 
     private fun upgrade(file: File) {
         showLoadingDialog(getString(R.string.mycontrol_loading_upgrade))
-        viewModel.upgrade(file).observe(this@MainBCActivity, object : Observer<ResponseBody<Any>> {
-            override fun onChanged(t: ResponseBody<Any>?) {
+        viewModel.upgrade(file).observe(this@MainBCActivity, object : Observer<ResponseBody<Any?>> {
+            override fun onChanged(t: ResponseBody<Any?>) {
                 if (t?.status == 0) {
                     // A successful upgrade closes this screen once the success dialog is done.
                     showLoadingSuccessDialog(getString(R.string.mycontrol_upgrade_success)) {
@@ -405,22 +406,22 @@ class MainBCActivity :
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
         // Speed changes are sent only in manual control. Otherwise the selection changes without
         // sending anything.
-        if (viewModel.isCleaningManualControl().value != true) {
+        if (viewModel.isCleaningManualControl.value != true) {
             return
         }
-        val nozzleSpeedOld = viewModel.getNozzleSpeed().get()
-        val cleaningPositionOld = viewModel.getCleaningPosition().get()
+        val nozzleSpeedOld = viewModel.nozzleSpeed.get()
+        val cleaningPositionOld = viewModel.cleaningPosition.get()
         if (checkedId == R.id.radioNozzleLowSpeed) {
-            viewModel.getNozzleSpeed().set(1)
+            viewModel.nozzleSpeed.set(1)
             // The current position mask is sent with the new speed. On failure, only the speed is
             // rolled back.
             setManualFz(1, cleaningPositionOld) {
-                viewModel.getNozzleSpeed().set(nozzleSpeedOld)
+                viewModel.nozzleSpeed.set(nozzleSpeedOld)
             }
         } else if (checkedId == R.id.radioNozzleHighSpeed) {
-            viewModel.getNozzleSpeed().set(2)
+            viewModel.nozzleSpeed.set(2)
             setManualFz(2, cleaningPositionOld) {
-                viewModel.getNozzleSpeed().set(nozzleSpeedOld)
+                viewModel.nozzleSpeed.set(nozzleSpeedOld)
             }
         }
     }
@@ -429,10 +430,10 @@ class MainBCActivity :
         showLoadingDialog()
         // The command flag stays set while a request is in flight. It is cleared after the reply
         // whether it succeeded or not.
-        viewModel.setSetCommand(true)
+        viewModel.isSetCommand = true
         viewModel.setTaskFz(task)
-            ?.observe(this, object : Observer<ResponseBody<Any>> {
-                override fun onChanged(t: ResponseBody<Any>?) {
+            ?.observe(this, object : Observer<ResponseBody<Any?>> {
+                override fun onChanged(t: ResponseBody<Any?>) {
                     if (t?.status == 0) {
                         dismissLoadingDialog()
                     } else {
@@ -442,7 +443,7 @@ class MainBCActivity :
                             failCallback()
                         }
                     }
-                    viewModel.setSetCommand(false)
+                    viewModel.isSetCommand = false
                 }
             })
     }
@@ -453,11 +454,11 @@ class MainBCActivity :
         failCallback: () -> Unit
     ) {
         showLoadingDialog()
-        viewModel.setSetCommand(true)
+        viewModel.isSetCommand = true
         viewModel.setManualFz(nozzleSpeed, positionSelect)
             ?.observe(this,
-                object : Observer<ResponseBody<Any>> {
-                    override fun onChanged(t: ResponseBody<Any>?) {
+                object : Observer<ResponseBody<Any?>> {
+                    override fun onChanged(t: ResponseBody<Any?>) {
                         if (t?.status == 0) {
                             dismissLoadingDialog()
                         } else {
@@ -465,7 +466,7 @@ class MainBCActivity :
                                 failCallback()
                             }
                         }
-                        viewModel.setSetCommand(false)
+                        viewModel.isSetCommand = false
                     }
                 })
     }

@@ -10,6 +10,13 @@ public class HomeCardAdapter extends BaseQuickAdapter<BannerData, BaseViewHolder
     public HomeCardAdapter(){
         super(R.layout.item_card);
     }
+
+    /**
+     * The older home grid (ui.home.WorkFragment) builds the adapter with its context.
+     */
+    public HomeCardAdapter(android.content.Context context){
+        this();
+    }
     @Override
     protected void convert(BaseViewHolder holder, BannerData item) {
         // The overlay follows the module-closed flag, but the "electronicDocument" card always

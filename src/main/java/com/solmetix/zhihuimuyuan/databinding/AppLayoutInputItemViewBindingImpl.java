@@ -159,6 +159,14 @@ public class AppLayoutInputItemViewBindingImpl extends AppLayoutInputItemViewBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields (0 local fields), so nothing is ever registered here.
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

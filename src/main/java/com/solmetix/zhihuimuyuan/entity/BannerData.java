@@ -81,4 +81,17 @@ public class BannerData  {
     public void setSortIndex(int sortIndex) {
         this.sortIndex = sortIndex;
     }
+
+    /**
+     * A deprecated card still shows in the grid; opening it only shows a notice.
+     */
+    boolean deprecated;
+
+    public boolean isDeprecated() {
+        return deprecated;
+    }
+
+    public void setDeprecated(boolean deprecated) {
+        this.deprecated = deprecated;
+    }
 }

@@ -1659,4 +1659,21 @@ public class AutoMYDataReposity extends SolmeTixDataReposity {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
+
+    /**
+     * The region / area / field tree (three levels) that the area cache service stores for the
+     * place pickers; the same request as getRegionAreaFieldTreeComfortLevel.
+     */
+    public Single<BaseBean<List<Place>>> getNoticeAreaTree() {
+        return getRegionAreaFieldTreeComfortLevel();
+    }
+
+    /**
+     * The three-level area tree cached under "place_json_area3"; the same request as
+     * getRegionAreaFieldTreeComfortLevel.
+     */
+    public Single<BaseBean<List<Place>>> getNoticeAreaTree_Arealevel_Firm() {
+        return getRegionAreaFieldTreeComfortLevel();
+    }
+
 }

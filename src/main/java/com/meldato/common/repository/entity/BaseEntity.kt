@@ -15,7 +15,6 @@ abstract class BaseEntity : BaseObservable(), Parcelable {
      * Null means this entity has no layout resource of its own; subclasses override it to supply
      * one.
      */
-    @get:LayoutRes
-    open val itemLayoutID: Int?
-        get() = null
+    @LayoutRes
+    open fun getItemLayoutID(): Int? = null
 }

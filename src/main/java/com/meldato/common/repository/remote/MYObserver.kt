@@ -14,11 +14,11 @@ class MYObserver<T>(
         // first：成功时是否显示 Dialog  second：失败时是否显示 Dialog
         private val isShowPrompt: Pair<Boolean, Boolean> = Pair(true, true),
 ) : Observer<ResponseBody<T>> {
-    override fun onChanged(responseBody: ResponseBody<T>?) {
+    override fun onChanged(responseBody: ResponseBody<T>) {
         val topActivity = ActivityUtils.getTopActivity()
         // Dialogs only appear when the top activity is a BaseActivity; callbacks still run without
         // one.
-        val baseActivity = topActivity as? BaseActivity
+        val baseActivity = topActivity as? BaseActivity<*, *>
 
         // Success needs both status 200 and rel true; a null body falls to the failure branch.
         if (responseBody?.status == 200 && responseBody.rel) {

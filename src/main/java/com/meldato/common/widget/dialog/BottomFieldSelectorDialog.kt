@@ -81,7 +81,7 @@ class BottomFieldSelectorDialog(
                     // children. With maxLevel 3, the third pick always completes, even if that
                     // node has children.
                     adapterSel.itemCount < maxLevel && !item.children.isNullOrEmpty() -> {
-                        adapter.data = item.children
+                        adapter.setData(item.children)
                     }
                     else -> {
                         adapter.notifyDataSetChanged()
@@ -110,7 +110,7 @@ class BottomFieldSelectorDialog(
                 activity.lifecycleScope.launch {
                     // The list shows the tapped chip's siblings again so that level can be
                     // re-chosen. The tapped chip itself stays in the picked row.
-                    adapter.data = findTreeListByParentId(fieldTree, item.parentId)
+                    adapter.setData(findTreeListByParentId(fieldTree, item.parentId))
                     // Every chip after the tapped one is dropped. With chips [A, B, C], tapping B
                     // removes C.
                     if (position != adapterSel.itemCount - 1) {
@@ -163,7 +163,7 @@ class BottomFieldSelectorDialog(
             adapterSel.data.forEach {
                 it.isSelected = false
             }
-            adapterSel.data = null
+            adapterSel.setData(null)
             dataBinding.recyclerViewSel.visibility = View.GONE
             adapter.data = fieldTree
             callback?.onClear()

@@ -44,8 +44,8 @@ class BottomSelectorDialog<T> @JvmOverloads constructor(
      */
     private val mAdapter by lazy {
         BaseBindingAdapter<T>(itemLayout).apply {
-            setItemListener(object :BaseBindingAdapter.OnItemListener{
-                override fun onClick(v: View, item: Any?) {
+            setItemListener(object :BaseBindingAdapter.OnItemListener<T>{
+                override fun onClick(v: View, item: T) {
                     // The sheet closes before the callback runs. The unchecked cast is needed
                     // because the listener hands back Any?.
                     mBottomSheetDialog.dismiss()
@@ -109,6 +109,13 @@ class BottomSelectorDialog<T> @JvmOverloads constructor(
 
 
     fun getData():List<T>? = mAdapter.data
+
+    /**
+     * The items as a property: reading is getData(), assigning is setData(items) (null clears).
+     */
+    var data: List<T>?
+        @JvmName("getDataList") get() = getData()
+        @JvmName("setDataList") set(value) = setData(value ?: emptyList())
 
 
     fun getPosition(item: T): Int = mAdapter.position(item)

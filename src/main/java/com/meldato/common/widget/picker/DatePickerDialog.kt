@@ -97,6 +97,9 @@ class DatePickerDialog(
         this.requestWindowFeature(Window.FEATURE_NO_TITLE)
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.common_date_picker, null, false)
         binding.lifecycleOwner = activity
+        // The layout binds its own click callbacks to these views; run that binding now, so the
+        // listeners set below are the ones that stay.
+        binding.executePendingBindings()
         setContentView(binding.root)
         val window = window
         if (window != null) {

@@ -37,7 +37,7 @@ public class USMarkView extends View {
 	  
 	@Override
 	    public void onDraw(Canvas paramCanvas) {
-	    	CompositeShape layers = markLayers;
+	    	CompositeShape layers = session;
 	    	// The group is drawn first so the overlay paints on top of it.
 	    	layers.group.draw(paramCanvas);
 	    	layers.overlay.draw(paramCanvas);
@@ -48,4 +48,12 @@ public class USMarkView extends View {
 		return null;
 	}
 	
+
+	/** The marks of the image shown (set by the viewer); drawn by onDraw. */
+	public CompositeShape session = markLayers;
+	/** The mark being placed, the one selected, a shape waiting to be placed, the annotation hit. */
+	public Mark currentMark = null;
+	public Mark selectedMark = null;
+	public app.measure.graphics.Shape pendingShape = null;
+	public AnnotateShape selectedAnnotation = null;
 }

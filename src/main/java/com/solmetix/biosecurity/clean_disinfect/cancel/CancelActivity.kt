@@ -10,7 +10,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.solmetix.biosecurity.R
 import com.solmetix.biosecurity.databinding.BiosecurityActivityCancelBinding
 
-class CancelActivity  : com.meldato.common.base.BaseActivity<BiosecurityActivityCancelBinding, CancelViewModel>(R.layout.biosecurity_activity_cancel, showTitleBar = true) {
+class CancelActivity  : com.meldato.common.base.BaseActivity<BiosecurityActivityCancelBinding, CancelViewModel>(R.layout.biosecurity_activity_cancel, useCustomTitle = true) {
 
     /**
      * Filled from the route's "id" extra. Because it is lateinit, reading it before injection
@@ -28,7 +28,7 @@ class CancelActivity  : com.meldato.common.base.BaseActivity<BiosecurityActivity
         // "clean_disinfect_list_refresh" so any list subscribed to that key reloads.
         viewModel.responseLiveData.observe(this, MYObserver({
             finish()
-            LiveEventBus.get("clean_disinfect_list_refresh").post(null)
+            LiveEventBus.get<Any>("clean_disinfect_list_refresh").post(null)
         }))
     }
 

@@ -8,7 +8,7 @@ class CarModleDialogSetup constructor(private val activity: CreateActivity)
 {
 
     override fun invoke(list:List<CarModleEntity>?) {
-        val bottomSelectorDialog = BottomSelectorDialog<String>(activity, autoDismiss = true)
+        val bottomSelectorDialog = BottomSelectorDialog<String>(activity, touchOutsideCancel = true)
         bottomSelectorDialog.setItemCallback(CarModleSelectedHandler(activity,list))
 
         // Null messages become empty strings so each label keeps the same position as its entry in

@@ -8,9 +8,9 @@ class CarModleSelectedHandler constructor(
     : Function1<String,Unit> {
 
     override fun invoke(item: String) {
-        (activity.getViewModel() as CreateViewModel).carModle.set(item)
+        (activity.viewModel as CreateViewModel).carModle.set(item)
         // 获取车型code
         val indexOf = activity.mChooseCarModleDialog?.getData()?.indexOf(element = item)
-        (activity.getViewModel() as CreateViewModel).carModleCode.set(indexOf?.let { list?.get(it)?.code })
+        (activity.viewModel as CreateViewModel).carModleCode.set(indexOf?.let { list?.get(it)?.code })
     }
 }

@@ -5,7 +5,7 @@ import com.solmetix.biosecurity.repository.entity.CarTypeEntity
 
 class CarTypeDialogFactory(private val activity: CreateActivity) : (List<CarTypeEntity>?) -> Unit {
     override fun invoke(it: List<CarTypeEntity>?) {
-        val dialog = BottomSelectorDialog<String>(activity, autoDismiss = true)
+        val dialog = BottomSelectorDialog<String>(activity, touchOutsideCancel = true)
         dialog.setItemCallback {
             activity.viewModel.carType.set(it)
             // Changing the car type also clears the first arrival photo.

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 
 class CreateActivity : BaseActivity<BiosecurityActivityCreateBinding, CreateViewModel>(
     R.layout.biosecurity_activity_create,
-    showTitleBack = true
+    useCustomTitle = true
 ) {
 
     /**
@@ -43,23 +43,22 @@ class CreateActivity : BaseActivity<BiosecurityActivityCreateBinding, CreateView
      */
     private val mChooseSiteNameDialog by lazy {
         BottomSelectorDialog<SiteEntity>(
-            context = this,
+            activity = this,
             title = getString(R.string.biosecurity_select_site),
-            labelTransform = { it.hrSiteName }).apply {
+            itemLayout = R.layout.biosecurity_dialog_bottom_item_site).apply {
             setItemCallback {
                 viewModel.siteName.set(it.hrSiteName)
-                viewModel.setSiteType(it.siteType)
-                viewModel.setSiteId(it.hrSiteCode)
-                viewModel.setDecontaminationType(it.decontaminationType)
+                viewModel.siteType = it.siteType
+                viewModel.siteId = it.hrSiteCode
+                viewModel.decontaminationType = it.decontaminationType
             }
         }
     }
 
     private val mChooseProcessNameDialog by lazy {
         BottomSelectorDialog<String>(
-            context = this,
-            title = "选择洗消流程",
-            labelTransform = { it }).apply {
+            activity = this,
+            title = "选择洗消流程").apply {
             setItemCallback { viewModel.processName.set(it) }
             setData(listOf("整车洗消", "拆卸洗消"))
         }
@@ -67,9 +66,8 @@ class CreateActivity : BaseActivity<BiosecurityActivityCreateBinding, CreateView
 
     private val mChooseRiskLevelNameDialog by lazy {
         BottomSelectorDialog<String>(
-            context = this,
-            title = "选择风险等级",
-            labelTransform = { it }).apply {
+            activity = this,
+            title = "选择风险等级").apply {
             setItemCallback { viewModel.riskLevelName.set(it) }
             setData(listOf("拔点车辆","风险车辆", "无风险"))
         }
@@ -124,19 +122,19 @@ class CreateActivity : BaseActivity<BiosecurityActivityCreateBinding, CreateView
         // This dialog exists only after the car type response arrives. Until then a tap refetches
         // instead of showing it. A null list gives an empty dialog.
         viewModel.carTypeResponse.observe(this, MYObserver({
-            mChooseCarTypeDialog = BottomSelectorDialog<String>(context = this).apply {
+            mChooseCarTypeDialog = BottomSelectorDialog<String>(activity = this).apply {
                 setItemCallback { item -> viewModel.carType.set(item) }
-                setData(it ?: listOf())
+                setData(it?.map { item -> item.msg ?: "" } ?: listOf())
             }
-        }, showLoading = false to true))
+        }, isShowPrompt = false to true))
         viewModel.getCarType2()
         // Same pattern as the car type dialog: null until data arrives, rebuilt on each response.
         viewModel.carModleResponse.observe(this, MYObserver({
-            mChooseCarModleDialog = BottomSelectorDialog<String>(context = this).apply {
+            mChooseCarModleDialog = BottomSelectorDialog<String>(activity = this).apply {
                 setItemCallback { item -> viewModel.carModle.set(item) }
-                setData(it ?: listOf())
+                setData(it?.map { item -> item.message ?: "" } ?: listOf())
             }
-        }, showLoading = false to true))
+        }, isShowPrompt = false to true))
         viewModel.getCarModleData()
 
         viewModel.bioSafetySiteListResponse.observe(this, MYObserver({
@@ -153,17 +151,17 @@ class CreateActivity : BaseActivity<BiosecurityActivityCreateBinding, CreateView
                     // unselected.
                     if (it.contains(site)) {
                         viewModel.siteName.set(site?.hrSiteName)
-                        viewModel.setSiteType(site?.siteType)
-                        viewModel.setSiteId(site?.hrSiteCode)
-                        viewModel.setDecontaminationType(site?.decontaminationType)
+                        viewModel.siteType = site?.siteType
+                        viewModel.siteId = site?.hrSiteCode
+                        viewModel.decontaminationType = site?.decontaminationType
                     }
                 }
             }
-        }, showLoading = false to true))
+        }, isShowPrompt = false to true))
 
         viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this, MYObserver({
             it?.let { it1 -> initBottomFieldSelector(it1) }
-        }, showLoading = false to true))
+        }, isShowPrompt = false to true))
 
         // The cached field tree is used if present. A blank or empty cache falls back to the
         // network, whose response builds the selector instead.
@@ -224,25 +222,25 @@ class CreateActivity : BaseActivity<BiosecurityActivityCreateBinding, CreateView
             // risk.
             when(it?.carInfo?.isHighRisk){
                 1->{
-                    viewModel.setCarHighRisk(true)
+                    viewModel.isCarHighRisk = true
                     XPopup.Builder(this)
                         .isDestroyOnDismiss(true) //对话框消失的时候自动销毁，比如一些子Popup会用到
                         .asConfirm("提示", "此车辆为拔点车辆，危险很高，需等采样结果为阴方可进入消毒站", null, "确定", null, null, true)
                         .show();
                 }
                 2->{
-                    viewModel.setCarHighRisk(false)
+                    viewModel.isCarHighRisk = false
                     XPopup.Builder(this)
                         .isDestroyOnDismiss(true) //对话框消失的时候自动销毁，比如一些子Popup会用到
                         .asConfirm("提示", "此车辆为风险车辆，需重点关注", null, "确定", null, null, true)
                         .show();
                 }
                 else->{
-                    viewModel.setCarHighRisk(false)
+                    viewModel.isCarHighRisk = false
                 }
             }
 
-        }, showLoading = false to true))
+        }, isShowPrompt = false to true))
 
         viewModel.carNumRecognitionResponse.observe(this, MYObserver({
             // This literal means no plate was read, so the number must be typed by hand. A blank
@@ -285,7 +283,7 @@ class CreateActivity : BaseActivity<BiosecurityActivityCreateBinding, CreateView
                 )
             viewModel.fields.set(selectArea)
             // Labels are joined with "/"; for example, two levels "A" and "B" show as "A/B".
-            viewModel.locationName.set(selectArea.joinToString(separator = "/") { it.label })
+            viewModel.locationName.set(selectArea.joinToString(separator = "/") { FieldTreeTitle(it) })
             viewModel.bioSafetySiteList()
         }
 
@@ -319,16 +317,16 @@ class CreateActivity : BaseActivity<BiosecurityActivityCreateBinding, CreateView
             // size checks in onClick depend on that.
             mBottomFieldSelector =
                 BottomFieldSelectorDialog(
-                    context = this,
-                    title = title,
-                    fields = it,
+                    activity = this,
+                    dialogTitle = title,
+                    fieldTree = it,
                     minLevel = 2,
                     maxLevel = 2,
-                    autoDismiss = true,
+                    isUpdateSelectTip = true,
                     callback = object : BottomFieldSelectorDialog.Callback {
                         override fun onCompleted(result: List<FieldTreeEntity>) {
                             viewModel.fields.set(result)
-                            viewModel.locationName.set(result.joinToString(separator = "/") { it.label })
+                            viewModel.locationName.set(result.joinToString(separator = "/") { FieldTreeTitleLabel(it) })
                             // The area is stored so the next launch can restore it and load its
                             // sites straight away.
                             SPUtils.getInstance().put(
@@ -342,9 +340,9 @@ class CreateActivity : BaseActivity<BiosecurityActivityCreateBinding, CreateView
                             // are cleared and the list is reloaded. A site from the old area can't
                             // be submitted.
                             viewModel.siteName.set(null)
-                            viewModel.setSiteType(null)
-                            viewModel.setSiteId(null)
-                            viewModel.setDecontaminationType(null)
+                            viewModel.siteType = null
+                            viewModel.siteId = null
+                            viewModel.decontaminationType = null
                             viewModel.bioSafetySiteList()
                         }
                     }
@@ -378,8 +376,8 @@ class CreateActivity : BaseActivity<BiosecurityActivityCreateBinding, CreateView
                 if (mChooseNumberOfPeople == null) {
                     mChooseNumberOfPeople =
                         BottomSelectorDialog<String>(
-                            context = this,
-                            autoDismiss = true).apply {
+                            activity = this,
+                            touchOutsideCancel = true).apply {
                             setItemCallback { viewModel.numberOfPeople.set(it) }
                             setData(listOf("1", "2", "3", "4"))
                         }
@@ -678,7 +676,7 @@ class CreateActivity : BaseActivity<BiosecurityActivityCreateBinding, CreateView
                 // Results without a photo path are ignored.
                 data?.getStringExtra("photo_path")?.let { filePath ->
                     lifecycleScope.launch {
-                        handleCapturedPhoto(this@CreateActivity, filePath, requestCode)
+                        PhotoResultHandler(this@CreateActivity, filePath, requestCode).run()
                     }
                 }
             }

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 class CreateStepActivity :
     BaseActivity<BiosecurityActivityCreateStepBinding, CreateStepViewModel>(
         R.layout.biosecurity_activity_create_step,
-        isCutsomTitleBar = true
+        useCustomTitle = true
     ) {
     @Autowired(name = "cleanDisinfectDetail")
     lateinit var cleanDisinfectDetail: CleanDisinfectEntity
@@ -69,36 +69,36 @@ class CreateStepActivity :
         viewModel.locationName.set(cleanDisinfectDetail.regionName.toString() + "/" + cleanDisinfectDetail.areaName + "/" + cleanDisinfectDetail.site)
         viewModel.responseLiveData.observe(
             this@CreateStepActivity,
-            MYObserver(onSuccess = { entiy ->
+            MYObserver(sucCallback = { entiy ->
                 if (cleanDisinfectDetail.process in 0..4 && viewModel.url == "startDryV1" ||
                     cleanDisinfectDetail.process in 5..8 && viewModel.url == "startDecontamination"
                 ) {
                     viewModel.generateTwoDimensionalCode(cleanDisinfectDetail.id)
                 } else {
                     LiveEventBus
-                        .get("clean_disinfect_list_refresh")
+                        .get<Any>("clean_disinfect_list_refresh")
                         .post(null)
                     finish()
                 }
             })
         )
-        viewModel.twoDimensionalCodeLiveData.observe(this@CreateStepActivity, MYObserver(onSuccess = { entiy ->
+        viewModel.twoDimensionalCodeLiveData.observe(this@CreateStepActivity, MYObserver(sucCallback = { entiy ->
             mPlayCountDownTimer.start()
             showPlayDialogFragment(entiy?.amount, entiy?.url)
-        }, onError = {
+        }, failCallback = {
             LiveEventBus
-                .get("clean_disinfect_list_refresh")
+                .get<Any>("clean_disinfect_list_refresh")
                 .post(null)
             finish()
         }, false to false))
-        viewModel.paymentStatusLiveData.observe(this@CreateStepActivity, MYObserver(onSuccess = {
+        viewModel.paymentStatusLiveData.observe(this@CreateStepActivity, MYObserver(sucCallback = {
             mPlayCountDownTimer.isGettingPaymentStatus = false
             if (it == 1) {
                 mPlayDialogFragment?.dismissDialog()
                 finish()
-                LiveEventBus.get("clean_disinfect_list_refresh").post(null)
+                LiveEventBus.get<Any>("clean_disinfect_list_refresh").post(null)
             }
-        }, onError = {
+        }, failCallback = {
             mPlayCountDownTimer.isGettingPaymentStatus = false
         }, false to false))
         // Only "driverShower" uses the photo list. It starts with one empty entry (file null) that
@@ -116,7 +116,7 @@ class CreateStepActivity :
 
                         R.id.delete -> {
                             // 删除照片后，让最后一项显示添加按钮
-                            recImgmAdapter.removeData(arrayOf(it))
+                            recImgmAdapter.removeData(*arrayOf(it))
                             // An empty list gets its placeholder back. With one or two photos
                             // left, the last one shows the add button again.
                             if (recImgmAdapter.data.isEmpty()) {
@@ -226,7 +226,7 @@ class CreateStepActivity :
         lifecycleScope.launch {
             dataBinding.apply {
                 // A check result is only demanded while its row is visible.
-                if (lineCheckResult.isShown && viewModel.checkResult.get().isNullOrEmpty()) {
+                if (lineCheckResult.isShown && this@CreateStepActivity.viewModel.checkResult.get().isNullOrEmpty()) {
                     ToastUtils.showLong("请选择检查结果")
                     return@launch
                 }
@@ -351,7 +351,7 @@ class CreateStepActivity :
 
     private var mCarCleanTypeModleDialog: BottomSelectorDialog<String>? = null
     private val mChoosePhotoDialog by lazy {
-        BottomSelectorDialog<String>(this, showCancel = true).apply {
+        BottomSelectorDialog<String>(this, touchOutsideCancel = true).apply {
             setData(listOf("拍照", "从相册选择"))
             setItemCallback {
                 when (it) {
@@ -457,7 +457,7 @@ class CreateStepActivity :
             // An empty placeholder is replaced by the new photo. Tapping an entry that already has
             // a file appends instead.
             if (item != null && item.file == null) {
-                recImgmAdapter.removeData(arrayOf(item))
+                recImgmAdapter.removeData(*arrayOf(item))
             }
 
             recImgmAdapter.data.forEach { addImgEntiy ->
@@ -476,7 +476,7 @@ class CreateStepActivity :
     private fun updateDriverImgAdapter(file: File?, clickItem: AddImgEntity?) {
         //    先删除当前点击的item，再增加一个item
         if (clickItem != null && clickItem.file == null) {
-            recImgmAdapter.removeData(arrayOf(clickItem))
+            recImgmAdapter.removeData(*arrayOf(clickItem))
         }
         recImgmAdapter.data.forEach { addImgEntiy ->
             addImgEntiy.showAdd = false
@@ -520,7 +520,7 @@ class CreateStepActivity :
     private fun showSelectCarCleanTypeDialog() {
         // The dialog is built and filled once, then reused on later clicks.
         if (mCarCleanTypeModleDialog == null) {
-            mCarCleanTypeModleDialog = BottomSelectorDialog<String>(this, showCancel = true)
+            mCarCleanTypeModleDialog = BottomSelectorDialog<String>(this, touchOutsideCancel = true)
                 .apply {
                     setItemCallback {
                         viewModel.carcleanTypeName.set(it)
@@ -550,7 +550,7 @@ class CreateStepActivity :
                 mPlayDialogFragment?.setOnDismissListener {
                     mPlayCountDownTimer.cancel()
                     LiveEventBus
-                        .get("clean_disinfect_list_refresh")
+                        .get<Any>("clean_disinfect_list_refresh")
                         .post(null)
                     finish()
                 }

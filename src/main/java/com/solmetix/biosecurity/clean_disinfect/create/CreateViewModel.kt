@@ -42,7 +42,7 @@ class CreateViewModel : CheckResultViewModel() {
     var siteType: String? = null
 
     val locationName = ObservableField<String>()
-    val fields: ObservableField<List<FieldTreeEntity<String, String>?>?> = ObservableField()
+    val fields: ObservableField<List<FieldTreeEntity?>?> = ObservableField()
     val siteName = ObservableField<String>()//地址
 
     val processName = ObservableField<String>()//工艺
@@ -87,7 +87,7 @@ class CreateViewModel : CheckResultViewModel() {
     val carModleResponse: MediatorLiveData<ResponseBody<List<CarModleEntity>>> by lazy { MediatorLiveData() }
     fun getCarModleData() = launch(carModleResponse) { ServiceApi.getInstance().getCarModle() }
 
-    val bioSafetyRegionAreaFieldTreeResponse: MediatorLiveData<ResponseBody<List<FieldTreeEntity<String, String>>>> by lazy { MediatorLiveData() }
+    val bioSafetyRegionAreaFieldTreeResponse: MediatorLiveData<ResponseBody<List<FieldTreeEntity>>> by lazy { MediatorLiveData() }
     fun getBioSafetyRegionAreaFieldTree() = launch(bioSafetyRegionAreaFieldTreeResponse) { ServiceApi.getInstance().getBioSafetyRegionAreaFieldTree() }
 
     val bioSafetySiteListResponse: MediatorLiveData<ResponseBody<List<SiteEntity>>> by lazy { MediatorLiveData() }
@@ -109,7 +109,7 @@ class CreateViewModel : CheckResultViewModel() {
      * Shows a loading message while the plate photo uploads under the part name "photo".
      */
     fun carNumRecognition(imageFile: File) = launch(carNumRecognitionResponse, true to "正在识别车牌号") {
-        val requestFile = imageFile.objectToRequestBody("application/otcet-stream; charset=utf-8")
+        val requestFile = objectToRequestBody(imageFile, "application/otcet-stream; charset=utf-8")
         val part = MultipartBody.Part.createFormData("photo", imageFile.name, requestFile)
         ServiceApi.getInstance().carNumRecognition(part)
     }
@@ -213,7 +213,7 @@ class CreateViewModel : CheckResultViewModel() {
         carcheck.carModel = carModleCode.get()
         carcheck.comeInspectPhoto = comeInspectPhoto
         carcheck.decontaminationType = decontaminationType
-        carcheck.checkResult = checkResultCode
+        carcheck.checkResult = getCheckResultCode()
         // Both values being null also counts as a match and sends "1".
         carcheck.right = if (carNum.get() == identifyCarNum) "1" else "0"
         //工艺编码：按所选工艺、是否自然风干及是否高风险车辆确定
@@ -263,7 +263,7 @@ class CreateViewModel : CheckResultViewModel() {
         // The server takes drying as 1 or 0, not a boolean.
         carcheck.drying = if (isDrying.get()) 1 else 0
 
-        val params = ReqBioSafetyDecontamination(carcheck, carCheckBody, isMultipleEntryProcess)
+        val params = ReqBioSafetyDecontamination(carcheck, getCarCheckBody(), isMultipleEntryProcess)
         ServiceApi.getInstance().bioSafetyStepOne("comeInspectV1", params)
     }
 

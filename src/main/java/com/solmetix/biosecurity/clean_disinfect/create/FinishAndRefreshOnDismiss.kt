@@ -15,6 +15,6 @@ class FinishAndRefreshOnDismiss constructor(
         // 页面关闭
         activity.finish()
         // 通知列表刷新
-        LiveEventBus.get("clean_disinfect_list_refresh").post(null)
+        LiveEventBus.get<Any>("clean_disinfect_list_refresh").post(null)
     }
 }

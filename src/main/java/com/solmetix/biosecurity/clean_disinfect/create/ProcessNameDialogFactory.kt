@@ -10,7 +10,7 @@ import com.solmetix.biosecurity.R
  */
 class ProcessNameDialogFactory(private val activity: CreateActivity) : () -> BottomSelectorDialog<String> {
     override fun invoke(): BottomSelectorDialog<String> {
-        val dialog = BottomSelectorDialog<String>(activity, true, "请选择洗消流程", autoDismiss = true)
+        val dialog = BottomSelectorDialog<String>(activity, true, "请选择洗消流程", touchOutsideCancel = true)
         dialog.data =
             StringUtils.getStringArray(R.array.biosecurity_process_name).toList()
         dialog.setItemCallback {

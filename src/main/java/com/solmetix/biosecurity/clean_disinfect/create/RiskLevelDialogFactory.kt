@@ -6,7 +6,7 @@ import com.solmetix.biosecurity.R
 
 class RiskLevelDialogFactory(private val activity: CreateActivity) : () -> BottomSelectorDialog<String> {
     override fun invoke(): BottomSelectorDialog<String> {
-        val dialog = BottomSelectorDialog<String>(activity, true, "请选择风险等级", autoDismiss = true)
+        val dialog = BottomSelectorDialog<String>(activity, true, "请选择风险等级", touchOutsideCancel = true)
         dialog.data =
             StringUtils.getStringArray(R.array.biosecurity_risk_level).toList()
         // Only the exact text 无风险 clears the high-risk flag. Any other text, including a reworded
@@ -14,7 +14,7 @@ class RiskLevelDialogFactory(private val activity: CreateActivity) : () -> Botto
         dialog.setItemCallback {
             activity.viewModel.riskLevelName.set(it)
             //不是无风险就是有风险
-            activity.viewModel.carHighRisk = "无风险" != it
+            activity.viewModel.isCarHighRisk = "无风险" != it
         }
         return dialog
     }

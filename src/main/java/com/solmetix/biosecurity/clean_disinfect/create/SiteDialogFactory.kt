@@ -11,8 +11,8 @@ class SiteDialogFactory(private val activity: CreateActivity) : () -> BottomSele
         val dialog = BottomSelectorDialog<SiteEntity>(
             activity,
             title = "选择站点",
-            itemViewLayout = R.layout.biosecurity_dialog_bottom_item_site,
-            autoDismiss = true
+            itemLayout = R.layout.biosecurity_dialog_bottom_item_site,
+            touchOutsideCancel = true
         )
         // Name, type, id and decontamination type are copied together from one site so they stay
         // consistent.

@@ -31,7 +31,7 @@ class SubmitResultObserver<T> constructor(private val activity: CreateActivity)
                     FinishAndRefreshOnDismiss(activity))
             } else if (null != respBody.data) {
                 // 保存成功
-                activity.getLoadingDialog()?.dismiss()
+                activity.loadingDialog?.dismiss()
             }
         }
     }

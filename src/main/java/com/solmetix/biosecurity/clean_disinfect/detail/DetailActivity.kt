@@ -28,7 +28,7 @@ import com.solmetix.common.base.dialog.SwitchDialogFragment
 class DetailActivity :
     BaseActivity<BiosecurityActivityDetailBinding, DetailViewModel>(
         R.layout.biosecurity_activity_detail,
-        showTitleRight = true
+        useCustomTitle = true
     ) {
 
     /**
@@ -72,17 +72,17 @@ class DetailActivity :
         // A successful delete or cancel closes this screen and tells the list to refresh.
         viewModel.responseLiveData.observe(this, MYObserver({
             finish()
-            LiveEventBus.get("clean_disinfect_list_refresh").post(null)
+            LiveEventBus.get<Any>("clean_disinfect_list_refresh").post(null)
         }))
         // Polling starts before the dialog is shown, and dismissing the dialog cancels it.
         viewModel.twoDimensionalCodeLiveData.observe(
             this,
-            MYObserver(onSuccess = {
+            MYObserver(sucCallback = {
                 mPlayCountDownTimer.start()
                 showPlayDialogFragment(it?.amount, it?.url)
             })
         )
-        viewModel.paymentStatusLiveData.observe(this, MYObserver(onSuccess = { it ->
+        viewModel.paymentStatusLiveData.observe(this, MYObserver(sucCallback = { it ->
             mPlayCountDownTimer.isGettingPaymentStatus = false
             it?.let {
                 // Only status 1 acts; any other value leaves the timer polling.
@@ -106,11 +106,11 @@ class DetailActivity :
                     }
                     // This activity also observes this event and finishes itself, so the screen
                     // closes after any successful payment.
-                    LiveEventBus.get("clean_disinfect_list_refresh").post(null)
+                    LiveEventBus.get<Any>("clean_disinfect_list_refresh").post(null)
                 }
             }
 
-        }, onError = {
+        }, failCallback = {
             mPlayCountDownTimer.isGettingPaymentStatus = false
         }, false to false))
 
@@ -175,7 +175,7 @@ class DetailActivity :
         dataBinding.recyclerView.adapter = mAdapter
         mAdapter.setData(viewModel.parseData(cleanDisinfectDetail))
 
-        LiveEventBus.get("clean_disinfect_list_refresh").observe(this, {
+        LiveEventBus.get<Any>("clean_disinfect_list_refresh").observe(this, {
             finish()
         })
     }
@@ -233,7 +233,7 @@ class DetailActivity :
                                     // Type 1 must be paid before the flow ends, so type and reason
                                     // are kept for the payment observer; other types end the flow
                                     // at once.
-                                    setConfirmCallback { type, reason ->
+                                    confirmCallback = { type, reason ->
                                         if (type == 1) {
                                             // 直接 generateTwoDimensionalCode -> 轮询  paymentStatus == 1  -> 再结束流程
                                             tagPayComplete = 0

@@ -32,8 +32,8 @@ class DetailViewModel : CheckResultViewModel() {
         val item = CleanDisinfectUI(
             regionName = data.regionName,
             areaName = data.areaName,
-            carNuber = data.carNum,
-            result = data.checkResult
+            carNum = data.carNum,
+            checkResult = data.checkResult
         )
 
         if ((data.flag ?: 0) >= 1) {

@@ -22,7 +22,7 @@ class SearchViewModel(repository: ListingRepository<CleanDisinfectEntity>) :
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T =
             SearchViewModel(
-                ServiceLocator.getInstance()
+                ServiceLocator.instance
                     .getRepository(ServiceApi.getInstance()::bioSafetySearchCleanDisinfectList)
             ) as T
     }

@@ -31,7 +31,7 @@ import com.solmetix.biosecurity.databinding.BiosecurityActivityDeadPigDiscardedC
 import com.solmetix.biosecurity.repository.entity.DeadPigDiscardedEntity
 import com.solmetix.common.base.dialog.SwitchDialogFragment
 
-class DeadPigDiscardedCreateActivity : BaseActivity<BiosecurityActivityDeadPigDiscardedCreateBinding, DeadPigDiscardedCreateViewModel>(R.layout.biosecurity_activity_dead_pig_discarded_create, showTitleBar = true), View.OnFocusChangeListener,
+class DeadPigDiscardedCreateActivity : BaseActivity<BiosecurityActivityDeadPigDiscardedCreateBinding, DeadPigDiscardedCreateViewModel>(R.layout.biosecurity_activity_dead_pig_discarded_create, useCustomTitle = true), View.OnFocusChangeListener,
 	GeocodeSearch.OnGeocodeSearchListener {
 
 	@JvmField
@@ -47,7 +47,7 @@ class DeadPigDiscardedCreateActivity : BaseActivity<BiosecurityActivityDeadPigDi
 		// type 1 opens read-only with a delete action.
 		if (deadPigDiscardedDetail?.type != 1) {
 			tvTitleRight?.text = getString(R.string.common_submit)
-			viewModel.isEnabledEdit().set(true)
+			viewModel.isEnabledEdit.set(true)
 			// Counts are capped at five digits, so at most 99999; both fields share this one
 			// filter array.
 			val filters = arrayOf<InputFilter>(
@@ -60,7 +60,7 @@ class DeadPigDiscardedCreateActivity : BaseActivity<BiosecurityActivityDeadPigDi
 			dataBinding.viewTestPositiveNum.editText.inputType= InputType.TYPE_CLASS_NUMBER
 		} else {
 			tvTitleRight?.setText(R.string.common_delete)
-			viewModel.isEnabledEdit().set(false)
+			viewModel.isEnabledEdit.set(false)
 		}
 		// Stored values are copied into the form before the field tree loads, so the location name
 		// shows even before a new selection.
@@ -77,14 +77,14 @@ class DeadPigDiscardedCreateActivity : BaseActivity<BiosecurityActivityDeadPigDi
 		}
 		viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this, MYObserver({
 			it?.let { createBottomFieldSelector(it) }
-		}, failAttention = false to true))
+		}, isShowPrompt = false to true))
 		// A cached tree is used when present; a blank string, unparseable JSON or an empty list
 		// falls back to a remote fetch.
 		val localBioSafetyRegionAreaFieldTree = SPUtils.getInstance().getString("bioSafetyRegionAreaFieldTreeNoAuth")
 		if (localBioSafetyRegionAreaFieldTree.isNullOrBlank()) {
 			viewModel.getBioSafetyRegionAreaFieldTree()
 		} else {
-			GsonUtils.fromJson<MutableList<FieldTreeEntity?>?>(localBioSafetyRegionAreaFieldTree, GsonUtils.getListType(FieldTreeEntity::class.java))?.let {
+			GsonUtils.fromJson<MutableList<FieldTreeEntity>?>(localBioSafetyRegionAreaFieldTree, GsonUtils.getListType(FieldTreeEntity::class.java))?.let {
 				if (it.isEmpty()) {
 					viewModel.getBioSafetyRegionAreaFieldTree()
 				} else {
@@ -97,8 +97,8 @@ class DeadPigDiscardedCreateActivity : BaseActivity<BiosecurityActivityDeadPigDi
 		viewModel.responseLiveData.removeObserver(myObserver)
 		viewModel.responseLiveData.observe(this, MYObserver({
 			finish()
-			LiveEventBus.get("dead_pig_discarded_list_refresh").post(null)
-		}, failAttention = false to true))
+			LiveEventBus.get<Any>("dead_pig_discarded_list_refresh").post(null)
+		}, isShowPrompt = false to true))
 
 		mGeocoderSearch = GeocodeSearch(this).apply {
 			setOnGeocodeSearchListener(this@DeadPigDiscardedCreateActivity)
@@ -115,10 +115,10 @@ class DeadPigDiscardedCreateActivity : BaseActivity<BiosecurityActivityDeadPigDi
 		dataBinding.viewLongitude.editText.keyListener = DigitsKeyListener.getInstance("1234567890.")
 	}
 
-	private fun createBottomFieldSelector(it: MutableList<FieldTreeEntity?>?) {
+	private fun createBottomFieldSelector(it: List<FieldTreeEntity>?) {
 		if (it != null) {
-			mBottomFieldSelector = BottomFieldSelectorDialog(this, getString(R.string.biosecurity_select_area), it, 3, 3, isShowClear = true, callback = object : BottomFieldSelectorDialog.Callback {
-				override fun onCompleted(fields: MutableList<FieldTreeEntity?>) {
+			mBottomFieldSelector = BottomFieldSelectorDialog(this, getString(R.string.biosecurity_select_area), it, 3, 3, isUpdateSelectTip = true, callback = object : BottomFieldSelectorDialog.Callback {
+				override fun onCompleted(fields: List<FieldTreeEntity>) {
 					viewModel.fields.set(fields)
 					// Joins the selected titles with '/', e.g. A, B, C gives "A/B/C".
 					var value = ""

@@ -49,13 +49,13 @@ class AutoSpraysFragment : BaseFragment<BiosecurityFragmentAutoSpraysBinding, Au
         )
         // The view is inflated against the fragment root only for layout params, since
         // attachToRoot is false.
-        setMEmptyView(layoutInflater.inflate(R.layout.biosecurity_layout_empty, (this.view as? ViewGroup), false))
+        mEmptyView = layoutInflater.inflate(R.layout.biosecurity_layout_empty, (this.view as? ViewGroup), false)
 
         // With viewLifecycleOwner, nothing is delivered once the view is destroyed. On success,
         // spray_total gets the sum of item totals with null counted as 0 (3, null, 5 gives 8), and
         // an empty list gives 0. On error it gets null instead.
         viewModel.sprayDeviceListResponse.observe(
-            viewLifecycleOwner, MYObserver(success = {
+            viewLifecycleOwner, MYObserver(sucCallback = {
                 if (it?.info.isNullOrEmpty()) {
                     mAdapter.setData(null)
                     dataBinding.viewEmpty.isVisible = true
@@ -66,12 +66,12 @@ class AutoSpraysFragment : BaseFragment<BiosecurityFragmentAutoSpraysBinding, Au
                     dataBinding.recyclerView.isVisible = true
                 }
                 LiveEventBus.get("spray_total", Int::class.java).post(it?.info?.sumOf { item -> item.total ?: 0 } ?: 0)
-            }, error = {
+            }, failCallback = {
                 mAdapter.setData(null)
                 dataBinding.viewEmpty.isVisible = true
                 dataBinding.recyclerView.isVisible = false
                 LiveEventBus.get("spray_total", Int::class.java).post(null)
-            }, host = false to true)
+            }, isShowPrompt = false to true)
         )
         // A list missing from the arguments takes the empty path in initData.
         initData(arguments?.getParcelableArrayList("fields"))

@@ -27,7 +27,7 @@ class AutoSpraysViewModel : BaseViewModel() {
                 }
                 // This is reached only when entries 0 and 1 both have non-null keys. Otherwise no
                 // request is sent and sprayDeviceListResponse keeps its previous value.
-                launch(sprayDeviceListResponse, host = true to "加载中", request = {
+                launch(sprayDeviceListResponse, loading = true to "加载中", block = {
                     ServiceApi.getInstance().getSprayDeviceList(map)
                 })
             }

@@ -16,7 +16,7 @@ import com.solmetix.common.ui.qrcode.HmsQRCodeActivity
 
 class DryingRoomBindActivity : BaseActivity<BiosecurityActivityDryingRoomBindBinding, DryingRoomBindViewModel>(
     R.layout.biosecurity_activity_drying_room_bind,
-    showTitleBar = true
+    useCustomTitle = true
 ) {
 
     private var mBottomFieldSelector: BottomFieldSelectorDialog? = null
@@ -25,10 +25,10 @@ class DryingRoomBindActivity : BaseActivity<BiosecurityActivityDryingRoomBindBin
         super.onCreate(savedInstanceState)
         // Registered before the cache check so that a server load started below always ends in
         // initBottomFieldSelector.
-        getViewModel().bioSafetyRegionAreaFieldTreeResponse.observe(this,
-            MYObserver({ data: List<FieldTreeEntity> ->
+        viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this,
+            MYObserver({ data: List<FieldTreeEntity>? ->
                 initBottomFieldSelector(data)
-            }, showLoading = false to true)
+            }, isShowPrompt = false to true)
         )
 
         // Use the cached field tree if present, otherwise load it from the server
@@ -37,26 +37,26 @@ class DryingRoomBindActivity : BaseActivity<BiosecurityActivityDryingRoomBindBin
             // when it is missing or blank.
             val data = GsonUtils.fromJson<List<FieldTreeEntity>>(it, GsonUtils.getListType(FieldTreeEntity::class.java))
             if (data.isNullOrEmpty()) {
-                getViewModel().getBioSafetyRegionAreaFieldTree()
+                viewModel.getBioSafetyRegionAreaFieldTree()
             } else {
                 initBottomFieldSelector(data)
             }
         } ?: run {
-            getViewModel().getBioSafetyRegionAreaFieldTree()
+            viewModel.getBioSafetyRegionAreaFieldTree()
         }
 
-        getViewModel().addEquipmentResponse.observe(this,
-            MYObserver<Any>({ }, showLoading = true to true)
+        viewModel.addEquipmentResponse.observe(this,
+            MYObserver<Any>({ }, isShowPrompt = true to true)
         )
     }
 
     private fun initBottomFieldSelector(fields: List<FieldTreeEntity>?) {
         fields?.let { data ->
             mBottomFieldSelector = BottomFieldSelectorDialog(this@DryingRoomBindActivity, getString(R.string.biosecurity_select_area), data, 3, 2,
-                loadCountyRegionAreaField = true,
+                isUpdateSelectTip = true,
                 callback = object : BottomFieldSelectorDialog.Callback {
                     override fun onCompleted(result: List<FieldTreeEntity>) {
-                        getViewModel().fields = result
+                        viewModel.fields = result
                         // Only 2- or 3-level selections get a label, e.g. "region/area" or
                         // "region/area/field". Any other size leaves the text empty while fields
                         // still holds the result.
@@ -68,7 +68,7 @@ class DryingRoomBindActivity : BaseActivity<BiosecurityActivityDryingRoomBindBin
                     }
 
                     override fun onClear() {
-                        getViewModel().fields = null
+                        viewModel.fields = null
                         dataBinding.tvInsLocation.text = null
                     }
                 })
@@ -89,14 +89,14 @@ class DryingRoomBindActivity : BaseActivity<BiosecurityActivityDryingRoomBindBin
             R.id.btn_bind_device -> {
                 // Checks run in the order name, ID, location, and only the first missing one is
                 // reported.
-                if (getViewModel().roomName.get().isNullOrBlank()) {
+                if (viewModel.roomName.get().isNullOrBlank()) {
                     ToastUtils.showLong("请输入设备名称")
-                } else if (getViewModel().deviceId.get().isNullOrBlank()) {
+                } else if (viewModel.deviceId.get().isNullOrBlank()) {
                     ToastUtils.showLong("请输入设备ID")
-                } else if (getViewModel().fields.isNullOrEmpty()) {
+                } else if (viewModel.fields.isNullOrEmpty()) {
                     ToastUtils.showLong("请选择设备安装位置")
                 } else {
-                    getViewModel().addEquipment()
+                    viewModel.addEquipment()
                 }
             }
         }
@@ -108,7 +108,7 @@ class DryingRoomBindActivity : BaseActivity<BiosecurityActivityDryingRoomBindBin
             1001 -> {
                 if (resultCode == RESULT_OK) {
                     // A cancelled scan leaves the current deviceId unchanged.
-                    getViewModel().deviceId.set(data?.getStringExtra("scanResult"))
+                    viewModel.deviceId.set(data?.getStringExtra("scanResult"))
                 }
             }
         }

@@ -57,7 +57,7 @@ class DryingRoomFragment : BaseFragment<BiosecurityFragmentDryingRoomBinding, Dr
         dataBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(AdaptScreenUtils.pt2Px(12f), 2))
         // Inflated against the root only for layout params; attachToRoot is false, so the view is
         // not added here.
-        setMEmptyView(layoutInflater.inflate(R.layout.biosecurity_layout_empty, view as? ViewGroup, false))
+        mEmptyView = layoutInflater.inflate(R.layout.biosecurity_layout_empty, view as? ViewGroup, false)
 
         viewModel.dryingRoomDeviceListResponse.observe(viewLifecycleOwner, MYObserver({ response: DryingRoomListInfoEntity? ->
             if (response?.info.isNullOrEmpty()) {

@@ -20,7 +20,7 @@ class DryingRoomViewModel : BaseViewModel() {
         if (fields?.size == 3)
             hashMap.put("fieldId", fields?.get(2)?.key)
         hashMap["equiptypeId"] = 1
-        launch(dryingRoomDeviceListResponse, api = {
+        launch(dryingRoomDeviceListResponse, block = {
             ServiceApi.getInstance().getDryingRoomDeviceList(hashMap)
         })
 

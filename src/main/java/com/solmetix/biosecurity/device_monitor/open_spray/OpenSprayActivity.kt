@@ -19,7 +19,7 @@ import com.solmetix.biosecurity.repository.entity.DeviceInfoEntity
 class OpenSprayActivity :
     BaseActivity<BiosecurityActivityOpenSprayBinding, OpenSprayViewModel>(
         R.layout.biosecurity_activity_open_spray,
-        injectARouter = true
+        useCustomTitle = true
     ) {
 
     @Autowired
@@ -35,8 +35,8 @@ class OpenSprayActivity :
         //猪舍弹框
         BottomSelectorDialog<ControlParamEntity>(
             this, true, "选择消毒猪舍",
-            itemLayoutId = R.layout.biosecurity_dialog_bottom_item_control_param,
-            isCancelable = true
+            itemLayout = R.layout.biosecurity_dialog_bottom_item_control_param,
+            touchOutsideCancel = true
         ).apply {
             setItemCallback {
                 viewModel.pigHouse.set(it.row)
@@ -58,7 +58,7 @@ class OpenSprayActivity :
      * 选择单元
      */
     private val mChooseUnitDialog: BottomSelectorDialog<String> by lazy {
-        BottomSelectorDialog<String>(this, title = "选择单元", isCancelable = true).apply {
+        BottomSelectorDialog<String>(this, title = "选择单元", touchOutsideCancel = true).apply {
             setItemCallback {
                 viewModel.unit.set(it)
                 if (it != "全选") {
@@ -86,13 +86,13 @@ class OpenSprayActivity :
             MYObserver<List<ControlParamEntity>>({
                 // A null list leaves the house dialog's items unchanged.
                 mChooseHouseDialog.setData(it ?: return@MYObserver)
-            }, showLoadingAndError = false to true)
+            }, isShowPrompt = false to true)
         )
         // A null deviceId ends onCreate here, so the control response below is not observed.
         viewModel.getDeviceControlParam(deviceInfo.deviceId ?: return)
         viewModel.deviceControlResponse.observe(
             this,
-            MYObserver<Any>(showLoadingAndError = true to true)
+            MYObserver<Any>(isShowPrompt = true to true)
         )
     }
 

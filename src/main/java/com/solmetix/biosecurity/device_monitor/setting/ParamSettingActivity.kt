@@ -23,7 +23,7 @@ import java.util.Date
 class ParamSettingActivity :
     BaseActivity<BiosecurityActivityParamSettingBinding, ParamSettingViewModel>(
         R.layout.biosecurity_activity_param_setting,
-        showTitleBar = true
+        useCustomTitle = true
     ) {
 
     /**
@@ -45,7 +45,7 @@ class ParamSettingActivity :
 
         // Loaded values are copied into the string fields below so the inputs start from what the
         // device reports. A null response leaves them null.
-        viewModel.paramInfoResponse.observe(this, MYObserver(call = { data ->
+        viewModel.paramInfoResponse.observe(this, MYObserver(sucCallback = { data ->
             viewModel.paramInfo.set(data)
 
             if (!data?.didinfectTime1.isNullOrBlank() && data?.didinfectTime1 != "00:00") {
@@ -77,14 +77,14 @@ class ParamSettingActivity :
             viewModel.disinfectPress7String.set(data?.disinfectPress7?.toString())
             viewModel.waterTankCubageString.set(data?.waterTankCubage?.toString())
             viewModel.unitSparyerNumString.set(data?.unitSparyerNum?.toString())
-        }, loadMessage = false to true))
+        }, isShowPrompt = false to true))
 
         // Without a device id, nothing is loaded and the config response is never observed.
         deviceInfo.deviceId?.let {
             viewModel.getSprayDisinfectParamInfos(it)
             viewModel.paramConfigResponse.observe(
                 this,
-                MYObserver(loadMessage = true to true)
+                MYObserver(isShowPrompt = true to true)
             )
         }
     }
@@ -136,7 +136,7 @@ class ParamSettingActivity :
     }
 
     private val mChooseDisinfectantTypeDialog: BottomSelectorDialog<String> by lazy {
-        BottomSelectorDialog<String>(this, autoDismiss = true).apply {
+        BottomSelectorDialog<String>(this, touchOutsideCancel = true).apply {
             val titleArray =
                 StringUtils.getStringArray(R.array.biosecurity_disinfectant_type).asList()
             setData(titleArray)
@@ -151,7 +151,7 @@ class ParamSettingActivity :
     }
 
     private val mChooseDisinfectantTypeDialog2: BottomSelectorDialog<String> by lazy {
-        BottomSelectorDialog<String>(this, autoDismiss = true).apply {
+        BottomSelectorDialog<String>(this, touchOutsideCancel = true).apply {
             val titleArray =
                 StringUtils.getStringArray(R.array.biosecurity_disinfectant_type_2).asList()
             setData(titleArray)
@@ -163,7 +163,7 @@ class ParamSettingActivity :
     }
 
     private val mChooseStorageSwitchDialog: BottomSelectorDialog<String> by lazy {
-        BottomSelectorDialog<String>(this, autoDismiss = true).apply {
+        BottomSelectorDialog<String>(this, touchOutsideCancel = true).apply {
             val titleArray = StringUtils.getStringArray(R.array.biosecurity_storage_switch)
                 .asList()
             setData(titleArray)
@@ -175,7 +175,7 @@ class ParamSettingActivity :
     }
 
     private val mChooseInverterTypeDialog: BottomSelectorDialog<String> by lazy {
-        BottomSelectorDialog<String>(this, autoDismiss = true).apply {
+        BottomSelectorDialog<String>(this, touchOutsideCancel = true).apply {
             val titleArray =
                 StringUtils.getStringArray(R.array.biosecurity_inverter_type).asList()
             setData(titleArray)
@@ -187,7 +187,7 @@ class ParamSettingActivity :
     }
 
     private val mChooseEnableAutoDispenserDialog: BottomSelectorDialog<String> by lazy {
-        BottomSelectorDialog<String>(this, autoDismiss = true).apply {
+        BottomSelectorDialog<String>(this, touchOutsideCancel = true).apply {
             val titleArray =
                 StringUtils.getStringArray(R.array.biosecurity_enable_auto_dispenser).asList()
             setData(titleArray)
@@ -201,9 +201,9 @@ class ParamSettingActivity :
     private val mChooseHoldPressSwitchDialog: BottomSelectorDialog<String> by lazy {
         BottomSelectorDialog<String>(
             this,
-            showTitle = true,
+            isShowTitleLayout = true,
             title = "管道恒压开关",
-            autoDismiss = true
+            touchOutsideCancel = true
         ).apply {
             val titleArray =
                 StringUtils.getStringArray(R.array.biosecurity_switch).asList()
@@ -274,8 +274,8 @@ class ParamSettingActivity :
                 this,
                 startDate,
                 endDate,
-                mShowDay = true,
-                resultCallback = object : DatePickerDialog.ResultCallback {
+                isShowSpecificTime = true,
+                callback = object : DatePickerDialog.ResultCallback {
                     override fun handle(date: Date?) {
                         // The tag is read when a time is picked, not when the listener is created,
                         // so the value goes to the slot the row holds at that moment.

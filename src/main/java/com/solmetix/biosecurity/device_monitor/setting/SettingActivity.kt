@@ -13,7 +13,7 @@ import com.solmetix.biosecurity.repository.entity.DeviceInfoEntity
 
 class SettingActivity :
     BaseActivity<BiosecurityActivitySettingBinding, SettingViewModel>(R.layout.biosecurity_activity_setting,
-        defaultToolbar = true
+        useCustomTitle = true
     ) {
     /**
      * Read in onCreate, so both fields must be injected by then or lateinit access throws.

@@ -23,7 +23,7 @@ import java.io.File
 
 class DirtyRoadCleanCreateActivity : BaseActivity<BiosecurityActivityDirtyRoadCleanCreateBinding, DirtyRoadCleanCreateViewModel>(
     R.layout.biosecurity_activity_dirty_road_clean_create,
-    showTitle = true
+    useCustomTitle = true
 ) {
 
     lateinit var dirtyRoadCleanDetail: DirtyRoadCleanEntity
@@ -34,11 +34,11 @@ class DirtyRoadCleanCreateActivity : BaseActivity<BiosecurityActivityDirtyRoadCl
         tvTitleRight?.text = getString(R.string.common_submit)
         tvTitleRight?.setTextColor(ColorUtils.getColor(R.color.color_126FFC))
         viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this,
-            MYObserver(doOnSuccess = {
+            MYObserver(sucCallback = {
                 it?.let {
                     createBottomFieldSelector(it)
                 }
-            }, showDialog = false to true))
+            }, isShowPrompt = false to true))
         //获取选择园区
         SPUtils.getInstance().getString("bioSafetyRegionAreaFieldTree").let {
             if (it.isNullOrBlank()) {
@@ -57,9 +57,9 @@ class DirtyRoadCleanCreateActivity : BaseActivity<BiosecurityActivityDirtyRoadCl
         // Replaces the base handling so a successful submit closes this screen and tells the list
         // to refresh.
         viewModel.responseLiveData.removeObserver(myObserver) //移除父类的弹出，用自己定义的
-        viewModel.responseLiveData.observe(this, MYObserver(doOnSuccess = {
+        viewModel.responseLiveData.observe(this, MYObserver(sucCallback = {
             finish()
-            LiveEventBus.get("dirty_road_clean_list_refresh").post(null)
+            LiveEventBus.get<Any>("dirty_road_clean_list_refresh").post(null)
         }))
     }
 
@@ -68,11 +68,11 @@ class DirtyRoadCleanCreateActivity : BaseActivity<BiosecurityActivityDirtyRoadCl
         // row does nothing.
         mBottomFieldSelector = BottomFieldSelectorDialog(
             this,
-            title = getString(R.string.biosecurity_select_area),
-            data = fieldTree ?: return,
-            min = 3,
-            max = 3,
-            isFarm = true,
+            dialogTitle = getString(R.string.biosecurity_select_area),
+            fieldTree = fieldTree ?: return,
+            maxLevel = 3,
+            minLevel = 3,
+            isUpdateSelectTip = true,
             callback = object : BottomFieldSelectorDialog.Callback {
                 override fun onCompleted(result: List<FieldTreeEntity>) {
                     viewModel.fields.set(result)

@@ -93,7 +93,7 @@ class DirtyRoadCleanCreateViewModel : BaseViewModel() {
             responseLiveData,
             Pair(true, StringUtils.getString(R.string.biosecurity_loading_submit))
         ) {
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             map["id"] = id
             // The selected list must hold at least three entries in the order region, area, field;
             // indexes 0 to 2 are read without checks.

@@ -24,7 +24,7 @@ import com.solmetix.common.ui.qrcode.HmsQRCodeActivity
 class DirtyRoadCleanDetailActivity :
     BaseActivity<BiosecurityActivityDirtyRoadCleanDetailBinding, DirtyRoadCleanDetailViewModel>(
         R.layout.biosecurity_activity_dirty_road_clean_detail,
-        showTitleRight = true
+        useCustomTitle = true
     ) {
 
     /**
@@ -51,19 +51,19 @@ class DirtyRoadCleanDetailActivity :
         viewModel.responseLiveData.removeObserver(myObserver)
         viewModel.responseLiveData.observe(this, MYObserver({
             finish()
-            LiveEventBus.get("dirty_road_clean_list_refresh").post(null)
+            LiveEventBus.get<Any>("dirty_road_clean_list_refresh").post(null)
         }))
 
         viewModel.exportRegistrationLiveData.observe(this, MYObserver({
             finish()
-            LiveEventBus.get("dirty_road_clean_list_refresh").post(null)
+            LiveEventBus.get<Any>("dirty_road_clean_list_refresh").post(null)
             // Stores the time of the last successful registration, in milliseconds. btn_add_step
             // reads it to block a new scan for 30 seconds.
             SPUtils.getInstance().put("scan_qr_code_time", System.currentTimeMillis())
         }))
 
         // Any post on this key closes this screen, including posts from other screens.
-        LiveEventBus.get("dirty_road_clean_list_refresh").observe(this){
+        LiveEventBus.get<Any>("dirty_road_clean_list_refresh").observe(this){
             finish()
         }
     }

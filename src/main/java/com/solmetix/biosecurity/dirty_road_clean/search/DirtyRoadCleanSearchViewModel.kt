@@ -13,11 +13,11 @@ class DirtyRoadCleanSearchViewModel(
 ) : BasePageViewModel<DirtyRoadCleanEntity>(repository) {
 
     class ViewModelFactory : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Unchecked cast: this factory returns this view model whatever modelClass asks for.
             // Its paging source is the search endpoint.
             return DirtyRoadCleanSearchViewModel(
-                ServiceLocator.getInstance()
+                ServiceLocator.instance
                     .getRepository(ServiceApi.getInstance()::bioSafetySearchDirtyRoadCleanList)
             ) as T
         }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class EndCleanCreateActivity :
     BaseActivity<BiosecurityActivityEndCleanCreateBinding, EndCleanCreateViewModel>(
         R.layout.biosecurity_activity_end_clean_create,
-        immersionbar = true
+        useCustomTitle = true
     ) {
 
     @Autowired(name = "endCleanDetail")
@@ -38,11 +38,11 @@ class EndCleanCreateActivity :
         tvTitleRight?.text = getString(R.string.common_submit)
         tvTitleRight?.setTextColor(ColorUtils.getColor(R.color.color_126FFC))
 
-        viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this, MYObserver {
+        viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this, MYObserver({
             it?.let {
                 createBottomFieldSelector(it)
             }
-        })
+        }))
         // The area tree cached under this key is used first. A blank string or an empty parsed
         // list falls back to fetching it, and the observer above then builds the selector.
         val array = SPUtils.getInstance().getString("bioSafetyRegionAreaFieldTree")
@@ -63,10 +63,10 @@ class EndCleanCreateActivity :
         // The default myObserver is detached so only the observer below reacts to the submit
         // response, closing this screen and posting "end_clean_list_refresh" so the list reloads.
         viewModel.responseLiveData.removeObserver(myObserver)
-        viewModel.responseLiveData.observe(this, MYObserver {
+        viewModel.responseLiveData.observe(this, MYObserver({
             finish()
-            LiveEventBus.get("end_clean_list_refresh").post(null)
-        })
+            LiveEventBus.get<Any>("end_clean_list_refresh").post(null)
+        }))
     }
 
     private fun createBottomFieldSelector(list: List<FieldTreeEntity>?) {
@@ -77,7 +77,7 @@ class EndCleanCreateActivity :
                 list,
                 3,
                 3,
-                showCompleteButton = true,
+                isUpdateSelectTip = true,
                 callback = object : BottomFieldSelectorDialog.Callback {
                     override fun onCompleted(result: List<FieldTreeEntity>) {
                         viewModel.fields.set(result)

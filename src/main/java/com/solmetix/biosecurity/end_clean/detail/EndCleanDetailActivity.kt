@@ -23,7 +23,7 @@ import com.solmetix.common.base.dialog.SwitchDialogFragment
 import com.solmetix.common.ui.qrcode.HmsQRCodeActivity
 
 class EndCleanDetailActivity :
-    BaseActivity<BiosecurityActivityEndCleanDetailBinding, EndCleanDetailViewModel>(R.layout.biosecurity_activity_end_clean_detail, showTitleBar = true) {
+    BaseActivity<BiosecurityActivityEndCleanDetailBinding, EndCleanDetailViewModel>(R.layout.biosecurity_activity_end_clean_detail, useCustomTitle = true) {
 
     /**
      * ARouter fills this from the route extras; it is lateinit, so reading it before injection
@@ -49,16 +49,16 @@ class EndCleanDetailActivity :
         viewModel.responseLiveData.removeObserver(myObserver)
         viewModel.responseLiveData.observe(this, MYObserver({
             finish()
-            LiveEventBus.get("end_clean_list_refresh").post(null)
+            LiveEventBus.get<Any>("end_clean_list_refresh").post(null)
         }))
         viewModel.exportRegistrationLiveData.observe(this, MYObserver({
             finish()
-            LiveEventBus.get("end_clean_list_refresh").post(null)
+            LiveEventBus.get<Any>("end_clean_list_refresh").post(null)
             // Records the registration time that the 30-second scan limit in onClick checks.
             SPUtils.getInstance().put("scan_qr_code_time", System.currentTimeMillis())
         }))
         // Any post of this event closes the screen, including the ones this activity makes itself.
-        LiveEventBus.get("end_clean_list_refresh").observe(this) {
+        LiveEventBus.get<Any>("end_clean_list_refresh").observe(this) {
             finish()
         }
     }

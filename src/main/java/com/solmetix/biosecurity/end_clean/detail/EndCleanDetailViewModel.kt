@@ -19,21 +19,21 @@ class EndCleanDetailViewModel : BaseViewModel() {
         // Cancel and delete share responseLiveData, so the activity handles both results the same
         // way.
         launch(responseLiveData, true to "正在结束流程") {
-            ServiceApi.instance.bioSafetyEndCleanCancel(hashMapOf("id" to id))
+            ServiceApi.getInstance().bioSafetyEndCleanCancel(hashMapOf("id" to id))
         }
     }
     
     fun bioSafetyDelete(id: String) {
         launch(responseLiveData, true to "正在删除流程") {
             // This request uses the key "ids", not "id", though only one id is sent.
-            ServiceApi.instance.bioSafetyEndCleanDelete(hashMapOf("ids" to id))
+            ServiceApi.getInstance().bioSafetyEndCleanDelete(hashMapOf("ids" to id))
         }
     }
     
     fun bioSafetyExportRegistration(id: String, qrcodeId: String) {
         // Uses its own LiveData so the activity can also store the scan time on success.
         launch(exportRegistrationLiveData, true to StringUtils.getString(R.string.biosecurity_loading_submit)) {
-            ServiceApi.instance.bioSafetyEndCleanExportRegistration(hashMapOf("id" to id, "qrcodeId" to qrcodeId, "exportRegistration" to StringUtils.getString(R.string.biosecurity_clean_step_3_prefix_2)))
+            ServiceApi.getInstance().bioSafetyEndCleanExportRegistration(hashMapOf("id" to id, "qrcodeId" to qrcodeId, "exportRegistration" to StringUtils.getString(R.string.biosecurity_clean_step_3_prefix_2)))
         }
     }
     

@@ -20,7 +20,7 @@ class EndCleanSearchViewModel (
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             return EndCleanSearchViewModel(
-                ServiceLocator.getInstance().getRepository(
+                ServiceLocator.instance.getRepository(
                     ServiceApi.getInstance()::bioSafetySearchEndCleanList)) as T
         }
 

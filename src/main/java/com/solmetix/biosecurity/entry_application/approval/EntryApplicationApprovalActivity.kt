@@ -26,7 +26,7 @@ import java.util.Date
 class EntryApplicationApprovalActivity :
     BasePageActivity<EntryApplicationEntity, BiosecurityActivityEntryApplicationApprovalBinding, EntryApplicationApprovalViewModel>(
         R.layout.biosecurity_activity_entry_application_approval,
-        retry = true
+        useCustomTitle = true
     ),
     TabLayout.OnTabSelectedListener {
 
@@ -52,9 +52,9 @@ class EntryApplicationApprovalActivity :
     private val mDatePickerDialog: DatePickerDialog by lazy {
         DialogHelper.createDatePickerDialog(
             this,
-            withBegin = true,
-            canceledOnTouchOutside = true,
-            cancelable = true,
+            isShowSpecificTime = true,
+            isLoop = true,
+            isShowAllTime = true,
             callback = object : DatePickerDialog.ResultCallback {
                 override fun handle(begin: Date?, end: Date?) {
                     // Works on a copy of the current query, or an empty one, so the tab, keyword
@@ -87,9 +87,9 @@ class EntryApplicationApprovalActivity :
     private val mArriveDatePickerDialog: DatePickerDialog by lazy {
         DialogHelper.createDatePickerDialog(
             this,
-            withBegin = true,
-            canceledOnTouchOutside = true,
-            cancelable = true,
+            isShowSpecificTime = true,
+            isLoop = true,
+            isShowAllTime = true,
             callback = object : DatePickerDialog.ResultCallback {
                 override fun handle(begin: Date?, end: Date?) {
                     val map = HashMap(viewModel.params.value ?: hashMapOf())

@@ -24,7 +24,7 @@ class EntryApplicationApprovalViewModel(
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
             // The page list is fetched through bioSafetyGetListByAuth.
-            val repository = ServiceLocator.getInstance()
+            val repository = ServiceLocator.instance
                 .getRepository(ServiceApi.getInstance()::bioSafetyGetListByAuth)
 
             return EntryApplicationApprovalViewModel(

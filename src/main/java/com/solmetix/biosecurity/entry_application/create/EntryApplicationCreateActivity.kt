@@ -42,7 +42,7 @@ import java.util.Date
  */
 class EntryApplicationCreateActivity :
     BaseActivity<BiosecurityActivityEntryApplicationCreateBinding, EntryApplicationCreateViewModel>(
-        R.layout.biosecurity_activity_entry_application_create, isSetStatusBarColor = true
+        R.layout.biosecurity_activity_entry_application_create, useCustomTitle = true
     ) {
 
 
@@ -89,7 +89,7 @@ class EntryApplicationCreateActivity :
      * These literals must match the strings compared in `submitByType` and `submit`.
      */
     private val mChooseTypeDialog: BottomSelectorDialog<String> by lazy {
-        BottomSelectorDialog<String>(this, autoDismiss = true).apply {
+        BottomSelectorDialog<String>(this, touchOutsideCancel = true).apply {
             setData(listOf("公司员工", "非公司员工"))
             setItemCallback {
                 viewModel.type.set(it)
@@ -101,7 +101,7 @@ class EntryApplicationCreateActivity :
 
     //region 选择进场原因弹窗
     private val mChooseReasonDialog: BottomSelectorDialog<String> by lazy {
-        BottomSelectorDialog<String>(this, autoDismiss = true).apply {
+        BottomSelectorDialog<String>(this, touchOutsideCancel = true).apply {
             val reasonArray = StringUtils.getStringArray(R.array.biosecurity_into_filed_reason)
             setData(reasonArray.toList())
             setItemCallback {
@@ -124,7 +124,7 @@ class EntryApplicationCreateActivity :
         val maxDate = calendar.apply {
             set(Calendar.YEAR, get(Calendar.YEAR) + 10)
         }.time
-        DatePickerDialog(this, minDate, maxDate, isShowTime = false, callback = object :
+        DatePickerDialog(this, minDate, maxDate, isShowSpecificTime = false, callback = object :
             DatePickerDialog.ResultCallback {
             // A null date is ignored and keeps the previous value.
             override fun handle(date: Date?) {
@@ -139,7 +139,7 @@ class EntryApplicationCreateActivity :
 
     //region 选择照片
     private val mChoosePhotoDialog: BottomSelectorDialog<String> by lazy {
-        BottomSelectorDialog<String>(this, autoDismiss = true).apply {
+        BottomSelectorDialog<String>(this, touchOutsideCancel = true).apply {
             setData(listOf("拍照", "从相册选择"))
             setItemCallback {
                 when (it) {
@@ -184,7 +184,7 @@ class EntryApplicationCreateActivity :
      * 选择性别
      */
     private val mSexSelectorDialog: BottomSelectorDialog<String> by lazy {
-        BottomSelectorDialog<String>(this, true, hint = "请选择", autoDismiss = true).apply {
+        BottomSelectorDialog<String>(this, true, title = "请选择", touchOutsideCancel = true).apply {
             setData(listOf("男", "女"))
         }
     }
@@ -198,7 +198,7 @@ class EntryApplicationCreateActivity :
         if (it != null) {
             mBottomFieldSelector = BottomFieldSelectorDialog(
                 this, getString(R.string.biosecurity_select_area), it, 3, 3,
-                needLastTab = true,
+                isUpdateSelectTip = true,
                 callback = object : BottomFieldSelectorDialog.Callback {
                     override fun onCompleted(selectedFields: List<FieldTreeEntity>) {
                         viewModel.fields.set(selectedFields)
@@ -300,11 +300,11 @@ class EntryApplicationCreateActivity :
         //endregion
 
         //region 成功获取牧场隔离点
-        viewModel.bioSafetyGetIsolationPointResponse.observe(this, MYObserver(success = {
+        viewModel.bioSafetyGetIsolationPointResponse.observe(this, MYObserver(sucCallback = {
             viewModel.quarantinePlace.set(it)
-        }, failed = {
+        }, failCallback = {
             viewModel.quarantinePlace.set(null)
-        }, isShowLoading = false to true))
+        }, isShowPrompt = false to true))
         //endregion
 
         //region 成功提交申请信息
@@ -313,13 +313,13 @@ class EntryApplicationCreateActivity :
             finish()
             // Listeners for this event reload the application list after the screen closes.
             LiveEventBus
-                .get("entry_application_list_refresh")
+                .get<Any>("entry_application_list_refresh")
                 .post(null)
         }))
         //endregion
 
         //region 成功获取用户信息
-        viewModel.userInfoResponse.observe(this, MYObserver(success = {
+        viewModel.userInfoResponse.observe(this, MYObserver(sucCallback = {
             val userInfor = it?.records?.firstOrNull()
             if (userInfor != null && userInfor.userName == viewModel.insideName.get() && userInfor.jobNo == viewModel.insideJobNumber.get()) {
                 // The value comes from the field and not from the callback, because this observer
@@ -329,7 +329,7 @@ class EntryApplicationCreateActivity :
             } else {
                 ToastUtils.showLong("您输入的姓名与工号不匹配")
             }
-        }, isShowLoading = false to true))
+        }, isShowPrompt = false to true))
         //endregion
     }
 

@@ -62,11 +62,11 @@ class EntryApplicationCreateViewModel : BaseViewModel() {
     fun bioSafetySiteList() {
         // Does nothing until fields is set; a set list needs at least two entries, for region and
         // area.
-        fields.get()?.apply {
+        fields.get()?.apply fields@{
             launch(bioSafetySiteListResponse) {
                 ServiceApi.getInstance().bioSafetySiteList(HashMap<String, Any?>().apply {
-                    put("regionId", this@apply[0].key)
-                    put("areaId", this@apply[1].key)
+                    put("regionId", this@fields[0].key)
+                    put("areaId", this@fields[1].key)
                     put("flag", 6)
                 })
             }

@@ -20,9 +20,9 @@ import com.solmetix.common.base.dialog.SwitchDialogFragment
 
 class EntryApplicationDetailActivity :
     BaseActivity<BiosecurityActivityEntryApplicationDetailBinding, EntryApplicationDetailViewModel>(
-        layoutId = R.layout.biosecurity_activity_entry_application_detail,
-        viewModel = null,
-        myObserver = null,
+        contentLayoutID = R.layout.biosecurity_activity_entry_application_detail,
+        vmVariableId = null,
+        clVariableId = null,
         true
     ) {
     /**
@@ -50,11 +50,11 @@ class EntryApplicationDetailActivity :
         // Drops the default observer so a successful withdrawal posts a list refresh and closes
         // this screen instead.
         viewModel.responseLiveData.removeObserver(myObserver)
-        viewModel.responseLiveData.observe(this, MYObserver {
+        viewModel.responseLiveData.observe(this, MYObserver({
             // Subscribers must use this exact key to hear about the withdrawal.
-            LiveEventBus.get("entry_application_list_refresh").post(null)
+            LiveEventBus.get<Any>("entry_application_list_refresh").post(null)
             finish()
-        })
+        }))
     }
 
     override fun onClick(v: View?) {

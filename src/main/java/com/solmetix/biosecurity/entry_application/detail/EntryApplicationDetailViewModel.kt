@@ -12,7 +12,7 @@ class EntryApplicationDetailViewModel : BaseViewModel() {
     fun bioSafetyCancelApplication(id: String) {
         // Shows a loading message while withdrawing. The result goes to responseLiveData, which
         // the detail screen observes to refresh the list and finish.
-        launch(responseLiveData = responseLiveData, true to "正在撤回，请稍候") {
+        launch(result = responseLiveData, true to "正在撤回，请稍候") {
             ServiceApi.getInstance().bioSafetyCancelApplication(id)
         }
     }

@@ -57,7 +57,7 @@ class EntryApprovalDetailActivity :
                     {
                         // Tells the list screen to reload. This screen also listens on the same
                         // key, and finish() below closes it either way.
-                        LiveEventBus.get("entry_application_approval_list_refresh")
+                        LiveEventBus.get<Any>("entry_application_approval_list_refresh")
                             .post(null)
                         finish()
                     }
@@ -120,7 +120,7 @@ class EntryApprovalDetailActivity :
 
         // Any post on this key closes the screen, whether the approval here or another screen sent
         // it.
-        LiveEventBus.get("entry_application_approval_list_refresh")
+        LiveEventBus.get<Any>("entry_application_approval_list_refresh")
             .observe(this, object : Observer<Any> {
                 override fun onChanged(t: Any?) {
                     finish()

@@ -15,7 +15,7 @@ import com.solmetix.biosecurity.databinding.BiosecurityActivityEntryApplicationR
  *入场申请驳回原因页
  */
 class EntryApplicationRejectActivity : BaseActivity<BiosecurityActivityEntryApplicationRejectBinding, EntryApplicationRejectViewModel>(
-    R.layout.biosecurity_activity_entry_application_reject, showTitleRight = true
+    R.layout.biosecurity_activity_entry_application_reject, useCustomTitle = true
 ) {
 
     /**
@@ -34,7 +34,7 @@ class EntryApplicationRejectActivity : BaseActivity<BiosecurityActivityEntryAppl
         // event key matters since the posted value is null.
         viewModel.responseLiveData.observe(this, MYObserver({
             finish()
-            LiveEventBus.get("entry_application_approval_list_refresh").post(null)
+            LiveEventBus.get<Any>("entry_application_approval_list_refresh").post(null)
         }))
     }
 

@@ -39,12 +39,12 @@ class EntryApplicationApprovalSearchActivity : BasePageActivity<EntryApplication
 
         // The same isFinish value used to filter the search goes to the detail page as
         // "approvedStatus".
-        mAdapter.setItemListener(PagingListAdapter.OnItemListener<EntryApplicationEntity> { _, item ->
+        mAdapter.setItemListener(object : PagingListAdapter.OnItemListener<EntryApplicationEntity> { override fun onClick(v: View, item: EntryApplicationEntity) {
             ARouter.getInstance().build("/biosecurity/activity/com/solmetix/biosecurity/entry_approval_detail")
                     .withInt("approvedStatus", isFinish)
                     .withParcelable("entryApplicationDetail", item)
                     .navigation()
-        })
+        }})
 
         dataBinding.editSearch.setOnEditorActionListener(TextView.OnEditorActionListener { view: TextView, actionId: Int, event: KeyEvent? ->
             if (actionId == 3) {

@@ -14,12 +14,12 @@ class EntryApplicationApprovalSearchViewModel (repository: ListingRepository<Ent
      * Supplies the repository argument that the default provider cannot.
      */
     class ViewModelFactory : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Always builds this view model whatever modelClass asks for, so use this factory for
             // this class alone.
             @Suppress("UNCHECKED_CAST")
             return EntryApplicationApprovalSearchViewModel(
-                    ServiceLocator.getInstance()
+                    ServiceLocator.instance
                             .getRepository(ServiceApi.getInstance()::bioSafetySearchListByAuth)
             ) as T
         }

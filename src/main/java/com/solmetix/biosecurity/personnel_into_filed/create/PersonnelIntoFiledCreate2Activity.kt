@@ -17,7 +17,7 @@ import com.solmetix.biosecurity.repository.entity.PersonnelIntoFiledEntity
 class PersonnelIntoFiledCreate2Activity : BaseActivity<BiosecurityActivityPersonnelIntoFiledCreate2Binding,
         PersonnelIntoFiledCreate2ViewModel>(
     R.layout.biosecurity_activity_personnel_into_filed_create_2,
-    showTitleBar = true
+    useCustomTitle = true
 ) {
 
     /**
@@ -37,9 +37,9 @@ class PersonnelIntoFiledCreate2Activity : BaseActivity<BiosecurityActivityPerson
         // Detaches the base observer so responses reach only the one below, which closes the
         // screen and asks the list to refresh.
         viewModel.responseLiveData.removeObserver(myObserver)
-        viewModel.responseLiveData.observe(this, MYObserver(doAfterSuccess = {
+        viewModel.responseLiveData.observe(this, MYObserver(sucCallback = {
             finish()
-            LiveEventBus.get("personnel_into_filed_list_refresh").post(null)
+            LiveEventBus.get<Any>("personnel_into_filed_list_refresh").post(null)
         }))
     }
 
@@ -65,7 +65,7 @@ class PersonnelIntoFiledCreate2Activity : BaseActivity<BiosecurityActivityPerson
      * sent as the result.
      */
     private val mChooseCheckResultDialog by lazy {
-        BottomSelectorDialog<String>(this, showCancel = true).apply {
+        BottomSelectorDialog<String>(this, touchOutsideCancel = true).apply {
             setData(listOf("阴性", "阳性"))
             setItemCallback {
                 viewModel.testConfirmationResult.set(it)

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * 添加人员进场记录 步骤3：上传人员进场照片
  */
 class PersonnelIntoFiledCreate3Activity : BaseActivity<BiosecurityActivityPersonnelIntoFiledCreate3Binding, PersonnelIntoFiledCreate3ViewModel>
-    (R.layout.biosecurity_activity_personnel_into_filed_create_3, showTitleBar = true){
+    (R.layout.biosecurity_activity_personnel_into_filed_create_3, useCustomTitle = true){
 
     /**
      * Read in onCreate without a check; as a lateinit, it throws there if never set.

@@ -17,7 +17,7 @@ import com.solmetix.biosecurity.repository.entity.PersonnelIntoFiledEntity
  * Shows the "personnel presence" step for one record and lets the user pick the people to submit
  * for it.
  */
-class PersonnelIntoFiledCreate4Activity : BaseActivity<BiosecurityActivityPersonnelIntoFiledCreate4Binding, PersonnelIntoFiledCreate4ViewModel>(R.layout.biosecurity_activity_personnel_into_filed_create_4, isInjectSavedInstanceState = true) {
+class PersonnelIntoFiledCreate4Activity : BaseActivity<BiosecurityActivityPersonnelIntoFiledCreate4Binding, PersonnelIntoFiledCreate4ViewModel>(R.layout.biosecurity_activity_personnel_into_filed_create_4, useCustomTitle = true) {
 
     /**
      * Set from the intent by the ARouter injector; if the extra is missing it stays unset and
@@ -66,7 +66,7 @@ class PersonnelIntoFiledCreate4Activity : BaseActivity<BiosecurityActivityPerson
             //返回上一级界面
             finish()
             //通知列表页面刷新
-            LiveEventBus.get("personnel_into_filed_list_refresh").post(null)
+            LiveEventBus.get<Any>("personnel_into_filed_list_refresh").post(null)
         }))
     }
 

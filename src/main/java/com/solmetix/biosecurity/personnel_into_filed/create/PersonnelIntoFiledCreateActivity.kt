@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class PersonnelIntoFiledCreateActivity :
     BaseActivity<BiosecurityActivityPersonnelIntoFiledCreateBinding, PersonnelIntoFiledCreateViewModel>(
         R.layout.biosecurity_activity_personnel_into_filed_create,
-        isShowTitleBar = true,
+        useCustomTitle = true,
     ) {
 
     /**
@@ -42,7 +42,7 @@ class PersonnelIntoFiledCreateActivity :
         // this exact key are notified.
         viewModel.responseLiveData.observe(this, MYObserver({
             finish()
-            LiveEventBus.get("personnel_into_filed_list_refresh")
+            LiveEventBus.get<Any>("personnel_into_filed_list_refresh")
                 .post(null)
         }))
     }

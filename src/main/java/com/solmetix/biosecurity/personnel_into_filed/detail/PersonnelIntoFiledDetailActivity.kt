@@ -18,7 +18,7 @@ import com.solmetix.common.base.dialog.SwitchDialogFragment
 
 class PersonnelIntoFiledDetailActivity :
     BaseActivity<BiosecurityActivityPersonnelIntoFiledDetailBinding, PersonnelIntoFiledDetailViewModel>(
-        R.layout.biosecurity_activity_personnel_into_filed_detail, isShowTitle = true
+        R.layout.biosecurity_activity_personnel_into_filed_detail, useCustomTitle = true
     ) {
 
     // Filled from the intent extra "personnelIntoFiledDetail" by the ARouter injector
@@ -52,10 +52,10 @@ class PersonnelIntoFiledDetailActivity :
         viewModel.responseLiveData.removeObserver(myObserver)
         // A successful delete or end closes this screen, then posts the list refresh event so the
         // list reloads.
-        viewModel.responseLiveData.observe(this, MYObserver<Any?>({
+        viewModel.responseLiveData.observe(this, MYObserver<Any>({
             finish()
 
-            LiveEventBus.get("personnel_into_filed_list_refresh").post(null)
+            LiveEventBus.get<Any>("personnel_into_filed_list_refresh").post(null)
         }))
 
         mAdapter.setItemListener(object : BaseBindingAdapter.OnItemListener<CleanDisinfectUI> {
@@ -84,7 +84,7 @@ class PersonnelIntoFiledDetailActivity :
 
         // Any post of the list refresh event closes this screen, including the one this screen
         // posts after a delete or end.
-        LiveEventBus.get("personnel_into_filed_list_refresh")
+        LiveEventBus.get<Any>("personnel_into_filed_list_refresh")
             .observe(this, object : Observer<Any?> {
                 override fun onChanged(o: Any?) {
                     finish()

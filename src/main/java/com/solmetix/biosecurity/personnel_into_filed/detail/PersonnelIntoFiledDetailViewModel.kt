@@ -20,7 +20,7 @@ class PersonnelIntoFiledDetailViewModel : BaseViewModel() {
 
 
         val item =
-            CleanDisinfectUI(regionName = data.regionName, areaName = data.areaName, fieldName = data.fieldName)
+            CleanDisinfectUI(regionName = data.regionName, areaName = data.areaName, filedName = data.fieldName)
         if ((data.flag ?: 0) >= 1) {
             // Each row starts from its own copy, so setting step fields on one row does not change
             // the base item or the other rows.
@@ -67,13 +67,13 @@ class PersonnelIntoFiledDetailViewModel : BaseViewModel() {
     fun bioSafetyCancel(id: String) {
         // The result goes to responseLiveData, which the activity observes to close and refresh
         // the list.
-        launch(responseLiveData, message = true to "正在结束流程") {
+        launch(responseLiveData, loading = true to "正在结束流程") {
             ServiceApi.getInstance().bioSafetyPersonnelIntoFiledCancel(hashMapOf("id" to id))
         }
     }
 
     fun bioSafetyDelete(id: String) {
-        launch(responseLiveData, message = true to "正在删除流程") {
+        launch(responseLiveData, loading = true to "正在删除流程") {
             // Delete sends the id under the key "ids", while cancel uses "id".
             ServiceApi.getInstance().bioSafetyPersonnelIntoFiledDelete(hashMapOf("ids" to id))
         }

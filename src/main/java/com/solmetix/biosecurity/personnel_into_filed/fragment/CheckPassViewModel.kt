@@ -17,10 +17,10 @@ class CheckPassViewModel(repository: ListingRepository<EntryApplicationEntity>) 
          * modelClass asks for, so the unchecked cast holds only when CheckPassViewModel is
          * requested.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             return CheckPassViewModel(
-                ServiceLocator.getInstance()
+                ServiceLocator.instance
                     .getRepository(ServiceApi.getInstance()::getPersonnelMobilizationHistoryList)
             ) as T
         }

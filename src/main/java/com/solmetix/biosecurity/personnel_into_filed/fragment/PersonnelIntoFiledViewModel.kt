@@ -21,10 +21,10 @@ class PersonnelIntoFiledViewModel(repository: ListingRepository<PersonnelIntoFil
     class ViewModelFactory : ViewModelProvider.Factory {
         // Always returns a PersonnelIntoFiledViewModel over bioSafetyGetPersonnelIntoFiledList,
         // whatever modelClass is passed, so only request that class.
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             return PersonnelIntoFiledViewModel(
-                ServiceLocator.getInstance()
+                ServiceLocator.instance
                     .getRepository(ServiceApi.getInstance()::bioSafetyGetPersonnelIntoFiledList)
             ) as T
         }

@@ -13,11 +13,11 @@ class PersonnelIntoFiledSearchViewModel(
 ) :
     BasePageViewModel<PersonnelIntoFiledEntity>(repository) {
     class ViewModelFactory : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             val serviceApi = ServiceApi.getInstance()
             // Each page load hands the repository's filter params to the personnel search
             // endpoint.
-            val repository = ServiceLocator.getInstance().getRepository<PersonnelIntoFiledEntity> { params ->
+            val repository = ServiceLocator.instance.getRepository<PersonnelIntoFiledEntity> { params ->
                 serviceApi.bioSafetySearchPersonnelIntoFiledList(params)
             }
             // Any requested modelClass gets this view model. The cast holds only when callers ask

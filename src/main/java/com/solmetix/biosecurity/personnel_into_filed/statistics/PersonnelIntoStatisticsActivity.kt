@@ -32,7 +32,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 
-class PersonnelIntoStatisticsActivity : BaseActivity<BiosecurityActivityPersonnelIntoStatisticsBinding, PersonnelIntoStatisticsViewModel>(R.layout.biosecurity_activity_personnel_into_statistics, setClickListener = true), OnChartValueSelectedListener {
+class PersonnelIntoStatisticsActivity : BaseActivity<BiosecurityActivityPersonnelIntoStatisticsBinding, PersonnelIntoStatisticsViewModel>(R.layout.biosecurity_activity_personnel_into_statistics, useCustomTitle = true), OnChartValueSelectedListener {
 
     private val mDatePickerDialog: DatePickerDialog by lazy {
         val date = Calendar.getInstance()
@@ -42,7 +42,7 @@ class PersonnelIntoStatisticsActivity : BaseActivity<BiosecurityActivityPersonne
         val startDate = date.time
 
         DatePickerDialog(this, startDate, currentDate,
-            setMonthShow = true,
+            isShowSpecificTime = true,
             callback = object : DatePickerDialog.ResultCallback {
                 override fun handle(date: Date?) {
                     date?.let {
@@ -61,11 +61,11 @@ class PersonnelIntoStatisticsActivity : BaseActivity<BiosecurityActivityPersonne
         super.onCreate(savedInstanceState)
         initChartStyle()
 
-        viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this, MYObserver(onSuccess = {
+        viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this, MYObserver(sucCallback = {
             it?.let {
                 initBottomFieldSelector(it)
             }
-        }, loadingConfig = false to true))
+        }, isShowPrompt = false to true))
         // A cached tree is used when present. A blank cache, or one that parses to an empty list,
         // falls back to a network fetch.
         val any = SPUtils.getInstance().getString("bioSafetyRegionAreaFieldTree")
@@ -88,7 +88,7 @@ class PersonnelIntoStatisticsActivity : BaseActivity<BiosecurityActivityPersonne
             dataBinding.tvAreaChoose.text = viewModel.selectFiled?.joinToString("/") { it.title ?: "" } ?: getString(R.string.biosecurity_area_choose)
         }
 
-        viewModel.censusInfoResponse.observe(this, MYObserver(onSuccess = { result ->
+        viewModel.censusInfoResponse.observe(this, MYObserver(sucCallback = { result ->
             try {
                 val instance = Calendar.getInstance()
                 val list: MutableList<FieldStatisticsEntity>? = result?.info?.mapTo(mutableListOf<FieldStatisticsEntity>()) {
@@ -102,7 +102,7 @@ class PersonnelIntoStatisticsActivity : BaseActivity<BiosecurityActivityPersonne
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        }, loadingConfig = false to false))
+        }, isShowPrompt = false to false))
         viewModel.getCensusInfo()
     }
 
@@ -143,12 +143,12 @@ class PersonnelIntoStatisticsActivity : BaseActivity<BiosecurityActivityPersonne
     /**
      * 初始化场区选择
      */
-    private fun initBottomFieldSelector(fields: MutableList<FieldTreeEntity>?) {
+    private fun initBottomFieldSelector(fields: List<FieldTreeEntity>?) {
         if (fields != null) {
             mBottomFieldSelector = BottomFieldSelectorDialog(
-                this@PersonnelIntoStatisticsActivity, getString(R.string.biosecurity_select_area), fields, 3, 3, multipleSelect = true,
+                this@PersonnelIntoStatisticsActivity, getString(R.string.biosecurity_select_area), fields, 3, 3, isUpdateSelectTip = true,
                 callback = object : BottomFieldSelectorDialog.Callback {
-                    override fun onCompleted(result: MutableList<FieldTreeEntity>) {
+                    override fun onCompleted(result: List<FieldTreeEntity>) {
                         viewModel.selectFiled = result
                         viewModel.getCensusInfo()
                         dataBinding.tvAreaChoose.text = result.joinToString("/") { it.title ?: "" }

@@ -116,7 +116,7 @@ class PersonnelLocusStatisticsFragment :
             val day = data.firstOrNull {
                 it.day == i
             }
-            yVals1.add(Entry(i.toFloat(), day?.hasFinish ?: 0f))
+            yVals1.add(Entry(i.toFloat(), day?.hasFinish?.toFloat() ?: 0f))
         }
 
         dataBinding.chart.xAxis.valueFormatter = object : ValueFormatter() {

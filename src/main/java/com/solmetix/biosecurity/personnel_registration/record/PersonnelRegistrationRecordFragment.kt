@@ -86,8 +86,8 @@ class PersonnelRegistrationRecordFragment :
             activity as BaseActivity<*, *>,
             true,
             "选择类型",
-            itemLayoutId = R.layout.biosecurity_dialog_bottom_item_per_reg_rec_type,
-            dismissOnSelected = true
+            itemLayout = R.layout.biosecurity_dialog_bottom_item_per_reg_rec_type,
+            touchOutsideCancel = true
         )
         initDialog.setItemCallback { day ->
             mType = day.code
@@ -107,8 +107,8 @@ class PersonnelRegistrationRecordFragment :
             activity as BaseActivity<*, *>,
             true,
             "选择工段",
-            itemLayoutId = R.layout.biosecurity_dialog_bottom_item_per_reg_rec_filed,
-            dismissOnSelected = true
+            itemLayout = R.layout.biosecurity_dialog_bottom_item_per_reg_rec_filed,
+            touchOutsideCancel = true
         )
         initDialog2.setItemCallback { day ->
             mSegment = day.nameId
@@ -130,8 +130,8 @@ class PersonnelRegistrationRecordFragment :
             activity as BaseActivity<*, *>,
             true,
             "选择单元",
-            itemLayoutId = R.layout.biosecurity_dialog_bottom_item_per_reg_rec_filed,
-            dismissOnSelected = true
+            itemLayout = R.layout.biosecurity_dialog_bottom_item_per_reg_rec_filed,
+            touchOutsideCancel = true
         )
         initDialog2.setItemCallback { day ->
             mUnit = day.nameId
@@ -177,7 +177,7 @@ class PersonnelRegistrationRecordFragment :
 
         //通过单位获取第一次类型名称信息
         viewModel.unitInAndOutCarTypeResponse.observe(viewLifecycleOwner, MYObserver(
-            successCallback = { list ->
+            sucCallback = { list ->
                 if (list != null) {
                     mTypeDialog.setData(list)
                     // The type list is also posted on the event bus under this key, so other
@@ -185,33 +185,33 @@ class PersonnelRegistrationRecordFragment :
                     LiveEventBus.get("PERSONNEL_REGISTRATION_RECORD_TYPE", List::class.java).post(list)
                 }
             },
-            options = false to true
+            isShowPrompt = false to true
         ))
         viewModel.getUnitInAndOutCarType()
 
         //通过单位、类型名称获取第二次工段信息
         viewModel.unitInAndOutFieldInfoByCompanyResponse.observe(viewLifecycleOwner, MYObserver(
-            successCallback = { list ->
+            sucCallback = { list ->
                 if (list != null) {
                     mTypeSegmentDialog.setData(list)
                 }
             },
-            options = false to true
+            isShowPrompt = false to true
         ))
 
         //通过单位、类型名称、工段信息获取第三次单元信息
         viewModel.unitInAndOutFieldInfoByCompanyResponse2.observe(viewLifecycleOwner, MYObserver(
-            successCallback = { list ->
+            sucCallback = { list ->
                 if (list != null) {
                     mTypeUnitDialog.setData(list)
                 }
             },
-            options = false to true
+            isShowPrompt = false to true
         ))
 
         //获取轨迹
         viewModel.unitInAndOutPersonnelRegistrationsResponse.observe(viewLifecycleOwner, MYObserver(
-            successCallback = { data ->
+            sucCallback = { data ->
                 data?.onEach { trajectoryEntity ->
                     val size = trajectoryEntity.info?.size
                     // Size is read before reversing. Each item then stores the total count and its
@@ -239,11 +239,11 @@ class PersonnelRegistrationRecordFragment :
                     dataBinding.recyclerView.visibility = View.VISIBLE
                 }
             },
-            errorCallback = {
+            failCallback = {
                 dataBinding.viewEmpty.visibility = View.VISIBLE
                 dataBinding.recyclerView.visibility = View.GONE
             },
-            options = false to true
+            isShowPrompt = false to true
         ))
 
         //获取已经选定的场区

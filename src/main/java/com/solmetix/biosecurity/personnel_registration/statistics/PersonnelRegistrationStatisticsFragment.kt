@@ -76,10 +76,10 @@ class PersonnelRegistrationStatisticsFragment :
         viewModel.unitInAndOutTotalByTimeResponse.observe(
             viewLifecycleOwner,
             MYObserver(
-                onSuccess = {
+                sucCallback = {
                     setData(it)
                 },
-                showLoading = false to true
+                isShowPrompt = false to true
             )
         )
     }

@@ -8,7 +8,7 @@ internal class CarModelListCallback(private val activity: PreCleanCreateActivity
     override fun invoke(list: List<CarModleEntity>?) {
         // With a null list, mChooseCarModleDialog keeps its previous value; labels are set in list
         // order, which CarModelSelectedHandler relies on.
-        BottomSelectorDialog<String>(activity, autoDismiss = true).apply {
+        BottomSelectorDialog<String>(activity, touchOutsideCancel = true).apply {
             setItemCallback(CarModelSelectedHandler(activity, list))
             // 只有拿到车型列表时才保存弹窗
             list?.run {

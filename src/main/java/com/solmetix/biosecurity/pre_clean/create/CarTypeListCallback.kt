@@ -8,7 +8,7 @@ internal class CarTypeListCallback(private val activity: PreCleanCreateActivity)
     override fun invoke(list: List<CarTypeEntity>?) {
         // With a null list, mChooseCarTypeDialog keeps its previous value and this new dialog is
         // not stored.
-        BottomSelectorDialog<String>(activity, autoDismiss = true).apply {
+        BottomSelectorDialog<String>(activity, touchOutsideCancel = true).apply {
             setItemCallback(CarTypeSelectedHandler(activity, list))
             // 只有拿到车辆类型列表时才保存弹窗
             list?.run {

@@ -10,7 +10,7 @@ internal class FinishAfterSaveDismiss(private val activity: PreCleanCreateActivi
      * Posts a pre-clean list refresh event before closing this screen.
      */
     override fun onDismiss(di: DialogInterface) {
-        LiveEventBus.get("pre_clean_list_refresh").post(null)
+        LiveEventBus.get<Any>("pre_clean_list_refresh").post(null)
         activity.finish()
     }
 }

@@ -1,5 +1,6 @@
 package com.solmetix.biosecurity.pre_clean.create
 
+import com.solmetix.biosecurity.pre_clean.create.showPlayDialogFragment as showPlayDialogSuspended
 import android.Manifest
 import android.content.ContentValues
 import android.content.Intent
@@ -37,12 +38,12 @@ import com.permissionx.guolindev.callback.ForwardToSettingsCallback
 import kotlinx.coroutines.launch
 
 class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBinding, PreCleanCreateViewModel>(
-    R.layout.biosecurity_activity_pre_clean_create, showLoadingDialog = true
+    R.layout.biosecurity_activity_pre_clean_create, useCustomTitle = true
 ) {
 
     private var mBottomFieldSelector: BottomFieldSelectorDialog? = null
     private val mChooseSiteNameDialog: BottomSelectorDialog<SiteEntity> by lazy {
-        createChooseSiteNameDialog(this)
+        SiteDialogProvider(this)()
     }
 
     internal var mChooseCarModleDialog: BottomSelectorDialog<String>? = null
@@ -102,13 +103,13 @@ class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBin
         //endregion
 
         //region 获取车辆类型列表-莆田车辆类型【重要】
-        viewModel.carTypeResponse.observe(this, MYObserver(carTypeResponseHandler(this), loadingState = false to true))
+        viewModel.carTypeResponse.observe(this, MYObserver(CarTypeListCallback(this), isShowPrompt = false to true))
         //莆田车辆类型
         viewModel.getCarType2()
         //endregion
 
         //region 获取车型列表-车型控件
-        viewModel.carModleResponse.observe(this, MYObserver(carModleResponseHandler(this), loadingState = false to true))
+        viewModel.carModleResponse.observe(this, MYObserver(CarModelListCallback(this), isShowPrompt = false to true))
         viewModel.getCarModleData()//车型控件
         //endregion
 
@@ -116,7 +117,7 @@ class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBin
         viewModel.bioSafetySiteListResponse.observe(
             this,
             MYObserver(
-                onSuccess = { data ->
+                sucCallback = { data ->
                     if (data.isNullOrEmpty()) {
                         ToastUtils.showLong(R.string.biosecurity_not_site_info)
                         // An empty result clears the old area's sites from the chooser.
@@ -132,15 +133,15 @@ class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBin
                             val entity = com.blankj.utilcode.util.GsonUtils.fromJson(spSelectedSite, SiteEntity::class.java)
                             if (entity != null && data.contains(entity)) {
                                 viewModel.siteName.set(entity.siteName)
-                                viewModel.setSiteType(entity.siteType)
-                                viewModel.setSiteId(entity.siteId)
+                                viewModel.siteType = entity.siteType
+                                viewModel.siteId = entity.siteId
                                 viewModel.siteInternal.set(entity.internal)
-                                viewModel.setDecontaminationType(entity.decontaminationType)
+                                viewModel.decontaminationType = entity.decontaminationType
                             }
                         }
                     }
                 },
-                loadingState = false to true
+                isShowPrompt = false to true
             )
         )
         //endregion
@@ -149,14 +150,14 @@ class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBin
         viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(
             this,
             MYObserver(
-                onSuccess = {
+                sucCallback = {
                     if (it.isNullOrEmpty()) {
                         ToastUtils.showShort("没有区域数据/无权限")
                     } else {
                         initBottomFieldSelector(it)
                     }
                 },
-                loadingState = false to true
+                isShowPrompt = false to true
             )
         )
         // A cached field tree avoids a network call. A blank cache, or one that parses to an empty
@@ -177,12 +178,12 @@ class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBin
         //endregion
 
         //region 根据车牌号获取车辆信息和车辆司机
-        viewModel.getVehicleInfoByCodeResponse.observe(this, MYObserver(::resultGetVehicleInfoByCode, loadingState = false to true))
+        viewModel.getVehicleInfoByCodeResponse.observe(this, MYObserver(::resultGetVehicleInfoByCode, isShowPrompt = false to true))
         //endregion
 
         //region 车牌号识别 车牌号识别  viewModel.carNumRecognitionResponse
         viewModel.carNumRecognitionResponse.observe(this, MYObserver(
-            onSuccess = {
+            sucCallback = {
                 val plate = it?.licensePlate
                 if (plate == "无车牌") {   //识别车牌号的提示 -无车牌
                     viewModel.isUnrecognized.set(true)
@@ -199,42 +200,42 @@ class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBin
                     }
                 }
             },
-            onError = { //错误作为无车牌处理
+            failCallback = { //错误作为无车牌处理
                 viewModel.isUnrecognized.set(true)
             },
-            loadingState = false to false
+            isShowPrompt = false to false
     ))
         //endregion
 
-        viewModel.bioSafetyPreCleanResponse.observe(this, preCleanObserver(this) )
+        viewModel.bioSafetyPreCleanResponse.observe(this, PreCleanSaveObserver(this) )
 
         //region 支付二维码
         viewModel.twoDimensionalCodeLiveData.observe(this, MYObserver(
-            onSuccess = {
+            sucCallback = {
                 mPlayCountDownTimer.start()//启动动态查询支付状态倒计时
                 showPlayDialogFragment(it?.amount, it?.url)
             },
-            onError = {
-                LiveEventBus.get("pre_clean_list_refresh").post(null)
+            failCallback = {
+                LiveEventBus.get<Any>("pre_clean_list_refresh").post(null)
                 finish()
             },
-            loadingState = false to false
+            isShowPrompt = false to false
         ))
         // Status 1 ends the flow: the dialog closes, the screen finishes and the list is told to
         // refresh. Any other value leaves the timer polling.
         viewModel.paymentStatusLiveData.observe(this, MYObserver(
-            onSuccess = {
+            sucCallback = {
                 mPlayCountDownTimer.isGettingPaymentStatus = false
                 if (it == 1) {
                     mPlayDialogFragment?.dismissDialog()
                     finish()
-                    LiveEventBus.get("pre_clean_list_refresh").post(null)
+                    LiveEventBus.get<Any>("pre_clean_list_refresh").post(null)
                 }
             },
-            onError = {
+            failCallback = {
                 mPlayCountDownTimer.isGettingPaymentStatus = false
             },
-            loadingState = false to false
+            isShowPrompt = false to false
         ))
 
         //endregion
@@ -248,7 +249,7 @@ class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBin
                 com.blankj.utilcode.util.GsonUtils.getListType(FieldTreeEntity::class.java)
             )
             viewModel.fields.set(fieldTreeList)
-            viewModel.locationName.set(fieldTreeList.joinToString(separator = "/", transform = fieldNameTransform))
+            viewModel.locationName.set(fieldTreeList.joinToString(separator = "/", transform = FieldTreeTitleForCreate))
             viewModel.bioSafetySiteList()
         }
 
@@ -262,7 +263,7 @@ class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBin
                 object : BottomFieldSelectorDialog.Callback {
                     override fun onCompleted(selectedFields: List<FieldTreeEntity>) {
                         viewModel.fields.set(selectedFields)
-                        viewModel.locationName.set(selectedFields.joinToString(separator = "/", transform = bottomFieldNameTransform))
+                        viewModel.locationName.set(selectedFields.joinToString(separator = "/", transform = FieldTreeTitleForBottomSelector))
                         SPUtils.getInstance().put("selected_area_pre_clean", com.blankj.utilcode.util.GsonUtils.toJson(selectedFields,
                             com.blankj.utilcode.util.GsonUtils.getListType(FieldTreeEntity::class.java)
                         )
@@ -272,16 +273,16 @@ class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBin
                         // one.
                         viewModel.bioSafetySiteList()
                         //重置数据
-                        viewModel.setSiteType(null)
+                        viewModel.siteType = null
                         viewModel.siteName.set(null)
-                        viewModel.setSiteId(null)
+                        viewModel.siteId = null
                         // 0 means not internal, so the arrival photo type falls back to car_end
                         // until a site is picked.
                         viewModel.siteInternal.set(0)
                         viewModel.samplingTestPhoto.set(null)
                     }
                 },
-                isVertical = true
+                isUpdateSelectTip = true
             )
         }
     }
@@ -483,7 +484,7 @@ class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBin
     private fun showSelectCarCleanTypeDialog() {
         if (mCarCleanTypeModleDialog == null) {
             // Built on first use and kept, so the list and callback are set up only once.
-            mCarCleanTypeModleDialog = BottomSelectorDialog<String>(this, autoDismiss = true)
+            mCarCleanTypeModleDialog = BottomSelectorDialog<String>(this, touchOutsideCancel = true)
                 .apply {
                     this.setItemCallback { s ->
                         viewModel.carcleanTypeName.set(s)
@@ -503,7 +504,7 @@ class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBin
         // Built on first use and kept, so the list and callback are set up only once.
         if (mSamplingTypeDialog == null) {
             mSamplingTypeDialog =
-                BottomSelectorDialog<String>(this, autoDismiss = true)
+                BottomSelectorDialog<String>(this, touchOutsideCancel = true)
                     .apply {
                         this.setItemCallback {
                             viewModel.samplingTypeName.set(it)
@@ -553,7 +554,7 @@ class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBin
             if (data != null) {
                 val photoPath = data.getStringExtra("photo_path")
                 photoPath?.let {
-                    lifecycleScope.launch { onActivityResultPhoto(this@PreCleanCreateActivity, photoPath, requestCode) }
+                    lifecycleScope.launch { handleCapturedPhoto(this@PreCleanCreateActivity, photoPath, requestCode) }
                 }
             }
         }
@@ -563,7 +564,7 @@ class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBin
      * This inserts a MediaStore row for the file path and broadcasts a scan of it. Any exception
      * is printed and swallowed.
      */
-    fun sendScanBroadcast(absolutePath: String) {
+    fun sendScanBroadcast(absolutePath: String?) {
         try {
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
             val contentValues = ContentValues()
@@ -688,7 +689,7 @@ class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBin
     private fun showPlayDialogFragment(amount: String?, url: String?) {
         // The dialog is shown only when both amount and url are non-blank.
         if (amount.isNullOrBlank().not() && url.isNullOrBlank().not()) {
-            lifecycleScope.launchWhenCreated { showPlayDialogSuspended(this@PreCleanCreateActivity, url, amount) }
+            lifecycleScope.launchWhenCreated { showPlayDialogSuspended(amount.orEmpty(), url.orEmpty()) }
         }
     }
 

@@ -28,7 +28,7 @@ import java.io.File
  * One step of the pre-clean flow: take the step's photos, upload them, submit, and for some
  * submissions wait on a payment dialog before closing.
  */
-class PreCleanCreateStepActivity : BaseActivity<BiosecurityActivityPreCleanCreateStepBinding, PreCleanCreateStepViewModel>(R.layout.biosecurity_activity_pre_clean_create_step, showTitleRight = true) {
+class PreCleanCreateStepActivity : BaseActivity<BiosecurityActivityPreCleanCreateStepBinding, PreCleanCreateStepViewModel>(R.layout.biosecurity_activity_pre_clean_create_step, useCustomTitle = true) {
 
     var mPlayDialogFragment: PlayDialogFragment? = null
 
@@ -68,26 +68,26 @@ class PreCleanCreateStepActivity : BaseActivity<BiosecurityActivityPreCleanCreat
         }
         viewModel.locationName.set("${preCleanDetail.regionName}/${preCleanDetail.areaName}/${preCleanDetail.site}")
 
-        viewModel.responseLiveData.observe(this, MYObserver {
+        viewModel.responseLiveData.observe(this, MYObserver({
             finish()
-            LiveEventBus.get("pre_clean_list_refresh").post(null)
-        })
+            LiveEventBus.get<Any>("pre_clean_list_refresh").post(null)
+        }))
 
         // A success on beforeResponseLiveData requests a code for this record; its amount and url
         // then open the play dialog.
-        viewModel.beforeResponseLiveData.observe(this, MYObserver {
+        viewModel.beforeResponseLiveData.observe(this, MYObserver({
             viewModel.generateTwoDimensionalCode(preCleanDetail.id)
-        })
+        }))
 
         // Polling starts before the dialog is shown. A failure refreshes the list and closes the
         // screen.
         viewModel.twoDimensionalCodeLiveData.observe(this, MYObserver(
-            onSuccess = {
+            sucCallback = {
                 mPlayCountDownTimer.start()
                 showPlayDialogFragment(it?.amount, it?.url)
             },
-            onFailed = {
-                LiveEventBus.get("pre_clean_list_refresh").post(null)
+            failCallback = {
+                LiveEventBus.get<Any>("pre_clean_list_refresh").post(null)
                 finish()
             },
             false to false
@@ -96,15 +96,15 @@ class PreCleanCreateStepActivity : BaseActivity<BiosecurityActivityPreCleanCreat
         // The flag is cleared on both outcomes so the next timer tick can poll again. Only status
         // 1 closes the dialog and the screen.
         viewModel.paymentStatusLiveData.observe(this, MYObserver(
-            onSuccess = {
+            sucCallback = {
                 mPlayCountDownTimer.isGettingPaymentStatus = false
                 if (it != null && it == 1) {
                     mPlayDialogFragment?.dismissDialog()
                     finish()
-                    LiveEventBus.get("pre_clean_list_refresh").post(null)
+                    LiveEventBus.get<Any>("pre_clean_list_refresh").post(null)
                 }
             },
-            onFailed = {
+            failCallback = {
                 mPlayCountDownTimer.isGettingPaymentStatus = false
             },
             false to false))
@@ -298,7 +298,7 @@ class PreCleanCreateStepActivity : BaseActivity<BiosecurityActivityPreCleanCreat
             // closes.
             mPlayDialogFragment?.setOnDismissListener {
                 mPlayCountDownTimer.cancel()
-                LiveEventBus.get("pre_clean_list_refresh").post(null)
+                LiveEventBus.get<Any>("pre_clean_list_refresh").post(null)
                 finish()
             }
             mPlayDialogFragment?.showDialog(supportFragmentManager, "PlayDialogFragment")

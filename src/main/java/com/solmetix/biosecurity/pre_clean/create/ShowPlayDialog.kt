@@ -19,7 +19,7 @@ suspend fun PreCleanCreateActivity.showPlayDialogFragment(amount: String, url: S
             // Any dismissal closes this screen; stop the timer first so it cannot fire afterwards.
             mPlayCountDownTimer.cancel()
             //返回列表后刷新
-            LiveEventBus.get("pre_clean_list_refresh").post(null)
+            LiveEventBus.get<Any>("pre_clean_list_refresh").post(null)
             finish()
         }
     })

@@ -13,8 +13,8 @@ internal class SiteDialogProvider(private val activity: PreCleanCreateActivity) 
         return BottomSelectorDialog<SiteEntity>(
             activity,
             title = "选择站点",
-            itemLayoutId = R.layout.biosecurity_dialog_bottom_item_site,
-            autoDismiss = true
+            itemLayout = R.layout.biosecurity_dialog_bottom_item_site,
+            touchOutsideCancel = true
         ).apply {
             setItemCallback(SiteSelectedHandler(activity))
         }

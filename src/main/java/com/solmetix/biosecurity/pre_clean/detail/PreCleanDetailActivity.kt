@@ -22,7 +22,7 @@ import com.solmetix.biosecurity.repository.entity.PreCleanEntity
 import com.solmetix.common.base.dialog.SwitchDialogFragment
 
 class PreCleanDetailActivity :
-    BaseActivity<BiosecurityActivityPreCleanDetailBinding, PreCleanDetailViewModel>(R.layout.biosecurity_activity_pre_clean_detail, enableDatabind = true) {
+    BaseActivity<BiosecurityActivityPreCleanDetailBinding, PreCleanDetailViewModel>(R.layout.biosecurity_activity_pre_clean_detail, useCustomTitle = true) {
 
     @Autowired(name = "preCleanDetail")
     lateinit var preCleanDetail: PreCleanEntity
@@ -99,7 +99,7 @@ class PreCleanDetailActivity :
         // closes the screen.
         viewModel.responseLiveData.removeObserver(myObserver)
         viewModel.responseLiveData.observe(this, MYObserver({
-            LiveEventBus.get("pre_clean_list_refresh").post(null)
+            LiveEventBus.get<Any>("pre_clean_list_refresh").post(null)
             finish()
         }))
         viewModel.twoDimensionalCodeLiveData.observe(this, MYObserver({
@@ -124,7 +124,7 @@ class PreCleanDetailActivity :
                         .withParcelable("preCleanDetail", preCleanDetail)
                         .navigation()
                 }
-                LiveEventBus.get("pre_clean_list_refresh").post(null)
+                LiveEventBus.get<Any>("pre_clean_list_refresh").post(null)
             }
 
         }, {
@@ -134,7 +134,7 @@ class PreCleanDetailActivity :
         }, false to false))
         // This screen also closes on its own refresh event. So after a payment it posts one below,
         // opens the add-step screen, and then finishes itself.
-        LiveEventBus.get("pre_clean_list_refresh")
+        LiveEventBus.get<Any>("pre_clean_list_refresh")
             .observe(this, object : Observer<Any> {
                 override fun onChanged(t: Any?) {
                     finish()
@@ -204,7 +204,7 @@ class PreCleanDetailActivity :
 
     private fun showClickTitleRightDialog(isDelete: Boolean) {
         val fragment =
-            SwitchDialogFragment(if (isDelete) "确认删除流程吗？" else "确认结束流程吗？", left = "否", right = "是")
+            SwitchDialogFragment(if (isDelete) "确认删除流程吗？" else "确认结束流程吗？", "否", "是")
         fragment.show(supportFragmentManager, null)
         fragment.setSelctClickListener(object : SwitchDialogFragment.OnBtClickListener {
             override fun leftClick() {

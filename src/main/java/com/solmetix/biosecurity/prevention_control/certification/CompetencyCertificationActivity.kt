@@ -20,14 +20,14 @@ import java.util.Date
 
 class CompetencyCertificationActivity :
     BaseActivity<BiosecurityActivityCompetencyCertificationBinding, CompetencyCertificationViewModel>(
-        layoutId = R.layout.biosecurity_activity_competency_certification,
-        bindingVariable = BR.viewModel,
-        clickProxy = BR.clickListener,
-        hasTitle = true
+        contentLayoutID = R.layout.biosecurity_activity_competency_certification,
+        vmVariableId = BR.viewModel,
+        clVariableId = BR.clickListener,
+        useCustomTitle = true
     ) {
 
     private val mPostTypeDialog: BottomSelectorDialog<String> by lazy {
-        BottomSelectorDialog<String>(this, true, "岗位类型", autoDismiss = true).apply {
+        BottomSelectorDialog<String>(this, true, "岗位类型", touchOutsideCancel = true).apply {
             setItemCallback {
                 // Choosing a new post type clears the chosen job name and loads the job names for
                 // that type, so a job name from the previous type is never kept.
@@ -40,7 +40,7 @@ class CompetencyCertificationActivity :
     }
 
     private val mJobTypeDialog: BottomSelectorDialog<String> by lazy {
-        BottomSelectorDialog<String>(this, true, "岗位名称", autoDismiss = true).apply {
+        BottomSelectorDialog<String>(this, true, "岗位名称", touchOutsideCancel = true).apply {
             setItemCallback {
                 viewModel.jobTypeName.set(it)
             }
@@ -78,7 +78,7 @@ class CompetencyCertificationActivity :
                 }
 
             },
-                loadingState = false to true
+                isShowPrompt = false to true
             )
             )
 
@@ -90,7 +90,7 @@ class CompetencyCertificationActivity :
                     ToastUtils.showLong("获取岗位类型失败")
                 }
             },
-                loadingState = false to true
+                isShowPrompt = false to true
             )
             )
 
@@ -105,7 +105,7 @@ class CompetencyCertificationActivity :
                 }
 
             },
-                loadingState = false to true
+                isShowPrompt = false to true
             )
             )
 
@@ -157,7 +157,7 @@ class CompetencyCertificationActivity :
                 finish()
 
             },
-                loadingState = false to true
+                isShowPrompt = false to true
             )
             )
 
@@ -272,28 +272,28 @@ class CompetencyCertificationActivity :
                     // Only the score fields whose layout is visible are required; hidden ones are
                     // skipped.
                     if (layoutAbilityScore.visibility == View.VISIBLE) {
-                        val abilityScore = viewModel.abilityScore.get()
+                        val abilityScore = this@CompetencyCertificationActivity.viewModel.abilityScore.get()
                         if (abilityScore.isNullOrBlank()) {
                             ToastUtils.showLong("请输入能力认证分值")
                             return
                         }
                     }
                     if (layoutExamScore.visibility == View.VISIBLE) {
-                        val examScore = viewModel.examScore.get()
+                        val examScore = this@CompetencyCertificationActivity.viewModel.examScore.get()
                         if (examScore.isNullOrBlank()) {
                             ToastUtils.showLong("请输入考试分值")
                             return
                         }
                     }
                     if (layoutReportScore.visibility == View.VISIBLE) {
-                        val reportScore = viewModel.reportScore.get()
+                        val reportScore = this@CompetencyCertificationActivity.viewModel.reportScore.get()
                         if (reportScore.isNullOrBlank()) {
                             ToastUtils.showLong("请输入场区非瘟防控报告分值")
                             return
                         }
                     }
                     if (layoutAbilityOrExamScore.visibility == View.VISIBLE) {
-                        val abilityOrExamScore = viewModel.abilityOrExamScore.get()
+                        val abilityOrExamScore = this@CompetencyCertificationActivity.viewModel.abilityOrExamScore.get()
                         if (abilityOrExamScore.isNullOrBlank()) {
                             ToastUtils.showLong("请输入能力认证/考试分值")
                             return
@@ -301,7 +301,7 @@ class CompetencyCertificationActivity :
                     }
 
                     if (layoutSpotInspectionScore.visibility == View.VISIBLE) {
-                        val spotInspectionScore = viewModel.spotInspectionScore.get()
+                        val spotInspectionScore = this@CompetencyCertificationActivity.viewModel.spotInspectionScore.get()
                         if (spotInspectionScore.isNullOrBlank()) {
                             ToastUtils.showLong("请输入现场检查分值")
                             return
@@ -309,7 +309,7 @@ class CompetencyCertificationActivity :
                     }
 
                     if (layoutpositiondutyScore.visibility == View.VISIBLE) {
-                        val jobResponsibilityReport = viewModel.jobResponsibilityReport.get()
+                        val jobResponsibilityReport = this@CompetencyCertificationActivity.viewModel.jobResponsibilityReport.get()
                         if (jobResponsibilityReport.isNullOrBlank()) {
                             ToastUtils.showLong("请输入拔点方案/岗位职责报告分值")
                             return
@@ -317,7 +317,7 @@ class CompetencyCertificationActivity :
                     }
 
                     if (layoutAreaJobScore.visibility == View.VISIBLE) {
-                        val regionalWorkDevelopment = viewModel.regionalWorkDevelopment.get()
+                        val regionalWorkDevelopment = this@CompetencyCertificationActivity.viewModel.regionalWorkDevelopment.get()
                         if (regionalWorkDevelopment.isNullOrBlank()) {
                             ToastUtils.showLong("请输入区域工作开展报告分值")
                             return
@@ -330,7 +330,7 @@ class CompetencyCertificationActivity :
                         ToastUtils.showLong("请输入20-500个字的认证评价")
                     } else {
                         //先提交
-                        viewModel.judgeSubmit()
+                        this@CompetencyCertificationActivity.viewModel.judgeSubmit()
 
                     }
                 }

@@ -112,7 +112,7 @@ class FiledManageFragment :
                 // "" so a later paired scan still reads a string.
                 SPUtils.getInstance().put("mainId", it?.id ?: "")
                 SPUtils.getInstance().put("scan_qr_code_time", System.currentTimeMillis())
-            }, loadMode = true to true)
+            }, isShowPrompt = true to true)
         )
     }
 

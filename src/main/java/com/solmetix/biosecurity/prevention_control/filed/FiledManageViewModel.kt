@@ -23,9 +23,9 @@ class FiledManageViewModel : BaseViewModel() {
      * The result is posted to bioSafetyRegisterInAndOutResponse, with "正在登记" passed to launch
      * alongside true.
      */
-    fun bioSafetyRegisterInAndOut(url: String, qrcodeId: String, lng2: Double?, lat2: Double?, mainId: String? = null): Job = launch(bioSafetyRegisterInAndOutResponse, true to "正在登记") {
+    fun bioSafetyRegisterInAndOut(url: String, qrcodeId: String?, lng2: Double?, lat2: Double?, mainId: String? = null): Job = launch(bioSafetyRegisterInAndOutResponse, true to "正在登记") {
         val params = HashMap<String, String>().apply {
-            this["qrcodeId"] = qrcodeId
+            qrcodeId?.let { this["qrcodeId"] = it }
             // Null optional values are left out of the request entirely.
             mainId?.let {
                 this["mainId"] = mainId
@@ -38,6 +38,6 @@ class FiledManageViewModel : BaseViewModel() {
                 this["lat2"] = String.format("%.6f", lat2)
             }
         }
-        ServiceApi.instance.bioSafetyRegisterInAndOut(url, params)
+        ServiceApi.getInstance().bioSafetyRegisterInAndOut(url, params)
     }
 }

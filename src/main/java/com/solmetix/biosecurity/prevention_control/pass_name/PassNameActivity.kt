@@ -48,8 +48,8 @@ class PassNameActivity :
         val adapter = BaseBindingAdapter<InFieldUserEntity>(R.layout.biosecurity_item_pass_name)
         // The adapter shares the same observable as the activity, so switching operate mode
         // re-binds every row.
-        adapter.addVariable(BR.isOperate, viewModel.isOperate())
-        adapter.itemListener = object : BaseBindingAdapter.OnItemListener<InFieldUserEntity> {
+        adapter.addVariable(BR.isOperate, viewModel.isOperate)
+        adapter.setItemListener( object : BaseBindingAdapter.OnItemListener<InFieldUserEntity> {
             override fun onCheckedChanged(v: CompoundButton, isChecked: Boolean, item: InFieldUserEntity) {
                 // Each toggle overwrites the entry for that person, so only the last state is
                 // sent: 1 when checked, 2 when unchecked. Rows never toggled are absent from the
@@ -65,12 +65,12 @@ class PassNameActivity :
                     }
                 }
             }
-        }
+        })
         dataBinding.recyclerView.adapter = adapter
         // Registered before any fetch so the network result also builds the selector.
-        viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this, MYObserver { fields ->
+        viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this, MYObserver({ fields ->
             initBottomFieldSelector(fields)
-        })
+        }))
         // The cached tree is used when present. The network is queried only if the cache is blank
         // or parses to an empty list.
         val scrollRegionJson = SPUtils.getInstance().getString("bioSafetyRegionAreaFieldTreeNoAuth")
@@ -109,7 +109,7 @@ class PassNameActivity :
                 dataBinding.layoutOperate.visibility = View.VISIBLE
                 dataBinding.viewEmpty.layoutEmpty.visibility = View.GONE
             }
-        }, showToast = false to true))
+        }, isShowPrompt = false to true))
         val currentTime = TimeUtils.date2String(Date(), "yyyy-MM-dd")
         dataBinding.tvTime.text = currentTime
         // userType 1 matches the tag of the first tab ("公司员工"), which is selected by default. The
@@ -118,9 +118,9 @@ class PassNameActivity :
         viewModel.updateInFieldUserResponse.observe(this, MYObserver({
             // A successful update leaves operate mode and reloads the list for the tab currently
             // selected.
-            viewModel.isOperate().set(false)
+            viewModel.isOperate.set(false)
             viewModel.getInFieldUserList(userType = dataBinding.tabLayout.getTabAt(dataBinding.tabLayout.selectedTabPosition)?.tag as? Int ?: 1)
-        }, showToast = false to true))
+        }, isShowPrompt = false to true))
         dataBinding.search.setOnEditorActionListener { view, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 viewModel.getInFieldUserList(userType = dataBinding.tabLayout.getTabAt(dataBinding.tabLayout.selectedTabPosition)?.tag as? Int ?: 1)
@@ -145,7 +145,7 @@ class PassNameActivity :
                         )
                     ).show()
             }
-        }, showToast = false to true))
+        }, isShowPrompt = false to true))
         MobclickAgentUtils.statisticsUserCount(application, "PassNameActivity", "隔离名单")
 
     }
@@ -188,14 +188,14 @@ class PassNameActivity :
             R.id.btn_operate -> {
                 // The first press only enters operate mode. The second press submits the collected
                 // map.
-                if (!viewModel.isOperate().get()) {
-                    viewModel.isOperate().set(true)
+                if (!viewModel.isOperate.get()) {
+                    viewModel.isOperate.set(true)
                 } else {
                     viewModel.updateInFieldUser(operateMap)
                 }
             }
             R.id.btn_cancel -> {
-                viewModel.isOperate().set(false)
+                viewModel.isOperate.set(false)
             }
         }
     }
@@ -203,7 +203,7 @@ class PassNameActivity :
     /**
      * 初始化底部弹出地点选择器
      */
-    private fun initBottomFieldSelector(fields: MutableList<FieldTreeEntity>?) {
+    private fun initBottomFieldSelector(fields: List<FieldTreeEntity>?) {
         // A null tree returns early, keeping any previous selector. If none exists, tapping
         // tvFiled does nothing.
         mBottomFieldSelector = BottomFieldSelectorDialog(
@@ -212,7 +212,7 @@ class PassNameActivity :
             fields ?: return,
             3,
             3,
-            isFilterAuth = true,
+            isUpdateSelectTip = true,
             callback = object : BottomFieldSelectorDialog.Callback {
                 override fun onClear() {
                     dataBinding.tvFiled.text = StringUtils.getString(R.string.biosecurity_area_choose)
@@ -220,11 +220,11 @@ class PassNameActivity :
                     viewModel.getInFieldUserList("", userType = dataBinding.tabLayout.getTabAt(dataBinding.tabLayout.selectedTabPosition)?.tag as? Int ?: 1)
                 }
 
-                override fun onCompleted(result: MutableList<FieldTreeEntity>) {
+                override fun onCompleted(result: List<FieldTreeEntity>) {
                     // Reads the third entry of the result, which assumes the selector returns at
                     // least three levels. Its key becomes the area filter.
-                    dataBinding.tvFiled.text = result[2].getTitle()
-                    viewModel.getInFieldUserList(result[2].getKey(), userType = dataBinding.tabLayout.getTabAt(dataBinding.tabLayout.selectedTabPosition)?.tag as? Int ?: 1)
+                    dataBinding.tvFiled.text = result[2].title
+                    viewModel.getInFieldUserList(result[2].key, userType = dataBinding.tabLayout.getTabAt(dataBinding.tabLayout.selectedTabPosition)?.tag as? Int ?: 1)
                 }
             }
         )
@@ -236,10 +236,10 @@ class PassNameActivity :
     private val mDatePickerDialog by lazy {
         DialogHelper.createDatePickerDialog(
             this,
-            yearVisibility = true,
-            monthVisibility = false,
-            hourVisibility = false,
-            minutesVisibility = true,
+            isShowSpecificTime = true,
+            isLoop = false,
+            isShowAllTime = false,
+            isMultiSelect = true,
             callback = object : DatePickerDialog.ResultCallback {
                 override fun handle(date1: Date?, date2: Date?) {
                     super.handle(date1, date2)
@@ -249,12 +249,12 @@ class PassNameActivity :
                     // Clearing the date leaves operate mode, drops pending choices and requests
                     // the list with no time range.
                     if (date == null) {
-                        viewModel.isOperate().set(false)
+                        viewModel.isOperate.set(false)
                         operateMap.clear()
                         dataBinding.tvTime.text = "选择时间"
                         viewModel.getInFieldUserList(startTime = "", endTime = "", userType = dataBinding.tabLayout.getTabAt(dataBinding.tabLayout.selectedTabPosition)?.tag as? Int ?: 1)
                     } else {
-                        viewModel.isOperate().set(false)
+                        viewModel.isOperate.set(false)
                         // Pending choices belong to the previous date, so they are dropped before
                         // reloading.
                         operateMap.clear()

@@ -24,7 +24,7 @@ class PassNameViewModel : BaseViewModel() {
      * Reused by every getInFieldUserList call rather than rebuilt, so entries persist between
      * requests.
      */
-    private val body = HashMap<String, Any>()
+    private val body = HashMap<String, Any?>()
 
     val isOperate = ObservableBoolean()
     val inFieldUserListResponse by lazy { MediatorLiveData<ResponseBody<List<InFieldUserEntity>>>() }

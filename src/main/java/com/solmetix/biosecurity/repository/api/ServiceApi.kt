@@ -92,25 +92,25 @@ interface ServiceApi {
      * pick the one matching the record's flow.
      */
     @GET("api/my_app_iot/preCleaning/selectPaymentStatus")
-    fun selectPaymentStatus(@Query("id") id: String): LiveData<ResponseBody<Int>>
+    fun selectPaymentStatus(@Query("id") id: String?): LiveData<ResponseBody<Int>>
 
     /**
      * 三道落地
      */
     @GET("api/my_app_iot/bioSafety/selectPaymentStatus")
-    fun bioSafetySelectPaymentStatus(@Query("id") id: String): LiveData<ResponseBody<Int>>
+    fun bioSafetySelectPaymentStatus(@Query("id") id: String?): LiveData<ResponseBody<Int>>
 
     /**
      * 预清洗洗消点位
      */
     @GET("api/my_app_iot/preCleaning/generateTwoDimensionalCode")
-    fun generateTwoDimensionalCode(@Query("id") id: String): LiveData<ResponseBody<PaymentEntity>>
+    fun generateTwoDimensionalCode(@Query("id") id: String?): LiveData<ResponseBody<PaymentEntity>>
 
     /**
      * 三道落地场区
      */
     @GET("api/my_app_iot/bioSafety/generateTwoDimensionalCode")
-    fun bioSafetyGenerateTwoDimensionalCode(@Query("id") id: String): LiveData<ResponseBody<PaymentEntity>>
+    fun bioSafetyGenerateTwoDimensionalCode(@Query("id") id: String?): LiveData<ResponseBody<PaymentEntity>>
 
     /**
      * 获取预清洗洗消点位列表
@@ -153,13 +153,13 @@ interface ServiceApi {
      * 三道落地场区 列表
      */
     @POST("api/my_app_iot/disinfectionSite/search")
-    fun bioSafetySiteSearch(@Body map: HashMap<String, Any>): LiveData<ResponseBody<List<SiteEntity>>>
+    fun bioSafetySiteSearch(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<List<SiteEntity>>>
 
     /**
      * 三公里内场区
      */
     @GET("api/my_app_iot/myBaseFieldUnit/getFields")
-    fun bioSafetyThreeKmSites(@QueryMap map: HashMap<String, Any>): LiveData<ResponseBody<List<ThreeKmSiteEntity>>>
+    fun bioSafetyThreeKmSites(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<MutableList<ThreeKmSiteEntity>>>
 
     /**
      * 矩阵绿码
@@ -171,13 +171,13 @@ interface ServiceApi {
      * 三道矩阵
      * */
     @POST("api/my_app_iot/thirdRoadPoint/findTotal")
-    fun bioSafetyThirdRoadPointFindTotal(@Body map: HashMap<String, Any>): LiveData<ResponseBody<FindTotalEntity>>
+    fun bioSafetyThirdRoadPointFindTotal(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<FindTotalEntity>>
 
     /**
      * 一体化  扫码洗消完成
      * */
     @POST("api/my_app_iot/thirdRoadPoint/{url}")
-    fun bioSafetyThirdRoadPointStep(@Path("url") url: String, @Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyThirdRoadPointStep(@Path("url") url: String, @Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 一体化  扫码洗消完成  纸质表格
@@ -189,7 +189,7 @@ interface ServiceApi {
      * 一体化  取消
      * */
     @GET("api/my_app_iot/thirdRoadPoint/cancel")
-    fun bioSafetyThirdRoadPointCancel(@QueryMap map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyThirdRoadPointCancel(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * APP 1、人流 扫码 登记“放行“、扫码 申请“待申请”
@@ -199,19 +199,19 @@ interface ServiceApi {
      * 3、车辆 扫码 登记
      */
     @POST("api/my_app_iot/{url}")
-    fun bioSafetyRegisterInAndOut(@Path("url") url: String, @Body map: HashMap<String, String>): LiveData<ResponseBody<RegisterInAndOutEntity>>
+    fun bioSafetyRegisterInAndOut(@Path("url") url: String, @Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<RegisterInAndOutEntity>>
 
     /**
      * 矩阵茶  人流 登记放行
      */
     @POST("api/my_app_iot/personnelMobilization/{url}")
-    fun bioSafetyPersonnelIntoFiledStep(@Path("url") url: String, @Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyPersonnelIntoFiledStep(@Path("url") url: String, @Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 矩阵绿码  场区消毒  销售区   处方签
      * */
     @POST("api/my_app_iot/bioSafety/{url}")
-    fun bioSafetyStep(@Path("url") url: String, @Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyStep(@Path("url") url: String, @Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 处方签 销售区 场区消毒
@@ -225,7 +225,7 @@ interface ServiceApi {
      * the same Gson converter. Keep their field names aligned when either shape changes.
      */
     @POST("api/my_app_iot/preCleaning/beforeCleaning")
-    fun bioSafetyPreCleanBeforeCleaning(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyPreCleanBeforeCleaning(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * Typed-body overload of the map version above, for the same endpoint and the same response
@@ -238,14 +238,14 @@ interface ServiceApi {
      * Only a map overload exists for afterCleaning, unlike beforeCleaning and inInspect.
      */
     @POST("api/my_app_iot/preCleaning/afterCleaning")
-    fun bioSafetyPreCleanAfterCleaning(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyPreCleanAfterCleaning(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * Same overload pair as beforeCleaning: map body here, ReqPreCleanEntity in the next
      * declaration, both sent to inInspect.
      */
     @POST("api/my_app_iot/preCleaning/inInspect")
-    fun bioSafetyPreCleanInInspect(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyPreCleanInInspect(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * Typed-body overload of the inInspect call above.
@@ -254,53 +254,53 @@ interface ServiceApi {
     fun bioSafetyPreCleanInInspect(@Body body: ReqPreCleanEntity): LiveData<ResponseBody<Any>>
 
     @GET("api/my_app_iot/preCleaning/cancel")
-    fun bioSafetyPreCleanCancel(@QueryMap map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyPreCleanCancel(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * Paper-form submission for the preCleaning flow, sent as a POST body rather than a query.
      */
     @POST("api/my_app_iot/preCleaning/paper")
-    fun bioSafetyPreCleanPaper(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyPreCleanPaper(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * Summary counts for the personnel list screens. Same request and response shapes as the other
      * findTotal endpoints, but a different path per module.
      */
     @POST("api/my_app_iot/personnelMobilization/findTotal")
-    fun bioSafetyPersonnelIntoFiledFindTotal(@Body map: HashMap<String, Any>): LiveData<ResponseBody<FindTotalEntity>>
+    fun bioSafetyPersonnelIntoFiledFindTotal(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<FindTotalEntity>>
 
     /**
      * Deletion is a POST with the identifiers in the JSON body, not an HTTP DELETE.
      */
     @POST("api/my_app_iot/personnelMobilization/delete")
-    fun bioSafetyPersonnelIntoFiledDelete(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyPersonnelIntoFiledDelete(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * Summary counts for the preCleaning list, returned as FindTotalEntity.
      */
     @POST("api/my_app_iot/preCleaning/findTotal")
-    fun bioSafetyPreCleanFindTotal(@Body map: HashMap<String, Any>): LiveData<ResponseBody<FindTotalEntity>>
+    fun bioSafetyPreCleanFindTotal(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<FindTotalEntity>>
 
     /**
      * Deletes preCleaning records. As with the other deletes here, it is a POST with a map body.
      */
     @POST("api/my_app_iot/preCleaning/delete")
-    fun bioSafetyPreCleanDelete(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyPreCleanDelete(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     @GET("api/my_app_iot/personnelMobilization/cancel")
-    fun bioSafetyPersonnelIntoFiledCancel(@QueryMap map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyPersonnelIntoFiledCancel(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 人流 统计
      */
     @GET("api/my_app_iot/personnelMobilization/getTotalList")
-    fun getCensusInfo(@QueryMap map: HashMap<String, Any>): LiveData<ResponseBody<PersionnelIntoCensusEntity>>
+    fun getCensusInfo(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<PersionnelIntoCensusEntity>>
 
     /**
      * 人流 检测结果
      */
     @PUT("api/my_app_iot/personnelMobilization/addResult")
-    fun setDetectResult(@Body body: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun setDetectResult(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 矩阵 对应茶
@@ -313,31 +313,31 @@ interface ServiceApi {
      * findTotal calls.
      */
     @POST("api/my_app_iot/bioSafety/findTotal")
-    fun bioSafetyFindTotal(@Body map: HashMap<String, Any>): LiveData<ResponseBody<FindTotalEntity>>
+    fun bioSafetyFindTotal(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<FindTotalEntity>>
 
     /**
      * Uses the deleteBioSafety path; the plain bioSafety/delete path further down is bound to
      * deleteDisinfectionSites.
      */
     @POST("api/my_app_iot/bioSafety/deleteBioSafety")
-    fun bioSafetyDelete(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyDelete(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * Cancel via GET with query parameters. Null keys or values in the map make Retrofit throw
      * before sending.
      */
     @GET("api/my_app_iot/bioSafety/cancel")
-    fun bioSafetyCancel(@QueryMap map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyCancel(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * Unlike the other findTotal calls, the entryApplication totals are GETs: the filter map is
      * sent as query parameters, not a JSON body.
      */
     @GET("api/my_app_iot/entryApplication/getEntryApplicationTotal")
-    fun bioSafetyEntryApplicationFindTotal(@QueryMap map: HashMap<String, Any>): LiveData<ResponseBody<FindTotalEntity>>
+    fun bioSafetyEntryApplicationFindTotal(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<FindTotalEntity>>
 
     @GET("api/my_app_iot/entryApplication/getReviewTotal")
-    fun bioSafetyEntryApplicationReviewTotal(@QueryMap map: HashMap<String, Any>): LiveData<ResponseBody<FindTotalEntity>>
+    fun bioSafetyEntryApplicationReviewTotal(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<FindTotalEntity>>
 
     /**
      * 矩阵 背景菜单
@@ -359,13 +359,13 @@ interface ServiceApi {
      * 按区域获取城市树
      */
     @GET("api/my_app_iot/myBaseFieldUnit/getCityTree")
-    fun getBioSafetyRegionCityTree(@Query("areaName") areaName: String): LiveData<ResponseBody<List<FieldTreeEntity>>>
+    fun getBioSafetyRegionCityTree(@Query("areaName") areaName: String?): LiveData<ResponseBody<MutableList<FieldTreeEntity>>>
 
     /**
      * 按场区类型获取树
      */
     @GET("api/my_app_iot/myBaseFieldUnit/getBioSafetyTree")
-    fun getBioSafetyTree(@Query("fieldType") fieldType: Int, @Query("hasAuth") hasAuth: Int): LiveData<ResponseBody<List<FieldTreeEntity>>>
+    fun getBioSafetyTree(@Query("fieldType") fieldType: Int?, @Query("hasAuth") hasAuth: Int?): LiveData<ResponseBody<List<FieldTreeEntity>>>
 
     /**
      * 车辆类型接口
@@ -383,13 +383,13 @@ interface ServiceApi {
      * 根据车牌号查询车辆信息接口
      * */
     @GET("api/my_app_iot/bioSafety/getVehicleInfoByCode")
-    fun getVehicleInfoByCode(@Query("carNumber") carNumber: String): LiveData<ResponseBody<VehicleInfoEntity>>
+    fun getVehicleInfoByCode(@Query("carNumber") carNumber: String?): LiveData<ResponseBody<VehicleInfoEntity>>
 
     /**
      * 根据车牌号查询车辆信息及洗消记录
      * */
     @GET("api/my_app_iot/bioSafety/getCarInfoAndWashoutRecordByNum")
-    fun getVehicleInfoByCode(@QueryMap map: HashMap<String, Any>): LiveData<ResponseBody<VehicleInfoNewEntity>>
+    fun getVehicleInfoByCode(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<VehicleInfoNewEntity>>
 
     /**
      * 上传文件接口
@@ -401,7 +401,7 @@ interface ServiceApi {
      * 人员历史位置
      */
     @POST("api/my_app_iot/entryApplication/getPeoHistoryLocationList")
-    fun getPeoHistoryLocationList(@Body map: HashMap<String, String>): LiveData<ResponseBody<MutableList<HistoryLocationEntity>>>
+    fun getPeoHistoryLocationList(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<MutableList<HistoryLocationEntity>>>
 
     /**
      * 申请 审批 记录  第三方身份证审批
@@ -413,19 +413,19 @@ interface ServiceApi {
      * 申请 审批 通过不通过  第三方身份证审批
      */
     @POST("api/my_app_iot/entryApplication/approvedV1")
-    fun bioSafetyEntityApplicationApproved(@QueryMap map: HashMap<String, Any>, @Body body: HashMap<String, MutableList<String>>): LiveData<ResponseBody<Any>>
+    fun bioSafetyEntityApplicationApproved(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>, @Body body: Map<String, @JvmSuppressWildcards List<String>>): LiveData<ResponseBody<Any>>
 
     /**
      * 申请 取消
      */
     @GET("api/my_app_iot/entryApplication/cancelApplication")
-    fun bioSafetyCancelApplication(@Query("id") id: String): LiveData<ResponseBody<Any>>
+    fun bioSafetyCancelApplication(@Query("id") id: String?): LiveData<ResponseBody<Any>>
 
     /**
      * 提交 申请
      */
     @POST("api/my_app_iot/entryApplication/submitApplicationV1")
-    fun bioSafetyEntryApplicationCreate(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyEntryApplicationCreate(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 人员调动 历史列表
@@ -455,13 +455,13 @@ interface ServiceApi {
      * 危险场区备案添加
      */
     @POST("api/my_app_iot/riskPigFarm/add")
-    fun bioSafetyAddRiskFiled(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyAddRiskFiled(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 危险场区备案添加
      */
     @POST("api/my_app_iot/myMainRiskPigFarm/add")
-    fun bioSafetyAddRiskFiledNew(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyAddRiskFiledNew(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 三道落地  危险场区管理  矩阵绿码
@@ -486,58 +486,58 @@ interface ServiceApi {
      * 三道落地  删除场区
      */
     @POST("api/my_app_iot/riskPigFarm/delete")
-    fun bioSafetyDeleteRiskFiled(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyDeleteRiskFiled(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 三道落地  删除场区
      */
     @POST("api/my_app_iot/myMainRiskPigFarm/delete")
-    fun bioSafetyDeleteRiskFiledNew(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyDeleteRiskFiledNew(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
 
     /**
      * 三道落地  场区矩阵  汇总
      */
     @POST("api/my_app_iot/riskPigFarm/findTotal")
-    fun bioSafetyRiskFiledFindTotal(@Body map: HashMap<String, Any>): LiveData<ResponseBody<FindTotalEntity>>
+    fun bioSafetyRiskFiledFindTotal(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<FindTotalEntity>>
 
     /**
      * 消毒点位列表
      */
     @POST("api/my_app_iot/disinfectionSite/disinfectionSiteList")
-    fun bioSafetyDisinfectionSiteList(@Body map: HashMap<String, Any>): LiveData<ResponseBody<List<SiteEntity>>>
+    fun bioSafetyDisinfectionSiteList(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<List<SiteEntity>>>
 
     /**
      * 添加 场区消毒
      */
     @POST("api/my_app_iot/bioSafety/addDisinfectionSites")
-    fun addDisinfectionSites(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun addDisinfectionSites(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 编辑 场区消毒
      */
     @POST("api/my_app_iot/bioSafety/update")
-    fun updateDisinfectionSites(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun updateDisinfectionSites(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 场区消毒
      */
     @POST("api/my_app_iot/bioSafety/siteList")
-    fun bioSafetySiteList(@Body map: HashMap<String, Any>): LiveData<ResponseBody<List<SiteEntity>>>
+    fun bioSafetySiteList(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<List<SiteEntity>>>
 
 
     /**
      * 场区消毒  删除用的接口
      */
     @POST("api/my_app_iot/bioSafety/delete")
-    fun deleteDisinfectionSites(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun deleteDisinfectionSites(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
 
     /**
      * 三道落地 绿码 死猪无害化处理
      * */
     @POST("api/my_app_iot/deadPigDiscarded/add")
-    fun bioSafetyAddDeadPigDiscarded(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyAddDeadPigDiscarded(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 三道落地 绿码 死猪无害化处理  矩阵
@@ -550,39 +550,39 @@ interface ServiceApi {
      *
      */
     @POST("api/my_app_iot/deadPigDiscarded/delete")
-    fun bioSafetyDeleteDeadPigDiscarded(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyDeleteDeadPigDiscarded(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 三道落地 绿码 死猪无害化处理  矩阵  汇总
      */
     @POST("api/my_app_iot/deadPigDiscarded/findTotal")
-    fun bioSafetyDeadPigDiscardedFindTotal(@Body map: HashMap<String, Any>): LiveData<ResponseBody<FindTotalEntity>>
+    fun bioSafetyDeadPigDiscardedFindTotal(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<FindTotalEntity>>
 
     /**
      * 获取用户信息
      */
     @GET("api/my_app_iot/app/myAsfCapabilityCertification/userInfo")
-    fun getUserInfo(@Query("jobNo") jobNo: String): LiveData<ResponseBody<PageEntity<UserInfor>>>
+    fun getUserInfo(@Query("jobNo") jobNo: String?): LiveData<ResponseBody<PageEntity<UserInfor>>>
 
     /**
      * 获取用户信息
      */
     @GET("api/intelligent_disinfection/myAsfCapabilityCertification/userInfo")
-    fun getUserInfo2(@Query("jobNo") jobNo: String): LiveData<ResponseBody<PageEntity<UserInfoEntity>>>
+    fun getUserInfo2(@Query("jobNo") jobNo: String?): LiveData<ResponseBody<PageEntity<UserInfoEntity>>>
 
 
     /**
      * 判定结果
      */
     @POST("api/my_app_iot/app/myAsfCapabilityCertification/judgeResult")
-    fun judgeResult(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun judgeResult(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * APP
      * 获取岗位类型
      */
     @GET("api/my_app_iot/app/myAsfCapabilityCertification/getJobType")
-    fun getJobType(@Query("postTypeName") postTypeName: String): LiveData<ResponseBody<MutableList<String>>>
+    fun getJobType(@Query("postTypeName") postTypeName: String?): LiveData<ResponseBody<MutableList<String>>>
 
     /**
      * 获取 岗位名称
@@ -601,14 +601,14 @@ interface ServiceApi {
      * 员工画像线下提交
      */
     @GET("api/my_app_iot/app/myAsfCapabilityCertification/judgeSubmit")
-    fun judgeSubmit(@QueryMap map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun judgeSubmit(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 提交 表单
      * 员工画像线上提交
      */
     @POST("api/my_app_iot/app/ability/add")
-    fun addAbilityCertification(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun addAbilityCertification(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
 
     /**
@@ -616,13 +616,13 @@ interface ServiceApi {
      * 员工画像线上提交
      */
     @POST("api/my_app_iot/app/myAsfCapabilityCertification/add")
-    fun addAbilityCertificationV2(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun addAbilityCertificationV2(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 洗消时间记录
      */
     @POST("api/my_app_iot/zangDaoBath/findTotal")
-    fun bioSafetyDirtyRoadCleanFindTotal(@Body map: HashMap<String, Any>): LiveData<ResponseBody<FindTotalEntity>>
+    fun bioSafetyDirtyRoadCleanFindTotal(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<FindTotalEntity>>
 
     /**
      * 场外-洗消房间列表
@@ -640,37 +640,37 @@ interface ServiceApi {
      * 场外-删除洗消房间
      */
     @POST("api/my_app_iot/zangDaoBath/delete")
-    fun bioSafetyDirtyRoadCleanDelete(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyDirtyRoadCleanDelete(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 确认洗消时间
      */
     @POST("api/my_app_iot/zangDaoBath/staffBathing")
-    fun bioSafetyDirtyRoadBathStaffBathing(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyDirtyRoadBathStaffBathing(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 进场登记
      */
     @POST("api/my_app_iot/zangDaoBath/entryRegistration")
-    fun bioSafetyDirtyRoadCleanEntryRegistration(@Body map: HashMap<String, String>): LiveData<ResponseBody<Any>>
+    fun bioSafetyDirtyRoadCleanEntryRegistration(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 出场登记
      */
     @POST("api/my_app_iot/zangDaoBath/exportRegistration")
-    fun bioSafetyDirtyRoadCleanExportRegistration(@Body map: HashMap<String, String>): LiveData<ResponseBody<Any>>
+    fun bioSafetyDirtyRoadCleanExportRegistration(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 场外-取消洗消房间
      */
     @GET("api/my_app_iot/zangDaoBath/cancel")
-    fun bioSafetyDirtyRoadCleanCancel(@QueryMap map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyDirtyRoadCleanCancel(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 终端洗消 统计
      */
     @POST("api/my_app_iot/endBath/findTotal")
-    fun bioSafetyEndCleanFindTotal(@Body map: HashMap<String, Any>): LiveData<ResponseBody<FindTotalEntity>>
+    fun bioSafetyEndCleanFindTotal(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<FindTotalEntity>>
 
     /**
      * 终端洗消 列表
@@ -688,43 +688,49 @@ interface ServiceApi {
      * 终端洗消 删除
      */
     @POST("api/my_app_iot/endBath/delete")
-    fun bioSafetyEndCleanDelete(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyEndCleanDelete(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
+
+    /**
+     * Deletes third road point records ("ids").
+     */
+    @POST("api/my_app_iot/thirdRoadPoint/delete")
+    fun bioSafetyThirdRoadPointDelete(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 终端洗消 确认洗消时间
      */
     @POST("api/my_app_iot/endBath/staffBathing")
-    fun bioSafetyEndBathStaffBathing(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyEndBathStaffBathing(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 终端洗消 进场登记
      */
     @POST("api/my_app_iot/endBath/entryRegistration")
-    fun bioSafetyEndCleanEntryRegistration(@Body map: HashMap<String, String>): LiveData<ResponseBody<Any>>
+    fun bioSafetyEndCleanEntryRegistration(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 终端洗消 出场登记
      */
     @POST("api/my_app_iot/endBath/exportRegistration")
-    fun bioSafetyEndCleanExportRegistration(@Body map: HashMap<String, String>): LiveData<ResponseBody<Any>>
+    fun bioSafetyEndCleanExportRegistration(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 终端洗消 取消
      */
     @GET("api/my_app_iot/endBath/cancel")
-    fun bioSafetyEndCleanCancel(@QueryMap map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyEndCleanCancel(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 扫码 接收
      */
     @POST("api/my_app_iot/endBath/qrCodeReceiving")
-    fun bioSafetyQrCodeReceiving(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyQrCodeReceiving(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 扫码 采样
      */
     @POST("api/my_app_iot/endBath/qrCodeSampling")
-    fun bioSafetyQrCodeSampling(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetyQrCodeSampling(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 样品类型
@@ -736,7 +742,7 @@ interface ServiceApi {
      * 场外 无害化处理消毒
      */
     @POST("api/my_app_iot/salesArea/add")
-    fun bioSafetySalesAreaCreate(@Body map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetySalesAreaCreate(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 销售区无害化处理  预清洗
@@ -748,13 +754,13 @@ interface ServiceApi {
      * 天气信息
      */
     @GET("api/my_app_iot/mcu/info/listWeather")
-    fun getWeatherInfo(@Query("areaId") areaId: String): LiveData<ResponseBody<WeatherInfoEntity>>
+    fun getWeatherInfo(@Query("areaId") areaId: String?): LiveData<ResponseBody<WeatherInfoEntity>>
 
     /**
      * 添加设备
      */
     @POST("api/my_app_iot/mcu/info/addEquipment")
-    fun addEquipment(@Body body: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun addEquipment(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 场区消毒统计
@@ -767,7 +773,7 @@ interface ServiceApi {
      */
     @FormUrlEncoded
     @POST("api/my_app_iot/salesArea/delete")
-    fun bioSafetySalesAreaDelete(@FieldMap map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun bioSafetySalesAreaDelete(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 场区消毒 点位 列表
@@ -783,7 +789,7 @@ interface ServiceApi {
 
     //我的关注 人员 列表
     @POST("api/my_app_iot/inFieldUserList/getUserList")
-    fun getInFieldUserList(@Body body: HashMap<String, Any>): LiveData<ResponseBody<List<InFieldUserEntity>>>
+    fun getInFieldUserList(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<List<InFieldUserEntity>>>
 
     //我的关注--修改关注状态
     @POST("api/my_app_iot/inFieldUserList/update")
@@ -799,31 +805,31 @@ interface ServiceApi {
      * 进出场 人员名单
      * */
     @GET("api/my_app_iot/unitInAndOut/getNameList")
-    fun getUnitInAndOutNameList(@QueryMap map: HashMap<String, String>): LiveData<ResponseBody<List<PersonnelEntity>>>
+    fun getUnitInAndOutNameList(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<List<PersonnelEntity>>>
 
     /**
      * 进出场 人员登记
      * */
     @POST("api/my_app_iot/unitInAndOut/personnelRegistrations")
-    fun unitInAndOutPersonnelRegistrations(@Body body: HashMap<String, Any>): LiveData<ResponseBody<List<TrajectoryEntity>>>
+    fun unitInAndOutPersonnelRegistrations(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<List<TrajectoryEntity>>>
 
     /**
      * 进出场 人员 轨迹
      * */
     @POST("api/my_app_iot/unitInAndOut/trajectory")
-    fun unitInAndOutTrajectory(@Body body: HashMap<String, String>): LiveData<ResponseBody<List<TrajectoryEntity>>>
+    fun unitInAndOutTrajectory(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<List<TrajectoryEntity>>>
 
     /**
      * 进出场 按时间统计
      * */
     @POST("api/my_app_iot/unitInAndOut/getTotalByTime")
-    fun getUnitInAndOutTotalByTime(@Body body: HashMap<String, Any>): LiveData<ResponseBody<List<TrajectoryTotalEntity>>>
+    fun getUnitInAndOutTotalByTime(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<MutableList<TrajectoryTotalEntity>>>
 
     /**
      * 进出场 场区信息
      * */
     @POST("api/my_app_iot/unitInAndOut/getFieldInfoByCompany")
-    fun getUnitInAndOutFieldInfoByCompany(@Body body: HashMap<String, Any>): LiveData<ResponseBody<List<FieldInfoEntity>>>
+    fun getUnitInAndOutFieldInfoByCompany(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<List<FieldInfoEntity>>>
 
     /**
      * deviceId is a non-null String, so the parameter is always sent. An empty string is sent as
@@ -831,54 +837,54 @@ interface ServiceApi {
      * that sprayDisinfectParamConfig sends back.
      */
     @GET("api/my_app_iot/sprayDisinfect/getParamInfos")
-    fun getSprayDisinfectParamInfos(@Query("deviceId") deviceId: String): LiveData<ResponseBody<ParamInfoEntity>>
+    fun getSprayDisinfectParamInfos(@Query("deviceId") deviceId: String?): LiveData<ResponseBody<ParamInfoEntity>>
 
 
     /**
      * APP 无害化自动喷雾设备列表
      */
     @POST("api/my_app_iot/sprayDisinfect/getDeviceListInfos")
-    fun getSprayDeviceList(@Body body: HashMap<String, String>): LiveData<ResponseBody<DeviceListInfoEntity>>
+    fun getSprayDeviceList(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<DeviceListInfoEntity>>
 
 
     /**
      * APP 无害化自动喷雾设备状态
      */
     @GET("api/my_app_iot/sprayDisinfect/getInfos")
-    fun getDeviceInfos(@Query("deviceId") deviceId: String): LiveData<ResponseBody<SprayDeviceInfoEntity>>
+    fun getDeviceInfos(@Query("deviceId") deviceId: String?): LiveData<ResponseBody<SprayDeviceInfoEntity>>
 
     /**
      * APP 无害化自动喷雾-控制参数
      */
     @GET("api/my_app_iot/sprayDisinfect/control/getMessage")
-    fun getDeviceControlParam(@Query("deviceId") deviceId: String): LiveData<ResponseBody<MutableList<ControlParamEntity>>>
+    fun getDeviceControlParam(@Query("deviceId") deviceId: String?): LiveData<ResponseBody<MutableList<ControlParamEntity>>>
 
     /**
      * APP 无害化自动喷雾-手动控制
      */
 
     @POST("api/my_app_iot/sprayDisinfect/control/deviceCofig")
-    fun sprayDisinfectDeviceControl(@Body body: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun sprayDisinfectDeviceControl(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * APP 无害化自动喷雾-参数配置
      */
     @PUT("api/my_app_iot/sprayDisinfect/config")
-    fun sprayDisinfectParamConfig(@Query("deviceName") deviceName: String, @Body body: ParamInfoEntity): LiveData<ResponseBody<Any>>
+    fun sprayDisinfectParamConfig(@Query("deviceName") deviceName: String?, @Body body: ParamInfoEntity?): LiveData<ResponseBody<Any>>
 
     /**
      * Turn-pigs totals use GET with the filter map as query parameters, so no null keys or values
      * are allowed.
      */
     @GET("api/my_app_iot/turnPigs/getTotalForOut")
-    fun getTurnPigsTotalForOut(@QueryMap map: HashMap<String, Any>): LiveData<ResponseBody<TurnPigsTotalEntity>>
+    fun getTurnPigsTotalForOut(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<TurnPigsTotalEntity>>
 
     /**
      * Batch data is fetched by query map and returned as a list, which may be empty when nothing
      * matches.
      */
     @GET("api/my_app_iot/turnPigs/getPigInfo")
-    fun getBatchInfo(@QueryMap map: HashMap<String, Any>): LiveData<ResponseBody<List<BatchInfoEntity>>>
+    fun getBatchInfo(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<List<BatchInfoEntity>>>
 
     /**
      * 转群列表请求方法
@@ -890,19 +896,19 @@ interface ServiceApi {
      * 新增或修改转群
      */
     @POST("api/my_app_iot/turnPigs/addOrUpdate")
-    fun turnPigsAddOrUpdate(@Body body: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun turnPigsAddOrUpdate(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 转群审批结果
      */
     @GET("api/my_app_iot/turnPigs/review")
-    fun turnPigsReview(@QueryMap body: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun turnPigsReview(@QueryMap body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * 扫码转群信息
      */
     @GET("api/my_app_iot/turnPigs/getAntigen")
-    fun getBioSafetyAntigen(@Query("batchNo") batchNo: String): LiveData<ResponseBody<MutableList<AntigenEntity>>>
+    fun getBioSafetyAntigen(@Query("batchNo") batchNo: String?): LiveData<ResponseBody<MutableList<AntigenEntity>>>
 
 
     /**
@@ -910,7 +916,7 @@ interface ServiceApi {
      * response element type.
      */
     @GET("api/my_app_iot/turnPigs/getAntibody")
-    fun getBioSafetyAntibody(@Query("batchNo") batchNo: String): LiveData<ResponseBody<MutableList<AntibodyEntity>>>
+    fun getBioSafetyAntibody(@Query("batchNo") batchNo: String?): LiveData<ResponseBody<MutableList<AntibodyEntity>>>
 
 
     /**
@@ -918,74 +924,74 @@ interface ServiceApi {
      * return plain lists for the same batchNo.
      */
     @GET("api/my_app_iot/turnPigs/getEpidemicDrugInfo")
-    fun getBioSafetyEpidemicDrugInfo(@Query("batchNo") batchNo: String): LiveData<ResponseBody<PageEntity<EpidemicDrugInfoEntity>>>
+    fun getBioSafetyEpidemicDrugInfo(@Query("batchNo") batchNo: String?): LiveData<ResponseBody<PageEntity<EpidemicDrugInfoEntity>>>
 
     /**
      * Also wrapped in PageEntity and keyed by batchNo, matching the epidemic drug lookup above.
      */
     @GET("api/my_app_iot/turnPigs/getCfqDrugInfo")
-    fun getBioSafetyCfqDrugInfo(@Query("batchNo") batchNo: String): LiveData<ResponseBody<PageEntity<CfqDrugInfoEntity>>>
+    fun getBioSafetyCfqDrugInfo(@Query("batchNo") batchNo: String?): LiveData<ResponseBody<PageEntity<CfqDrugInfoEntity>>>
 
     /**
      * Plain list response keyed by batchNo, like the antigen and antibody lookups.
      */
     @GET("api/my_app_iot/turnPigs/getBathInfo")
-    fun getBioSafetyBathInfo(@Query("batchNo") batchNo: String): LiveData<ResponseBody<MutableList<BathInfoEntity>>>
+    fun getBioSafetyBathInfo(@Query("batchNo") batchNo: String?): LiveData<ResponseBody<MutableList<BathInfoEntity>>>
 
     /**
      * 风险防区数量
      * */
     @POST("api/my_app_iot/myMainRiskPigFarm/getRiskFarmNum")
-    fun getRiskFarmNum(@Body map: HashMap<String, String>): LiveData<ResponseBody<String>>
+    fun getRiskFarmNum(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<String>>
 
     /**
      * 风险防区数量 饼图 详情
      * */
     @POST("api/my_app_iot/myMainRiskPigFarm/getRiskFarmDetail")
-    fun getRiskFarmDetail(@Body map: HashMap<String, String>): LiveData<ResponseBody<List<MorbidityStatisticEntity>>>
+    fun getRiskFarmDetail(@Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<List<MorbidityStatisticEntity>>>
 
     /**
      * 防区搜索
      * */
     @GET("api/my_app_iot/inFieldUserList/getRiskFieldList")
-    fun getRiskFieldList(@Query("name") name: String, @Query("time") time: String): LiveData<ResponseBody<MutableList<RiskField>>>
+    fun getRiskFieldList(@Query("name") name: String?, @Query("time") time: String?): LiveData<ResponseBody<MutableList<RiskField>>>
 
     /**
      * 场区恒温干燥库 设备列表
      */
     @POST("api/my_app_iot/app/dryingRoom/getDevices")
-    fun getDryingRoomDeviceList(@Body body: HashMap<String, Any>): LiveData<ResponseBody<DryingRoomListInfoEntity>>
+    fun getDryingRoomDeviceList(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<DryingRoomListInfoEntity>>
 
     /**
      * 场区恒温干燥库 最新数据
      */
     @GET("api/my_app_iot/app/dryingRoom/getLast")
-    fun getDryingRoomInfo(@Query("deviceId") deviceId: String): LiveData<ResponseBody<DryingRoomInfoEntity>>
+    fun getDryingRoomInfo(@Query("deviceId") deviceId: String?): LiveData<ResponseBody<DryingRoomInfoEntity>>
 
     /**
      * flag is a non-null Int and is always sent as a query parameter, using its decimal text.
      */
     @GET("api/my_app_iot/disinfectionSite/getTreeForSite")
-    fun getBioSafetyTreeForSite(@Query("flag") flag: Int): LiveData<ResponseBody<List<FieldTreeEntity>>>
+    fun getBioSafetyTreeForSite(@Query("flag") flag: Int?): LiveData<ResponseBody<List<FieldTreeEntity>>>
 
     /**
      * Segment tree for one field, keyed by fieldId. The response uses the same FieldTreeEntity
      * shape as the other tree endpoints.
      */
     @GET("api/my_app_iot/bioSafety/getSegmentUnitTree")
-    fun getSegmentUnitTree(@Query("fieldId") fieldId: String): LiveData<ResponseBody<List<FieldTreeEntity>>>
+    fun getSegmentUnitTree(@Query("fieldId") fieldId: String?): LiveData<ResponseBody<List<FieldTreeEntity>>>
 
     /**
      * 获取当前登录人拥有的限制区信息
      */
     @GET("api/my_app_iot/isolationPointManage/getIsolationPoint")
-    fun bioSafetyGetIsolationPoint(@Query("fieldId") fieldId: String): LiveData<ResponseBody<String>>
+    fun bioSafetyGetIsolationPoint(@Query("fieldId") fieldId: String?): LiveData<ResponseBody<String>>
 
     /**
      * 恒湿恒温车间汇总
      */
     @GET("api/my_app_iot/disinfectionSite/getSiteOverview")
-    fun getSiteOverview(@Query("type") type: Int, @Query("flag") flag: Int?, @Query("regionId") regionId: String, @Query("areaId") areaId: String): LiveData<ResponseBody<MutableList<SiteOverviewEntity>>>
+    fun getSiteOverview(@Query("type") type: Int?, @Query("flag") flag: Int?, @Query("regionId") regionId: String?, @Query("areaId") areaId: String?): LiveData<ResponseBody<MutableList<SiteOverviewEntity>>>
 
     /**
      * One shared ServiceApi for the whole process. Retrofit.create builds a proxy whose per-method

@@ -13,5 +13,5 @@ data class DeviceListInfoEntity(
     //在线设备数量
     var onlineNum: Int? = null,
     //设备列表
-    var info: MutableList<DeviceInfoEntity?>? = null
+    var info: MutableList<DeviceInfoEntity>? = null
 )

@@ -112,7 +112,7 @@ data class SalesAreaEntity(
                 // Kotlin evaluates arguments left to right, so each read lands in the constructor
                 // parameter written at the same position.
                 SalesAreaEntity(
-                    readString(), readString(), readString(), readString(),
+                    readString()!!, readString(), readString(), readString(),
                     readString(), readString(), readString(), readString(),
                     readString(), readString(), readString(), readString(),
                     readString(), readString(), readString(), readString(),

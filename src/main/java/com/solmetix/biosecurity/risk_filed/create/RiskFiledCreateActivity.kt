@@ -44,7 +44,7 @@ import java.util.Date
 class RiskFiledCreateActivity :
     BaseActivity<BiosecurityActivityRiskFiledCreateBinding, RiskFiledCreateViewModel>(
         R.layout.biosecurity_activity_risk_filed_create,
-        autowired = true
+        useCustomTitle = true
     ), GeocodeSearch.OnGeocodeSearchListener, View.OnFocusChangeListener
 {
 
@@ -64,7 +64,7 @@ class RiskFiledCreateActivity :
     // match, riskSourcesAttributeCode keeps its previous value. The resulting code is then copied
     // into every epidemic row.
     private val mChooseRiskSourcesAttributeDialog by lazy {
-        BottomSelectorDialog<String>(this, cancelable = true).apply {
+        BottomSelectorDialog<String>(this, touchOutsideCancel = true).apply {
             setItemCallback {
                 viewModel.riskSourcesAttribute.set(it)
                 viewModel.bioSafetyRiskSourcesType_2.value?.data?.forEach { riskSourcesEntity ->
@@ -78,18 +78,18 @@ class RiskFiledCreateActivity :
         }
     }
     internal val commonDialog by lazy {
-        BottomSelectorDialog<String>(this, cancelable = true)
+        BottomSelectorDialog<String>(this, touchOutsideCancel = true)
     }
     internal val multiDialog by lazy {
         BottomSelectorDialog<String>(
             this,
-            multiType = true,
+            isShowTitleLayout = true,
             type = BottomSelectorDialog.TYPE.TYPE_SEL,
-            cancelable = true
+            touchOutsideCancel = true
         )
     }
     internal val mChooseSitesDialog by lazy {
-        BottomSelectorDialog<String>(this, cancelable = true)
+        BottomSelectorDialog<String>(this, touchOutsideCancel = true)
     }
 
     private val siteAdapter: BaseBindingAdapter<ThreeKmSiteEntity> by lazy {
@@ -267,8 +267,8 @@ class RiskFiledCreateActivity :
             now,
             true,
             false,
-            resultCallback = object : DatePickerDialog.ResultCallback {
-                override fun handle(date: Date) {
+            callback = object : DatePickerDialog.ResultCallback {
+                override fun handle(date: Date?) {
                     item. detectionDate= Utils.getDate(date)
                       epidemicinforAdapter.notifyDataSetChanged()
                 }
@@ -328,7 +328,7 @@ class RiskFiledCreateActivity :
         viewModel.responseLiveData.removeObserver(myObserver)
         viewModel.responseLiveData.observe(this, MYObserver({
             finish()
-            LiveEventBus.get("risk_filed_list_refresh").post(null)
+            LiveEventBus.get<Any>("risk_filed_list_refresh").post(null)
         }, null, false to true))
         //初始化逆地理编码实例
         mGeocoderSearch = GeocodeSearch(this).also { it.setOnGeocodeSearchListener(this) }
@@ -361,7 +361,7 @@ class RiskFiledCreateActivity :
                     siteAdapter.addData(
                         ThreeKmSiteEntity(
                             "",
-                            enabledEdit = true,
+                            isEnabledEdit = true,
                             siteName = "三公里内站点1"
                         )
                     )
@@ -384,13 +384,13 @@ class RiskFiledCreateActivity :
         // null here if the time request has not returned; the observer above fills it in later.
         if (createNew) {
             dataBinding.recSits.adapter = siteAdapter
-            siteAdapter.addData(ThreeKmSiteEntity("", enabledEdit = true, siteName = "三公里内站点1"))
+            siteAdapter.addData(ThreeKmSiteEntity("", isEnabledEdit = true, siteName = "三公里内站点1"))
             dataBinding.recEpidemicInfor.adapter = epidemicinforAdapter
             epidemicinforAdapter.addData(
                 RiskFieldEntityChild(
                     detectionDate = "",
-                    enabledEdit = true,
-                    effectiveVaccine="0",
+                    isEnabledEdit = true,
+                    riskSourcesAttributeCode="0",
                     timeInspection = viewModel.timeInspection?.get()
                 )
             )
@@ -419,7 +419,7 @@ class RiskFiledCreateActivity :
                     GsonUtils.getListType(ThreeKmSiteEntity::class.java)
                 )
                 jsonStr.forEachIndexed { index, threeKmSiteEntity ->
-                    threeKmSiteEntity.enabledEdit = viewModel.isEnabledEdit.get()
+                    threeKmSiteEntity.isEnabledEdit = viewModel.isEnabledEdit.get()
                     threeKmSiteEntity.siteName = "三公里内站点${index+1}"
                 }
                 siteAdapter.addData(jsonStr)
@@ -446,9 +446,9 @@ class RiskFiledCreateActivity :
                 this,
                 getString(R.string.biosecurity_select_area),
                 entity,
-                startLevel = 2,
-                endLevel = 2,
-                isMulti = true,
+                maxLevel = 2,
+                minLevel = 2,
+                isUpdateSelectTip = true,
                 callback = object : BottomFieldSelectorDialog.Callback {
                     override fun onCompleted(result: List<FieldTreeEntity>) {
                         viewModel.fields.set(result)
@@ -500,7 +500,7 @@ class RiskFiledCreateActivity :
                         ThreeKmSiteEntity(
                             "",
                             siteName = "三公里内站点${siteAdapter.itemCount + 1}",
-                            enabledEdit = true
+                            isEnabledEdit = true
                         )
                     )
                 } else {
@@ -530,7 +530,7 @@ class RiskFiledCreateActivity :
                 viewModel.isEnabledEdit.set(true)
                 viewModel.isEnabledEditAttr.set(false)
                 siteAdapter.data?.forEachIndexed { index, threeKmSiteEntity ->
-                    threeKmSiteEntity?.enabledEdit= viewModel.isEnabledEdit.get()
+                    threeKmSiteEntity?.isEnabledEdit= viewModel.isEnabledEdit.get()
                     threeKmSiteEntity.siteName = "三公里内站点${index+1}"
                 }
                 siteAdapter.notifyDataSetChanged()
@@ -540,7 +540,7 @@ class RiskFiledCreateActivity :
                 val wasDepartmentIndex = viewModel.getCanUpdateItemIndex(epidemicinforAdapter.data)
                 if (wasDepartmentIndex != -1) {
                     val effectiveCowEntity = epidemicinforAdapter.data[wasDepartmentIndex]
-                    effectiveCowEntity?.enabledEdit= viewModel.isEnabledEdit.get()
+                    effectiveCowEntity?.isEnabledEdit= viewModel.isEnabledEdit.get()
                     epidemicinforAdapter.setData(null)
                     epidemicinforAdapter.addData(effectiveCowEntity)
                     epidemicinforAdapter.notifyDataSetChanged()
@@ -551,8 +551,8 @@ class RiskFiledCreateActivity :
                 epidemicinforAdapter.addData(
                     RiskFieldEntityChild(
                         detectionDate = "",
-                        enabledEdit = true,
-                        effectiveVaccine=riskFiledDetail?.riskSourcesAttributeKey,
+                        isEnabledEdit = true,
+                        riskSourcesAttributeCode=riskFiledDetail?.riskSourcesAttributeKey,
                         timeInspection = viewModel.timeInspection?.get()
                     )
                 )
@@ -632,7 +632,7 @@ class RiskFiledCreateActivity :
     }
 
     // 提交风险区域及疫情信息
-    private fun submitByTypeNew(id: String?, jsonField: List<ThreeKmSiteEntity>?, items: RiskFieldEntityChild?) {
+    private fun submitByTypeNew(id: String?, jsonField: List<ThreeKmSiteEntity>?, items: RiskFieldEntityChild) {
 
 
         // fields is set only once the area selector completes, and it must then hold exactly

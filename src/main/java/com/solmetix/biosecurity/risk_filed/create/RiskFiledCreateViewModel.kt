@@ -65,7 +65,7 @@ class RiskFiledCreateViewModel : BaseViewModel() {
         regionName: String?,
         areaId: String?,
         areaName: String?,
-        jsonField: MutableList<ThreeKmSiteEntity>?,
+        jsonField: List<ThreeKmSiteEntity>?,
         riskFieldEntityChild: RiskFieldEntityChild
     ) {
         // Checks run in order and the first failure shows a toast and returns, so no request is
@@ -167,7 +167,7 @@ class RiskFiledCreateViewModel : BaseViewModel() {
      * Returns true at the first entry without a fieldName, after showing a toast. A null list
      * returns false.
      */
-    private fun checkJsonField(jsonField: MutableList<ThreeKmSiteEntity>?): Boolean {
+    private fun checkJsonField(jsonField: List<ThreeKmSiteEntity>?): Boolean {
         jsonField?.forEach {
             if (it.fieldName.isNullOrEmpty()) {
                 ToastUtils.showShort("请选择三公里内站点")
@@ -177,7 +177,7 @@ class RiskFiledCreateViewModel : BaseViewModel() {
         return false
     }
 
-    fun bioSafetyDeleteNew(mainId: String, items: MutableList<RiskFieldEntityChild>?) {
+    fun bioSafetyDeleteNew(mainId: String, items: List<RiskFieldEntityChild>?) {
         launch(responseLiveData, true to "正在删除记录") {
             // A null items list still sends the request, with an empty child list.
             val reqItems = mutableListOf<ReqIdJson>()
@@ -249,7 +249,7 @@ class RiskFiledCreateViewModel : BaseViewModel() {
     }
 
     //按逗号拼接编码并去掉末尾逗号
-    fun dealTypeToCodeList(list: MutableList<String>?): String {
+    fun dealTypeToCodeList(list: List<String>?): String {
         // Codes are joined with commas and the last comma is removed. ["母猪", "其他"] gives "0,2",
         // while a null or empty list gives "". An unknown item leaves an empty segment, so ["母猪",
         // "x"] gives "0,".
@@ -310,7 +310,7 @@ class RiskFiledCreateViewModel : BaseViewModel() {
     }
 
     //按逗号拼接编码并去掉末尾逗号
-    fun slaughterTypeToCodeList(list: MutableList<String>?): String {
+    fun slaughterTypeToCodeList(list: List<String>?): String {
         // ["阳性猪", "正常猪"] gives "0,1". Unknown items leave empty segments, the same way as in
         // dealTypeToCodeList.
         var temp = ""
@@ -327,7 +327,7 @@ class RiskFiledCreateViewModel : BaseViewModel() {
      * Returns the first index whose timeInspection equals the current one, or -1 if none matches.
      * If both values are null, they count as a match.
      */
-    fun getCanUpdateItemIndex(data: MutableList<RiskFieldEntityChild>): Int {
+    fun getCanUpdateItemIndex(data: List<RiskFieldEntityChild>): Int {
         data.forEachIndexed { index, riskFieldEntityChild ->
             if (riskFieldEntityChild.timeInspection == timeInspection.get()) {
                 return index

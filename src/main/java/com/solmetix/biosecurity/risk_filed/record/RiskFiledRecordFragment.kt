@@ -49,7 +49,7 @@ class RiskFiledRecordFragment :
 
     private var mBottomFieldSelector: BottomFieldSelectorDialog? = null
     private val mChooseEpidemicSituationDialog by lazy {
-        BottomSelectorDialog<String>(this.requireActivity(), autoDismiss = true).apply {
+        BottomSelectorDialog<String>(this.requireActivity(), touchOutsideCancel = true).apply {
             setData(
                 listOf(
                     "全部",
@@ -69,7 +69,7 @@ class RiskFiledRecordFragment :
                 // to one.
                 if (it == "全部") {
                     (viewModel.params.value as HashMap<String, Any>?)?.remove("riskStatus")
-                    refreshLayout?.autoRefresh()
+                    getRefreshLayout()?.autoRefresh()
                 } else {
                     // The chosen label is mapped to its code by the view model and sent as an Int.
                     val checkCode = viewModel.checkNameToCode(it)
@@ -96,7 +96,7 @@ class RiskFiledRecordFragment :
         //初始化筛选
         viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(viewLifecycleOwner, MYObserver({
             initBottomFieldSelector(it)
-        }, showLoading = false to true))
+        }, isShowPrompt = false to true))
 
         // A cached area tree that is non-blank and parses to a non-empty list builds the selector
         // at once. Otherwise the tree is fetched and the observer above builds the selector when
@@ -153,14 +153,14 @@ class RiskFiledRecordFragment :
         // selection it loads with an empty parameter map.
         showDataList(params)
 
-        dataBinding.etInput.onEditorActionListener = TextView.OnEditorActionListener { v, actionId, event ->
+        dataBinding.etInput.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 val text = v.text?.toString()
                 // A blank search removes the keyWord filter and reloads, rather than searching for
                 // an empty string.
                 if (text.isNullOrBlank()) {
                     (viewModel.params.value as HashMap<String, Any>?)?.remove("keyWord")
-                    refreshLayout?.autoRefresh()
+                    getRefreshLayout()?.autoRefresh()
                 } else {
                     updatedListByFilter("keyWord" to text)
                 }
@@ -170,7 +170,7 @@ class RiskFiledRecordFragment :
             } else {
                 false
             }
-        }
+        })
     }
 
     /**
@@ -179,7 +179,7 @@ class RiskFiledRecordFragment :
      */
     override fun onResume() {
         super.onResume()
-        refreshLayout?.autoRefresh()
+        getRefreshLayout()?.autoRefresh()
     }
 
     private fun initBottomFieldSelector(t: List<FieldTreeEntity>?) {
@@ -206,7 +206,7 @@ class RiskFiledRecordFragment :
 
                     // Entries come ordered region, area, then an optional field, and at least two
                     // are expected.
-                    override fun onCompleted(result: MutableList<FieldTreeEntity>) {
+                    override fun onCompleted(result: List<FieldTreeEntity>) {
                         val regionEntity = result[0]
                         val areaEntity = result[1]
 
@@ -241,7 +241,7 @@ class RiskFiledRecordFragment :
                                 areaEntity.key
                             )
 
-                            refreshLayout?.autoRefresh()
+                            getRefreshLayout()?.autoRefresh()
                         }
                         //保存用户选择的分区、区域、场区
                         SPUtils.getInstance().put(

@@ -43,7 +43,7 @@ class RiskFiledRecordViewModel(repository: ListingRepository<RiskFiledEntityNew>
         }
     }
 
-    val bioSafetyRegionAreaFieldTreeResponse: MediatorLiveData<ResponseBody<List<FieldTreeEntity?>>> by lazy {
+    val bioSafetyRegionAreaFieldTreeResponse: MediatorLiveData<ResponseBody<List<FieldTreeEntity>>> by lazy {
         MediatorLiveData()
     }
 
@@ -68,7 +68,7 @@ class RiskFiledRecordViewModel(repository: ListingRepository<RiskFiledEntityNew>
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             val service = ServiceApi.getInstance()
             val repository =
-                ServiceLocator.getInstance().getRepository {
+                ServiceLocator.instance.getRepository {
                     service.bioSafetyGetgetRiskFarmList(it)
                 }
             return RiskFiledRecordViewModel(repository) as T

@@ -48,7 +48,7 @@ class RiskFiledStatisticsFragment : BaseFragment<BiosecurityFragmentRiskFiledSta
         dataBinding.chart.setNoDataText("暂无数据")
 
         viewModel.bioStatisticResponse.observe(viewLifecycleOwner, MYObserver<List<MorbidityStatisticEntity>>(
-                onNext = {
+                sucCallback = {
                     val data = dataBinding.chart.data
 
                     if (it.isNullOrEmpty()) {
@@ -64,16 +64,16 @@ class RiskFiledStatisticsFragment : BaseFragment<BiosecurityFragmentRiskFiledSta
 
                         formatCharData(it)
                     }
-                }, loading = false to true))
+                }, isShowPrompt = false to true))
 
         viewModel.bioRiskNumResponse.observe(viewLifecycleOwner, MYObserver<String>(
-                onNext = {
+                sucCallback = {
 
                     dataBinding.tvDataNum.text = it?.toString()
-                }, loading = false to true))
+                }, isShowPrompt = false to true))
 
         viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(viewLifecycleOwner, MYObserver<List<FieldTreeEntity>>(
-                onNext = { initBottomFieldSelector(it) }, loading = false to true))
+                sucCallback = { initBottomFieldSelector(it) }, isShowPrompt = false to true))
 
         // The area tree is read from the SPUtils cache first. A blank value, or one that parses to
         // an empty list, falls back to the network request, whose observer builds the same
@@ -150,7 +150,7 @@ class RiskFiledStatisticsFragment : BaseFragment<BiosecurityFragmentRiskFiledSta
                     fields,
                     2,
                     2,
-                    enableSortData = true,
+                    isUpdateSelectTip = true,
                     callback = object : BottomFieldSelectorDialog.Callback {
 
                         override fun onCompleted(result: List<FieldTreeEntity>) {
@@ -333,7 +333,7 @@ class RiskFiledStatisticsFragment : BaseFragment<BiosecurityFragmentRiskFiledSta
         calendar[Calendar.YEAR] = calendar[Calendar.YEAR] - 3
         val startDate = calendar.time
 
-        DatePickerDialog(requireActivity(), startDate, endDate, true, false, showSelectDateTag = true, showDay = false, isJustClock = false,
+        DatePickerDialog(requireActivity(), startDate, endDate, true, false, isOnlyShowTime = true, isOnlyShowYYYMM = false, isOnlyShowYYYMMDDHH = false,
                 callback = object : DatePickerDialog.ResultCallback {
                     override fun handle(date: Date?) {
                         // A null date and a cancel both clear the month filter instead of keeping

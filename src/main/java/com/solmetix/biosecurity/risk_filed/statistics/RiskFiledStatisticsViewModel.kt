@@ -24,10 +24,10 @@ class RiskFiledStatisticsViewModel(repository: ListingRepository<RiskFiledEntity
          * requested modelClass.
          */
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The paged list repository is built around bioSafetyGetRiskFiledList, so paging
             // fetches risk field lists.
-            val repository = ServiceLocator.getInstance()
+            val repository = ServiceLocator.instance
                 .getRepository(ServiceApi.getInstance()::bioSafetyGetRiskFiledList)
             return RiskFiledStatisticsViewModel(repository) as T
         }
@@ -61,7 +61,7 @@ class RiskFiledStatisticsViewModel(repository: ListingRepository<RiskFiledEntity
      * This uses the same three parameters as getRiskFarmNum, so both reflect one selection.
      */
     fun getStatisticData() = launch(bioStatisticResponse) {
-        ServiceApi.getInstance().getRiskFarmDetail(HashMap<String?, Any?>().apply {
+        ServiceApi.getInstance().getRiskFarmDetail(HashMap<String, Any?>().apply {
             put("regionId", regionId)
             put("areaId", areaId)
             // The template turns an unset time into the text "null".
@@ -70,7 +70,7 @@ class RiskFiledStatisticsViewModel(repository: ListingRepository<RiskFiledEntity
     }
 
     fun getRiskFarmNum() = launch(bioRiskNumResponse) {
-        ServiceApi.getInstance().getRiskFarmNum(HashMap<String?, Any?>().apply {
+        ServiceApi.getInstance().getRiskFarmNum(HashMap<String, Any?>().apply {
             put("regionId", regionId)
             put("areaId", areaId)
             put("time", "${time.get()}")

@@ -26,14 +26,14 @@ import com.solmetix.biosecurity.repository.entity.CarNumRecognitionEntity
 import com.solmetix.biosecurity.repository.entity.SiteEntity
 import kotlinx.coroutines.launch
 
-class SalesAreaCreateActivity : BaseActivity<BiosecurityActivitySalesAreaCreateBinding, SalesAreaCreateViewModel>(R.layout.biosecurity_activity_sales_area_create, showTitle = true) {
+class SalesAreaCreateActivity : BaseActivity<BiosecurityActivitySalesAreaCreateBinding, SalesAreaCreateViewModel>(R.layout.biosecurity_activity_sales_area_create, useCustomTitle = true) {
 
     private var bottomFieldSelector: BottomFieldSelectorDialog? = null
 
     private val carTypeDialog: BottomSelectorDialog<String> by lazy {
         BottomSelectorDialog<String>(
             this,
-            cancelable = true
+            touchOutsideCancel = true
         ).apply {
             setItemCallback { item ->
                 viewModel.carType.set(item)
@@ -44,7 +44,7 @@ class SalesAreaCreateActivity : BaseActivity<BiosecurityActivitySalesAreaCreateB
     private val siteNameDialog: BottomSelectorDialog<String> by lazy {
         BottomSelectorDialog<String>(
             this,
-            cancelable = true
+            touchOutsideCancel = true
         ).apply {
             setItemCallback { item ->
                 viewModel.siteName.set(item)
@@ -73,7 +73,7 @@ class SalesAreaCreateActivity : BaseActivity<BiosecurityActivitySalesAreaCreateB
         viewModel.carTypeResponse.observe(
             this,
             MYObserver(
-                successCallback = { list ->
+                sucCallback = { list ->
                     val dialog = carTypeDialog
                     if (list != null) {
                         // A car type with a null msg shows as an empty entry.
@@ -86,7 +86,7 @@ class SalesAreaCreateActivity : BaseActivity<BiosecurityActivitySalesAreaCreateB
         viewModel.bioSafetySiteListResponse.observe(
             this,
             MYObserver<List<SiteEntity>>(
-                successCallback = { list ->
+                sucCallback = { list ->
                     val newList = list?.map { it.siteName.orEmpty() }
                     if (newList.isNullOrEmpty()) {
                         ToastUtils.showLong(R.string.biosecurity_not_site_info)
@@ -94,17 +94,17 @@ class SalesAreaCreateActivity : BaseActivity<BiosecurityActivitySalesAreaCreateB
                         siteNameDialog.setData(newList)
                     }
                 },
-                loadingControl = false to true
+                isShowPrompt = false to true
             )
         )
 
         viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this, MYObserver<List<FieldTreeEntity>>(
-            successCallback = { list ->
+            sucCallback = { list ->
                 if (list != null) {
                     initBottomFieldSelector(list)
                 }
             },
-            loadingControl = false to true
+            isShowPrompt = false to true
         ))
         // A cached field tree is used when it is non-blank and parses to a non-empty list.
         // Otherwise it is fetched, and the observer above builds the selector from the result.
@@ -125,7 +125,7 @@ class SalesAreaCreateActivity : BaseActivity<BiosecurityActivitySalesAreaCreateB
         viewModel.getVehicleInfoByCodeResponse.observe(
             this,
             MYObserver(
-                successCallback = { vehicleInfo ->
+                sucCallback = { vehicleInfo ->
                     viewModel.carName.set(vehicleInfo?.name)
                     viewModel.carPhone.set(vehicleInfo?.phone)
                     viewModel.carType.set(vehicleInfo?.classification_name)
@@ -135,7 +135,7 @@ class SalesAreaCreateActivity : BaseActivity<BiosecurityActivitySalesAreaCreateB
 
         viewModel.carNumRecognitionResponse.observe(
             this, MYObserver<CarNumRecognitionEntity>(
-                successCallback = {
+                sucCallback = {
                     if (it?.licensePlate == "无车牌") {
                         viewModel.isUnrecognized.set(true)
                     } else {
@@ -146,10 +146,10 @@ class SalesAreaCreateActivity : BaseActivity<BiosecurityActivitySalesAreaCreateB
                         }
                     }
                 },
-                failureCallback = {
+                failCallback = {
                     viewModel.isUnrecognized.set(true)
                 },
-                loadingControl = false to false
+                isShowPrompt = false to false
             )
         )
 
@@ -159,9 +159,9 @@ class SalesAreaCreateActivity : BaseActivity<BiosecurityActivitySalesAreaCreateB
         viewModel.responseLiveData.observe(
             this,
             MYObserver(
-                successCallback = {
+                sucCallback = {
                     finish()
-                    LiveEventBus.get("sales_area_list_refresh").post(null as Boolean?)
+                    LiveEventBus.get<Any>("sales_area_list_refresh").post(null as Boolean?)
                 }
             )
         )
@@ -174,9 +174,9 @@ class SalesAreaCreateActivity : BaseActivity<BiosecurityActivitySalesAreaCreateB
                 this,
                 title,
                 list,
-                firstSelectLevel = 3,
-                lastSelectLevel = 3,
-                cancelable = true,
+                maxLevel = 3,
+                minLevel = 3,
+                isCancelable = true,
                 callback = object : BottomFieldSelectorDialog.Callback {
                     override fun onCompleted(result: List<FieldTreeEntity>) {
                         viewModel.fields.set(result)

@@ -18,7 +18,7 @@ import com.solmetix.common.base.dialog.SwitchDialogFragment
 class SalesAreaDetailActivity :
     BaseActivity<BiosecurityActivitySalesAreaDetailBinding, SalesAreaDetailViewModel>(
         R.layout.biosecurity_activity_sales_area_detail,
-        requestTransLayout = true
+        useCustomTitle = true
     ) {
     /**
      * Set from the "salesAreaDetail" parcelable extra by the generated injector; if the extra is
@@ -37,8 +37,8 @@ class SalesAreaDetailActivity :
         viewModel.responseLiveData.observe(this, MYObserver({ bean ->
             finish()
             // Tell subscribers of "sales_area_list_refresh" to reload, since this entry is gone.
-            LiveEventBus.get("sales_area_list_refresh").post(null)
-        }, pair = false to true))
+            LiveEventBus.get<Any>("sales_area_list_refresh").post(null)
+        }, isShowPrompt = false to true))
 
     }
 

@@ -16,7 +16,7 @@ class SalesAreaSearchActivity : BasePageActivity<SalesAreaEntity, BiosecurityAct
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mAdapter.itemListener = object : PagingListAdapter.OnItemListener<SalesAreaEntity> {
+        mAdapter.setItemListener( object : PagingListAdapter.OnItemListener<SalesAreaEntity> {
             override fun onClick(v: View, item: SalesAreaEntity) {
                 // Passes the tapped entity whole as a Parcelable under the key "salesAreaDetail".
                 ARouter.getInstance().build("/biosecurity/activity/com/solmetix/biosecurity/sales_area_detail")
@@ -24,7 +24,7 @@ class SalesAreaSearchActivity : BasePageActivity<SalesAreaEntity, BiosecurityAct
                     .navigation()
 
             }
-        }
+        })
         dataBinding.editSearch.setOnEditorActionListener { v, actionId, event ->
             when (actionId) {
                 EditorInfo.IME_ACTION_SEARCH -> {

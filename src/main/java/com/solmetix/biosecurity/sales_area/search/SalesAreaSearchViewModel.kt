@@ -15,11 +15,11 @@ class SalesAreaSearchViewModel(repository: ListingRepository<SalesAreaEntity>
 ) : BasePageViewModel<SalesAreaEntity>(repository) {
 
     class ViewModelFactory : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             val serviceApi = ServiceApi.getInstance()
             // Every list load goes to bioSafetyGetSalesAreaList with whatever argument the
             // repository passes in.
-            val repository = ServiceLocator.getInstance().getRepository {
+            val repository = ServiceLocator.instance.getRepository {
                 return@getRepository serviceApi.bioSafetyGetSalesAreaList(it)
             }
             // Unchecked cast: this factory always builds SalesAreaSearchViewModel whatever

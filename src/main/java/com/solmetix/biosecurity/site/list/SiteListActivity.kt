@@ -24,7 +24,7 @@ import com.solmetix.biosecurity.repository.entity.SiteOverviewEntity
 
 class SiteListActivity : BaseActivity<BiosecurityActivitySiteListBinding, SiteListViewModel>(
     R.layout.biosecurity_activity_site_list,
-    showTitleBar = true
+    useCustomTitle = true
 ), TabLayout.OnTabSelectedListener {
 
     @JvmField
@@ -87,8 +87,8 @@ class SiteListActivity : BaseActivity<BiosecurityActivitySiteListBinding, SiteLi
             this,
             true,
             title = "选择大区",
-            layout = R.layout.biosecurity_dialog_bottom_item_site_overview,
-            showSearch = true
+            itemLayout = R.layout.biosecurity_dialog_bottom_item_site_overview,
+            touchOutsideCancel = true
         ).also {
             it.setItemCallback { item ->
                 viewModel.regionId = item.locationId
@@ -112,8 +112,8 @@ class SiteListActivity : BaseActivity<BiosecurityActivitySiteListBinding, SiteLi
             this,
             true,
             title = "选择区域",
-            layout = R.layout.biosecurity_dialog_bottom_item_site_overview,
-            showSearch = true
+            itemLayout = R.layout.biosecurity_dialog_bottom_item_site_overview,
+            touchOutsideCancel = true
         ).also {
             it.setItemCallback { item ->
                 viewModel.areaId = item.locationId
@@ -141,7 +141,7 @@ class SiteListActivity : BaseActivity<BiosecurityActivitySiteListBinding, SiteLi
         viewModel.siteOverviewResponse.observe(
             this,
             MYObserver(
-                onSuccess = {
+                sucCallback = {
                     if (it.isNullOrEmpty()) {
                         dataBinding.viewEmpty.visibility = View.VISIBLE
                         dataBinding.recyclerView.visibility = View.GONE
@@ -159,13 +159,13 @@ class SiteListActivity : BaseActivity<BiosecurityActivitySiteListBinding, SiteLi
                         mAreaDialog.setData(it?: return@MYObserver)
                     }
                 },
-                progress = false to true
+                isShowPrompt = false to true
             )
         )
 
         viewModel.sitesResponse.observe(
             this,
-            MYObserver(onSuccess = {
+            MYObserver(sucCallback = {
                 if (it.isNullOrEmpty()) {
                     dataBinding.viewEmpty.visibility = View.VISIBLE
                     dataBinding.recyclerView.visibility = View.GONE
@@ -174,7 +174,7 @@ class SiteListActivity : BaseActivity<BiosecurityActivitySiteListBinding, SiteLi
                     dataBinding.viewEmpty.visibility = View.GONE
                     dataBinding.recyclerView.visibility = View.VISIBLE
                 }
-            }, progress = false to true)
+            }, isShowPrompt = false to true)
         )
 
         // This is the initial load for tab 0. Region and area are passed as they stand in the view
@@ -182,7 +182,7 @@ class SiteListActivity : BaseActivity<BiosecurityActivitySiteListBinding, SiteLi
         viewModel.getSiteOverview(1, siteType, viewModel.regionId, viewModel.areaId)
 
         // An external "site_data_refresh" event reloads whichever tab is showing.
-        LiveEventBus.get("site_data_refresh")
+        LiveEventBus.get<Any>("site_data_refresh")
             .observe(this, {
                 refresh(dataBinding.tabLayout.selectedTabPosition)
             })

@@ -54,7 +54,7 @@ class SiteListViewModel : BaseViewModel() {
         // Each call starts a separate request that reports into sitesResponse; the returned Job
         // lets the caller cancel or wait on it.
         val list =
-            launch(responseLiveData = sitesResponse, loading = true to "加载中", request = {
+            launch(result = sitesResponse, loading = true to "加载中", block = {
                 ServiceApi.getInstance().bioSafetySiteList(hashMapOf<String, Any>().apply {
                     // Null filters are left out of the map rather than sent as null values; flag
                     // is always sent.

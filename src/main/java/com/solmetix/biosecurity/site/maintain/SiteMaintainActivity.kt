@@ -36,7 +36,7 @@ import com.solmetix.common.base.dialog.SwitchDialogFragment
 
 class SiteMaintainActivity :
     BaseActivity<BiosecurityActivitySiteMaintainBinding, SiteMaintainViewModel>(
-        R.layout.biosecurity_activity_site_maintain, showTitle = true,
+        R.layout.biosecurity_activity_site_maintain, useCustomTitle = true,
     ), OnGeocodeSearchListener, View.OnFocusChangeListener {
 
     private var mBottomFieldSelector: BottomFieldSelectorDialog? = null
@@ -44,7 +44,7 @@ class SiteMaintainActivity :
         BottomSelectorDialog<String>(
             this,
             title = "站点类别",
-            showCancel = true
+            touchOutsideCancel = true
         ).apply {
             setData(
                 listOf(
@@ -60,7 +60,7 @@ class SiteMaintainActivity :
         BottomSelectorDialog<String>(
             this,
             title = "附属类型",
-            showCancel = true
+            touchOutsideCancel = true
         ).apply {
             setData(
                 listOf(
@@ -77,7 +77,7 @@ class SiteMaintainActivity :
         BottomSelectorDialog<String>(
             this,
             title = "洗消类别",
-            showCancel = true
+            touchOutsideCancel = true
         ).apply {
             setData(
                 listOf(
@@ -93,7 +93,7 @@ class SiteMaintainActivity :
         BottomSelectorDialog<String>(
             this,
             title = "洗消顺序",
-            showCancel = true
+            touchOutsideCancel = true
         ).apply {
             setData(
                 StringUtils.getStringArray(R.array.biosecurity_decontamination_order).asList()
@@ -123,11 +123,11 @@ class SiteMaintainActivity :
         // means edit mode and the same action reads delete; onClick tells the two apart by that
         // text.
         if (siteInfo == null) {
-            viewModel.update = false
+            viewModel.isUpdate = false
             tvTitleRight?.setText(R.string.common_submit)
             tvTitleRight?.setTextColor(ColorUtils.getColor(R.color.color_126FFC))
         } else {
-            viewModel.update = true
+            viewModel.isUpdate = true
             tvTitleRight?.setText(R.string.common_delete)
             tvTitleRight?.setTextColor(ColorUtils.getColor(R.color.color_FC4343))
         }
@@ -157,11 +157,11 @@ class SiteMaintainActivity :
             viewModel.subsidiaryType.set(siteInfo.subsidiaryType)
         }
         viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this,
-            MYObserver(doNext = {
+            MYObserver(sucCallback = {
                 it?.let {
                     initBottomFieldSelector(it)
                 }
-            }, showLoadingToast = false to true))
+            }, isShowPrompt = false to true))
         val bioSafetyRegionAreaFieldTree =
             SPUtils.getInstance().getString("bioSafetyRegionAreaFieldTree")
         // The region/area/field tree is read from the SPUtils cache first. The network is hit only
@@ -184,10 +184,10 @@ class SiteMaintainActivity :
         // update or delete.
         viewModel.responseLiveData.removeObserver(myObserver)
         viewModel.responseLiveData.observe(this, MYObserver(
-            doNext = {
+            sucCallback = {
                 mHandler.postDelayed({
                     finish()
-                    LiveEventBus.get("site_data_refresh").post(null)
+                    LiveEventBus.get<Any>("site_data_refresh").post(null)
                 }, 2500)
             }))
 
@@ -212,7 +212,7 @@ class SiteMaintainActivity :
      * Site types 1, 4, 5 and 6 stop at level 2 (region/area) and the rest at level 3. minEndType
      * equals endType, so a shallower pick is not accepted.
      */
-    private fun initBottomFieldSelector(it: MutableList<FieldTreeEntity>) {
+    private fun initBottomFieldSelector(it: List<FieldTreeEntity>) {
         //站点类型1、4、5、6只选择到第二层，其余选择到第三层
         val endType = if (siteType == 1 || siteType == 4 || siteType == 5 || siteType == 6) {
             2
@@ -222,13 +222,13 @@ class SiteMaintainActivity :
         mBottomFieldSelector =
             BottomFieldSelectorDialog(
                 activity = this,
-                title = getString(R.string.biosecurity_select_area),
-                fields = it,
-                endType = endType,
-                minEndType = endType,
-                canClear = true,
+                dialogTitle = getString(R.string.biosecurity_select_area),
+                fieldTree = it,
+                maxLevel = endType,
+                minLevel = endType,
+                isUpdateSelectTip = true,
                 callback = object : BottomFieldSelectorDialog.Callback {
-                    override fun onCompleted(result: MutableList<FieldTreeEntity>) {
+                    override fun onCompleted(result: List<FieldTreeEntity>) {
                         viewModel.fields.set(result)
                         // This joins the chosen titles into a path, e.g. [North, Area2, Field7]
                         // gives "North/Area2/Field7".

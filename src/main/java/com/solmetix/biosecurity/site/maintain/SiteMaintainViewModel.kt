@@ -83,9 +83,9 @@ class SiteMaintainViewModel : BaseViewModel() {
         // With no tree selection nothing is launched, so adding silently does nothing.
         if (fields != null) {
             launch(
-                responseLiveData = responseLiveData,
+                result = responseLiveData,
                 loading = true to "正在新增",
-                request = {
+                block = {
                     ServiceApi.getInstance().addDisinfectionSites(hashMapOf<String, Any?>().apply {
                         // Requires at least two entries: index 0 is the region and index 1 is the
                         // area. Fewer entries throw IndexOutOfBoundsException inside the request.
@@ -133,9 +133,9 @@ class SiteMaintainViewModel : BaseViewModel() {
      */
     fun updateDisinfectionSites(siteInfo: SiteEntity): Job {
         return launch(
-            responseLiveData = responseLiveData,
+            result = responseLiveData,
             loading = true to "正在更新",
-            request = {
+            block = {
                 ServiceApi.getInstance().updateDisinfectionSites(hashMapOf<String, Any?>().apply {
                     put("id", siteInfo.id)
 
@@ -196,9 +196,9 @@ class SiteMaintainViewModel : BaseViewModel() {
      */
     fun deleteDisinfectionSites(id: String): Job {
         return launch(
-            responseLiveData = responseLiveData,
+            result = responseLiveData,
             loading = true to "正在删除",
-            request = { ServiceApi.getInstance().deleteDisinfectionSites(hashMapOf("ids" to id)) })
+            block = { ServiceApi.getInstance().deleteDisinfectionSites(hashMapOf("ids" to id)) })
     }
 
     /**
@@ -210,7 +210,7 @@ class SiteMaintainViewModel : BaseViewModel() {
 
     fun getBioSafetyRegionAreaFieldTree(): Job {
         return launch(
-            responseLiveData = bioSafetyRegionAreaFieldTreeResponse,
-            request = { ServiceApi.getInstance().getBioSafetyRegionAreaFieldTree() })
+            result = bioSafetyRegionAreaFieldTreeResponse,
+            block = { ServiceApi.getInstance().getBioSafetyRegionAreaFieldTree() })
     }
 }

@@ -38,7 +38,7 @@ class SiteSearchActivity :
         super.onCreate(savedInstanceState)
         dataBinding.recyclerView.adapter = mAdapter
         viewModel.siteSearchResponse.observe(this, MYObserver(
-            onSuccess = {
+            sucCallback = {
                 mAdapter.setData(it)
                 if (it.isNullOrEmpty()) {
                     dataBinding.viewEmpty.visibility = View.VISIBLE
@@ -48,7 +48,7 @@ class SiteSearchActivity :
                     dataBinding.recyclerView.visibility = View.VISIBLE
                 }
             },
-            showToast = false to true
+            isShowPrompt = false to true
         ))
 
         dataBinding.editSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {

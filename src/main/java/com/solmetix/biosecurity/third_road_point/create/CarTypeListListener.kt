@@ -11,7 +11,7 @@ internal class CarTypeListListener(
 ) : (List<CarTypeEntity>?) -> Unit {
     override fun invoke(t: List<CarTypeEntity>?) {
         // A new dialog is built for every emitted list.
-        val dialog = BottomSelectorDialog<String>(activity, cancelable = true)
+        val dialog = BottomSelectorDialog<String>(activity, touchOutsideCancel = true)
         // Choosing a car type always clears both sampling photos, even if the same type is picked
         // again.
         dialog.setItemCallback {

@@ -27,7 +27,7 @@ internal class CreateResultObserver(
                         activity.finish()
                         // 刷新列表
                         LiveEventBus
-                            .get("third_road_point_list_refresh")
+                            .get<Any>("third_road_point_list_refresh")
                             .post(null)
                     })
                 } else if (body.data != null) {

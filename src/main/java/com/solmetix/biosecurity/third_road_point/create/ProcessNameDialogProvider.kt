@@ -16,7 +16,7 @@ internal class ProcessNameDialogProvider(
      * chosen text is written to processName.
      */
     override fun invoke(): BottomSelectorDialog<String> {
-        return BottomSelectorDialog<String>(activity, true, "请选择洗消流程", cancelable = true).apply {
+        return BottomSelectorDialog<String>(activity, true, "请选择洗消流程", touchOutsideCancel = true).apply {
             val arrays = StringUtils.getStringArray(R.array.biosecurity_thirdroad_point_process_name)
             setData(arrays.toList())
             setItemCallback {

@@ -16,8 +16,8 @@ internal class SiteDialogProvider(
         return BottomSelectorDialog<SiteEntity>(
             activity,
             title = "选择站点",
-            resItem = R.layout.biosecurity_dialog_bottom_item_site,
-            cancelable = true
+            itemLayout = R.layout.biosecurity_dialog_bottom_item_site,
+            touchOutsideCancel = true
         ).apply {
             // Copies the chosen site's name, type, id, decontamination type and order flag into
             // the view model.

@@ -29,7 +29,7 @@ import com.permissionx.guolindev.PermissionX
 import kotlinx.coroutines.launch
 
 class ThirdRoadPointCreateActivity :
-    BaseActivity<BiosecurityActivityThirdRoadPointCreateBinding, ThirdRoadPointCreateViewModel>(R.layout.biosecurity_activity_third_road_point_create,hasFinish =true) {
+    BaseActivity<BiosecurityActivityThirdRoadPointCreateBinding, ThirdRoadPointCreateViewModel>(R.layout.biosecurity_activity_third_road_point_create,useCustomTitle =true) {
 
     private var mBottomFieldSelector: BottomFieldSelectorDialog? = null
     var mChooseCarTypeDialog:BottomSelectorDialog<String>? = null
@@ -37,8 +37,8 @@ class ThirdRoadPointCreateActivity :
      * Both dialogs are built on first access. The site dialog is first touched when the site list
      * arrives.
      */
-    private val mChooseProcessNameDialog by lazy { createChooseProcessNameDialog(this) }
-    private val mChooseSiteNameDialog by lazy { createChooseSiteNameDialog(this) }
+    private val mChooseProcessNameDialog by lazy { ProcessNameDialogProvider(this)() }
+    private val mChooseSiteNameDialog by lazy { SiteDialogProvider(this)() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,8 +59,8 @@ class ThirdRoadPointCreateActivity :
             }
         }
         viewModel.carTypeResponse.observe(this, MYObserver(
-            carTypeResponseCallback(this),
-            toast = false to true
+            CarTypeListListener(this),
+            isShowPrompt = false to true
         ))
       
         viewModel.getCarType2()
@@ -92,14 +92,14 @@ class ThirdRoadPointCreateActivity :
                     }
                 }
             }
-        }, toast = false to true))
+        }, isShowPrompt = false to true))
 
 
         viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this, MYObserver(
             {
                 it?.let { fieldTree -> initBottomFieldSelector(fieldTree) }
             },
-            toast = false to true
+            isShowPrompt = false to true
         ))
         // The area tree is read from SPUtils first. The network is used only when the cached JSON
         // is blank or parses to an empty list. The observer above is registered first so a fetched
@@ -169,12 +169,12 @@ class ThirdRoadPointCreateActivity :
                     ).show()
                 }
             },
-            toast = false to true
+            isShowPrompt = false to true
         ))
 
 
         viewModel.carNumRecognitionResponse.observe(this, MYObserver(
-            onNext = {
+            sucCallback = {
                 if (it?.licensePlate=="无车牌"){
                     viewModel.isUnrecognized.set(true)
                     dataBinding.viewCarNum.editText.hint = getString(R.string.biosecurity_input_car_num_hint)
@@ -188,17 +188,17 @@ class ThirdRoadPointCreateActivity :
                     }
                 }
             },
-            onError = {
+            failCallback = {
                 viewModel.isUnrecognized.set(true)
             },
-            toast = false to false
+            isShowPrompt = false to false
         ))
 
         
 
         viewModel.bioSafetyThirdRoadPointPaperStateResponse.observe(
             this,
-            paperStateObserver(this)
+            CreateResultObserver(this)
         )
 
         // Restores the last chosen area and loads its sites. The site-list observer registered
@@ -210,7 +210,7 @@ class ThirdRoadPointCreateActivity :
                     GsonUtils.getListType(FieldTreeEntity::class.java)
                 ).also {
                     viewModel.fields.set(it)
-                    viewModel.locationName.set(it.joinToString(separator = "/") { it.fieldLabel() })
+                    viewModel.locationName.set(it.joinToString(separator = "/") { CreateFieldTitle(it) })
                     viewModel.bioSafetySiteList()
                 }
             }
@@ -218,21 +218,21 @@ class ThirdRoadPointCreateActivity :
         requestPerMiss()
     }
 
-    private fun initBottomFieldSelector(fieldTree: MutableList<FieldTreeEntity>?) {
+    private fun initBottomFieldSelector(fieldTree: List<FieldTreeEntity>?) {
         if (fieldTree == null) return
         mBottomFieldSelector = BottomFieldSelectorDialog(
             this,
             getString(R.string.biosecurity_select_area),
             fieldTree,
-            attentionWeightInspect =3,
-            ownWeightInspect =3,
-            hideInvitationCode = true,
+            maxLevel =3,
+            minLevel =3,
+            isUpdateSelectTip = true,
             callback = object : BottomFieldSelectorDialog.Callback {
                 // A new area invalidates the chosen site, so site type, name and id are cleared
                 // before that area's sites are reloaded.
-                override fun onCompleted(chooseField: MutableList<FieldTreeEntity>) {
+                override fun onCompleted(chooseField: List<FieldTreeEntity>) {
                     viewModel.fields.set(chooseField)
-                    viewModel.locationName.set(chooseField.joinToString(separator = "/") { it.completedFieldLabel() })
+                    viewModel.locationName.set(chooseField.joinToString(separator = "/") { BottomFieldTitle(it) })
                     viewModel.siteType = null
                     viewModel.siteName.set(null)
                     viewModel.siteId = null
@@ -425,7 +425,7 @@ class ThirdRoadPointCreateActivity :
                 // launch that took it.
                 val path = it.getStringExtra("photo_path") ?: return
                 lifecycleScope.launch {
-                    saveActivityPhoto(this@ThirdRoadPointCreateActivity, path, requestCode)
+                    handleCapturedPhoto(path, requestCode)
                 }
             }
         }
@@ -437,7 +437,7 @@ class ThirdRoadPointCreateActivity :
      * 发送广播通知系统扫描文件
      * @param imagePath 保存的图片路径
      */
-    fun sendScanBroadcast(imagePath: String) {
+    fun sendScanBroadcast(imagePath: String?) {
         // Inserts the path into MediaStore and broadcasts the returned URI, which may be null. Any
         // exception is swallowed, so the caller gets no sign of failure.
         try {

@@ -26,8 +26,8 @@ import java.io.File
 
 class ThirdRoadPointCreateStepActivity : BaseActivity<BiosecurityActivityThirdRoadPointCreateStepBinding,
         ThirdRoadPointCreateStepViewModel>(
-    layoutId = R.layout.biosecurity_activity_third_road_point_create_step,
-    isSupportDb = true
+    contentLayoutID = R.layout.biosecurity_activity_third_road_point_create_step,
+    useCustomTitle = true
 ) {
 
     @Autowired(name = "thirdRoadPointDetail")
@@ -101,9 +101,9 @@ class ThirdRoadPointCreateStepActivity : BaseActivity<BiosecurityActivityThirdRo
         viewModel.locationName.set("${thirdRoadPointDetail.regionName}/${thirdRoadPointDetail.areaName}/${thirdRoadPointDetail.fieldName}")
 
         // After a successful submit, the list screen is told to refresh.
-        viewModel.responseLiveData.observe(this, MYObserver(onSuccess = {
+        viewModel.responseLiveData.observe(this, MYObserver(sucCallback = {
             finish()
-            LiveEventBus.get("third_road_point_list_refresh").post(null)
+            LiveEventBus.get<Any>("third_road_point_list_refresh").post(null)
         }))
 
         requestPerMiss()
@@ -359,7 +359,7 @@ class ThirdRoadPointCreateStepActivity : BaseActivity<BiosecurityActivityThirdRo
         // open.
         if (null == mCarCleanTypeModleDialog) {
             mCarCleanTypeModleDialog =
-                BottomSelectorDialog<String>(this, autoDismiss = true)
+                BottomSelectorDialog<String>(this, touchOutsideCancel = true)
             mCarCleanTypeModleDialog?.setItemCallback { item ->
                 viewModel.carcleanTypeName.set(
                     item

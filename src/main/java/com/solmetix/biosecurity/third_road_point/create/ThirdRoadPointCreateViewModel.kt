@@ -63,14 +63,14 @@ class ThirdRoadPointCreateViewModel : CheckResultViewModel() {
     /**
      * The car type list is delivered through carTypeResponse.
      */
-    fun getCarType2() = launch(
+    fun getCarType2(): Job = launch(
         carTypeResponse,
         service = { getCarType() })
     val carTypeResponse: MediatorLiveData<ResponseBody<List<CarTypeEntity>>> by lazy {
         MediatorLiveData<ResponseBody<List<CarTypeEntity>>>()
     }
 
-    fun getBioSafetyRegionAreaFieldTree() = launch(
+    fun getBioSafetyRegionAreaFieldTree(): Job = launch(
         bioSafetyRegionAreaFieldTreeResponse,
         service = {
             getBioSafetyRegionAreaFieldTree()
@@ -181,7 +181,7 @@ class ThirdRoadPointCreateViewModel : CheckResultViewModel() {
                             this.decontaminationType = this@ThirdRoadPointCreateViewModel.decontaminationType
                             orderFlag = 0
                             this.process = 0
-                            right = 0
+                            isRight = 0
 
                             processName.get()?.let { process ->
                                 val processArray = StringUtils.getStringArray(R.array.biosecurity_thirdroad_point_process_name)
@@ -210,7 +210,7 @@ class ThirdRoadPointCreateViewModel : CheckResultViewModel() {
      * This overload posts an already built request. Its result goes to the same LiveData as the
      * field-based overload above.
      */
-    fun bioSafetyThirdRoadPointPaperState(data: ReqThirdRoadPointEnity) = launch(
+    fun bioSafetyThirdRoadPointPaperState(data: ReqThirdRoadPointEnity): Job = launch(
         bioSafetyThirdRoadPointPaperStateResponse,
         Pair(true, StringUtils.getString(R.string.biosecurity_loading_submit)),
         service = {

@@ -18,7 +18,7 @@ import com.solmetix.common.base.dialog.SwitchDialogFragment
 
 class ThirdRoadPointDetailActivity :
     BaseActivity<BiosecurityActivityThridRoadPointDetailBinding, ThirdRoadPointDetailViewModel>
-        (R.layout.biosecurity_activity_thrid_road_point_detail, showTitleRight = true) {
+        (R.layout.biosecurity_activity_thrid_road_point_detail, useCustomTitle = true) {
 
     /**
      * Filled by ARouter from the "thirdRoadPointDetail" extra. It is lateinit, so reading it

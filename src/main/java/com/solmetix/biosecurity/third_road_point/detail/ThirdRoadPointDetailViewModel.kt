@@ -22,9 +22,9 @@ class ThirdRoadPointDetailViewModel : CheckResultViewModel() {
         val list: MutableList<CleanDisinfectUI> = mutableListOf()
 
         val ui = CleanDisinfectUI(
-            carArea = data.regionName,
-            carPlace = data.areaName,
-            carNumber = data.carNum
+            regionName = data.regionName,
+            areaName = data.areaName,
+            carNum = data.carNum
         )
 
         if ((data.flag ?: 0) >= 1) {
@@ -129,14 +129,14 @@ class ThirdRoadPointDetailViewModel : CheckResultViewModel() {
      */
     fun bioSafetyDelete(id: String) {
         launch(responseLiveData, true to "正在删除流程") {
-            ServiceApi.instance
+            ServiceApi.getInstance()
                 .bioSafetyThirdRoadPointDelete(hashMapOf("ids" to id))
         }
     }
 
     fun bioSafetyCancel(id: String) {
         launch(responseLiveData, true to "正在结束流程") {
-            ServiceApi.instance.bioSafetyThirdRoadPointCancel(hashMapOf("id" to id))
+            ServiceApi.getInstance().bioSafetyThirdRoadPointCancel(hashMapOf("id" to id))
         }
     }
 }

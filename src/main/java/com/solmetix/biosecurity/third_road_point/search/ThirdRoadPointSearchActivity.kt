@@ -23,7 +23,7 @@ class ThirdRoadPointSearchActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mAdapter.itemListener =
+        mAdapter.setItemListener(
             object : PagingListAdapter.OnItemListener<ThirdRoadPointEntity> {
                 override fun onClick(v: View, item: ThirdRoadPointEntity) {
                     // The tapped entity is passed as a Parcelable under "thirdRoadPointDetail",
@@ -31,7 +31,7 @@ class ThirdRoadPointSearchActivity :
                     ARouter.getInstance().build("/biosecurity/activity/com/solmetix/biosecurity/third_road_point_detail")
                         .withParcelable("thirdRoadPointDetail", item).navigation()
                 }
-            }
+            })
         // Only the IME search action is consumed by returning true. Other actions return false so
         // the default editor handling still runs.
         dataBinding.editSearch.setOnEditorActionListener { view, i, keyEvent ->

@@ -15,7 +15,7 @@ class ThirdRoadPointSearchViewModel(repository: ListingRepository<ThirdRoadPoint
             // Each create call builds a fresh repository that pages through
             // bioSafetySearchThirdRoadPointList.
             val repository =
-                ServiceLocator.getInstance().getRepository<_, ThirdRoadPointEntity>(
+                ServiceLocator.instance.getRepository<ThirdRoadPointEntity>(
                     ServiceApi.getInstance()::bioSafetySearchThirdRoadPointList,
                 )
             // This is an unchecked cast that ignores modelClass, so use this factory only for

@@ -2,6 +2,7 @@ package com.solmetix.common.base.baseactivity
 
 import android.os.Build
 import android.os.Bundle
+import android.content.res.Resources
 import android.os.Handler
 import android.text.TextUtils
 import android.view.LayoutInflater

@@ -178,8 +178,8 @@ abstract class BaseVMFragment<DB : ViewDataBinding, VM : BaseMvvmViewModel>(
 
     private fun hideLoadingV() {
         // The loading indicator lives on the host activity. Other hosts show nothing.
-        if (activity is BaseMvvmActivity<*>) {
-            (activity as BaseMvvmActivity<*>).hideLoadingV()
+        if (activity is BaseMvvmActivity<*, *>) {
+            (activity as BaseMvvmActivity<*, *>).hideLoadingV()
         }
         mSmartRefreshLayout?.finishRefresh()
         mSmartRefreshLayout?.finishLoadMore()
@@ -187,8 +187,8 @@ abstract class BaseVMFragment<DB : ViewDataBinding, VM : BaseMvvmViewModel>(
 
     private fun showLoadingV() {
         // 如果当前显示的是Activity则当前Fragment对应的Activity的Loading
-        if (activity is BaseMvvmActivity<*>) {
-            (activity as BaseMvvmActivity<*>).showLoadingV()
+        if (activity is BaseMvvmActivity<*, *>) {
+            (activity as BaseMvvmActivity<*, *>).showLoadingV()
         }
     }
 

@@ -142,15 +142,15 @@ class EartagAreaSelectorDialog @JvmOverloads constructor(
                         // Removing it keeps one selection per level, so tapping another item
                         // replaces it.
                         mAdapterSel.run {
-                            data.forEach {
+                            getData().forEach {
                                 if (it.parentCode == item.parentCode) {
-                                    it.isSelected = false
+                                    it.selected = false
 
                                     removeData(it)
                                 }
                             }
 
-                            item.isSelected = true
+                            item.selected = true
 
                             addData(item)
                         }
@@ -175,11 +175,11 @@ class EartagAreaSelectorDialog @JvmOverloads constructor(
                             }
                         } else {
                             // onClick below still fires after this, with the completed list.
-                            callback?.onCompleted(mAdapterSel.data)
+                            callback?.onCompleted(mAdapterSel.getData())
                             dismiss()
                         }
 
-                        callback?.onClick(mAdapterSel.data)
+                        callback?.onClick(mAdapterSel.getData())
                     }
                 })
             }
@@ -222,8 +222,8 @@ class EartagAreaSelectorDialog @JvmOverloads constructor(
                                 ((index + 1) until itemCount).forEach {
                                     // Cleared because mAreas holds these same objects, and they
                                     // are shown again later.
-                                    data[it].isSelected = false
-                                    list.add(data[it])
+                                    getData()[it].selected = false
+                                    list.add(getData()[it])
                                 }
 
                                 removeData3(list)
@@ -242,7 +242,7 @@ class EartagAreaSelectorDialog @JvmOverloads constructor(
             // Entering here requires maxLevel > minLevel, so any count from minLevel up to
             // maxLevel - 1 is accepted.
             if (mAdapterSel.itemCount >= minLevel) {
-                callback?.onCompleted(mAdapterSel.data)
+                callback?.onCompleted(mAdapterSel.getData())
                 dismiss()
             } else {
                 ToastUtils.showLong("不能小于${minLevel}级")
@@ -253,8 +253,8 @@ class EartagAreaSelectorDialog @JvmOverloads constructor(
         dataBinding.tvAllArea.run {
             setOnClickListener {
                 mAdapterSel.run {
-                    data.forEach {
-                        it.isSelected = false
+                    getData().forEach {
+                        it.selected = false
                     }
 
                     setData(null)
@@ -314,7 +314,7 @@ class EartagAreaSelectorDialog @JvmOverloads constructor(
                 mAdapter.setData(mAreas[0])
             }
 
-            override fun onFailure(response: BaseBean<List<EartagAreaEntity>>?) {
+            override fun onFailure(response: BaseBean<List<EartagAreaEntity>>) {
                 dataBinding.progressBar.visibility = View.GONE
 
                 dataBinding.tvError.run {
@@ -370,7 +370,7 @@ class EartagAreaSelectorDialog @JvmOverloads constructor(
                 mAdapter.setData(mAreas[mAreas.size - 2])
             }
 
-            override fun onFailure(response: BaseBean<List<EartagAreaEntity>>?) {
+            override fun onFailure(response: BaseBean<List<EartagAreaEntity>>) {
                 dataBinding.progressBar.visibility = View.GONE
 
                 dataBinding.tvError.run {
@@ -430,7 +430,7 @@ class EartagAreaSelectorDialog @JvmOverloads constructor(
                 mAdapter.setData(mAreas[mAreas.size - 1])
             }
 
-            override fun onFailure(response: BaseBean<List<EartagAreaEntity>>?) {
+            override fun onFailure(response: BaseBean<List<EartagAreaEntity>>) {
                 dataBinding.progressBar.visibility = View.GONE
 
                 dataBinding.tvError.run {

@@ -29,11 +29,11 @@ import kotlin.text.split
 import kotlin.text.contains
 
 class ElectricAddActivity : BaseMvvmActivity<ElectricAddDeviceActivityBinding, ElectricAddViewModel>(
-    R.layout.electric_add_device_activity, clickListener = BR.clickListener
+    R.layout.electric_add_device_activity, variableIdClickListener = BR.clickListener
 ) {
 
     private val blockDialog by lazy {
-        BottomSelectorDialog<String>(this, hasMarginTop = true, title = "请选择楼栋", itemId = R.layout.electric_item_block, cancelable = true)
+        BottomSelectorDialog<String>(this, isShowTitleLayout = true, title = "请选择楼栋", itemLayout = R.layout.electric_item_block, touchOutsideCancel = true)
             .apply {
                 setItemCallback {
                     // The labels come from showBlockDialog: "A栋" maps to BLOCK_A and "B栋" maps to
@@ -53,7 +53,7 @@ class ElectricAddActivity : BaseMvvmActivity<ElectricAddDeviceActivityBinding, E
     }
 
     private val roomDialog by lazy {
-        BottomSelectorDialog<CommonConfigBean>(this, hasMarginTop = true, title = "请选择猪舍类型", itemId = R.layout.electric_item_config, cancelable = true)
+        BottomSelectorDialog<CommonConfigBean>(this, isShowTitleLayout = true, title = "请选择猪舍类型", itemLayout = R.layout.electric_item_config, touchOutsideCancel = true)
             .apply {
                 setItemCallback {
                     // The "无" entry has no code, so it is matched by title, and choosing it clears
@@ -71,13 +71,13 @@ class ElectricAddActivity : BaseMvvmActivity<ElectricAddDeviceActivityBinding, E
     }
 
     private val segmentDialog by lazy {
-        BottomSelectorDialog<CommonConfigBean>(this, hasMarginTop = true, title = "请选择部署工段", itemId = R.layout.electric_item_config, cancelable = true)
+        BottomSelectorDialog<CommonConfigBean>(this, isShowTitleLayout = true, title = "请选择部署工段", itemLayout = R.layout.electric_item_config, touchOutsideCancel = true)
             .apply {
                 setItemCallback {
                     if (TextUtils.equals("无", it.title)) {
-                        viewModel?.deviceFormatBean?.setSegmentBean(null)
+                        viewModel?.deviceFormatBean?.segmentBean = null
                     } else {
-                        viewModel?.deviceFormatBean?.setSegmentBean(it)
+                        viewModel?.deviceFormatBean?.segmentBean = it
                     }
                     viewModel?.deviceFormatData?.value = viewModel?.deviceFormatBean
                 }
@@ -90,7 +90,7 @@ class ElectricAddActivity : BaseMvvmActivity<ElectricAddDeviceActivityBinding, E
     }
 
     private val floorDialog by lazy {
-        BottomSelectorDialog<String>(this, hasMarginTop = true, title = "请选择楼层", itemId = R.layout.electric_item_block, cancelable = true)
+        BottomSelectorDialog<String>(this, isShowTitleLayout = true, title = "请选择楼层", itemLayout = R.layout.electric_item_block, touchOutsideCancel = true)
             .apply {
                 setItemCallback {
                     if (TextUtils.equals("无", it)) {
@@ -104,7 +104,7 @@ class ElectricAddActivity : BaseMvvmActivity<ElectricAddDeviceActivityBinding, E
     }
 
     private val rowDialog by lazy {
-        BottomSelectorDialog<String>(this, hasMarginTop = true, title = "请选择排号", itemId = R.layout.electric_item_block, cancelable = true)
+        BottomSelectorDialog<String>(this, isShowTitleLayout = true, title = "请选择排号", itemLayout = R.layout.electric_item_block, touchOutsideCancel = true)
             .apply {
                 setItemCallback {
                     if (TextUtils.equals("无", it)) {
@@ -119,7 +119,7 @@ class ElectricAddActivity : BaseMvvmActivity<ElectricAddDeviceActivityBinding, E
 
     //单元选择
     private val unitDialog by lazy {
-        BottomSelectorDialog<ElectricFilterUnitBean>(this, hasMarginTop = true, title = "请选择排号", itemId = R.layout.electric_item_filter_unit, cancelable = true)
+        BottomSelectorDialog<ElectricFilterUnitBean>(this, isShowTitleLayout = true, title = "请选择排号", itemLayout = R.layout.electric_item_filter_unit, touchOutsideCancel = true)
             .apply {
                 setItemCallback {
                     if (TextUtils.equals("无", it.unit)) {
@@ -218,7 +218,7 @@ class ElectricAddActivity : BaseMvvmActivity<ElectricAddDeviceActivityBinding, E
         })
         // The floor and row dialogs share the same list, which is read once when the observers are
         // registered.
-        val commonBlocks = viewModel?.commonBlockData
+        val commonBlocks = viewModel.commonBlockData
         floorDialog.setData(commonBlocks)
         rowDialog.setData(commonBlocks)
         viewModel?.deviceFormatData?.observe(this, Observer {

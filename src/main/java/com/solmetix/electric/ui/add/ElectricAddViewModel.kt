@@ -23,10 +23,10 @@ import com.solmetix.electric.http.ElectricRetrofitApi
 class ElectricAddViewModel : BaseMvvmViewModel() {
     //需要列表返回的数据
     val commonBlockData: List<String> by lazy { mutableListOf<String>() }
-    val roomTypeData: MediatorLiveData<List<CommonConfigBean>> by lazy { MediatorLiveData<List<CommonConfigBean>>() }
+    val roomTypeData: MediatorLiveData<MutableList<CommonConfigBean>> by lazy { MediatorLiveData<MutableList<CommonConfigBean>>() }
     val deviceModeData: MediatorLiveData<List<ElectricDeviceModeBean>> by lazy { MediatorLiveData<List<ElectricDeviceModeBean>>() }
-    val segmentTypeData: MediatorLiveData<List<CommonConfigBean>>  by lazy { MediatorLiveData<List<CommonConfigBean>>() }
-    val unitTypeData: MediatorLiveData<List<ElectricFilterUnitBean>> by lazy { MediatorLiveData<List<ElectricFilterUnitBean>>() }
+    val segmentTypeData: MediatorLiveData<MutableList<CommonConfigBean>>  by lazy { MediatorLiveData<MutableList<CommonConfigBean>>() }
+    val unitTypeData: MediatorLiveData<MutableList<ElectricFilterUnitBean>> by lazy { MediatorLiveData<MutableList<ElectricFilterUnitBean>>() }
     val areaTreeData: MediatorLiveData<List<AreaItemBean>> by lazy { MediatorLiveData<List<AreaItemBean>>() }
 
     var areaTreePair:Pair<List<Fragment>,List<String>>? = null //设置的树形控件内容，包括fragement列表和title名称列表
@@ -165,7 +165,7 @@ class ElectricAddViewModel : BaseMvvmViewModel() {
         }
         deviceFormatData.value?.apply {
             launchOnlyresult(
-                {segmentUnitRequest(this)},{
+                {segmentUnitRequest(this@apply)},{
                     this@ElectricAddViewModel.unitTypeData.postValue(it)
                 },
                 {
@@ -237,7 +237,7 @@ class ElectricAddViewModel : BaseMvvmViewModel() {
         launchOnlyresult(
             {
                 // A missing id is sent as "".
-                ElectricRetrofitApi.getInstance().getService().deleteDevice(deviceFormatBean.id?:"")
+                ElectricRetrofitApi.getInstance().service.deleteDevice(deviceFormatBean.id?:"")
             },
             {deviceOperaResult.postValue("删除成功")},
             {

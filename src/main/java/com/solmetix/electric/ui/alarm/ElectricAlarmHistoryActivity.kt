@@ -21,7 +21,7 @@ import skin.support.utils.SkinPreference
 class ElectricAlarmHistoryActivity :
     BaseMvvmActivity<ElectricAlarmHistoryActivityBinding, ElectricAlarmHistoryViewModel>(
         R.layout.electric_alarm_history_activity,
-        refreshLayoutId = R.id.refreshLayout
+        smartRefreshId = R.id.refreshLayout
     ) {
     private val adapter by lazy {
         BaseBindingAdapter<ElectricAlarmLogItemBean>(
@@ -34,8 +34,8 @@ class ElectricAlarmHistoryActivity :
             this,
             true,
             "请选择类型",
-            layoutResId = R.layout.electric_item_block,
-            dismissOnSelect = true
+            itemLayout = R.layout.electric_item_block,
+            touchOutsideCancel = true
         ).apply {
             setItemCallback {
                 // Labels are matched by substring in this order, and null is sent for the
@@ -43,19 +43,19 @@ class ElectricAlarmHistoryActivity :
                 // updates the text and reloads.
                 when {
                     it.contains("全部") -> {
-                        viewModel.setLogType(null)
+                        viewModel.logType = null
                     }
                     it.contains("预警") -> {
-                        viewModel.setLogType(0)
+                        viewModel.logType = 0
                     }
                     it.contains("告警") -> {
-                        viewModel.setLogType(1)
+                        viewModel.logType = 1
                     }
                     it.contains("故障") -> {
-                        viewModel.setLogType(2)
+                        viewModel.logType = 2
                     }
                     it.contains("安装错误") -> {
-                        viewModel.setLogType(3)
+                        viewModel.logType = 3
                     }
                 }
                 dataBinding?.apply {
@@ -90,7 +90,7 @@ class ElectricAlarmHistoryActivity :
         DEFAULT_PAGE_SIZE = 1
         viewModel.apply {
             alarmHistoryData.observe(this@ElectricAlarmHistoryActivity, {
-                var count = adapter.data.size
+                var count = adapter.getData().size
                 // Page 1 replaces the list and switches between the empty and content views. Later
                 // pages append.
                 if (curPage == 1) {
@@ -105,7 +105,7 @@ class ElectricAlarmHistoryActivity :
                     // A null result on a later page leaves the list as it is.
                     if (it != null) {
                         count += it.size
-                        (adapter.data as MutableList<ElectricAlarmLogItemBean>).addAll(it)
+                        (adapter.getData() as MutableList<ElectricAlarmLogItemBean>).addAll(it)
                         adapter.notifyDataSetChanged()
                     }
                 }

@@ -18,7 +18,7 @@ class ElectricAlarmHistoryViewModel : BaseMvvmViewModel() {
     var curPage: Int? = null
 
     val alarmHistoryData by lazy {
-        MediatorLiveData<MutableList<ElectricAlarmLogItemBean>>()
+        MediatorLiveData<List<ElectricAlarmLogItemBean>>()
     }
 
     val typeData by lazy {
@@ -50,7 +50,7 @@ class ElectricAlarmHistoryViewModel : BaseMvvmViewModel() {
         // fails.
         curPage = page
         // Page size is fixed at 10, and missing start or end times are sent as empty strings.
-        launchOnlyresult({ ElectricRetrofitApi.getInstance().service.getAlarmLogData(startTime.get() ?: "", endTime.get() ?: "", page,10,logType,deviceId) },
+        launchOnlyresult({ ElectricRetrofitApi.getInstance().service.getAlarmLogData(startTime.get() ?: "", endTime.get() ?: "", page,10,logType,deviceId!!) },
             {
                 alarmHistoryData.postValue(it)
             },

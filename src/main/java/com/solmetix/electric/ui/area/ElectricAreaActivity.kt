@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class ElectricAreaActivity :
     BaseMvvmActivity<ElectricAreaActivityBinding, ElectricAreaViewModel>(
-        R.layout.electric_area_activity, smartLayoutId = R.id.area_smartlayout
+        R.layout.electric_area_activity, smartRefreshId = R.id.area_smartlayout
     ) {
     /**
      * Built on first use, after init has filled the region and area beans that a row click
@@ -35,7 +35,7 @@ class ElectricAreaActivity :
             R.layout.electric_item_group,
             BR.itemData,
             BR.itemListener,
-            null,
+            mutableListOf(),
             object : BaseBindingAdapter.OnItemListener<ElectricStatsBean> {
                 override fun onCheckedChanged(
                     v: CompoundButton,
@@ -97,7 +97,7 @@ class ElectricAreaActivity :
         dataBinding?.groupData = areaData
         // The first stats load comes from this refresh, through onRefresh.
         dataBinding.areaSmartlayout.autoRefresh()
-        setStatusContentView(dataBinding?.areaRecycler)
+        setStatusContentView(dataBinding.areaRecycler)
     }
 
     override fun startObserve() {
@@ -113,7 +113,7 @@ class ElectricAreaActivity :
             // A null result changes neither the header nor the list, but the refresh still ends.
             it?.apply {
                 dataBinding?.groupData = stats
-                areaAdapter.data = distributeStats
+                areaAdapter.setData(distributeStats)
 
             }
             refreshSuccess(1)

@@ -52,7 +52,7 @@ class ElectricAreaViewModel : BaseMvvmViewModel() {
         launchOnlyresult(
             {
                 ElectricRetrofitApi.getInstance()
-                    .getService()
+                    .service
                     .getDeviceStats("", areaId, "")
             },
             {

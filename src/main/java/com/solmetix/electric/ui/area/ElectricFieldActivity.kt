@@ -33,10 +33,10 @@ class ElectricFieldActivity :
     ) {
     val areaAdapter: BaseBindingAdapter<ElectricUnitBean> by lazy {
         BaseBindingAdapter<ElectricUnitBean>(
-            layoutId = R.layout.electric_item_area,
-            bindingVariableId = BR.itemArea,
-            listenerBindingVariableId = BR.itemListener,
-            callback = object : BaseBindingAdapter.OnItemListener<ElectricUnitBean> {
+            itemLayout = R.layout.electric_item_area,
+            brData = BR.itemArea,
+            brListener = BR.itemListener,
+            itemListener = object : BaseBindingAdapter.OnItemListener<ElectricUnitBean> {
                 override fun onClick(v: View, item: ElectricUnitBean) {
                     ARouter.getInstance().build("/electric/activity/com/solmetix/electric/ui/detail").withString("data", (item as ElectricUnitBean).deviceId).navigation()
                 }
@@ -75,7 +75,7 @@ class ElectricFieldActivity :
         }
         // The status options are set once here, which is why the status filter opens its dialog
         // directly while the other filters fetch their options first.
-        statusDialog.setData(viewModel?.deviceStatusData)
+        statusDialog.setData(viewModel.deviceStatusData)
 
         // Region data must be set before autoRefresh below, so the first request already carries
         // it; the lateinit fields throw here if they were not injected from the launch extras.
@@ -88,7 +88,7 @@ class ElectricFieldActivity :
 
 
     override fun startObserve() {
-        viewModel?.toastMsg?.observe(this, object : Observer<String> {
+        viewModel?.toastMsg?.observe(this, object : Observer<String?> {
             override fun onChanged(s: String?) {
                 ToastUtils.showLong(s)
                 // Any toast message also ends the pending refresh or load, with the same -1 used
@@ -99,8 +99,8 @@ class ElectricFieldActivity :
         })
 
         //单元数据返回
-        viewModel?.areaUnitData?.observe(this, object : Observer<MutableList<ElectricUnitBean>> {
-            override fun onChanged(list: MutableList<ElectricUnitBean>?) {
+        viewModel?.areaUnitData?.observe(this, object : Observer<List<ElectricUnitBean>?> {
+            override fun onChanged(list: List<ElectricUnitBean>?) {
                 // Load-more stays enabled only while a full page comes back; with pageSize 20, a
                 // reply of 12 rows means there is no next page and disables it.
                 dataBinding?.areaSmartlayout?.setEnableLoadMore(
@@ -120,11 +120,11 @@ class ElectricFieldActivity :
                 if (viewModel?.areaFilterReq?.page == 1) {
                     // Page 1 replaces the list, so every refresh or filter change drops the rows
                     // loaded before.
-                    areaAdapter.data = list as List<ElectricUnitBean>?
+                    areaAdapter.setData(list as List<ElectricUnitBean>?)
                     showContentView()
                 } else {
-                    size += areaAdapter.data.size
-                    (areaAdapter.data as MutableList<ElectricUnitBean>).addAll(
+                    size += areaAdapter.getData().size
+                    (areaAdapter.getData() as MutableList<ElectricUnitBean>).addAll(
                         list as MutableList<ElectricUnitBean>
                     )
                     areaAdapter.notifyDataSetChanged()
@@ -134,8 +134,8 @@ class ElectricFieldActivity :
         })
 
         // The unit dialog opens only when options exist; otherwise a toast is shown instead.
-        viewModel?.filterUnitData_2?.observe(this, object : Observer<MutableList<ElectricFilterUnitBean>> {
-            override fun onChanged(t: MutableList<ElectricFilterUnitBean>?) {
+        viewModel?.filterUnitLiveData?.observe(this, object : Observer<List<ElectricFilterUnitBean>?> {
+            override fun onChanged(t: List<ElectricFilterUnitBean>?) {
                 t.run {
                     if (t == null || t.size == 0) {
                         ToastUtils.showLong("无单元数据")
@@ -148,8 +148,8 @@ class ElectricFieldActivity :
 
         })
 
-        viewModel?.segmentTypeData?.observe(this, object : Observer<MutableList<CommonConfigBean>> {
-            override fun onChanged(t: MutableList<CommonConfigBean>?) {
+        viewModel?.segmentTypeData?.observe(this, object : Observer<List<CommonConfigBean>?> {
+            override fun onChanged(t: List<CommonConfigBean>?) {
                 t.run {
                     if (t == null || t.size == 0) {
                         ToastUtils.showLong("无工段数据")
@@ -180,8 +180,8 @@ class ElectricFieldActivity :
 
     private val unitDialog: BottomSelectorDialog<ElectricFilterUnitBean> by lazy {
         BottomSelectorDialog<ElectricFilterUnitBean>(this, true, "请选择单元",
-            layoutId = R.layout.electric_item_filter_unit,
-            isCancel = true)
+            itemLayout = R.layout.electric_item_filter_unit,
+            touchOutsideCancel = true)
             .also {
                 // A picked item updates the filter and reloads from page 1.
                 it.setItemCallback {
@@ -193,8 +193,8 @@ class ElectricFieldActivity :
 
     private val segmentDialog: BottomSelectorDialog<CommonConfigBean> by lazy {
         BottomSelectorDialog<CommonConfigBean>(this, true, "请选择部署工段",
-            layoutId = R.layout.electric_item_config,
-            isCancel = true)
+            itemLayout = R.layout.electric_item_config,
+            touchOutsideCancel = true)
             .also {
                 it.setItemCallback {
                     viewModel?.updateFilterSegment(it)
@@ -205,8 +205,8 @@ class ElectricFieldActivity :
 
     private val statusDialog: BottomSelectorDialog<StatusFilterBean> by lazy {
         BottomSelectorDialog<StatusFilterBean>(this, true, "设备状态",
-            layoutId = R.layout.electric_item_filter_status,
-            isCancel = true)
+            itemLayout = R.layout.electric_item_filter_status,
+            touchOutsideCancel = true)
             .also {
                 it.setItemCallback {
                     viewModel?.updateFilterStatus(it)
@@ -218,11 +218,11 @@ class ElectricFieldActivity :
 
     val treeAreaDialog: ElectricFieldSelectDialog<AreaItemBean> by lazy {
         ElectricFieldSelectDialog<AreaItemBean>(
-            context = this,
-            layoutId = R.layout.electric_item_field_list,
-            bingdingVariableId = BR.itemData,
-            listenerBindingId = BR.itemClickListener,
-            callback = object : BaseBindingAdapter.OnItemListener<AreaItemBean> {
+            activity = this,
+            itemLayout = R.layout.electric_item_field_list,
+            brData = BR.itemData,
+            brListener = BR.itemClickListener,
+            itemListener = object : BaseBindingAdapter.OnItemListener<AreaItemBean> {
                 override fun onClick(v: View, item: AreaItemBean) {
                     super.onClick(v, item)
                     updateFieldData(item)
@@ -231,7 +231,7 @@ class ElectricFieldActivity :
             .also {
                 // A click reported by mDialogClickListener passes null to updateFilterField
                 // instead of an item.
-                it.mDialogClickListener = { _: View, _: Any? ->
+                it.mDialogClickListener = { _: View?, _: Any? ->
                     updateFieldData(null)
 
                 }

@@ -107,8 +107,8 @@ class ElectricFieldViewModel : BaseMvvmViewModel() {
     }
 
     fun getAreaData() {
-        var onlineStatus: String? = ""
-        var alarmStatus: String? = ""
+        var onlineStatus: String = ""
+        var alarmStatus: String = ""
         // Alarm entries fill only alarmStatus and online/offline entries fill only onlineStatus.
         // STATUS_ALL or no selection leaves both as "", so neither status is filtered.
         areaFilterReq.statusBean?.apply {

@@ -9,11 +9,11 @@ import com.solmetix.electric.http.ElectricRetrofitApi
  * A 401 failure shows no toast; every other failure posts its message.
  */
 class DeviceDetailViewMode : BaseMvvmViewModel() {
-    val detailAlarmData by lazy { MediatorLiveData<List<ElectricAlarmLogItemBean>>() }
+    val detailAlarmData by lazy { MediatorLiveData<MutableList<ElectricAlarmLogItemBean>>() }
 
     fun getDeviceAlarmData(deviceId: String) {
         launchOnlyresult({
-            ElectricRetrofitApi.getInstance().getService().getDeviceAlarmDetail(deviceId)
+            ElectricRetrofitApi.getInstance().service.getDeviceAlarmDetail(deviceId)
         }, {
             it?.run { addAll(it) }
             // A null result is posted too; the observer hides the alarm pager for it.

@@ -102,7 +102,7 @@ class ElectricDetailActivity : BaseMvvmActivity<ElectricDeviceDetailActivityBind
         val fragmentList: MutableList<Fragment> = mutableListOf(monitorFragment, paramFragment)
 
         val fragmenAdatper = MainFragmentAdapter(supportFragmentManager, fragmentList)
-        fragmenAdatper.setDataTitleList(titleList)
+        fragmenAdatper.dataTitleList = titleList
         dataBinding.detailPager.adapter = fragmenAdatper
         dataBinding.tablayout.setupWithViewPager(dataBinding.detailPager)
     }

@@ -18,14 +18,14 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 class ElectricGroupFragment :
     BaseVMFragment<ElectricGroupOverviewFragmentBinding, ElectricGroupViewModel>(
         R.layout.electric_group_overview_fragment,
-        smartLayoutId = R.id.group_smartlayout
+        smartRefreshId = R.id.group_smartlayout
     ) {
     val dataAdapter by lazy {
         BaseBindingAdapter(
-            layoutId = R.layout.electric_item_group,
-            brId = BR.itemData,
-            listenerBRId = BR.itemListener,
-            onItemListener = object : BaseBindingAdapter.OnItemListener<ElectricStatsBean> {
+            itemLayout = R.layout.electric_item_group,
+            brData = BR.itemData,
+            brListener = BR.itemListener,
+            itemListener = object : BaseBindingAdapter.OnItemListener<ElectricStatsBean> {
                 override fun onCheckedChanged(
                     v: CompoundButton,
                     isChecked: Boolean,

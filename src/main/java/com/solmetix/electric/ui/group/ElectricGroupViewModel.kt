@@ -13,7 +13,7 @@ class ElectricGroupViewModel : BaseMvvmViewModel() {
 
     fun getGroupData() {
         launchOnlyresult({
-            ElectricRetrofitApi.getInstance().getService().getDeviceStats("", "", "")
+            ElectricRetrofitApi.getInstance().service.getDeviceStats("", "", "")
         }, {
             // postValue may be called from any thread; rapid posts keep only the latest value.
             groupData_2.postValue(it)

@@ -19,7 +19,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class ElectricRegionActivity :
     BaseMvvmActivity<ElectricRegionActivityBinding, ElectricRegionViewModel>(
-        R.layout.electric_region_activity, smartId = R.id.group_smartlayout
+        R.layout.electric_region_activity, smartRefreshId = R.id.group_smartlayout
     ) {
     /**
      * This is filled from the "ElectricStatsBean" intent extra by the ARouter injector. If that
@@ -32,7 +32,7 @@ class ElectricRegionActivity :
             R.layout.electric_item_group,
             BR.itemData,
             BR.itemListener,
-            null,
+            mutableListOf(),
             object : BaseBindingAdapter.OnItemListener<ElectricStatsBean> {
                 override fun onClick(v: View, item: ElectricStatsBean) {
                     // The tapped item is passed as the stats bean, while "AlarmRegion" carries
@@ -118,7 +118,7 @@ class ElectricRegionActivity :
         }
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout?) {
         super.onRefresh(refreshLayout)
         // A null areaCode is sent as an empty string.
         viewModel.getGroupData(electricStatsBean.areaCode ?: "")

@@ -16,7 +16,7 @@ class ElectricRegionViewModel : BaseMvvmViewModel() {
     fun getGroupData(regionId: String) {
         // The region id is the only filter here, and the other two stats arguments are always
         // passed empty.
-        launchOnlyresult({ ElectricRetrofitApi.getInstance().getService().getDeviceStats(regionId, "", "") }, {
+        launchOnlyresult({ ElectricRetrofitApi.getInstance().service.getDeviceStats(regionId, "", "") }, {
             groupData.postValue(it)
         }, {
             // Failures go only to toastMsg, so groupData keeps its last successful value.

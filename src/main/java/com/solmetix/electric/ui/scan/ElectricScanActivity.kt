@@ -22,7 +22,7 @@ import com.solmetix.electric.databinding.ElectricScanFragmentBinding
  */
 class ElectricScanActivity : BaseMvvmActivity<ElectricScanFragmentBinding, ElectricScanViewModel>(
     R.layout.electric_scan_fragment,
-    clickListenrId = BR.listener
+    variableIdClickListener = BR.listener
 ), View.OnClickListener {
     var scanRootView: RemoteView? = null
 

@@ -19,7 +19,7 @@ import com.solmetix.electric.entity.ElectricUnitBean
 class ElectricSearchActivity :
     BaseMvvmActivity<ElectricSearchActivityBinding, ElectricSearchViewModel>(
         R.layout.electric_search_activity,
-        clickListenrId = BR.clickListener
+        variableIdClickListener = BR.clickListener
     ), View.OnClickListener {
 
     val areaAdapter by lazy {
@@ -27,7 +27,7 @@ class ElectricSearchActivity :
             R.layout.electric_item_area,
             BR.itemArea,
             BR.itemListener,
-            null,
+            mutableListOf(),
             object : BaseBindingAdapter.OnItemListener<ElectricUnitBean> {
 
                 override fun onCheckedChanged(
@@ -44,9 +44,9 @@ class ElectricSearchActivity :
                     // The detail page receives the tapped item as a Parcelable under
                     // "ElectricUnitBean".
                     ARouter.getInstance().build("/electric/activity/com/solmetix/electric/ui/detail")
-                        .withParcelable(
-                            "ElectricUnitBean",
-                            item
+                        .withString(
+                            "data",
+                            item.deviceId
                         )
                         .navigation()
 
@@ -59,7 +59,7 @@ class ElectricSearchActivity :
         dataBinding?.recyclerView?.layoutManager = LinearLayoutManager(this)
         // The double-bang throws if the binding or list is missing, and the status views wrap this
         // list.
-        setStatusContentView(dataBinding?.recyclerView!!, mActivity = this)
+        setStatusContentView(dataBinding?.recyclerView!!)
     }
 
     override fun startObserve() {

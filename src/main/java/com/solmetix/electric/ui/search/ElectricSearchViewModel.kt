@@ -13,7 +13,7 @@ class ElectricSearchViewModel : BaseMvvmViewModel() {
         launchOnlyresult({
             // Only page 1 with a page size of 1000 is requested, so at most 1000 units arrive in
             // one call.
-            ElectricRetrofitApi.instance.service.getElectricUnit(
+            ElectricRetrofitApi.getInstance().service.getElectricUnit(
                 "",
                 "",
                 "",

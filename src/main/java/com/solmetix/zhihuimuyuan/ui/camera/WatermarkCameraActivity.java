@@ -872,7 +872,10 @@ public class WatermarkCameraActivity extends BaseActivity implements WatermarkCa
             videoWidth = 0f;
             videoHeight = 0f;
         } finally {
-            retriever.release();
+            try {
+                retriever.release();
+            } catch (java.io.IOException ignored) {
+            }
         }
     }
 

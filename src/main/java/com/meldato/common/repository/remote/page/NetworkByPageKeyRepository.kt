@@ -1,6 +1,6 @@
 package com.meldato.common.repository.remote.page
 
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.Config
 import androidx.paging.toLiveData
 
@@ -38,10 +38,10 @@ class NetworkByPageKeyRepository<T : BaseEntity>(
         // Each invalidate makes the factory build a new source, and switchMap moves these LiveData
         // onto the newest one. refresh and retry do nothing until a source exists.
         return Listing(
-                total = Transformations.switchMap(sourceFactory.sourceLiveData) { it.total },
+                total = sourceFactory.sourceLiveData.switchMap { it.total },
                 pagedList = livePagedList,
-                networkState = Transformations.switchMap(sourceFactory.sourceLiveData) { it.networkState },
-                initialLoad = Transformations.switchMap(sourceFactory.sourceLiveData) { it.initialLoad },
+                networkState = sourceFactory.sourceLiveData.switchMap { it.networkState },
+                refreshState = sourceFactory.sourceLiveData.switchMap { it.initialLoad },
                 refresh = { sourceFactory.sourceLiveData.value?.invalidate() },
                 retry = { sourceFactory.sourceLiveData.value?.retryAllFailed() })
     }

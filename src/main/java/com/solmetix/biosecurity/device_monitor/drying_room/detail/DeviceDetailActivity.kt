@@ -17,7 +17,7 @@ import com.solmetix.common.widget.ExpandableLayout
 
 class DeviceDetailActivity :
         BaseActivity<BiosecurityActivityDeviceDetailDryBinding, DeviceDetailViewModel>(
-                R.layout.biosecurity_activity_device_detail_dry,autoLoading = true) {
+                R.layout.biosecurity_activity_device_detail_dry,useCustomTitle = true) {
 
 
     // Filled from the "deviceInfo" intent extra by DeviceDetailActivity$$ARouter$$Autowired
@@ -44,7 +44,7 @@ class DeviceDetailActivity :
         }
         viewModel.dryingRoomInfoResponse.observe(this, MYObserver({
             viewModel.dryingRoomInfo.set(it)
-        }, loadingAndToast = false to true))
+        }, isShowPrompt = false to true))
         // Without a deviceId no request is made and dryingRoomInfo stays empty.
         deviceInfo?.deviceId?.let { id -> viewModel.getDryingRoomInfo(id) }
     }

@@ -56,7 +56,7 @@ class TransferApplicationActivity : BaseActivity<BiosecurityActivityTransferAppl
 
         // Reading the fragment's viewModel creates the lazy fragment if it does not exist yet. The
         // cast assumes it is a TransferApplicationRecordViewModel.
-        LiveEventBus.get(KEY_REFRESH).observe(this, Observer<Any> {
+        LiveEventBus.get<Any>(KEY_REFRESH).observe(this, Observer<Any> {
             (mTransferApplicationRecordFragment.viewModel as TransferApplicationRecordViewModel).refresh()
         })
     }

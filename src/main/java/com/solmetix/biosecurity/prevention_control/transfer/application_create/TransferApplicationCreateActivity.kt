@@ -40,15 +40,15 @@ import skin.support.utils.SkinPreference
 
 class TransferApplicationCreateActivity :
     BaseActivity<BiosecurityActivityTransferApplicationCreateBinding, TransferApplicationCreateViewModel>(
-        layoutId = R.layout.biosecurity_activity_transfer_application_create,
-        isInjectViewModel = true
+        contentLayoutID = R.layout.biosecurity_activity_transfer_application_create,
+        useCustomTitle = true
     ) {
 
     private var mBottomFieldSelector: BottomFieldSelectorDialog? = null
     private var mBottomReceiveFieldSelector: BottomFieldSelectorDialog? = null
     private var mSegmentSelectorDialog: BottomSelectorDialog<FieldTreeEntity>? = null
     private val mChooseSquareDialog: BottomSelectorDialog<String> by lazy {
-        BottomSelectorDialog<String>(activity = this, autoDismiss = true).apply {
+        BottomSelectorDialog<String>(activity = this, touchOutsideCancel = true).apply {
             val data = mutableListOf("否", "是")
             setData(data)
             setItemCallback {
@@ -71,11 +71,11 @@ class TransferApplicationCreateActivity :
         val endDate = calendar.time
         DatePickerDialog(
             activity = this,
-            minTime = startDate,
-            maxTime = endDate,
-            showHour = true,
-            showMinute = false,
-            resultCallback = object : DatePickerDialog.ResultCallback {
+            startDate = startDate,
+            endDate = endDate,
+            isShowSpecificTime = true,
+            isLoop = false,
+            callback = object : DatePickerDialog.ResultCallback {
                 override fun handle(date: Date?) {
                     // Only hours are shown, so the value is kept to hour precision. A null date
                     // leaves the previous value.
@@ -103,13 +103,13 @@ class TransferApplicationCreateActivity :
         )
 
         viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(this, MYObserver<List<FieldTreeEntity>>(
-            onNext = {
+            sucCallback = {
                 //场区
                 initBottomFieldSelector(it)
                 //初始化接收场区筛选弹框
                 initBottomReceiveFieldSelector(it)
             },
-            showLoading = false to true
+            isShowPrompt = false to true
         ))
         // A cached field tree is used when present. A blank cache, or one that parses to null or
         // empty, falls back to a network fetch, whose result arrives through the observer above.
@@ -131,7 +131,7 @@ class TransferApplicationCreateActivity :
         }
 
         viewModel.segmentUnitTreeResponse.observe(this, MYObserver<List<FieldTreeEntity>>(
-            onNext = {
+            sucCallback = {
                 //工段单元
                 if (it != null) {
                     // A new dialog is built for each segment tree received. A null tree leaves the
@@ -140,8 +140,8 @@ class TransferApplicationCreateActivity :
                         BottomSelectorDialog<FieldTreeEntity>(
                             activity = this,
                             title = "选择工段",
-                            layoutId = R.layout.biosecurity_dialog_bottom_item_segment,
-                            autoDismiss = true
+                            itemLayout = R.layout.biosecurity_dialog_bottom_item_segment,
+                            touchOutsideCancel = true
                         ).apply {
                             setItemCallback { item ->
                                 viewModel.segment.postValue(item)
@@ -150,13 +150,13 @@ class TransferApplicationCreateActivity :
                         }
                 }
             },
-            showLoading = false to true
+            isShowPrompt = false to true
         ))
         // Posts the refresh event after finishing so the list screen reloads the saved
         // application.
-        viewModel.addOrUpdateResponse.observe(this, MYObserver<Any?>(onNext = {
+        viewModel.addOrUpdateResponse.observe(this, MYObserver<Any>(sucCallback = {
             finish()
-            LiveEventBus.get("transfer_application_refresh").post(null)
+            LiveEventBus.get<Any>("transfer_application_refresh").post(null)
         }))
     }
 
@@ -166,11 +166,11 @@ class TransferApplicationCreateActivity :
             mBottomFieldSelector =
                 BottomFieldSelectorDialog(
                     activity = this,
-                    title = getString(R.string.biosecurity_select_area),
-                    data = fieldTrees,
-                    checkMinLevel = 3,
-                    checkMaxLevel = 3,
-                    must = true,
+                    dialogTitle = getString(R.string.biosecurity_select_area),
+                    fieldTree = fieldTrees,
+                    maxLevel = 3,
+                    minLevel = 3,
+                    isUpdateSelectTip = true,
                     callback = object : BottomFieldSelectorDialog.Callback {
                         // The selector accepts only level-3 picks, so data holds region, area and
                         // field in that order and data[2] is the field. The old segment dialog and
@@ -207,11 +207,11 @@ class TransferApplicationCreateActivity :
             mBottomReceiveFieldSelector =
                 BottomFieldSelectorDialog(
                     activity = this@TransferApplicationCreateActivity,
-                    title = getString(R.string.biosecurity_select_area),
-                    data = copyFields,
-                    checkMinLevel = 3,
-                    checkMaxLevel = 3,
-                    must = true,
+                    dialogTitle = getString(R.string.biosecurity_select_area),
+                    fieldTree = copyFields,
+                    maxLevel = 3,
+                    minLevel = 3,
+                    isUpdateSelectTip = true,
                     callback = object : BottomFieldSelectorDialog.Callback {
                         override fun onCompleted(data: List<FieldTreeEntity>) {
                             viewModel.receiveFiled.postValue(data)
@@ -324,7 +324,7 @@ class TransferApplicationCreateActivity :
                         selBatchNoList.add(
                             ReqBatchInfoEntity(
                                 item.info?.get(0)?.batchNumber ?: "",
-                                unit = item.info?.joinToString(",") { it.unit ?: "" } ?: ""
+                                units = item.info?.joinToString(",") { it.unit ?: "" } ?: ""
                             )
                         )
                     }

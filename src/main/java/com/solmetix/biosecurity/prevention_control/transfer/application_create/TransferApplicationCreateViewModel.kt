@@ -25,9 +25,9 @@ class TransferApplicationCreateViewModel : BaseViewModel() {
         ServiceApi.getInstance().getSegmentUnitTree(fieldId)
     }
 
-    val bioSafetyRegionAreaFieldTreeResponse by lazy { MediatorLiveData<ResponseBody<List<FieldTreeEntity?>?>?>() }
-    val segmentUnitTreeResponse by lazy { MediatorLiveData<ResponseBody<List<FieldTreeEntity?>?>?>() }
-    val addOrUpdateResponse by lazy { MediatorLiveData<ResponseBody<Any?>?>() }
+    val bioSafetyRegionAreaFieldTreeResponse by lazy { MediatorLiveData<ResponseBody<List<FieldTreeEntity>>>() }
+    val segmentUnitTreeResponse by lazy { MediatorLiveData<ResponseBody<List<FieldTreeEntity>>>() }
+    val addOrUpdateResponse by lazy { MediatorLiveData<ResponseBody<Any>>() }
 
 
     val field = MutableLiveData<List<FieldTreeEntity>>()

@@ -16,7 +16,7 @@ import com.solmetix.common.widget.ExpandableLayout
 
 class TransferApplicationDetailActivity : BaseActivity<BiosecurityActivityTransferApplicationDetailBinding, TransferApplicationDetailViewModel>(
     R.layout.biosecurity_activity_transfer_application_detail,
-    autoDIBindView = true,
+    useCustomTitle = true,
 ) {
     @Autowired
     lateinit var transferApplication: TransferApplicationEntity

@@ -159,7 +159,7 @@ class TransferApplicationRecordFragment :
 
         // A fetched tree builds the area selector once it arrives.
         viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(viewLifecycleOwner, MYObserver(
-            onSuccess = {
+            sucCallback = {
                 initBottomFieldSelector(it)
             },
             null,
@@ -225,12 +225,12 @@ class TransferApplicationRecordFragment :
         // When datas is null, this returns before assigning, so any previously built selector is
         // kept. If none was ever built, tapping the area chooser does nothing.
         mBottomFieldSelector = BottomFieldSelectorDialog(
-            context = requireActivity(),
-            title = getString(R.string.biosecurity_select_area),
-            datas = datas ?: return,
-            level = 3,
+            activity = requireActivity(),
+            dialogTitle = getString(R.string.biosecurity_select_area),
+            fieldTree = datas ?: return,
+            maxLevel = 3,
             minLevel = 2,
-            isSingleCheck = true,
+            isUpdateSelectTip = true,
             callback = object : BottomFieldSelectorDialog.Callback {
                 override fun onCompleted(results: List<FieldTreeEntity>) {
                     dataBinding.tvAreaChoose.text = results.joinToString("/") { it.title.orEmpty() }

@@ -23,10 +23,10 @@ class TransferApplicationRecordViewModel(repository: ListingRepository<TransferA
     }
 
     class ViewModelFactory() : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The list is paged through turnPigsPageList on the ServiceApi singleton, and the
             // factory needs no arguments because it takes everything from ServiceLocator.
-            val repository = ServiceLocator.getInstance().getRepository(ServiceApi.getInstance()::turnPigsPageList)
+            val repository = ServiceLocator.instance.getRepository(ServiceApi.getInstance()::turnPigsPageList)
             // Always builds this view model whatever modelClass asks for, so use this factory only
             // for this class.
             return TransferApplicationRecordViewModel(repository) as T

@@ -85,11 +85,11 @@ class TransferApplicationStatisticsFragment :
         initChartStyle()
         viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(
             viewLifecycleOwner,
-            MYObserver(nextAction = {
+            MYObserver(sucCallback = {
                 if (it != null) {
                     initBottomFieldSelector(it)
                 }
-            }, showLoading = false to true)
+            }, isShowPrompt = false to true)
         )
         val bioSafetyRegionAreaFieldTree =
             SPUtils.getInstance().getString("bioSafetyRegionAreaFieldTree")
@@ -111,9 +111,9 @@ class TransferApplicationStatisticsFragment :
         }
         viewModel.turnPigsTotalForOutResponse.observe(
             viewLifecycleOwner,
-            MYObserver(nextAction = {
+            MYObserver(sucCallback = {
                 setData(it?.info)
-            }, showLoading = false to false)
+            }, isShowPrompt = false to false)
         )
         viewModel.getTurnPigsTotalForOut()
     }

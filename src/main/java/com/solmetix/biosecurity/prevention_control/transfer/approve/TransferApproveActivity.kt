@@ -12,8 +12,8 @@ import com.solmetix.biosecurity.prevention_control.transfer.application_statisti
 import com.solmetix.biosecurity.prevention_control.transfer.approve_record.TransferApproveRecordFragment
 
 class TransferApproveActivity : BaseActivity<BiosecurityActivityTransferApproveBinding, TransferApproveViewModel>(
-    layoutId = R.layout.biosecurity_activity_transfer_approve,
-    useBaseViewGroup = true
+    contentLayoutID = R.layout.biosecurity_activity_transfer_approve,
+    useCustomTitle = true
 ), ViewPager.OnPageChangeListener, TabLayout.OnTabSelectedListener {
 
     private val mTransferApproveRecordFragment by lazy { TransferApproveRecordFragment.newFragment() }
@@ -33,7 +33,7 @@ class TransferApproveActivity : BaseActivity<BiosecurityActivityTransferApproveB
 
         // Any post under KEY_REFRESH reloads the record list, delivered only while this activity's
         // lifecycle allows.
-        LiveEventBus.get(KEY_REFRESH).observe(this) {
+        LiveEventBus.get<Any>(KEY_REFRESH).observe(this) {
             mTransferApproveRecordFragment.viewModel.refresh()
         }
     }

@@ -21,7 +21,7 @@ import com.solmetix.biosecurity.weight.InputPopupView
 
 class TransferApproveDetailActivity :
     BaseActivity<BiosecurityActivityTransferApproveDetailBinding, TransferApproveDetailViewModel>(
-        R.layout.biosecurity_activity_transfer_approve_detail, isScreenMode = true
+        R.layout.biosecurity_activity_transfer_approve_detail, useCustomTitle = true
     ), TabLayout.OnTabSelectedListener {
     @Autowired(name = "transferApplication")
     lateinit var transferApplication: TransferApplicationEntity
@@ -39,8 +39,8 @@ class TransferApproveDetailActivity :
         BottomSelectorDialog<AntigenEntity>(
             this,
             title = "检测结果",
-            adapterLayoutId = R.layout.biosecurity_dialog_bottom_item_detection_situation,
-            onlyShow = true
+            itemLayout = R.layout.biosecurity_dialog_bottom_item_detection_situation,
+            isShowTitleLayout = true
         )
     }
 
@@ -66,16 +66,16 @@ class TransferApproveDetailActivity :
         // Replaces the default response observer, so a successful review closes this screen and
         // posts on "transfer_approve_refresh" for listeners to reload.
         viewModel.responseLiveData.removeObserver(myObserver)
-        viewModel.responseLiveData.observe(this, MYObserver(success = {
+        viewModel.responseLiveData.observe(this, MYObserver(sucCallback = {
             finish()
             LiveEventBus.get<Any>("transfer_approve_refresh").post(null)
         }))
 
         viewModel.antigenResponse.observe(
             this, MYObserver(
-                success = { setDetectionSituation(it) },
-                error = { setDetectionSituation(null) },
-                loading = false to true
+                sucCallback = { setDetectionSituation(it) },
+                failCallback = { setDetectionSituation(null) },
+                isShowPrompt = false to true
             )
         )
     }
@@ -109,7 +109,7 @@ class TransferApproveDetailActivity :
             R.id.btnPass -> viewModel.turnPigsReview(1, "")
             R.id.btnNotPass -> {
                 XPopup.Builder(this).dismissOnTouchOutside(false).asCustom(InputPopupView(this).apply {
-                    setClickListener {
+                    clickListener = {
                         viewModel.turnPigsReview(0, it.toString())
                     }
                 }).show()

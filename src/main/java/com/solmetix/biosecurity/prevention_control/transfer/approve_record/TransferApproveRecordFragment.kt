@@ -111,9 +111,9 @@ class TransferApproveRecordFragment :
 
         viewModel.bioSafetyRegionAreaFieldTreeResponse.observe(
             viewLifecycleOwner,
-            MYObserver<List<FieldTreeEntity>>(onSuccess = { fieldTree ->
+            MYObserver<List<FieldTreeEntity>>(sucCallback = { fieldTree ->
                 initBottomFieldSelector(fieldTree)
-            }, showLoadingAndToast = Pair(false, true))
+            }, isShowPrompt = Pair(false, true))
 
         )
 
@@ -174,10 +174,10 @@ class TransferApproveRecordFragment :
             mBottomFieldSelector = BottomFieldSelectorDialog(
                 activity, title,
                 fieldTree = fieldTree,
-                startSelectLevel = 3,
-                endSelectLevel = 2,
-                isShowLoadingText = true,
-                mCallback = object : BottomFieldSelectorDialog.Callback {
+                maxLevel = 3,
+                minLevel = 2,
+                isUpdateSelectTip = true,
+                callback = object : BottomFieldSelectorDialog.Callback {
                     override fun onClear() {
                         dataBinding.tvAreaChoose.setText(R.string.biosecurity_area_choose)
                         updatedListByFilter(Pair("receiveFieldId", ""))

@@ -22,7 +22,7 @@ import com.solmetix.biosecurity.repository.entity.EpidemicDrugInfoEntity
 
 class HealthReportActivity :
     BaseActivity<BiosecurityActivityHealthReportBinding, HealthReportViewModel>(
-        R.layout.biosecurity_activity_health_report, initTopBar = true
+        R.layout.biosecurity_activity_health_report, useCustomTitle = true
     ), TabLayout.OnTabSelectedListener {
 
     companion object {
@@ -84,17 +84,17 @@ class HealthReportActivity :
         dataBinding.rvActualImmunity.addItemDecoration(itemDecoration)
         viewModel.antigenResponse.observe(this, MYObserver<List<AntigenEntity>>({
             mAntigenAdapter.setData(it)
-        }, loadingState = false to true))
+        }, isShowPrompt = false to true))
         viewModel.antibodyResponse.observe(this, MYObserver<List<AntibodyEntity>>({
             mAntibodyAdapter.setData(it)
-        }, loadingState = false to true))
+        }, isShowPrompt = false to true))
         viewModel.cfqDrugInfoResponse.observe(this, MYObserver<PageEntity<CfqDrugInfoEntity>>({
             mcfqDrugInfoAdapter.setData(it?.records)
-        }, loadingState = false to true))
+        }, isShowPrompt = false to true))
         viewModel.epidemicDrugInfoResponse.observe(
             this, MYObserver<PageEntity<EpidemicDrugInfoEntity>>({
                 mEpidemicDrugInfoAdapter.setData(it?.records)
-            }, loadingState = false to true))
+            }, isShowPrompt = false to true))
         //批次信息接口
         viewModel.batchInfoResponse.observe(this, MYObserver<List<BathInfoEntity>>({
             // Only the first entry is kept. A null or empty list leaves whatever batchInfo held
@@ -102,11 +102,10 @@ class HealthReportActivity :
             if (!it.isNullOrEmpty()){
                 viewModel.batchInfo.set(it[0])
             }
-        }, loadingState = false to true))
+        }, isShowPrompt = false to true))
         dataBinding.tabLayoutBatch.addOnTabSelectedListener(this)
         //设置选中线段宽
-        indicatorWidth(
-            dataBinding.tabLayoutBatch,
+        dataBinding.tabLayoutBatch.indicatorWidth(
             AdaptScreenUtils.pt2Px(24f)
         )
         // For example, "A,B" gives tabs 批次一 (tag "A") and 批次二 (tag "B"). An empty string still

@@ -27,7 +27,7 @@ class TransferLogisticsActivity :
     }
 
 
-    override fun onClick(view: View) {
+    override fun onClick(view: View?) {
         super.onClick(view)
     }
 

@@ -46,7 +46,7 @@ class ElectricSettlementDetailActivity : BaseMvvmActivity<ElectricActivitySettle
         settings.setSupportZoom(true)
         // This is only applied when SDK_INT is above 21, so API 21 itself keeps the default mode.
         if (Build.VERSION.SDK_INT > 21) settings.mixedContentMode =
-            WebSettings.LOAD_ALWAYS_ALLOW
+            WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         settings.blockNetworkImage = false
     }
 

@@ -17,8 +17,8 @@ import com.solmetix.electric.entity.ElectricAlarmLogItemBean
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class ElectricAlarmRegionFragment : BaseVMFragment<ElectricAlarmRegionFragmentBinding, ElectricAlarmRegionViewModel>(
-    layoutId = R.layout.electric_alarm_region_fragment,
-    refreshId = R.id.refreshLayout
+    contentLayoutID = R.layout.electric_alarm_region_fragment,
+    smartRefreshId = R.id.refreshLayout
 ) {
     val alarmAdapter: BaseBindingAdapter<ElectricAlarmLogItemBean> by lazy {
         BaseBindingAdapter<ElectricAlarmLogItemBean>(
@@ -54,20 +54,20 @@ class ElectricAlarmRegionFragment : BaseVMFragment<ElectricAlarmRegionFragmentBi
     }
 
     val typeDialog: BottomSelectorDialog<String> by lazy {
-        BottomSelectorDialog<String>(requireActivity(), true, "请选择类型", layoutId = R.layout.electric_item_block, cancelable = true)
+        BottomSelectorDialog<String>(requireActivity(), true, "请选择类型", itemLayout = R.layout.electric_item_block, touchOutsideCancel = true)
             .apply {
                 setItemCallback {
                     when {
                         // These labels must match the list in showBlockDialog. "全部" passes null to
                         // clear the type filter.
                         it.contains("全部") -> {
-                            viewModel?.setLogType(null)
+                            viewModel?.logType = null
                         }
                         it.contains("告警") -> {
-                            viewModel?.setLogType("ALARM")
+                            viewModel?.logType = "ALARM"
                         }
                         it.contains("故障") -> {
-                            viewModel?.setLogType("FAULT")
+                            viewModel?.logType = "FAULT"
                         }
                     }
                     mBinding?.tvAlarmType?.text = it
@@ -83,7 +83,7 @@ class ElectricAlarmRegionFragment : BaseVMFragment<ElectricAlarmRegionFragmentBi
         // Must run before reading areaShowInfo and before the first autoRefresh, so the first
         // request uses the area passed in.
         viewModel.initBundle(arguments)
-        mBinding?.tvArea?.text = viewModel.areaShowInfo
+        mBinding?.tvArea?.text = viewModel.getAreaShowInfo()
         mBinding?.alarmRecycler?.adapter = alarmAdapter
         mBinding?.refreshLayout?.autoRefresh()
     }
@@ -105,7 +105,7 @@ class ElectricAlarmRegionFragment : BaseVMFragment<ElectricAlarmRegionFragmentBi
                 }
             } else {
                 // Appends in place, so the adapter's data must be a mutable list.
-                val currentData = alarmAdapter.data as MutableList<ElectricAlarmLogItemBean>
+                val currentData = alarmAdapter.getData() as MutableList<ElectricAlarmLogItemBean>
                 // falls back to the current list size when nothing was loaded
                 val rsize = it?.size ?: currentData.size
                 if (it != null) {
@@ -119,7 +119,7 @@ class ElectricAlarmRegionFragment : BaseVMFragment<ElectricAlarmRegionFragmentBi
             // as the last and disables load-more.
             mBinding?.refreshLayout?.setEnableLoadMore(!(it == null || it.size != 10))
         }
-        viewModel.areaTreeData_2.observe(this) {
+        viewModel.areaTreeLiveData.observe(this) {
             if (it == null || it.size == 0) {
                 // The dialog stays empty, so the next tap fetches again.
                 ToastUtils.showLong("无区域数据")
@@ -147,7 +147,7 @@ class ElectricAlarmRegionFragment : BaseVMFragment<ElectricAlarmRegionFragmentBi
         }
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         viewModel.getRegionAlarmData(1)
     }
@@ -159,12 +159,12 @@ class ElectricAlarmRegionFragment : BaseVMFragment<ElectricAlarmRegionFragmentBi
     }
 
 
-    private fun showTreeAreaDialog(areaData: MutableList<AreaItemBean>) {
+    private fun showTreeAreaDialog(areaData: List<AreaItemBean>) {
         // Replaced on every show. A selection is saved to the view model, the label is updated,
         // and the list reloads.
         treeAreaDialog.setCallBack {
                 pair,big,mid,small->
-            viewModel?.setAreaTreePair(pair)
+            viewModel?.areaTreePair = pair
             viewModel?.updateAreaData(big, mid, small)
             mBinding?.tvArea?.text = viewModel.getAreaShowInfo()
             mBinding?.refreshLayout?.autoRefresh()

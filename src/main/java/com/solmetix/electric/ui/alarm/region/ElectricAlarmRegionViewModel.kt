@@ -51,7 +51,7 @@ class ElectricAlarmRegionViewModel : BaseMvvmViewModel() {
      */
     fun getAreaTreeData() {
         launchOnlyresult({
-            ElectricRetrofitApi.instance.service.getAreaTree()
+            ElectricRetrofitApi.getInstance().service.getAreaTree()
         }, {
             areaTreeLiveData.postValue(it?.rows)
         }, {
@@ -105,7 +105,7 @@ class ElectricAlarmRegionViewModel : BaseMvvmViewModel() {
         curPage = page
         launchOnlyresult({
             // A missing level is sent as an empty string, and the page size is fixed at 10.
-            ElectricRetrofitApi.instance.service.getDeviceAlarmData(
+            ElectricRetrofitApi.getInstance().service.getDeviceAlarmData(
                 areaFilterReq.regionBean?.regionNum ?: "",
                 areaFilterReq.areaBean?.regionNum ?: "",
                 areaFilterReq.fieldBean?.regionNum ?: "",

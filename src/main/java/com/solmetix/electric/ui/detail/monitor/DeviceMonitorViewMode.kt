@@ -17,7 +17,7 @@ class DeviceMonitorViewMode : BaseMvvmViewModel() {
     val deviceMonitorData by lazy { MediatorLiveData<ElectricMonitorResponseBean>() }
     fun getDeviceMonitor(device: String) {
         launchOnlyresult({
-            ElectricRetrofitApi.instance.service.getDeviceMonitor(
+            ElectricRetrofitApi.getInstance().service.getDeviceMonitor(
                 device
             )
         }, {
@@ -35,7 +35,7 @@ class DeviceMonitorViewMode : BaseMvvmViewModel() {
      */
     fun deviceReset(deviceId:String){
         launchOnlyresult({
-            ElectricRetrofitApi.instance.service.deviceReset(deviceId)
+            ElectricRetrofitApi.getInstance().service.deviceReset(deviceId)
         },{
             // Success only shows a toast; reset, self-check and silence publish nothing to
             // observers.
@@ -50,7 +50,7 @@ class DeviceMonitorViewMode : BaseMvvmViewModel() {
      */
     fun deviceCheck(deviceId:String){
         launchOnlyresult({
-            ElectricRetrofitApi.instance.service.deviceSelfChecking(deviceId)
+            ElectricRetrofitApi.getInstance().service.deviceSelfChecking(deviceId)
         },{
             ToastUtils.showLong("操作成功")
         },{
@@ -63,7 +63,7 @@ class DeviceMonitorViewMode : BaseMvvmViewModel() {
      */
     fun deviceQuite(deviceId:String){
         launchOnlyresult({
-            ElectricRetrofitApi.instance.service.deviceSilence(deviceId)
+            ElectricRetrofitApi.getInstance().service.deviceSilence(deviceId)
         },{
             ToastUtils.showLong("操作成功")
         },{

@@ -18,7 +18,7 @@ import com.solmetix.electric.ui.detail.ElectricDetailActivity
 import skin.support.utils.SkinPreference
 
 class ElectricMonitorFragment : BaseVMFragment<ElectricMonitorFragmentBinding, DeviceMonitorViewMode>(
-    R.layout.electric_monitor_fragment, clickListener = BR.clickListener
+    R.layout.electric_monitor_fragment, variableIdClickListener = BR.clickListener
 ) {
 
     //当前设备ID

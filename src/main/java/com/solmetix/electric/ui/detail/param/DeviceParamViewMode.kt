@@ -26,7 +26,7 @@ class DeviceParamViewMode : BaseMvvmViewModel() {
     }
     fun getDeviceAlarmData(deviceId:String){
         launchOnlyresult({
-            ElectricRetrofitApi.instance.service.getDeviceParam(deviceId)
+            ElectricRetrofitApi.getInstance().service.getDeviceParam(deviceId)
         },{
             // postValue can be called from any thread and delivers the value later on the main
             // thread.
@@ -135,7 +135,7 @@ class DeviceParamViewMode : BaseMvvmViewModel() {
         // non-null here, but the !! throws if its deviceId is null.
         modifyData["deviceId"] = backupParamData?.deviceId!!
         launchOnlyresult({
-            ElectricRetrofitApi.instance.service.updateAlarmParam(modifyData)
+            ElectricRetrofitApi.getInstance().service.updateAlarmParam(modifyData)
         },{
             ToastUtils.showLong("命令下发成功")
             isEdit.set(false)

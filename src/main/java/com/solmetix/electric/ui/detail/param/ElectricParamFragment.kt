@@ -16,7 +16,7 @@ import com.solmetix.electric.databinding.ElectricSettingFragmentBinding
  */
 class ElectricParamFragment
     : BaseVMFragment<ElectricSettingFragmentBinding, DeviceParamViewMode>(R.layout.electric_setting_fragment,
-    clickListener = BR.clickListener) {
+    variableIdClickListener = BR.clickListener) {
     val commonDialog: SwitchDialogFragment by lazy { SwitchDialogFragment("", "", "") }
     override fun startObserve() {
         mBinding?.viewModel = viewModel
@@ -38,7 +38,7 @@ class ElectricParamFragment
             itemLayout = R.layout.electric_item_block).apply {
             // Setting a field in place does not notify LiveData observers, so the value is
             // reassigned to itself afterwards.
-            itemCallback = {
+            setItemCallback {
                 if (TextUtils.equals(it,"真有效值保护")) {
                     // Only "真有效值保护" maps to 0; any other choice maps to 1.
                     viewModel?.alarmParamData?.value?.protectionType = 0

@@ -54,7 +54,7 @@ public class EartagInputFragment_ViewBinding extends BaseFragment_ViewBinding {
     target.bind = Utils.findRequiredViewAsType(source, R.id.bind, "field 'bind'", TextView.class);
     target.unBind = Utils.findRequiredViewAsType(source, R.id.unBind, "field 'unBind'", TextView.class);
     view = Utils.findRequiredView(source, R.id.earCardNum, "field 'earCardNum' and method 'onClick'");
-    target.earCardNum = Utils.castView(view, R.id.earCardNum, "field 'earCardNum'", TextView.class);
+    target.earCardNum = Utils.castView(view, R.id.earCardNum, "field 'earCardNum'", android.widget.EditText.class);
     view1158 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

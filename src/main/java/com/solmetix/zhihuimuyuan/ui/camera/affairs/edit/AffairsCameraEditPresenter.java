@@ -57,7 +57,7 @@ public class AffairsCameraEditPresenter extends BaseNormalPresenter<AffairsCamer
         // Start and end are the same day, so only today is requested, and only the first row is
         // used.
         String today = MyToolUtil.getTime(0);
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("startDay", today);
         map.put("fieldId", areaId);
         map.put("endDay", today);
@@ -112,7 +112,7 @@ public class AffairsCameraEditPresenter extends BaseNormalPresenter<AffairsCamer
 
     @Override
     public void getUnitEnvironmentData(String fieldId,String segmentId,String unitId) {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("fieldId", fieldId);
         map.put("segmentId", segmentId);
         // The server key is "unit", not "unitId".

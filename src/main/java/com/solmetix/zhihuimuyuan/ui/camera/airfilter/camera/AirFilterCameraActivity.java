@@ -941,7 +941,10 @@ public class AirFilterCameraActivity extends BaseActivity implements AirFilterCa
             videoHeight = 0;
         }finally{
             // The retriever is released on both the success path and the failure path.
-            retriever.release();
+            try {
+                retriever.release();
+            } catch (java.io.IOException ignored) {
+            }
         }
     }
 

@@ -1,0 +1,129 @@
+package com.solmetix.biosecurity.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmetix.biosecurity.BR;
+import com.solmetix.biosecurity.R;
+
+/**
+ * Binds the biosecurity_activity_personnel_locus layout: the views are found by id, the root by its layout tag; every
+ * variable change (and every change of an observed field) rebinds the whole layout.
+ */
+public class BiosecurityActivityPersonnelLocusBindingImpl extends BiosecurityActivityPersonnelLocusBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_select_filed, 1);
+        sViewsWithIds.put(R.id.tv_select_time, 2);
+        sViewsWithIds.put(R.id.tv_select_personnel, 3);
+        sViewsWithIds.put(R.id.tab_layout, 4);
+        sViewsWithIds.put(R.id.view_pager, 5);
+    }
+
+    @NonNull
+    private final android.view.View mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public BiosecurityActivityPersonnelLocusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private BiosecurityActivityPersonnelLocusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.meldato.common.widget.SkinMaterialTabLayout) bindings[4]
+            , (skin.support.widget.SkinCompatTextView) bindings[1]
+            , (skin.support.widget.SkinCompatTextView) bindings[3]
+            , (skin.support.widget.SkinCompatTextView) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[5]);
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.solmetix.biosecurity.personnel_locus.PersonnelLocusViewModel) variable);
+        }
+        else if (BR.clickListener == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.solmetix.biosecurity.personnel_locus.PersonnelLocusViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        this.mClickListener = clickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        final com.solmetix.biosecurity.personnel_locus.PersonnelLocusViewModel viewModel = mViewModel;
+        final android.view.View.OnClickListener clickListener = mClickListener;
+        if (dirtyFlags != 0) {
+            this.tvSelectFiled.setOnClickListener(clickListener);
+            this.tvSelectTime.setOnClickListener(clickListener);
+            this.tvSelectPersonnel.setOnClickListener(clickListener);
+        }
+    }
+}

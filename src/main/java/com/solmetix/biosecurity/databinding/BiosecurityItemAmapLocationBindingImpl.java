@@ -1,0 +1,141 @@
+package com.solmetix.biosecurity.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmetix.biosecurity.BR;
+import com.solmetix.biosecurity.R;
+
+/**
+ * Binds the biosecurity_item_amap_location layout: the views are found by id, the root by its layout tag; every
+ * variable change (and every change of an observed field) rebinds the whole layout.
+ */
+public class BiosecurityItemAmapLocationBindingImpl extends BiosecurityItemAmapLocationBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_address, 2);
+        sViewsWithIds.put(R.id.iv_selected, 3);
+    }
+
+    @NonNull
+    private final android.view.View mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public BiosecurityItemAmapLocationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private BiosecurityItemAmapLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]);
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.itemData == variableId) {
+            setItemData((com.amap.api.services.core.PoiItem) variable);
+        }
+        else if (BR.itemClickListener == variableId) {
+            setItemClickListener((com.meldato.common.adapter.BaseBindingAdapter.OnItemListener) variable);
+        }
+        else if (BR.selPoiItem == variableId) {
+            setSelPoiItem((androidx.databinding.ObservableField<com.amap.api.services.core.PoiItem>) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setItemData(@Nullable com.amap.api.services.core.PoiItem itemData) {
+        this.mItemData = itemData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemData);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setItemClickListener(@Nullable com.meldato.common.adapter.BaseBindingAdapter.OnItemListener itemClickListener) {
+        this.mItemClickListener = itemClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemClickListener);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSelPoiItem(@Nullable androidx.databinding.ObservableField<com.amap.api.services.core.PoiItem> selPoiItem) {
+        this.mSelPoiItem = selPoiItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.selPoiItem);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        final com.amap.api.services.core.PoiItem itemData = mItemData;
+        final com.meldato.common.adapter.BaseBindingAdapter.OnItemListener itemClickListener = mItemClickListener;
+        final androidx.databinding.ObservableField<com.amap.api.services.core.PoiItem> selPoiItem = mSelPoiItem;
+        if (dirtyFlags != 0) {
+            updateRegistration(0, selPoiItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemData != null ? itemData.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, itemData != null ? itemData.getSnippet() : null);
+            com.meldato.common.binding.ViewBindingAdapters.setVisibleGone(this.ivSelected, itemData != null && selPoiItem != null && itemData.equals(selPoiItem.get()));
+            this.mboundView0.setOnClickListener(v -> { if (itemClickListener != null && itemData != null) itemClickListener.onClick(v, itemData); });
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.solmetix.zhihuimuyuan.entity.area;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Server data of the app module (GDAddAttentionReq); field names follow the JSON keys the screens read.
+ */
+public class GDAddAttentionReq implements Serializable {
+    private String regionId;
+    private String regionName;
+    private String areaId;
+    private String areaName;
+    private String fieldId;
+    private String fieldName;
+
+    public String getRegionId() {
+        return regionId;
+    }
+
+    public void setRegionId(String regionId) {
+        this.regionId = regionId;
+    }
+
+    public String getRegionName() {
+        return regionName;
+    }
+
+    public void setRegionName(String regionName) {
+        this.regionName = regionName;
+    }
+
+    public String getAreaId() {
+        return areaId;
+    }
+
+    public void setAreaId(String areaId) {
+        this.areaId = areaId;
+    }
+
+    public String getAreaName() {
+        return areaName;
+    }
+
+    public void setAreaName(String areaName) {
+        this.areaName = areaName;
+    }
+
+    public String getFieldId() {
+        return fieldId;
+    }
+
+    public void setFieldId(String fieldId) {
+        this.fieldId = fieldId;
+    }
+
+    public String getFieldName() {
+        return fieldName;
+    }
+
+    public void setFieldName(String fieldName) {
+        this.fieldName = fieldName;
+    }
+}

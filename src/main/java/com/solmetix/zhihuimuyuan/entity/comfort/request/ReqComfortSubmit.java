@@ -1,0 +1,10 @@
+package com.solmetix.zhihuimuyuan.entity.comfort.request;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Server data of the app module (ReqComfortSubmit); field names follow the JSON keys the screens read.
+ */
+public class ReqComfortSubmit implements Serializable {
+}
