@@ -32,6 +32,10 @@ public class BiosecurityFragmentTransferApplicationRecordBindingImpl extends Bio
 
     @NonNull
     private final android.view.View mboundView0;
+    // The included common_list (refresh layout and recycler view of the paged list); the base
+    // binding has no field for it, so it is held here.
+    @NonNull
+    private final com.meldato.common.databinding.CommonListBinding mboundView01;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public BiosecurityFragmentTransferApplicationRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -39,10 +43,16 @@ public class BiosecurityFragmentTransferApplicationRecordBindingImpl extends Bio
     }
 
     private BiosecurityFragmentTransferApplicationRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (com.meldato.common.widget.SkinMaterialTabLayout) bindings[2]
+            , (skin.support.widget.SkinCompatTextView) bindings[3]
+            , (skin.support.widget.SkinCompatTextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.layoutList);
+        this.mboundView01 = (com.meldato.common.databinding.CommonListBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -52,7 +62,7 @@ public class BiosecurityFragmentTransferApplicationRecordBindingImpl extends Bio
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        layoutList.invalidateAll();
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -63,7 +73,7 @@ public class BiosecurityFragmentTransferApplicationRecordBindingImpl extends Bio
                 return true;
             }
         }
-        if (layoutList.hasPendingBindings()) return true;
+        if (mboundView01.hasPendingBindings()) return true;
         return false;
     }
 
@@ -104,7 +114,7 @@ public class BiosecurityFragmentTransferApplicationRecordBindingImpl extends Bio
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutList.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -127,7 +137,9 @@ public class BiosecurityFragmentTransferApplicationRecordBindingImpl extends Bio
         if (dirtyFlags != 0) {
             this.tvAreaChoose.setOnClickListener(clickListener);
             this.tvTimeChoose.setOnClickListener(clickListener);
+            // The list's view model drives the included list, as the other paged layouts do.
+            this.mboundView01.setViewModel(viewModel);
         }
-        executeBindingsOn(layoutList);
+        executeBindingsOn(mboundView01);
     }
 }

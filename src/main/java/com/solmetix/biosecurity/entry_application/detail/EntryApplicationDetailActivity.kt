@@ -21,9 +21,7 @@ import com.solmetix.common.base.dialog.SwitchDialogFragment
 class EntryApplicationDetailActivity :
     BaseActivity<BiosecurityActivityEntryApplicationDetailBinding, EntryApplicationDetailViewModel>(
         contentLayoutID = R.layout.biosecurity_activity_entry_application_detail,
-        vmVariableId = null,
-        clVariableId = null,
-        true
+        useCustomTitle = true
     ) {
     /**
      * Read in onCreate after super.onCreate; lateinit throws if it was never injected.

@@ -343,6 +343,97 @@ public class EntryApplicationEntity extends BaseEntity {
         }
     }
 
+    /*
+     * The two approval steps (the numbered circles 1 and 2 of the list item and of the detail screen).
+     * approvedTypeLine is the step the application stands at: 1 at the first approver, 2 at the second,
+     * 3 past both (the detail screen lights the line between the circles from 2 on). A step before the
+     * current one has passed; the current one passes with isFinish 2, fails with isFinish 3, else waits.
+     */
+    private static final int STEP_NONE = 0, STEP_WAIT = 1, STEP_PASS = 2, STEP_NOT_PASS = 3;
+
+    private int approvedStepState(int step) {
+        int line = approvedTypeLine == null ? 0 : approvedTypeLine;
+        int finish = isFinish == null ? 0 : isFinish;
+        if (line > step) return STEP_PASS;
+        if (line < step) return STEP_NONE;
+        if (finish == 2) return STEP_PASS;
+        if (finish == 3) return STEP_NOT_PASS;
+        return STEP_WAIT;
+    }
+
+    /** Text under approval step 1 or 2: passed, not passed, waiting, or empty before the step is reached. */
+    public String getApprovedStatusString(int step, boolean isDetail) {
+        switch (approvedStepState(step)) {
+            case STEP_PASS: return StringUtils.getString(R.string.biosecurity_status_approval_pass);
+            case STEP_NOT_PASS: return StringUtils.getString(R.string.biosecurity_status_approval_not_pass);
+            case STEP_WAIT: return StringUtils.getString(R.string.biosecurity_status_wait_approval);
+            default: return "";
+        }
+    }
+
+    /**
+     * Circle of approval step 1 or 2: filled blue once reached, red when refused there, a grey ring
+     * before it is reached. The detail screen draws it larger than the list item.
+     */
+    public Drawable getApprovedStatusBackground(int step, boolean isDetail) {
+        android.graphics.drawable.GradientDrawable circle = new android.graphics.drawable.GradientDrawable();
+        circle.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+        int size = com.blankj.utilcode.util.SizeUtils.dp2px(isDetail ? 24 : 18);
+        circle.setSize(size, size);
+        switch (approvedStepState(step)) {
+            case STEP_PASS:
+            case STEP_WAIT:
+                circle.setColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.color_5197FD));
+                break;
+            case STEP_NOT_PASS:
+                circle.setColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.biosecurity_color_FF3939));
+                break;
+            default:
+                circle.setColor(android.graphics.Color.TRANSPARENT);
+                circle.setStroke(com.blankj.utilcode.util.SizeUtils.dp2px(1), com.blankj.utilcode.util.ColorUtils.getColor(R.color.biosecurity_color_909396));
+        }
+        return circle;
+    }
+
+    /** Colour of the step number inside its circle: white on a filled circle, grey on the ring. */
+    public int getApprovedStatusIndexColor(int step, boolean isDetail) {
+        return approvedStepState(step) == STEP_NONE
+                ? com.blankj.utilcode.util.ColorUtils.getColor(R.color.biosecurity_color_909396)
+                : android.graphics.Color.WHITE;
+    }
+
+    /**
+     * Status label of a list item. type 0 is the applicant's own list (status by isFinish); for the
+     * approver, type 1 is the pending tab and type 2 the tab of applications already approved.
+     */
+    public String getStatusString(int type) {
+        int finish = isFinish == null ? 0 : isFinish;
+        if (type == 1) return StringUtils.getString(R.string.biosecurity_status_wait_approval);
+        if (type == 2) {
+            return StringUtils.getString(finish == 3 ? R.string.biosecurity_status_approval_not_pass : R.string.biosecurity_status_approval_pass);
+        }
+        switch (finish) {
+            case 0: return StringUtils.getString(R.string.biosecurity_status_wait_submit);
+            case 1: return StringUtils.getString(R.string.biosecurity_status_wait_approval);
+            case 2: return StringUtils.getString(R.string.biosecurity_status_approval_pass);
+            case 3: return StringUtils.getString(R.string.biosecurity_status_approval_not_pass);
+            default: return "";
+        }
+    }
+
+    /** Colour of the status label (text and frame), following getStatusString: grey to submit, orange waiting, blue passed, red refused. */
+    public int getColorByStatus(int type) {
+        int finish = isFinish == null ? 0 : isFinish;
+        int color;
+        if (type == 1) color = R.color.color_FF9523;
+        else if (type == 2) color = finish == 3 ? R.color.biosecurity_color_FF3939 : R.color.color_5197FD;
+        else if (finish == 1) color = R.color.color_FF9523;
+        else if (finish == 2) color = R.color.color_5197FD;
+        else if (finish == 3) color = R.color.biosecurity_color_FF3939;
+        else color = R.color.biosecurity_color_909396;
+        return com.blankj.utilcode.util.ColorUtils.getColor(color);
+    }
+
 
     @Override
     public int describeContents() {

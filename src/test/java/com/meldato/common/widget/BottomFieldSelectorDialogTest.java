@@ -1,0 +1,94 @@
+package com.meldato.common.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meldato.common.MeldatoTestApp;
+import com.meldato.common.R;
+import com.meldato.common.repository.entity.FieldTreeEntity;
+import com.meldato.common.widget.dialog.BottomFieldSelectorDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** The bottom field selector: region, then area, then site; the picked path comes back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MeldatoTestApp.class)
+public class BottomFieldSelectorDialogTest {
+
+    private static FieldTreeEntity node(String key, String parent, String title, List<FieldTreeEntity> children) {
+        return new FieldTreeEntity(key, "", key, parent, key, title, children, false);
+    }
+
+    private static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void tap(RecyclerView list, int position) {
+        layout(list.getRootView());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        holder.itemView.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void drillsDownToASite() {
+        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        a.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        FieldTreeEntity site1 = node("s1", "a1", "场区一", null);
+        FieldTreeEntity site2 = node("s2", "a1", "场区二", null);
+        FieldTreeEntity area1 = node("a1", "r1", "区域一", Arrays.asList(site1, site2));
+        FieldTreeEntity region1 = node("r1", "-1", "大区一", Collections.singletonList(area1));
+        FieldTreeEntity region2 = node("r2", "-1", "大区二", new ArrayList<>());
+        AtomicReference<List<FieldTreeEntity>> result = new AtomicReference<>();
+
+        BottomFieldSelectorDialog dialog = new BottomFieldSelectorDialog(a, "选择场区", Arrays.asList(region1, region2), 3, 3,
+                false, false, true, new BottomFieldSelectorDialog.Callback() {
+                    @Override
+                    public void onCompleted(List<FieldTreeEntity> r) {
+                        result.set(new ArrayList<>(r));
+                    }
+                });
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+        View root = dialog.findViewById(R.id.recycler_view).getRootView();
+        RecyclerView list = root.findViewById(R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("请选择大区", ((TextView) root.findViewById(R.id.selectTip)).getText().toString());
+
+        tap(list, 0);   // 大区一
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("请选择区域", ((TextView) root.findViewById(R.id.selectTip)).getText().toString());
+        tap(list, 0);   // 区域一
+        assertEquals(2, list.getAdapter().getItemCount());
+        tap(list, 1);   // 场区二
+
+        assertNotNull(result.get());
+        assertEquals(3, result.get().size());
+        assertEquals("场区二", result.get().get(2).getTitle());
+        assertTrue(site2.isSelected());
+        assertFalse(dialog.isShowing());
+    }
+}

@@ -1,0 +1,109 @@
+package com.meldato.common.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.meldato.common.MeldatoTestApp;
+import com.meldato.common.R;
+import com.meldato.common.helper.DialogHelper;
+import com.meldato.common.widget.picker.CustomDatePicker;
+import com.meldato.common.widget.picker.DatePickerDialog;
+import com.meldato.common.widget.picker.DatePickerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** The bottom date picker: wheels filled from the range, a scrolled wheel, and the result. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MeldatoTestApp.class)
+public class DatePickerTest {
+
+    private static final SimpleDateFormat DAY = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+
+    private FragmentActivity activity() {
+        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        a.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        return a;
+    }
+
+    private static void drag(View wheel, float dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = wheel.getWidth() / 2f, y = 200f;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 5, 0));
+        }
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y + dy, 0));
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void pickingTheNextDayReturnsIt() throws Exception {
+        FragmentActivity a = activity();
+        AtomicReference<Date> picked = new AtomicReference<>();
+        DatePickerDialog dialog = DialogHelper.INSTANCE.createDatePickerDialog(a, false, false, false, false, false, false,
+                new DatePickerDialog.ResultCallback() {
+                    @Override
+                    public void handle(Date date) {
+                        picked.set(date);
+                    }
+                });
+        Date start = DAY.parse("2024-03-10");
+        dialog.showDialog(start, null);
+        ShadowLooper.idleMainLooper();
+        View root = ShadowDialog.getLatestDialog().findViewById(R.id.dpv_day).getRootView();
+        DatePickerView days = root.findViewById(R.id.dpv_day);
+        assertEquals("10", days.getSelectedText());
+        assertEquals(View.GONE, root.findViewById(R.id.dpv_hour).getVisibility());
+
+        // one item up: the 11th
+        float step = (18 * 2.8f / 2 + 12) * a.getResources().getDisplayMetrics().density;
+        drag(days, -step);
+        assertEquals("11", days.getSelectedText());
+
+        root.findViewById(R.id.tv_complete).performClick();
+        assertNotNull(picked.get());
+        assertEquals("2024-03-11", DAY.format(picked.get()));
+        assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void rangePickerGivesWholeDaysAsStrings() {
+        FragmentActivity a = activity();
+        AtomicReference<String> from = new AtomicReference<>(), to = new AtomicReference<>();
+        CustomDatePicker picker = DialogHelper.INSTANCE.showMultDatePicker(a, "2024-03-01", "2024-03-20", false,
+                new CustomDatePicker.ResultCallback() {
+                    @Override
+                    public void handle(String time1, String time2) {
+                        from.set(time1);
+                        to.set(time2);
+                    }
+                });
+        picker.show("2024-03-05", "2024-03-09");
+        ShadowLooper.idleMainLooper();
+        View root = ShadowDialog.getLatestDialog().findViewById(R.id.tv_complete).getRootView();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.radio_group_multi_time).getVisibility());
+        root.findViewById(R.id.tv_complete).performClick();
+        assertEquals("2024-03-05", from.get());
+        assertEquals(10, to.get().length());
+    }
+}

@@ -1,0 +1,106 @@
+package com.solmetix.mycontrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.meldato.common.MeldatoTestApp;
+import com.quavebex.netty.client.NettyTcpServer;
+import com.solmetix.mycontrol.main.MainActivity;
+import com.solmetix.mycontrol.repository.remote.DeviceAddress;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import standin.Backend;
+
+/**
+ * J91: the cleaning-robot remote control (opened by the login screen for a MYRCA robot) takes
+ * control of the device at the address set for the run, shows the status it polls, and sends the
+ * emergency stop.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MeldatoTestApp.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MainActivityTest {
+
+    private Backend device;
+
+    @Before
+    public void start() throws Exception {
+        device = new Backend("{\"routes\": {"
+                + "\"GET /request_ctrl\": {\"body\": {\"status\": 0, \"msg\": \"ok\"}},"
+                + "\"GET /status\": {\"body\": {\"status\": 0, \"msg\": \"ok\", \"data\": {\"percentage\": 0.82, \"ros_version\": \"1.0\","
+                + "   \"firmware_ver\": \"2.1\", \"hardware_ver\": \"A\", \"taskstatus\": 0, \"spray_angle\": 120, \"head_laser_data\": \"0.9\"}}},"
+                + "\"POST /set_command\": {\"body\": {\"status\": 0, \"msg\": \"ok\"}},"
+                + "\"GET /ctrl_finish\": {\"body\": {\"status\": 0, \"msg\": \"ok\"}}"
+                + "}}");
+        System.setProperty(DeviceAddress.KEY, "http://127.0.0.1:" + device.port() + "/");
+        android.net.DhcpInfo dhcp = new android.net.DhcpInfo();
+        dhcp.ipAddress = (192) | (168 << 8) | (100 << 16) | (23 << 24);
+        android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WIFI_SERVICE);
+        org.robolectric.Shadows.shadowOf(wifi).setDhcpInfo(dhcp);
+    }
+
+    @After
+    public void stop() throws Exception {
+        System.clearProperty(DeviceAddress.KEY);
+        if (NettyTcpServer.INSTANCE.isServerStart()) NettyTcpServer.INSTANCE.destroy();
+        device.close();
+    }
+
+    private static void resetClickDebounce() throws Exception {
+        java.lang.reflect.Field last = Class.forName("com.solmetix.mycontrol.listener.OnMultiClickListener$Companion").getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -10_000L);
+    }
+
+    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    @Test
+    public void takesControlShowsStatusAndStops() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("robotID", "MYRCA0005678");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
+
+        assertEquals("MY-BSQX-5678", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
+        assertTrue(NettyTcpServer.INSTANCE.isServerStart());
+        waitFor("request_ctrl", () -> !device.requests("/request_ctrl").isEmpty());
+
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        waitFor("status shown", () -> ((TextView) activity.findViewById(R.id.tvElectricity)).getText().toString().contains("82"));
+
+        // clicks closer than 800 ms to the last one are ignored by design; the last click time is
+        // kept across screens (and across tests, whose clocks restart)
+        resetClickDebounce();
+        CheckBox stop = activity.findViewById(R.id.checkEmergencyStop);
+        stop.performClick();
+        waitFor("set_command", () -> !device.requests("/set_command").isEmpty());
+        assertTrue(device.requests("/set_command").get(0).body.contains("\"command\":0"));
+
+        controller.pause().stop().destroy();
+        waitFor("ctrl_finish", () -> !device.requests("/ctrl_finish").isEmpty());
+    }
+}
