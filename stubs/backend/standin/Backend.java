@@ -87,7 +87,7 @@ public class Backend implements Closeable {
     /** Starts the server on a free loopback port with the given data file's JSON. */
     public Backend(String json) throws Exception {
         data = JsonParser.parseString(json).getAsJsonObject();
-        keyStore = makeKeyStore();
+        keyStore = keyStore(data);
         KeyStore ks = KeyStore.getInstance("PKCS12");
         try (InputStream in = Files.newInputStream(keyStore)) {
             ks.load(in, PASSWORD.toCharArray());
@@ -122,7 +122,10 @@ public class Backend implements Closeable {
         System.setProperty("javax.net.ssl.trustStore", keyStore.toString());
         System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        ProxySelector.setDefault(ProxySelector.of(new InetSocketAddress("127.0.0.1", port())));
+        // Clients the app built for an earlier server keep the default selector they read then, so
+        // the selector reads the port of the server installed last.
+        System.setProperty("standin.port", port);
+        if (!(ProxySelector.getDefault() instanceof ToStandIn)) ProxySelector.setDefault(new ToStandIn());
         return this;
     }
 
@@ -146,7 +149,32 @@ public class Backend implements Closeable {
 
     // ---- certificate --------------------------------------------------------------------------
 
-    private Path makeKeyStore() throws Exception {
+    /** Sends every connection to the server installed last. */
+    private static class ToStandIn extends ProxySelector {
+        @Override
+        public List<Proxy> select(URI uri) {
+            int port = Integer.parseInt(System.getProperty("standin.port"));
+            return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", port)));
+        }
+
+        @Override
+        public void connectFailed(URI uri, SocketAddress sa, IOException e) {
+        }
+    }
+
+    /**
+     * The certificate is made once a JVM: the JVM reads its trust store once, so every server of the
+     * run answers with the same certificate.
+     */
+    private static synchronized Path keyStore(JsonObject data) throws Exception {
+        String made = System.getProperty("standin.keystore");
+        if (made != null && Files.exists(java.nio.file.Paths.get(made))) return java.nio.file.Paths.get(made);
+        Path file = makeKeyStore(data);
+        System.setProperty("standin.keystore", file.toString());
+        return file;
+    }
+
+    private static Path makeKeyStore(JsonObject data) throws Exception {
         Set<String> names = new LinkedHashSet<>(Arrays.asList("localhost"));
         for (String d : DOMAINS) {
             names.add(d);
