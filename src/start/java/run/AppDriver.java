@@ -53,6 +53,18 @@ public class AppDriver {
 
     public AppDriver(Backend backend) {
         this.backend = backend;
+        // A device the user has set up: shared storage, this app's uid known, all-files access
+        // allowed and the permissions the manifest asks for granted.
+        Application a = app();
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(a.getPackageManager()).setPackagesForUid(android.os.Process.myUid(), a.getPackageName());
+        shadowOf(a.getSystemService(android.app.AppOpsManager.class)).setMode(
+                android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, android.os.Process.myUid(), a.getPackageName(),
+                android.app.AppOpsManager.MODE_ALLOWED);
+        shadowOf(a).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.BLUETOOTH, android.Manifest.permission.BLUETOOTH_ADMIN);
     }
 
     public Application app() {
@@ -87,7 +99,7 @@ public class AppDriver {
         while (true) {
             ShadowLooper.idleMainLooper();
             followStarted();
-            String toast = ShadowToast.getTextOfLatestToast();
+            String toast = lastToast();
             if (toast != null && !toast.equals(lastToast)) {
                 lastToast = toast;
                 log.append("toast: ").append(toast).append('\n');
@@ -123,9 +135,16 @@ public class AppDriver {
         log.append("screen: ").append(cls.getName()).append('\n');
     }
 
-    /** The last toast the app showed, or null. */
+    /** The text of the last toast the app showed (also one that shows its own view), or null. */
     public String lastToast() {
-        return ShadowToast.getTextOfLatestToast();
+        String text = ShadowToast.getTextOfLatestToast();
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if ((text == null || text.isEmpty()) && t != null && t.getView() != null) {
+            StringBuilder sb = new StringBuilder();
+            texts(t.getView(), sb);
+            text = sb.toString().trim();
+        }
+        return text;
     }
 
     /** What the app printed and the screens it opened, in order. */
@@ -147,7 +166,15 @@ public class AppDriver {
     }
 
     public void click(int id) throws Exception {
-        View v = view(id);
+        tap(view(id));
+    }
+
+    /**
+     * A tap, a second after anything before it: the app's double-tap guards drop taps that come
+     * closer together (their last-tap time is static, so it outlives a test).
+     */
+    public void tap(View v) throws Exception {
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
         v.performClick();
         settle();
     }
@@ -157,8 +184,7 @@ public class AppDriver {
         View v = findText(current().getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("no view shows \"" + text + "\":\n" + screen());
         while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        settle();
+        tap(v);
     }
 
     private static View findText(View v, String text) {
@@ -189,10 +215,17 @@ public class AppDriver {
     public Activity open(String screen) throws Exception {
         Activity from = current();
         if (screen.matches("\\d+")) {
+            // The card a tap on the Work tab hands to goActivity: a name, no art, the flag.
             Fragment work = workFragment(from);
-            Method go = work.getClass().getDeclaredMethod("goActivity", int.class);
+            Method go = null;
+            for (Method m : work.getClass().getDeclaredMethods()) {
+                if (m.getName().equals("goActivity") && m.getParameterCount() == 1) go = m;
+            }
+            Class<?> card = go.getParameterTypes()[0];
+            Object item = card.getConstructor(String.class, int.class, int.class, int.class)
+                    .newInstance(screen, 0, 0, Integer.parseInt(screen));
             go.setAccessible(true);
-            go.invoke(work, Integer.parseInt(screen));
+            go.invoke(work, item);
         } else if (screen.startsWith("/")) {
             ARouter.getInstance().build(screen).navigation(from);
         } else {

@@ -6,14 +6,13 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import java.util.Map;
 
 /**
- * Route root of the zhihuimuyuan module: maps each of its route groups to the table that holds the
- * group's routes. The build registers it with ARouter (tools/AndroidPrep.java).
+ * Route root of the app module's "zhihuimuyuan" group. The app module's groups have a root each,
+ * so each comes into the build with the screens its table names.
+ * The build registers it with ARouter (tools/AndroidPrep.java).
  */
 public class ARouter$$Root$$zhihuimuyuan implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-    routes.put("app", ARouter$$Group$$app.class);
-    routes.put("launcher", ARouter$$Group$$launcher.class);
     routes.put("zhihuimuyuan", ARouter$$Group$$zhihuimuyuan.class);
   }
 }

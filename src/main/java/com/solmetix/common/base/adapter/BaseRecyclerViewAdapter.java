@@ -82,4 +82,9 @@ public abstract class BaseRecyclerViewAdapter<VH extends BaseRecyclerViewViewHol
         mMultiClickSubject.subscribe(consumer);
     }
 
+
+    /** The same, for Kotlin callers that pass a function. */
+    public void setupOnMulitClick(kotlin.jvm.functions.Function1<Pair<View, Integer>, kotlin.Unit> onClick) {
+        setupOnMulitClick((Consumer<Pair<View, Integer>>) onClick::invoke);
+    }
 }

@@ -176,4 +176,9 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment impleme
             mLifeCycleManager.clearListeners();
         }
     }
+
+    /** The tag the dialog is shown under: one per dialog class. */
+    public String getFragmentTag() {
+        return getClass().getSimpleName();
+    }
 }

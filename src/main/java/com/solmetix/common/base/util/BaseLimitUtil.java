@@ -41,6 +41,13 @@ public abstract class BaseLimitUtil {
         }
     }
 
+    /**
+     * 权限 JSON，最近一次设置的
+     */
+    public JsonObject getLimitElements() {
+        return new Gson().fromJson(MySPUtils.getInstance().getLimitControl(), JsonObject.class);
+    }
+
     protected abstract void initPermissionCodeData();//初始化权限对应代码
 
     protected abstract String getCode(String key);//获取权限代码
