@@ -156,7 +156,7 @@ public class AppDriver {
 
     public <T extends View> T view(int id) {
         Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing() && d.findViewById(id) != null) return d.findViewById(id);
+        if (d != null && d.isShowing() && ownedBy(d, current()) && d.findViewById(id) != null) return d.findViewById(id);
         return current().findViewById(id);
     }
 
@@ -174,10 +174,15 @@ public class AppDriver {
      * closer together (their last-tap time is static, so it outlives a test).
      */
     public void tap(View v) throws Exception {
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        long now = android.os.SystemClock.uptimeMillis(), at = Math.max(now, lastTap) + 1000;
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(at - now));
+        lastTap = at;
         v.performClick();
         settle();
     }
+
+    /** When the last tap came, across tests: each test's clock starts again, the guards' time doesn't. */
+    private static long lastTap;
 
     /** Clicks the first visible view showing this text. */
     public void clickText(String text) throws Exception {
@@ -251,11 +256,19 @@ public class AppDriver {
         sb.append("[").append(a.getClass().getSimpleName()).append("]\n");
         texts(a.getWindow().getDecorView(), sb);
         Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing() && d.getWindow() != null) {
+        if (d != null && d.isShowing() && d.getWindow() != null && ownedBy(d, a)) {
             sb.append("[dialog]\n");
             texts(d.getWindow().getDecorView(), sb);
         }
         return sb.toString();
+    }
+
+    private static boolean ownedBy(Dialog d, Activity a) {
+        android.content.Context c = d.getContext();
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return c == a;
     }
 
     private static void texts(View v, StringBuilder sb) {
