@@ -78,6 +78,7 @@ public class Backend implements Closeable {
     private final SSLContext tls;
     private final Path keyStore;
     private final List<Request> requests = new CopyOnWriteArrayList<>();
+    private final List<Socket> open = new CopyOnWriteArrayList<>();
     private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "backend-stand-in");
         t.setDaemon(true);
@@ -144,6 +145,9 @@ public class Backend implements Closeable {
     @Override
     public void close() throws IOException {
         server.close();
+        // The app's clients keep connections alive: closing them sends the next request to the
+        // server installed after this one.
+        for (Socket s : open) s.close();
         pool.shutdownNow();
     }
 
@@ -203,6 +207,7 @@ public class Backend implements Closeable {
         while (!server.isClosed()) {
             try {
                 Socket s = server.accept();
+                open.add(s);
                 pool.execute(() -> serve(s));
             } catch (IOException e) {
                 return;
@@ -249,6 +254,8 @@ public class Backend implements Closeable {
             }
         } catch (IOException e) {
             // the client went away
+        } finally {
+            open.remove(socket);
         }
     }
 
