@@ -79,6 +79,7 @@ public class Backend implements Closeable {
     private final Path keyStore;
     private final List<Request> requests = new CopyOnWriteArrayList<>();
     private final List<Socket> open = new CopyOnWriteArrayList<>();
+    private static volatile Backend installed;
     private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "backend-stand-in");
         t.setDaemon(true);
@@ -126,6 +127,10 @@ public class Backend implements Closeable {
         // Clients the app built for an earlier server keep the default selector they read then, so
         // the selector reads the port of the server installed last.
         System.setProperty("standin.port", port);
+        // Connections the app keeps alive to the server installed before would bypass the port.
+        Backend before = installed;
+        installed = this;
+        if (before != null && before != this) before.dropConnections();
         if (!(ProxySelector.getDefault() instanceof ToStandIn)) ProxySelector.setDefault(new ToStandIn());
         return this;
     }
@@ -145,10 +150,19 @@ public class Backend implements Closeable {
     @Override
     public void close() throws IOException {
         server.close();
-        // The app's clients keep connections alive: closing them sends the next request to the
-        // server installed after this one.
-        for (Socket s : open) s.close();
+        dropConnections();
         pool.shutdownNow();
+    }
+
+    /** Closes the connections the app's clients keep alive, so their next request reconnects. */
+    private void dropConnections() {
+        for (Socket s : open) {
+            try {
+                s.close();
+            } catch (IOException e) {
+                // already closed
+            }
+        }
     }
 
     // ---- certificate --------------------------------------------------------------------------
