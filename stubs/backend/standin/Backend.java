@@ -5,8 +5,8 @@
  * and records each request it received so that a test can check what the app sent.
  *
  * The app's URLs don't change: the JVM's proxy settings send every host to this server (plain HTTP as
- * proxy requests, HTTPS through CONNECT, answered with a certificate made at start for the hosts of
- * the data file and the app's domains), and the JVM's trust store is pointed at that certificate.
+ * proxy requests, HTTPS through CONNECT, answered with a certificate made once a JVM for the app's
+ * domains), and the JVM's trust store is pointed at that certificate.
  *
  * Data file (JSON):
  * {
@@ -89,7 +89,7 @@ public class Backend implements Closeable {
     /** Starts the server on a free loopback port with the given data file's JSON. */
     public Backend(String json) throws Exception {
         data = JsonParser.parseString(json).getAsJsonObject();
-        keyStore = keyStore(data);
+        keyStore = trustStore();
         KeyStore ks = KeyStore.getInstance("PKCS12");
         try (InputStream in = Files.newInputStream(keyStore)) {
             ks.load(in, PASSWORD.toCharArray());
@@ -121,9 +121,6 @@ public class Backend implements Closeable {
             System.setProperty(scheme + ".proxyPort", port);
         }
         System.setProperty("http.nonProxyHosts", "");
-        System.setProperty("javax.net.ssl.trustStore", keyStore.toString());
-        System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         // Clients the app built for an earlier server keep the default selector they read then, so
         // the selector reads the port of the server installed last.
         System.setProperty("standin.port", port);
@@ -181,24 +178,18 @@ public class Backend implements Closeable {
     }
 
     /**
-     * The certificate is made once a JVM: the JVM reads its trust store once, so every server of the
-     * run answers with the same certificate.
+     * The certificate the servers answer with, made once a JVM and trusted by it: the JVM reads its
+     * trust store when the first TLS client is built, so this runs before the app builds one (a
+     * test run calls it from {@link TrustAtStart}, the start command before it launches the app).
      */
-    private static synchronized Path keyStore(JsonObject data) throws Exception {
+    public static synchronized Path trustStore() throws Exception {
         String made = System.getProperty("standin.keystore");
         if (made != null && Files.exists(java.nio.file.Paths.get(made))) return java.nio.file.Paths.get(made);
-        Path file = makeKeyStore(data);
-        System.setProperty("standin.keystore", file.toString());
-        return file;
-    }
-
-    private static Path makeKeyStore(JsonObject data) throws Exception {
         Set<String> names = new LinkedHashSet<>(Arrays.asList("localhost"));
         for (String d : DOMAINS) {
             names.add(d);
             names.add("*." + d);
         }
-        if (data.has("hosts")) for (JsonElement h : data.getAsJsonArray("hosts")) names.add(h.getAsString());
         StringBuilder san = new StringBuilder("SAN=ip:127.0.0.1");
         for (String n : names) san.append(",dns:").append(n);
         Path dir = Files.createTempDirectory("backend-stand-in");
@@ -212,6 +203,10 @@ public class Backend implements Closeable {
         if (p.waitFor() != 0) throw new IllegalStateException("keytool failed: " + out);
         file.toFile().deleteOnExit();
         dir.toFile().deleteOnExit();
+        System.setProperty("standin.keystore", file.toString());
+        System.setProperty("javax.net.ssl.trustStore", file.toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         return file;
     }
 

@@ -13,7 +13,7 @@ import org.junit.runner.notification.Failure;
  *   tools/start [--data FILE] [--user NAME --password PASSWORD] [--png DIR] [SCREEN ...]
  */
 public class Start {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         StringBuilder screens = new StringBuilder();
         for (int i = 0; i < args.length; i++) {
             switch (args[i]) {
@@ -25,6 +25,7 @@ public class Start {
             }
         }
         System.setProperty("start.screens", screens.toString());
+        standin.Backend.trustStore();
         Result result = new JUnitCore().run(StartRun.class);
         for (Failure f : result.getFailures()) {
             System.out.println(f.getMessage());
