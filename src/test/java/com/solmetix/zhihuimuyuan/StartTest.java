@@ -61,6 +61,9 @@ public class StartTest {
         app.waitFor(() -> app.screen().contains("智慧电力"), 5000);
         String screen = app.screen();
         assertTrue(screen, screen.contains("智能巡检") && screen.contains("清洁生产") && screen.contains("生物安全"));
+        // The cards keep the order the module config gives them: patrol, power, disinfection, camera.
+        assertTrue(screen, screen.indexOf("智能巡检") < screen.indexOf("智慧电力")
+                && screen.indexOf("智慧电力") < screen.indexOf("生物安全") && screen.indexOf("生物安全") < screen.indexOf("舒适度相机"));
         Backend.Request login = backend.requests("/api/auth/jwt/token").get(0);
         assertTrue(login.body, login.body.contains("\"username\":\"zhangsan\"") && login.body.contains("\"password\":\"Farm#2026\""));
     }

@@ -22,9 +22,6 @@ public abstract class ElectricAreaActivityBinding extends ViewDataBinding {
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout areaSmartlayout;
 
   @NonNull
-  public final android.widget.HorizontalScrollView hsCount;
-
-  @NonNull
   public final com.solmetix.electric.databinding.ElectricIncludeGroupBinding llDeviceCount;
 
   @NonNull
@@ -45,14 +42,12 @@ public abstract class ElectricAreaActivityBinding extends ViewDataBinding {
   protected ElectricAreaActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView areaRecycler,
       com.scwang.smartrefresh.layout.SmartRefreshLayout areaSmartlayout,
-      android.widget.HorizontalScrollView hsCount,
       com.solmetix.electric.databinding.ElectricIncludeGroupBinding llDeviceCount,
       com.solmetix.common.base.BaseToolBar toolbar,
       android.widget.TextView tvAreaName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.areaRecycler = areaRecycler;
     this.areaSmartlayout = areaSmartlayout;
-    this.hsCount = hsCount;
     this.llDeviceCount = llDeviceCount;
     this.toolbar = toolbar;
     this.tvAreaName = tvAreaName;

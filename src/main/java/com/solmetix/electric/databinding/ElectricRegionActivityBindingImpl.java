@@ -27,7 +27,6 @@ public class ElectricRegionActivityBindingImpl extends ElectricRegionActivityBin
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.tv_region_name, 2);
-        sViewsWithIds.put(R.id.hs_count, 3);
         sViewsWithIds.put(R.id.group_smartlayout, 4);
         sViewsWithIds.put(R.id.group_recycler, 5);
     }
@@ -52,6 +51,7 @@ public class ElectricRegionActivityBindingImpl extends ElectricRegionActivityBin
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.HorizontalScrollView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -176,7 +176,7 @@ public abstract class BaseFragment extends BaseLifeCycleFragment {
     /**
      * This only works once onViewCreated has set mView.
      */
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         return mView.findViewById(id);
     }
 

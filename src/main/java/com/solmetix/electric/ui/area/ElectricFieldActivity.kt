@@ -88,7 +88,7 @@ class ElectricFieldActivity :
 
 
     override fun startObserve() {
-        viewModel?.toastMsg?.observe(this, object : Observer<String?> {
+        viewModel?.toastMsg?.observe(this, object : Observer<String> {
             override fun onChanged(s: String?) {
                 ToastUtils.showLong(s)
                 // Any toast message also ends the pending refresh or load, with the same -1 used

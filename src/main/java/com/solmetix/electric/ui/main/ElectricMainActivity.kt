@@ -86,9 +86,9 @@ class ElectricMainActivity :
         val tabTitle = arrayOf("首页", "报警")
         for ((num, img) in imgRes.withIndex()) {
             val layout: View = LayoutInflater.from(this).inflate(R.layout.electric_item_mian_tab, null);
-            val ivStatus: AppCompatImageView = layout.findViewById(R.id.iv_tab_img)!!
+            val ivStatus: AppCompatImageView = layout.findViewById(R.id.iv_tab_img)
             ivStatus.setImageResource(img)
-            layout.findViewById<AppCompatTextView>(R.id.tv_tab_name)?.apply { text = tabTitle[num] }
+            layout.findViewById<AppCompatTextView>(R.id.tv_tab_name).apply { text = tabTitle[num] }
             // getTabAt gives null when there are fewer tabs than icons, and that icon is then
             // skipped.
             dataBinding.pagerTab.getTabAt(num)?.customView = layout

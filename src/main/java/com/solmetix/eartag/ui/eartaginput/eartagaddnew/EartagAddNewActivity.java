@@ -37,7 +37,7 @@ import java.util.List;
  * Lists batches for the chosen field and opens the BLE writer for a tapped batch. type "1" titles
  * the screen as supplementary entry, and any other value titles it as new entry.
  */
-public class EartagAddNewActivity extends BaseActivity<EartagAddNewPresenter> implements EartagAddNewContract.View, View.OnClickListener, OnRefreshLoadMoreListener {
+public class EartagAddNewActivity extends BaseActivity implements EartagAddNewContract.View, View.OnClickListener, OnRefreshLoadMoreListener {
     private TextView tv_child_fueld;
     private boolean isBackgroundRole = false;
     private RecyclerView recyclerView;

@@ -27,7 +27,7 @@ import java.util.List;
  * Lists ear tags already recorded for one batch. The list can be narrowed by an optional start and
  * end date, and pages are fetched through the presenter, ten records at a time.
  */
-public class InputRecordActivity extends BaseActivity<InputRecordPresenter> implements
+public class InputRecordActivity extends BaseActivity implements
         View.OnClickListener, InputRecordContact.View, OnRefreshLoadMoreListener {
     private TextView mSearchCount, mTvTotal;
     private InputRecordAdapter mAdapter;

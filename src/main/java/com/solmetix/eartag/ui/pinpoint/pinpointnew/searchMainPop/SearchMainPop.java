@@ -26,7 +26,7 @@ import com.solmetix.entity.SearchMainBody;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SearchMainPop extends BasePopWindow<SearchMainPopPresenter> implements SearchMainPopContract.View, View.OnClickListener {
+public class SearchMainPop extends BasePopWindow implements SearchMainPopContract.View, View.OnClickListener {
 
     /**
      * Kept as it stands.

@@ -1,0 +1,285 @@
+package com.mimero.smartkit;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.mimero.smartkit.view.SmartFragment;
+import com.solmetix.eartag.ui.gestation.GrstationBShowActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+import app.dralevik.ExamManager;
+import app.dralevik.ExamRecord;
+import app.enhance.ui.BaseViewer;
+import app.enhance.ui.EnhanceViewer;
+import app.enhance.ui.GeneralViewer;
+import app.measure.graphics.Mark;
+import app.measure.graphics.ThicknessMeasure;
+import sdk.internal.probe.ProbeConnection;
+
+/**
+ * J48 (GrstationBShowActivity), J31 (SmartFragment), J6 (PortraitFragment and the viewers): the
+ * gestation B-ultrasound screen with the simulated Wi-Fi probe.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = android.app.Application.class, qualifiers = "w360dp-h640dp")
+public class SmartViewerTest {
+    ActivityController<GrstationBShowActivity> controller;
+    GrstationBShowActivity activity;
+    SmartFragment fragment;
+
+    @Before
+    public void setUp() {
+        ProbeConnection.nextProbe = new ProbeConnection.ProbeInfo();
+    }
+
+    @After
+    public void tearDown() {
+        if (ExamManager.instance != null && ExamManager.instance.connection != null) ExamManager.instance.connection.release();
+        if (SmartFragment.cineLoop != null) SmartFragment.cineLoop.clear();
+        ExamManager.instance = null;
+        SmartFragment.currentImage = null;
+        SmartFragment.isLive = false;
+        SmartFragment.isConnected = false;
+        SmartFragment.currentIndex = 0;
+        GeneralViewer.instance = null;
+        EnhanceViewer.instance2 = null;
+        BaseViewer.current = null;
+        BaseViewer.currentViewer = null;
+        BaseViewer.container = null;
+        // the SDK's singletons keep the preferences of this test's application
+        for (Class<?> c : new Class<?>[]{sdk.internal.probe.SettingsStore.class,
+                sdk.internal.app.exam.ExamNameResolver.class, app.exam.data.ExamNameResolver.class}) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField("sInstance");
+                f.setAccessible(true);
+                f.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS);
+    }
+
+    void start() {
+        controller = Robolectric.buildActivity(GrstationBShowActivity.class).setup();
+        activity = controller.get();
+        fragment = (SmartFragment) activity.getSupportFragmentManager().findFragmentById(R.id.smart_ly);
+        idle(2000); // the probe's Wi-Fi is found, it connects and goes live
+    }
+
+    @Test
+    public void probeFramesShowInTheViewer_freezeKeepsTheLoop() {
+        ProbeConnection.nextProbe.enhance = false;
+        start();
+        assertTrue(SmartFragment.isConnected);
+        assertTrue(SmartFragment.isLive);
+        assertEquals("EX32A0001", ExamManager.getInstance(null).record.label);
+        assertEquals("妊娠检查", SmartFragment.mExamTX.getText().toString());
+        idle(1000);
+        int frames = SmartFragment.cineLoop.size();
+        assertTrue("frames: " + frames, frames >= 9);
+        assertTrue(BaseViewer.current instanceof GeneralViewer);
+        GeneralViewer viewer = GeneralViewer.getInstance();
+        assertEquals(frames + "/" + frames, viewer.countLabel.getText().toString());
+        assertEquals(activity.getString(R.string.live), viewer.liveLabel.getText().toString());
+        assertEquals("增益：60dB", viewer.gainLabel.getText().toString());
+        assertEquals("深度：160mm", viewer.zoomLabel.getText().toString()); // exam mode1: 16 cm
+        assertEquals(256, viewer.imageView.bitmap.getWidth());
+        assertFalse(SmartFragment.mBtnSave.isEnabled());
+        // pregnancy probe: no thickness measure
+        assertEquals(View.GONE, SmartFragment.buttonMeasure.getVisibility());
+
+        SmartFragment.mBtnFreeze.performClick();
+        idle(500);
+        assertFalse(SmartFragment.isLive);
+        assertEquals(frames, SmartFragment.cineLoop.size(), 1);
+        assertEquals(activity.getString(R.string.freeze), viewer.liveLabel.getText().toString());
+        assertTrue(SmartFragment.mBtnSave.isEnabled());
+        assertFalse(SmartFragment.mBtnGainPre.isEnabled());
+
+        // a fling to the right steps one frame back
+        int last = SmartFragment.currentIndex;
+        fragment.handler.sendEmptyMessage(8193);
+        idle(10);
+        assertEquals(last - 1, SmartFragment.currentIndex);
+        assertEquals(last + "/" + SmartFragment.cineLoop.size(), viewer.countLabel.getText().toString());
+    }
+
+    @Test
+    public void gainButton_raisesTheProbeGain() {
+        ProbeConnection.nextProbe.enhance = false;
+        start();
+        long t = SystemClock.uptimeMillis();
+        SmartFragment.mBtnGainPre.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        SmartFragment.mBtnGainPre.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 5, 5, 0));
+        idle(500);
+        assertEquals(61, ExamManager.getInstance(null).byteUtils.getGain());
+        assertEquals("增益：61dB", GeneralViewer.getInstance().gainLabel.getText().toString());
+    }
+
+    @Test
+    public void enhancePanel_switchesToTheEnhancedViewer() {
+        start();
+        assertTrue(ExamManager.getInstance(null).record.supportsEnhance());
+        fragment.mEnhanceLayout.performClick();
+        assertNotNull(fragment.EnhancePop);
+        assertEquals("0", fragment.enhanceEnhanceLabel.getText().toString());
+        fragment.enhanceEnhance.performClick();
+        fragment.enhanceEnhance.performClick();
+        assertEquals("2", fragment.enhanceEnhanceLabel.getText().toString());
+        fragment.enhanceDynamic.performClick();
+        assertEquals("70", fragment.enhanceDynamicLabel.getText().toString());
+        idle(500);
+        assertTrue(BaseViewer.current instanceof EnhanceViewer);
+        EnhanceViewer viewer = EnhanceViewer.getInstance();
+        assertEquals("ENH: 2", viewer.enhLabel.getText().toString());
+        assertEquals("F: 3.5 MHz", viewer.focusLabel.getText().toString());
+        assertNotNull(viewer.imageView.bitmap);
+        assertEquals(3, viewer.scaleView.positions.length);
+        // the enhanced frame is an image, not a blank
+        byte[] px = SmartFragment.currentImage.cineItem.pixels;
+        int min = 255, max = 0;
+        for (byte b : px) { min = Math.min(min, b & 255); max = Math.max(max, b & 255); }
+        System.out.println("enhanced frame: min " + min + " max " + max + " script " + app.dralevik.Enhancer.getInstance().script);
+        assertTrue("min " + min + " max " + max, max - min > 50);
+    }
+
+    @Test
+    public void backFatProbe_measuresThickness() {
+        ProbeConnection.nextProbe.enhance = false;
+        ProbeConnection.nextProbe.serial = "SF32B0002";
+        start();
+        idle(1000);
+        SmartFragment.mBtnFreeze.performClick();
+        idle(200);
+        assertEquals(View.VISIBLE, SmartFragment.buttonMeasure.getVisibility());
+        assertTrue(SmartFragment.buttonMeasure.isEnabled());
+        SmartFragment.buttonMeasure.performClick();
+        GeneralViewer viewer = GeneralViewer.getInstance();
+        assertEquals(1, viewer.markView.session.markGroup.marks.size());
+        Mark mark = viewer.markView.session.markGroup.marks.get(0);
+        assertTrue(mark instanceof ThicknessMeasure);
+        assertEquals(3, mark.color); // top of the free colours
+        ThicknessMeasure m = (ThicknessMeasure) mark;
+        float scale = viewer.viewParams.getScale();
+        assertEquals(scale, m.scale, 1e-6);
+        // 5 mm and 20 mm below the top: 15 mm apart
+        assertEquals(15f, Math.abs(m.end.y - m.start.y) * m.scale, 0.01f);
+        // the mark is drawn over the image
+        Bitmap bmp = Bitmap.createBitmap(360, 400, Bitmap.Config.ARGB_8888);
+        viewer.markView.draw(new Canvas(bmp));
+        assertNotNull(m.bounds);
+    }
+
+    @Test
+    public void saveAndQuit_returnsTheImagePath() {
+        ProbeConnection.nextProbe.enhance = false;
+        start();
+        idle(1500);
+        SmartFragment.mBtnFreeze.performClick();
+        idle(200);
+        SmartFragment.mBtnSave.performClick();
+        // the host saves the image and asks for the video of the loop (album saving is off)
+        assertTrue(fragment.isVideoRecording);
+        for (int i = 0; i < 100 && fragment.isVideoRecording; i++) {
+            idle(50);
+            try { Thread.sleep(20); } catch (InterruptedException e) { }
+        }
+        assertFalse(fragment.isVideoRecording);
+        assertEquals(0, fragment.saveImageIndex);
+        SmartFragment.mBtnQuit.performClick();
+        idle(100);
+        assertTrue(activity.isFinishing());
+        assertEquals(200, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        String path = result.getStringExtra("imPath");
+        assertTrue(path, path.endsWith(".mp4"));
+    }
+
+    @Test
+    public void advancedSettings_wrongSerialIsRefused() {
+        ProbeConnection.nextProbe.enhance = false;
+        start();
+        SmartFragment.mBtnFreeze.performClick();
+        idle(200);
+        SmartFragment.mWifiLabel.performClick();
+        assertNotNull(fragment.settingPop);
+        fragment.settingView.findViewById(R.id.setting_advanced).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        EditText input = dialog.findViewById(R.id.advanced_setting_input);
+        input.setText("wrong");
+        dialog.findViewById(R.id.advanced_setting_sure).performClick();
+        assertEquals("序列号错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, dialog.findViewById(R.id.wifi_mode_ly).getVisibility());
+        input.setText("ex32a0001");
+        dialog.findViewById(R.id.advanced_setting_sure).performClick();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.wifi_mode_ly).getVisibility());
+    }
+
+    @Test
+    public void rotate_cyclesThroughTheLandscapeLayouts() {
+        ProbeConnection.nextProbe.enhance = false;
+        start();
+        idle(500);
+        SmartFragment.mBtnRotate.performClick();
+        idle(300);
+        assertEquals(SmartFragment.LANDSCAPE90, SmartFragment.currentOrientationIndex);
+        assertEquals(SmartFragment.LANDSCAPE90, SmartFragment.mainOrientationIndex);
+        assertEquals(-90, SmartFragment.mWifiLabel.getRotateAngle());
+        SmartFragment.mBtnRotate.performClick();
+        idle(300);
+        assertEquals(SmartFragment.LANDSCAPE270, SmartFragment.mainOrientationIndex);
+        assertEquals(90, SmartFragment.mWifiLabel.getRotateAngle());
+        SmartFragment.mBtnRotate.performClick();
+        idle(300);
+        assertEquals(SmartFragment.PORTRAIT, SmartFragment.mainOrientationIndex);
+        assertEquals(0, SmartFragment.mWifiLabel.getRotateAngle());
+        assertTrue(SmartFragment.isLive);
+    }
+
+    @Test
+    public void examList_choosesTheExamOfTheModel() throws Exception {
+        ProbeConnection.nextProbe.enhance = false;
+        start();
+        SmartFragment.mExamTX.performClick();
+        assertNotNull(fragment.examinationPop);
+        android.widget.ListView list = fragment.examinationView.findViewById(R.id.examinations_lv);
+        assertEquals(3, list.getAdapter().getCount());
+        list.performItemClick(null, 2, 2);
+        assertEquals("背膘测量", SmartFragment.mExamTX.getText().toString());
+        assertNull(fragment.examinationPop);
+        idle(500);
+        assertEquals("深度：80mm", GeneralViewer.getInstance().zoomLabel.getText().toString());
+        String saved = sdk.internal.probe.SettingsStore.getInstance(null).prefs.getString("US_default_exam_name", null);
+        assertEquals("mode3", new org.json.JSONObject(saved).getString("KX-1CT"));
+    }
+}
