@@ -168,6 +168,9 @@ public class Backend implements Closeable {
     private static class ToStandIn extends ProxySelector {
         @Override
         public List<Proxy> select(URI uri) {
+            // A server on this machine is reached directly.
+            String host = uri.getHost();
+            if ("127.0.0.1".equals(host) || "localhost".equals(host)) return Collections.singletonList(Proxy.NO_PROXY);
             int port = Integer.parseInt(System.getProperty("standin.port"));
             return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", port)));
         }
