@@ -53,6 +53,11 @@ public class AppDriver {
 
     public AppDriver(Backend backend) {
         this.backend = backend;
+        // The app's double-tap guards keep the last tap time in statics that outlive a test, while
+        // each test's clock starts again: a day on, a run's first tap comes after any of theirs.
+        long now = android.os.SystemClock.uptimeMillis();
+        lastTap = Math.max(lastTap, now + java.time.Duration.ofDays(1).toMillis());
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(lastTap - now));
         // A device the user has set up: shared storage, this app's uid known, all-files access
         // allowed and the permissions the manifest asks for granted.
         Application a = app();
