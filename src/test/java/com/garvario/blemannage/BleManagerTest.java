@@ -17,11 +17,9 @@ import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = android.app.Application.class)
 /** The BLE layer against Robolectric's Bluetooth shadows: the test plays the RFID_UART reader (advertises, accepts the GATT link, notifies a tag number). */
 public class BleManagerTest {
     static final UUID SVC = UUID.fromString("6e400001-b5a3-f393-e0a9-e50e24dcca9e");

@@ -23,11 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Every data-binding layout of the library inflates into its binding, with the views it maps. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MeldatoTestApp.class)
 public class LayoutsTest {
 
     private Activity activity() {

@@ -34,7 +34,7 @@ import app.dralevik.ViewContext;
 
 /** Rules of the ultrasound kit: frames, settings blocks, colour parameters, enhancement, marks. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class KitRulesTest {
 
     @Test

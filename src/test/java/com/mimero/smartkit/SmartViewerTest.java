@@ -46,7 +46,7 @@ import sdk.internal.probe.ProbeConnection;
  * gestation B-ultrasound screen with the simulated Wi-Fi probe.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = android.app.Application.class, qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "w360dp-h640dp")
 public class SmartViewerTest {
     ActivityController<GrstationBShowActivity> controller;
     GrstationBShowActivity activity;

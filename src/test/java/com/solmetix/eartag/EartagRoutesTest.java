@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$eartag;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +22,6 @@ import java.util.Map;
  * only paths the committed table lacks.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = EartagTestApp.class)
 public class EartagRoutesTest {
 
     @Test

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.meldato.common.MeldatoTestApp;
 import com.quavebex.netty.client.NettyTcpServer;
 import com.solmetix.mycontrol.main.MainActivity;
 import com.solmetix.mycontrol.repository.remote.DeviceAddress;
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,7 +33,6 @@ import standin.Backend;
  * emergency stop.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MeldatoTestApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MainActivityTest {
 

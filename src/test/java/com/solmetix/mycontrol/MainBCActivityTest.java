@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.meldato.common.MeldatoTestApp;
 import com.quavebex.netty.client.NettyTcpServer;
 import com.solmetix.mycontrol.main_b_c.MainBCActivity;
 import com.solmetix.mycontrol.repository.remote.DeviceAddress;
@@ -21,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -36,7 +34,6 @@ import standin.Backend;
  * polls, and sends the task commands.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MeldatoTestApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MainBCActivityTest {
 

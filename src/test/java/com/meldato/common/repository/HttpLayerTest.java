@@ -10,7 +10,6 @@ import androidx.lifecycle.LiveData;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.JsonParseException;
 import com.meldato.common.BaseConfig;
-import com.meldato.common.MeldatoTestApp;
 import com.meldato.common.R;
 import com.meldato.common.manager.UserInfoManager;
 import com.meldato.common.repository.remote.ResponseBody;
@@ -21,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.net.ConnectException;
@@ -46,7 +44,6 @@ import standin.Backend;
  * token interceptor and the urlAddress base-URL switch.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MeldatoTestApp.class)
 public class HttpLayerTest {
 
     interface Api {

@@ -2,7 +2,6 @@ package com.meldato.common.repository
 
 import android.os.Parcel
 import androidx.paging.PagedList
-import com.meldato.common.MeldatoTestApp
 import com.meldato.common.repository.entity.BaseEntity
 import com.meldato.common.repository.entity.PageEntity
 import com.meldato.common.repository.remote.ResponseBody
@@ -13,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Call
 import retrofit2.Retrofit
@@ -26,7 +24,6 @@ import standin.Backend
  * 1 with the page size, turns "records"/"rows" into the list and reports the total.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MeldatoTestApp::class)
 class PagingTest {
 
     class Pen(override var id: String = "", var name: String? = null) : BaseEntity() {

@@ -7,14 +7,12 @@ import android.content.Intent;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.meldato.common.MeldatoTestApp;
 import com.meldato.common.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -22,7 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
  * carries, shows that image, and closes when the image is tapped.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MeldatoTestApp.class)
 public class PreviewActivityTest {
 
     @Test

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.meldato.common.MeldatoTestApp;
 import com.meldato.common.R;
 import com.meldato.common.repository.entity.FieldTreeEntity;
 import com.meldato.common.widget.dialog.BottomFieldSelectorDialog;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -31,7 +29,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** The bottom field selector: region, then area, then site; the picked path comes back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MeldatoTestApp.class)
 public class BottomFieldSelectorDialogTest {
 
     private static FieldTreeEntity node(String key, String parent, String title, List<FieldTreeEntity> children) {

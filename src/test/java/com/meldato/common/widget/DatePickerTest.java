@@ -11,7 +11,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.meldato.common.MeldatoTestApp;
 import com.meldato.common.R;
 import com.meldato.common.helper.DialogHelper;
 import com.meldato.common.widget.picker.CustomDatePicker;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,7 +32,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** The bottom date picker: wheels filled from the range, a scrolled wheel, and the result. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MeldatoTestApp.class)
 public class DatePickerTest {
 
     private static final SimpleDateFormat DAY = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);

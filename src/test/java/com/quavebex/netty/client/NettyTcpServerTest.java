@@ -3,13 +3,11 @@ package com.quavebex.netty.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.meldato.common.MeldatoTestApp;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.DataInputStream;
 import java.io.OutputStream;
@@ -21,7 +19,6 @@ import java.net.Socket;
  * and a velocity command reaches the robot in the MY frame (14-byte header, then the message).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MeldatoTestApp.class)
 public class NettyTcpServerTest {
 
     @After

@@ -1,6 +1,5 @@
 package com.solmetix.mycontrol.repository
 
-import com.meldato.common.MeldatoTestApp
 import com.meldato.common.repository.remote.ResponseBody
 import com.solmetix.mycontrol.repository.remote.DeviceAddress
 import com.solmetix.mycontrol.repository.remote.flowCallAdapterFactory
@@ -17,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.http.GET
@@ -30,7 +28,6 @@ import standin.Backend
  * the HTTP error.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MeldatoTestApp::class)
 class RemoteConfigTest {
 
     interface DeviceApi {

@@ -11,14 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.solmetix.eartag.EartagTestApp;
 import com.solmetix.eartag.ui.boar.list.BoarsMeasureListActivity;
 import com.solmetix.entity.HRUserInfor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,7 +30,6 @@ import standin.Backend;
  * the boars of that farm (entry tab) and lists their ear cards. Without a farm the list is refused.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = EartagTestApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BoarsMeasureJobTest {
 

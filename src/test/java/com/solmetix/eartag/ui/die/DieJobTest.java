@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmetix.eartag.EartagTestApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.List;
@@ -23,7 +21,6 @@ import standin.Backend;
  * user's farm and lists the death batches the user created (by job number).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = EartagTestApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class DieJobTest {
 

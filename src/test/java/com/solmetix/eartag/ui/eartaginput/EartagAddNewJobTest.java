@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import com.solmetix.eartag.EartagTestApp;
 import com.solmetix.eartag.R;
 import com.solmetix.eartag.ui.eartaginput.eartagaddnew.EartagAddNewActivity;
 import com.solmetix.eartag.ui.main.EarTagMainActivity;
@@ -15,7 +14,6 @@ import com.solmetix.eartag.ui.main.EarTagMainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.List;
@@ -28,7 +26,6 @@ import standin.Backend;
  * type 1 queries type 2) and lists them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = EartagTestApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class EartagAddNewJobTest {
 

@@ -19,7 +19,6 @@ import android.location.LocationManager;
 import android.widget.TextView;
 
 import com.garvario.blemannage.BleManager;
-import com.solmetix.eartag.EartagTestApp;
 import com.solmetix.eartag.manager.EartagBleManager;
 import com.solmetix.eartag.ui.eartaginput.blemanager.EarTagBleManagerActivity;
 import com.solmetix.eartag.ui.eartaginput.blemanager.input.EartagInputFragment;
@@ -29,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.nio.charset.StandardCharsets;
@@ -44,7 +42,6 @@ import standin.Backend;
  * notifies shows as the ear tag number.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = EartagTestApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class EartagReaderJobTest {
     static final UUID SVC = UUID.fromString("6e400001-b5a3-f393-e0a9-e50e24dcca9e");

@@ -4,7 +4,6 @@ import static com.solmetix.eartag.EartagJobs.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.solmetix.eartag.EartagTestApp;
 import com.solmetix.eartag.R;
 import com.solmetix.eartag.ui.gestation.gestationInput.GrstationInputActivity;
 import com.solmetix.entity.GestationBillBean;
@@ -12,7 +11,6 @@ import com.solmetix.entity.GestationBillBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.ArrayList;
@@ -26,7 +24,6 @@ import standin.Backend;
  * ear card and batch; the B-ultrasound button opens the viewer (GrstationBShowActivity) by route.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = EartagTestApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class GrstationInputJobTest {
 

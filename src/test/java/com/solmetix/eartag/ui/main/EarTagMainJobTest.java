@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
-import com.solmetix.eartag.EartagTestApp;
 import com.solmetix.eartag.R;
 import com.solmetix.eartag.ui.eartaginput.eartagaddnew.EartagAddNewActivity;
 import com.solmetix.entity.HRUserInfor;
@@ -15,7 +14,6 @@ import com.solmetix.entity.HRUserInfor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +26,6 @@ import standin.Backend;
  * the ear card input entry, which opens the ear tag list with the HR record.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = EartagTestApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class EarTagMainJobTest {
 

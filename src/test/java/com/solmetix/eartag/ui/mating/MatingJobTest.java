@@ -6,14 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmetix.eartag.EartagTestApp;
 import com.solmetix.eartag.ui.mating.MatingMainActivity;
 import com.solmetix.eartag.ui.mating.matingunitdetail.MatingUnitDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.List;
@@ -25,7 +23,6 @@ import standin.Backend;
  * number), shows it, then asks for the batches of that farm and lists them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = EartagTestApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MatingJobTest {
 

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import com.solmetix.eartag.EartagTestApp;
 import com.solmetix.eartag.ui.pinpoint.pinpointnew.PinpointNewMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.List;
@@ -24,7 +22,6 @@ import standin.Backend;
  * without an HR record it asks for the user's field, shows it and lists the field's units.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = EartagTestApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PinpointJobTest {
 

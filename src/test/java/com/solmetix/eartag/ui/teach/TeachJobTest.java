@@ -4,21 +4,18 @@ import static com.solmetix.eartag.EartagJobs.*;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.solmetix.eartag.EartagTestApp;
 import com.solmetix.eartag.ui.TeachActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * J42 the user guide (TeachActivity). No screen, route or table starts it; it opens as an
  * activity of the manifest and shows its title and the guide image view.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = EartagTestApp.class)
 public class TeachJobTest {
 
     @Test
