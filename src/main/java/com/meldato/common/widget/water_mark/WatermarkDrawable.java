@@ -67,6 +67,7 @@ public class WatermarkDrawable extends Drawable {
         }
 
         canvas.drawColor(Color.TRANSPARENT);
+        canvas.save();
         canvas.rotate(mRotation);
 
         // Tile the text over the diagonal, shifting every other line by one text width
@@ -80,8 +81,6 @@ public class WatermarkDrawable extends Drawable {
                 canvas.drawText(mText, x, y, mPaint);
             }
         }
-
-        canvas.save();
         canvas.restore();
     }
 

@@ -53,6 +53,7 @@ public class WatermarkDrawable extends Drawable {
 
         float textWidth = mPaint.measureText(mText);
         canvas.drawColor(Color.TRANSPARENT);
+        canvas.save();
         canvas.rotate(mRotation);
 
         // 步长为0时下面的循环不会结束
@@ -70,8 +71,6 @@ public class WatermarkDrawable extends Drawable {
             for (float positionX = fromX; positionX < width; positionX += textWidth * 2)
                 canvas.drawText(mText, positionX, positionY, mPaint);
         }
-
-        canvas.save();
         canvas.restore();
     }
 
