@@ -5100,6 +5100,8 @@ public final class R2 {
         public static final int progress_bar = 8153;
         public static final int refreshLayout = 8154;
         public static final int rootView = 8155;
+        // Read by the area pickers' ButterKnife bindings (electric, eartag).
+        public static final int listview = 8156;
 
         /**
          * Names are ordered by plain character code, not alphabetically ignoring case. Uppercase
