@@ -558,6 +558,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_BIOSECURITYXPOPUPCANCELREASON = 165;
 
+  private static final int LAYOUT_BIOSECURITYACTIVITYENTRYFIELDPERSON = 166;
+
   /**
    * The capacity 165 equals the number of layouts registered in the static block below. The local
    * constants 1..165 are dense and each is used exactly once. Putting the same R.layout id twice
@@ -738,6 +740,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.biosecurity_view_sample_number, LAYOUT_BIOSECURITYVIEWSAMPLENUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.biosecurity_view_step_status, LAYOUT_BIOSECURITYVIEWSTEPSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.biosecurity_xpopup_cancel_reason, LAYOUT_BIOSECURITYXPOPUPCANCELREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.biosecurity_activity_entry_field_person, LAYOUT_BIOSECURITYACTIVITYENTRYFIELDPERSON);
   }
 
   @Override
@@ -1790,6 +1793,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for biosecurity_xpopup_cancel_reason is invalid. Received: " + tag);
         }
+        case  LAYOUT_BIOSECURITYACTIVITYENTRYFIELDPERSON: {
+          if ("layout/biosecurity_activity_entry_field_person_0".equals(tag)) {
+            return new com.solmetix.biosecurity.databinding.BiosecurityActivityEntryFieldPersonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for biosecurity_activity_entry_field_person is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached only when the id is not in INTERNAL_LAYOUT_ID_LOOKUP. Every id that is in it
@@ -2160,6 +2169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/biosecurity_view_sample_number_0", R.layout.biosecurity_view_sample_number);
       sKeys.put("layout/biosecurity_view_step_status_0", R.layout.biosecurity_view_step_status);
       sKeys.put("layout/biosecurity_xpopup_cancel_reason_0", R.layout.biosecurity_xpopup_cancel_reason);
+      sKeys.put("layout/biosecurity_activity_entry_field_person_0", R.layout.biosecurity_activity_entry_field_person);
     }
   }
 }

@@ -107,8 +107,8 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> constructo
             throw IllegalArgumentException("contentViewLayoutID can not be empty!")
         dataBinding = DataBindingUtil.setContentView(this, contentLayoutID)
         dataBinding.lifecycleOwner = this
+        viewModel = initViewModel()
         if (vmVariableId != null) {
-            viewModel = initViewModel()
             dataBinding.setVariable(vmVariableId, viewModel)
         }
         if (clVariableId != null) {
@@ -121,8 +121,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> constructo
             window.setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.common_title_2)
             initTitle()
         }
-        // viewModel is lateinit. When vmVariableId is null, a subclass must assign viewModel
-        // before this line or this read throws.
+        // viewModel is set above whether or not the layout binds it (vmVariableId null).
         viewModel.responseLiveData.observe(this, myObserver)
         val name = SPUtils.getInstance("sp_zhihuimuyuan").getString("name")
         val jobNo = SPUtils.getInstance().getString("affairs_job_no")

@@ -68,7 +68,7 @@ override fun onRefresh() {
     viewModel.refresh()
 }
 
-override fun onClick(v: View) {
+override fun onClick(v: View?) {
 }
 
 fun showDataList(newParams: HashMap<String, Any>): Boolean {

@@ -53,7 +53,7 @@ abstract class BaseViewModel : ViewModel() {
      * */
     fun <T> launch(result: MediatorLiveData<ResponseBody<T>> = responseLiveData as MediatorLiveData<ResponseBody<T>>,
                    loading: Pair<Boolean, String?> = Pair(false, null),
-                   block: () -> LiveData<ResponseBody<T>>): Job {
+                   block: () -> LiveData<out ResponseBody<out T>>): Job {
         return viewModelScope.launch {
             var act: BaseActivity<*, *>? = null
             // The dialog is shown only when requested and the top activity is a BaseActivity.
@@ -66,7 +66,7 @@ abstract class BaseViewModel : ViewModel() {
                 val d = withContext(Dispatchers.IO) { block() }
                 // Every call adds a new source, so the result keeps receiving from each LiveData
                 // returned by earlier calls.
-                result.addSource(d) { result.postValue(it) }
+                result.addSource(d) { @Suppress("UNCHECKED_CAST") result.postValue(it as ResponseBody<T>) }
             } catch (e: Throwable) {
                 e.printStackTrace()
                 // Any throwable from the dialog or the block reaches observers as code 999 with
@@ -115,4 +115,8 @@ abstract class BaseViewModel : ViewModel() {
         }
         return requestBody
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("getResponseLiveDataOf")
+    fun <T> getResponseLiveData(): MediatorLiveData<ResponseBody<T>> = responseLiveData as MediatorLiveData<ResponseBody<T>>
 }

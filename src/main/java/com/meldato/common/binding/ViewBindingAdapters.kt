@@ -378,7 +378,7 @@ object ViewBindingAdapters {
     fun <T> setNestedRecyclerViewData(
         view: RecyclerView,
         nestedItemLayoutID: Int,
-        nestedRvData: List<T> = arrayListOf(),
+        nestedRvData: List<T>? = arrayListOf(),
         nestedItemListener: BaseBindingAdapter.OnItemListener<T>? = null,
         nestedDecoration: RecyclerView.ItemDecoration? = null
     ) {

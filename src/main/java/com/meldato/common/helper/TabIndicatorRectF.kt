@@ -5,10 +5,10 @@ import com.google.android.material.tabs.TabLayout
 /**
  * Applies a fixed-width modifier of the given width to this TabLayout's indicator bounds.
  */
-fun TabLayout.indicatorWidth(width: Float) {
+fun TabLayout.indicatorWidth(width: Int) {
     TabIndicatorRectF(
         TabIndicatorRectF.FixedWidthModifier(
-            width
+            width.toFloat()
         )
     ).replaceBoundsRectF(this)
 }

@@ -9,7 +9,7 @@ object ImageUtils {
 
     fun addTextWatermark(src: Bitmap?,
                          contents: List<String>,
-                         textSize: Float,
+                         textSize: Int,
                          color: Int,
                          x: Float,
                          y: Float,
@@ -24,7 +24,7 @@ object ImageUtils {
             val paint = Paint(Paint.ANTI_ALIAS_FLAG)
             val canvas = Canvas(ret)
             paint.color = color
-            paint.textSize = textSize
+            paint.textSize = textSize.toFloat()
             val bounds = Rect()
 
             contents.forEachIndexed { index, content ->

@@ -171,4 +171,8 @@ public class ExpandableLayout extends FrameLayout {
         }
         super.onDetachedFromWindow();
     }
+
+    public static void setExpandableLayoutExpanded(ExpandableLayout view, boolean expanded) {
+        view.setExpanded(expanded);
+    }
 }

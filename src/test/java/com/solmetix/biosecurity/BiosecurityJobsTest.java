@@ -1,0 +1,185 @@
+package com.solmetix.biosecurity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import run.AppDriver;
+import run.Login;
+import standin.Backend;
+
+/**
+ * Biosecurity jobs through the start: sign in, the Work tab's card 7 (the route
+ * /biosecurity/activity/com/solmetix/biosecurity), then the screens the user opens from there,
+ * against the backend stand-in on this test's data.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp") // a tall screen, so that every row given is laid out and shown
+public class BiosecurityJobsTest {
+
+    static final String HOME = read("/app/home-data.json");
+
+    static String read(String resource) {
+        try (java.io.InputStream in = BiosecurityJobsTest.class.getResourceAsStream(resource)) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(resource, e);
+        }
+    }
+
+    private static Backend shared;
+    private Backend backend;
+    private AppDriver app;
+
+    /** The home data plus these routes (a JSON object of route key to answer). */
+    private void start(String routes) throws Exception {
+        JsonObject data = JsonParser.parseString(HOME).getAsJsonObject();
+        JsonObject extra = JsonParser.parseString(routes).getAsJsonObject();
+        for (String k : extra.keySet()) data.getAsJsonObject("routes").add(k, extra.get(k));
+        if (shared != null) shared.close();
+        shared = new Backend(data.toString());
+        backend = shared.install();
+        app = new AppDriver(backend);
+        app.launch();
+        app.waitForActivity(AppDriver.LOGIN, 8000);
+        Activity home = app.signIn("farm01", "Pig12345", Login.user(app), Login.password(app), Login.button(app));
+        assertEquals(trace(), AppDriver.HOME, home.getClass().getName());
+    }
+
+    private String trace() {
+        StringBuilder sb = new StringBuilder(app.log());
+        for (Backend.Request r : backend.requests()) sb.append(r).append('\n');
+        return sb.append(app.screen()).toString();
+    }
+
+    static final String TREE = "{\"GET /api/my_app_iot/bioSafety/getRegionAreaFieldTree\": {\"body\": {\"status\": 200, \"message\": \"ok\", \"data\": []}},"
+            + "\"GET /api/my_app_iot/bioSafety/getRegionAreaFieldTreeNoAuth\": {\"body\": {\"status\": 200, \"message\": \"ok\", \"data\": []}},"
+            + "\"PUT /api/alarm_manage/myWlwAllUserInfo/saveAuthRole/my-wlw\": {\"body\": {\"status\": 200, \"message\": \"ok\", \"data\": null}}";
+
+    @Test
+    public void j7CardSevenOpensBiosecurity() throws Exception {
+        start(TREE + "}");
+        app.open("7");
+        app.waitForActivity("com.solmetix.biosecurity.BiosecurityActivity", 5000);
+        assertEquals(trace(), "com.solmetix.biosecurity.BiosecurityActivity", app.current().getClass().getName());
+        // Its tabs: personnel, cars, fields and the other management areas.
+        String screen = app.screen();
+        for (String tab : new String[]{"biosecurity_personnel_manage", "biosecurity_car_manage", "biosecurity_filed_manage"}) {
+            String text = app.app().getString(app.app().getResources().getIdentifier(tab, "string", app.app().getPackageName()));
+            assertTrue(text + "\n" + screen, screen.contains(text));
+        }
+        // The entry screen asked for the field trees and the menu totals, and saved the user's role.
+        app.waitFor(() -> backend.requests("/api/my_app_iot/bioSafety/getRegionAreaFieldTree").size() >= 1
+                && backend.requests("/api/alarm_manage/myWlwAllUserInfo/saveAuthRole/my-wlw").size() >= 1, 5000);
+        assertTrue(trace(), backend.requests("/api/my_app_iot/bioSafety/findAll").size() >= 1);
+        assertEquals(trace(), 1, backend.requests("/api/my_app_iot/bioSafety/getRegionAreaFieldTree").size());
+        assertEquals(trace(), 1, backend.requests("/api/alarm_manage/myWlwAllUserInfo/saveAuthRole/my-wlw").size());
+    }
+
+    static final String OK = "{\"status\": 200, \"message\": \"ok\", \"data\": %s}";
+
+    /** A page of these records. */
+    static String page(String records) {
+        return String.format(OK, "{\"current\": 1, \"pages\": 1, \"size\": 20, \"total\": 2, \"searchCount\": true, \"orders\": [], \"records\": " + records + "}");
+    }
+
+    static String route(String key, String body) {
+        return ", \"" + key + "\": {\"body\": " + body + "}";
+    }
+
+    /**
+     * Signs in, opens the biosecurity entry (card 7), then the screen's route (the tiles there
+     * navigate by these routes), and waits for the rows; returns the screen's text.
+     */
+    private String openList(String routes, String route, String activity, String... rows) throws Exception {
+        start(TREE + routes + "}");
+        app.open("7");
+        app.waitForActivity("com.solmetix.biosecurity.BiosecurityActivity", 5000);
+        app.open("/biosecurity/activity/com/solmetix/biosecurity/" + route);
+        app.waitForActivity(activity, 5000);
+        assertEquals(trace(), activity, app.current().getClass().getName());
+        app.waitFor(() -> {
+            for (String r : rows) if (!app.screen().contains(r)) return false;
+            return true;
+        }, 8000);
+        String screen = app.screen();
+        for (String r : rows) assertTrue(trace(), screen.contains(r));
+        return screen;
+    }
+
+    /** The list request went out, for page 1 of the tab shown first (isFinish 0 ongoing, 1 done). */
+    private void sentPage(String path, int isFinish) throws Exception {
+        app.waitFor(() -> backend.requests(path).size() >= 1, 5000);
+        java.util.List<Backend.Request> r = backend.requests(path);
+        assertTrue(trace(), r.size() >= 1);
+        assertTrue(r.get(0).body, r.get(0).body.contains("\"page\":1"));
+        assertTrue(r.get(0).body, r.get(0).body.contains("\"isFinish\":" + isFinish));
+    }
+
+    @Test
+    public void j11CleanDisinfectCenterListsTheCars() throws Exception {
+        openList(route("POST /api/my_app_iot/bioSafety/getNowListV2", page(
+                "[{\"id\": \"c1\", \"carNum\": \"粤A12345\", \"process\": 1}, {\"id\": \"c2\", \"carNum\": \"粤B67890\", \"process\": 2}]")),
+                "clean_disinfect_center", "com.solmetix.biosecurity.clean_disinfect.CleanDisinfectCenterActivity", "粤A12345", "粤B67890");
+        sentPage("/api/my_app_iot/bioSafety/getNowListV2", 0);
+    }
+
+    @Test
+    public void j14DirtyRoadCleanListsTheRecords() throws Exception {
+        openList(route("POST /api/my_app_iot/zangDaoBath/getNowList", page(
+                "[{\"id\": \"d1\", \"entryBathName\": \"一号洗消点\", \"updTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"d2\", \"entryBathName\": \"二号洗消点\", \"updTime\": \"2026-12-02 09:00:00\"}]")),
+                "dirty_road_clean", "com.solmetix.biosecurity.dirty_road_clean.DirtyRoadCleanActivity", "一号洗消点", "二号洗消点");
+        sentPage("/api/my_app_iot/zangDaoBath/getNowList", 0);
+    }
+
+    @Test
+    public void j15EndCleanListsTheRecords() throws Exception {
+        openList(route("POST /api/my_app_iot/endBath/getNowList", page(
+                "[{\"id\": \"e1\", \"entryBathName\": \"东区终末点\", \"updTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"e2\", \"entryBathName\": \"西区终末点\", \"updTime\": \"2026-12-02 09:00:00\"}]")),
+                "end_clean", "com.solmetix.biosecurity.end_clean.EndCleanActivity", "东区终末点", "西区终末点");
+        sentPage("/api/my_app_iot/endBath/getNowList", 0);
+    }
+
+    @Test
+    public void j16EntryApplicationListsTheApplications() throws Exception {
+        openList(route("POST /api/my_app_iot/entryApplication/getList", page(
+                "[{\"id\": \"a1\", \"name\": \"李四\", \"reason\": \"设备维修\", \"crtTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"a2\", \"name\": \"王五\", \"reason\": \"送料\", \"crtTime\": \"2026-12-02 09:00:00\"}]")),
+                "entry_application", "com.solmetix.biosecurity.entry_application.EntryApplicationActivity", "设备维修", "送料");
+        sentPage("/api/my_app_iot/entryApplication/getList", 1);
+    }
+
+    @Test
+    public void j21PreCleanListsTheCars() throws Exception {
+        openList(route("POST /api/my_app_iot/preCleaning/getNowList", page(
+                "[{\"id\": \"p1\", \"carNum\": \"粤C11111\"}, {\"id\": \"p2\", \"carNum\": \"粤D22222\"}]")),
+                "pre_clean", "com.solmetix.biosecurity.pre_clean.PreCleanActivity", "粤C11111", "粤D22222");
+        sentPage("/api/my_app_iot/preCleaning/getNowList", 0);
+    }
+
+    @Test
+    public void j25SalesAreaListsTheCars() throws Exception {
+        openList(route("POST /api/my_app_iot/salesArea/pageList", page(
+                "[{\"id\": \"s1\", \"carNum\": \"粤E33333\", \"salesAreaName\": \"北装猪台\", \"updTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"s2\", \"carNum\": \"粤F44444\", \"salesAreaName\": \"南装猪台\", \"updTime\": \"2026-12-02 09:00:00\"}]")),
+                "sales_area", "com.solmetix.biosecurity.sales_area.SalesAreaActivity", "北装猪台", "南装猪台");
+        java.util.List<Backend.Request> r = backend.requests("/api/my_app_iot/salesArea/pageList");
+        assertTrue(trace(), r.size() >= 1 && r.get(0).body.contains("\"page\":1"));
+    }
+
+    @Test
+    public void j26SiteShowsTheOverview() throws Exception {
+        openList(route("GET /api/my_app_iot/disinfectionSite/getSiteOverview", String.format(OK,
+                "[{\"total\": 37, \"threePointNumber\": 11, \"fieldOutSideNumber\": 5, \"bioSafetyDecontaminationNumber\": 9, \"preCleanNumber\": 4, \"fieldNumber\": 8}]")),
+                "site", "com.solmetix.biosecurity.site.SiteActivity", "\n11\n", "\n5\n", "\n9\n", "\n4\n", "\n8\n");
+        Backend.Request r = backend.requests("/api/my_app_iot/disinfectionSite/getSiteOverview").get(0);
+        assertTrue(r.toString(), r.query != null && r.query.contains("type=0"));
+    }
+}
