@@ -1,0 +1,146 @@
+package com.solmetix.biosecurity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import run.AppDriver;
+import run.Login;
+import standin.Backend;
+
+/**
+ * More biosecurity jobs (the list screens) through the start: sign in, the Work tab's card 7 (the route
+ * /biosecurity/activity/com/solmetix/biosecurity), then the screens the user opens from there,
+ * against the backend stand-in on this test's data.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp") // a tall screen, so that every row given is laid out and shown
+public class BiosecurityMoreJobsTest {
+
+    static final String HOME = read("/app/home-data.json");
+
+    static String read(String resource) {
+        try (java.io.InputStream in = BiosecurityMoreJobsTest.class.getResourceAsStream(resource)) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(resource, e);
+        }
+    }
+
+    private static Backend shared;
+    private Backend backend;
+    private AppDriver app;
+
+    /** The home data plus these routes (a JSON object of route key to answer). */
+    private void start(String routes) throws Exception {
+        JsonObject data = JsonParser.parseString(HOME).getAsJsonObject();
+        JsonObject extra = JsonParser.parseString(routes).getAsJsonObject();
+        for (String k : extra.keySet()) data.getAsJsonObject("routes").add(k, extra.get(k));
+        if (shared != null) shared.close();
+        shared = new Backend(data.toString());
+        backend = shared.install();
+        app = new AppDriver(backend);
+        app.launch();
+        app.waitForActivity(AppDriver.LOGIN, 8000);
+        Activity home = app.signIn("farm01", "Pig12345", Login.user(app), Login.password(app), Login.button(app));
+        assertEquals(trace(), AppDriver.HOME, home.getClass().getName());
+    }
+
+    private String trace() {
+        StringBuilder sb = new StringBuilder(app.log());
+        for (Backend.Request r : backend.requests()) sb.append(r).append('\n');
+        return sb.append(app.screen()).toString();
+    }
+
+    static final String TREE = "{\"GET /api/my_app_iot/bioSafety/getRegionAreaFieldTree\": {\"body\": {\"status\": 200, \"message\": \"ok\", \"data\": []}},"
+            + "\"GET /api/my_app_iot/bioSafety/getRegionAreaFieldTreeNoAuth\": {\"body\": {\"status\": 200, \"message\": \"ok\", \"data\": []}},"
+            + "\"PUT /api/alarm_manage/myWlwAllUserInfo/saveAuthRole/my-wlw\": {\"body\": {\"status\": 200, \"message\": \"ok\", \"data\": null}}";
+
+    static final String OK = "{\"status\": 200, \"message\": \"ok\", \"data\": %s}";
+
+    /** A page of these records. */
+    static String page(String records) {
+        return String.format(OK, "{\"current\": 1, \"pages\": 1, \"size\": 20, \"total\": 2, \"searchCount\": true, \"orders\": [], \"records\": " + records + "}");
+    }
+
+    static String route(String key, String body) {
+        return ", \"" + key + "\": {\"body\": " + body + "}";
+    }
+
+    /**
+     * Signs in, opens the biosecurity entry (card 7), then the screen's route (the tiles there
+     * navigate by these routes), and waits for the rows; returns the screen's text.
+     */
+    private String openList(String routes, String route, String activity, String... rows) throws Exception {
+        start(TREE + routes + "}");
+        app.open("7");
+        app.waitForActivity("com.solmetix.biosecurity.BiosecurityActivity", 5000);
+        app.open("/biosecurity/activity/com/solmetix/biosecurity/" + route);
+        app.waitForActivity(activity, 5000);
+        assertEquals(trace(), activity, app.current().getClass().getName());
+        app.waitFor(() -> {
+            for (String r : rows) if (!app.screen().contains(r)) return false;
+            return true;
+        }, 8000);
+        String screen = app.screen();
+        for (String r : rows) assertTrue(trace(), screen.contains(r));
+        return screen;
+    }
+
+    /** The first request to this path, after waiting for it. */
+    private Backend.Request sent(String path) throws Exception {
+        app.waitFor(() -> backend.requests(path).size() >= 1, 5000);
+        java.util.List<Backend.Request> r = backend.requests(path);
+        assertTrue(trace(), r.size() >= 1);
+        return r.get(0);
+    }
+
+    @Test
+    public void j27ThirdRoadPointListsTheCars() throws Exception {
+        openList(route("POST /api/my_app_iot/thirdRoadPoint/getNowListNew", page(
+                "[{\"id\": \"t1\", \"carNum\": \"粤G55555\", \"siteName\": \"一号洗消中心\", \"crtTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"t2\", \"carNum\": \"粤H66666\", \"siteName\": \"二号洗消中心\", \"crtTime\": \"2026-12-02 09:00:00\"}]")),
+                "third_road_point", "com.solmetix.biosecurity.third_road_point.ThirdRoadPointActivity", "粤G55555", "粤H66666");
+        Backend.Request r = sent("/api/my_app_iot/thirdRoadPoint/getNowListNew");
+        assertTrue(r.body, r.body.contains("\"page\":1") && r.body.contains("\"isFinish\":0"));
+    }
+
+    @Test
+    public void j12DeadPigDiscardedListsTheRecords() throws Exception {
+        openList(route("POST /api/my_app_iot/deadPigDiscarded/getNowList", page(
+                "[{\"id\": \"g1\", \"fieldName\": \"东山猪场\", \"discardDeadPigNum\": 3, \"location\": \"东山路1号\", \"crtTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"g2\", \"fieldName\": \"西岭猪场\", \"discardDeadPigNum\": 5, \"location\": \"西岭路2号\", \"crtTime\": \"2026-12-02 09:00:00\"}]")),
+                "dead_pig_discarded", "com.solmetix.biosecurity.dead_pig_discard.DeadPigDiscardedActivity", "东山猪场", "西岭猪场");
+        Backend.Request r = sent("/api/my_app_iot/deadPigDiscarded/getNowList");
+        assertTrue(r.body, r.body.contains("\"page\":1") && r.body.contains("\"type\":0"));
+    }
+
+    @Test
+    public void j18PersonnelIntoFiledListsThePeople() throws Exception {
+        openList(route("POST /api/my_app_iot/personnelMobilization/getNowList", page(
+                "[{\"id\": \"m1\", \"personnelName\": \"赵六\", \"fieldName\": \"东山猪场\", \"mobilizationReason\": \"设备维修\", \"crtTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"m2\", \"personnelName\": \"钱七\", \"fieldName\": \"西岭猪场\", \"mobilizationReason\": \"送料\", \"crtTime\": \"2026-12-02 09:00:00\"}]")),
+                "personnel_into_filed", "com.solmetix.biosecurity.personnel_into_filed.PersonnelIntoFiledActivity", "赵六", "钱七");
+        // The pager's tabs each ask for their own page; the ongoing tab (isFinish 0) is among them.
+        sent("/api/my_app_iot/personnelMobilization/getNowList");
+        boolean ongoing = false;
+        for (Backend.Request q : backend.requests("/api/my_app_iot/personnelMobilization/getNowList"))
+            ongoing |= q.body.contains("\"page\":1") && q.body.contains("\"isFinish\":0");
+        assertTrue(trace(), ongoing);
+    }
+
+    @Test
+    public void j24RiskFiledHomeListsTheFarms() throws Exception {
+        openList(route("POST /api/my_app_iot/myMainRiskPigFarm/getRiskFarmList", page(
+                "[{\"id\": \"r1\", \"riskPigFarmName\": \"北坡散养场\", \"location\": \"北坡村\", \"riskSourcesAttributeKey\": \"1\", \"items\": [{\"id\": \"c1\", \"riskStatus\": 1}], \"crtTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"r2\", \"riskPigFarmName\": \"南湾屠宰点\", \"location\": \"南湾镇\", \"riskSourcesAttributeKey\": \"1\", \"items\": [{\"id\": \"c2\", \"riskStatus\": 2}], \"crtTime\": \"2026-12-02 09:00:00\"}]")),
+                "risk_filed", "com.solmetix.biosecurity.risk_filed.RiskFiledHomeActivity", "北坡散养场", "南湾屠宰点");
+        Backend.Request r = sent("/api/my_app_iot/myMainRiskPigFarm/getRiskFarmList");
+        assertTrue(r.body, r.body.contains("\"page\":1"));
+    }
+}
