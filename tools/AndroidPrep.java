@@ -114,9 +114,17 @@ public class AndroidPrep {
                 String rel = from.relativize(p).toString().replace('\\', '/');
                 // Maven reads "$$" in the pom as "$", so route table names are matched with single dollars.
                 String key = rel.replace("$$", "$");
-                if (skip.stream().anyMatch(key::startsWith) && include.stream().noneMatch(key::startsWith)) continue;
+                if (skipped(key, skip, include)) continue;
                 Path dst = to.resolve(rel);
                 wanted.add(dst);
+                if (rel.startsWith("com/alibaba/android/arouter/routes/")) {
+                    String table = routesInBuild(from, Files.readString(p), skip, include);
+                    if (!Files.exists(dst) || !Files.readString(dst).equals(table)) {
+                        Files.createDirectories(dst.getParent());
+                        Files.writeString(dst, table);
+                    }
+                    continue;
+                }
                 if (Files.exists(dst) && Files.size(dst) == Files.size(p)
                         && Files.getLastModifiedTime(dst).equals(Files.getLastModifiedTime(p))) continue;
                 Files.createDirectories(dst.getParent());
@@ -129,6 +137,35 @@ public class AndroidPrep {
                 if (!wanted.contains(p)) Files.delete(p);
             }
         }
+    }
+
+    static boolean skipped(String key, List<String> skip, List<String> include) {
+        return skip.stream().anyMatch(key::startsWith) && include.stream().noneMatch(key::startsWith);
+    }
+
+    /**
+     * A route table as ARouter's compiler would write it for the classes in the build: the entries
+     * naming a class of a skipped package are left out (a group may hold screens of several parts).
+     */
+    static String routesInBuild(Path from, String table, List<String> skip, List<String> include) {
+        Matcher m = Pattern.compile("(?m)^import ([\\w.]+)\\.(\\w+);\\n").matcher(table);
+        List<String> out = new ArrayList<>();
+        while (m.find()) {
+            String path = m.group(1).replace('.', '/') + "/" + m.group(2);
+            boolean exists = Files.exists(from.resolve(path + ".java")) || Files.exists(from.resolve(path + ".kt"));
+            if (exists && skipped(path + ".java", skip, include) && skipped(path + ".kt", skip, include)) {
+                out.add(m.group(2));
+            }
+        }
+        StringBuilder kept = new StringBuilder();
+        for (String line : table.split("(?<=\n)")) {
+            boolean drop = false;
+            for (String name : out) {
+                drop |= line.matches("import [\\w.]+\\." + name + ";\\s*") || line.contains(" " + name + ".class");
+            }
+            if (!drop) kept.append(line);
+        }
+        return kept.toString();
     }
 
     // ---- 2. AARs ----------------------------------------------------------------------------------

@@ -70,7 +70,20 @@ public class AppDriver {
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.BLUETOOTH, android.Manifest.permission.BLUETOOTH_ADMIN);
+        // Its cameras (a back one with a flash and a front one): the host has none, so CameraX gets
+        // the stand-in device (stubs/java/standin/camera), and the system reports the cameras.
+        android.content.pm.PackageManager pm = a.getPackageManager();
+        for (String f : new String[] {android.content.pm.PackageManager.FEATURE_CAMERA_ANY,
+                android.content.pm.PackageManager.FEATURE_CAMERA, android.content.pm.PackageManager.FEATURE_CAMERA_FRONT,
+                android.content.pm.PackageManager.FEATURE_CAMERA_FLASH}) {
+            shadowOf(pm).setSystemFeature(f, true);
+        }
+        standin.camera.StandInCamera.install();
+        gallery = Robolectric.buildContentProvider(standin.camera.Gallery.class).create("media").get();
     }
+
+    /** The phone's gallery (its media store), with the photos the app added. */
+    public final standin.camera.Gallery gallery;
 
     public Application app() {
         return RuntimeEnvironment.getApplication();
@@ -102,8 +115,9 @@ public class AppDriver {
     public boolean waitFor(BooleanSupplier condition, long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
         while (true) {
-            ShadowLooper.idleMainLooper();
+            runMainLooper();
             followStarted();
+            returnResults();
             String toast = lastToast();
             if (toast != null && !toast.equals(lastToast)) {
                 lastToast = toast;
@@ -113,6 +127,17 @@ public class AppDriver {
             if (System.currentTimeMillis() > end) return false;
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * Runs the main looper's due work. A task that posts itself again until the clock moves (a
+     * scroller's animation) would keep Robolectric's paused clock standing: past a bound of tasks
+     * the clock moves on a frame, as a device's would.
+     */
+    private static void runMainLooper() {
+        ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
+        for (int i = 0; i < 5000 && !looper.isIdle(); i++) looper.runOneTask();
+        if (!looper.isIdle()) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(16));
     }
 
     /** Waits until an activity of the class is on top. */
@@ -132,10 +157,27 @@ public class AppDriver {
         }
     }
 
+    /** As Android does: a screen that finished hands its result to the one that started it for one. */
+    private void returnResults() {
+        for (Activity a : new ArrayList<>(startedBy.keySet())) {
+            if (!a.isFinishing()) continue;
+            Object[] by = startedBy.remove(a);
+            try {
+                shadowOf((Activity) by[0]).receiveResult((Intent) by[1], shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+            } catch (RuntimeException notForResult) {
+                // started without asking for a result
+            }
+        }
+    }
+
+    private final java.util.Map<Activity, Object[]> startedBy = new java.util.HashMap<>();
+
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity caller = current();
         Activity a = Robolectric.buildActivity(cls, intent).setup().get();
+        if (caller != null) startedBy.put(a, new Object[] {caller, intent});
         stack.add(a);
         log.append("screen: ").append(cls.getName()).append('\n');
     }

@@ -309,7 +309,7 @@ public class ElectricJobsTest {
             assertEquals(android.app.Activity.RESULT_OK, shadowScan.getResultCode());
             assertEquals("D09;M7", shadowScan.getResultIntent().getStringExtra("ScanResult"));
 
-            org.robolectric.Shadows.shadowOf(add).receiveResult(started, android.app.Activity.RESULT_OK, shadowScan.getResultIntent());
+            // the driver hands the scanner's result back to the add screen, as Android does
             app.waitFor(() -> backend.requests("/api/my_app_iot/arcm/device/model/list").size() > modelLookups, 8000);
             app.settle();
             assertEquals(modelLookups + 1, backend.requests("/api/my_app_iot/arcm/device/model/list").size());

@@ -186,15 +186,10 @@ public class CameraAndPreviewJobsTest {
 
     /**
      * J133: the area picker lists the tree, and the chosen path comes back to the list's search and request.
-     * The screen makes the dialog (and each of its pages) through the app module's route group,
-     * ARouter$$Group$$zhihuimuyuan, which the pom still skips together with ui/mindcontrol (it names
-     * classes of the packages that come later): without it the route gives null and the search
-     * field opens nothing. Until that group is built, the test puts the group's two entries for
-     * the picker (the dialog and its page) into ARouter's table itself, as they are written there.
+     * The screen makes the dialog (and each of its pages) through the app module's route group.
      */
     @Test
     public void areaPickerReturnsTheChosenAreasToTheList() throws Exception {
-        if (!routeGroupBuilt()) addPickerRoutes();
         affairsRecords();
         assertEquals(1, backend.requests("/api/my_app_iot//myWaterCamera/treeForField").size());
         app.click(id("et_search"));
@@ -222,7 +217,6 @@ public class CameraAndPreviewJobsTest {
     /** J133: an area of the second level without fields ends the choice there; the field filter stays empty. */
     @Test
     public void areaPickerEndsAtAnAreaWithoutFields() throws Exception {
-        if (!routeGroupBuilt()) addPickerRoutes();
         affairsRecords();
         app.click(id("et_search"));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -427,36 +421,6 @@ public class CameraAndPreviewJobsTest {
     }
 
     // ---- helpers ------------------------------------------------------------------------------
-
-    /** The two entries of ARouter$$Group$$zhihuimuyuan that the affairs area picker navigates to. */
-    @SuppressWarnings("unchecked")
-    private static void addPickerRoutes() throws Exception {
-        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
-        f.setAccessible(true);
-        java.util.Map<String, com.alibaba.android.arouter.facade.model.RouteMeta> routes =
-                (java.util.Map<String, com.alibaba.android.arouter.facade.model.RouteMeta>) f.get(null);
-        String dialog = "/zhihuimuyuan/fragment/com/solmetix/zhihuimuyuan/dialog/affairs";
-        routes.put(dialog, com.alibaba.android.arouter.facade.model.RouteMeta.build(
-                com.alibaba.android.arouter.facade.enums.RouteType.FRAGMENT,
-                com.solmetix.zhihuimuyuan.widget.dialog.affairs.FactoryDialogFragment.class, dialog, "zhihuimuyuan", null, -1, Integer.MIN_VALUE));
-        String page = dialog + "/affairs_fragment";
-        java.util.Map<String, Integer> params = new java.util.HashMap<>();
-        params.put("factory_two", 8);
-        params.put("factory_one", 8);
-        params.put("factory_three", 8);
-        routes.put(page, com.alibaba.android.arouter.facade.model.RouteMeta.build(
-                com.alibaba.android.arouter.facade.enums.RouteType.FRAGMENT,
-                com.solmetix.zhihuimuyuan.widget.dialog.affairs.FactoryFragment.class, page, "zhihuimuyuan", params, -1, Integer.MIN_VALUE));
-    }
-
-    private static boolean routeGroupBuilt() {
-        try {
-            Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$zhihuimuyuan");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 
     private void clickInList(int listId, String text) throws Exception {
         View list = app.current().findViewById(listId);
