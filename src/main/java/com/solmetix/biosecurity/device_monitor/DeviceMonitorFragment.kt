@@ -13,6 +13,7 @@ import com.meldato.common.adapter.BaseFragmentPagerAdapter
 import com.meldato.common.base.BaseFragment
 import com.meldato.common.repository.entity.FieldTreeEntity
 import com.meldato.common.repository.remote.MYObserver
+import com.meldato.common.widget.dialog.BottomFieldSelectorDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.solmetix.biosecurity.R
 import com.solmetix.biosecurity.databinding.BiosecurityFragmentDeviceMonitorBinding
@@ -56,6 +57,22 @@ class DeviceMonitorFragment :
             dataBinding.tvWeather.visibility = View.GONE
             dataBinding.tvWeatherValue.text = "暂无天气信息"
         }, false to false))
+
+        // The area picker (tapping the area label fetches the tree): a pick is saved and handed on.
+        viewModel.bioSafetyRegionAreaFieldTreeNoAuthResponse.observe(viewLifecycleOwner, MYObserver({ tree ->
+            BottomFieldSelectorDialog(requireActivity(), getString(R.string.biosecurity_select_area), tree ?: return@MYObserver, 3, 2,
+                callback = object : BottomFieldSelectorDialog.Callback {
+                    override fun onCompleted(result: List<FieldTreeEntity>) {
+                        SPUtils.getInstance().put("selected_area_device_monitor", GsonUtils.toJson(result, GsonUtils.getListType(FieldTreeEntity::class.java)))
+                        selectorFieldCallback(ArrayList(result))
+                    }
+
+                    override fun onClear() {
+                        SPUtils.getInstance().remove("selected_area_device_monitor")
+                        selectorFieldCallback(null)
+                    }
+                }).show()
+        }, isShowPrompt = false to true))
 
         val fieldJson = SPUtils.getInstance().getString("selected_area_device_monitor")
         val fieldEntity: List<FieldTreeEntity>? =
@@ -147,6 +164,7 @@ class DeviceMonitorFragment :
 
     override fun onClick(v: View?) {
         when (v?.id) {
+            R.id.tv_select_filed -> viewModel.getBioSafetyRegionAreaFieldTreeNoAuth()
             R.id.iv_device_bind -> {
                 if (dataBinding.viewPager.currentItem == 0) {
                     ARouter.getInstance()

@@ -25,7 +25,7 @@ import java.util.Date
  * Hosts the record and statistics pages. The chosen area and month are fed to both, and the pager
  * and tab strip are kept in step.
  */
-class PersonnelRegistrationActivity : BaseActivity<BiosecurityActivityPersonnelRegistrationRecordBinding, PersonnelRegistrationViewModel>(R.layout.biosecurity_activity_personnel_registration_record, null, null, true), ViewPager.OnPageChangeListener, TabLayout.OnTabSelectedListener {
+class PersonnelRegistrationActivity : BaseActivity<BiosecurityActivityPersonnelRegistrationRecordBinding, PersonnelRegistrationViewModel>(R.layout.biosecurity_activity_personnel_registration_record, useCustomTitle = true), ViewPager.OnPageChangeListener, TabLayout.OnTabSelectedListener {
 
     private var mBottomFieldSelector: BottomFieldSelectorDialog? = null
     internal val mPersonnelRegistrationRecordFragment by lazy { PersonnelRegistrationRecordFragment.newFragment() }
@@ -82,7 +82,7 @@ class PersonnelRegistrationActivity : BaseActivity<BiosecurityActivityPersonnelR
         }
         // Restoring a saved selection sets selectFiled, which lets the month picker open without
         // picking an area again.
-        val selectedFiled = SPUtils.getInstance().getString("selected_filed_personnel_locus")
+        val selectedFiled = SPUtils.getInstance().getString("selected_filed_personnel_reg_record")
         if (!selectedFiled.isNullOrBlank()) {
             val fields = GsonUtils.fromJson<List<FieldTreeEntity>>(selectedFiled, GsonUtils.getListType(FieldTreeEntity::class.java))
             viewModel.selectFiled = fields

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.meldato.common.repository.entity.FieldTreeEntity
 import com.solmetix.biosecurity.repository.entity.DeviceInfoEntity
 
-class DeviceDetailActivityARouterAutowired : ISyringe {
+class `DeviceDetailActivity$$ARouter$$Autowired` : ISyringe {
 
     private var serializationService: SerializationService? = null
 

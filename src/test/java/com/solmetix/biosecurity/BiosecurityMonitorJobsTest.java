@@ -1,0 +1,261 @@
+package com.solmetix.biosecurity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.github.mikephil.charting.charts.LineChart;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import run.AppDriver;
+import run.Login;
+import standin.Backend;
+
+/**
+ * Biosecurity's device monitor (J13), personnel locus (J19) and personnel registration (J20) through
+ * the start: sign in, the Work tab's card 7, then the tab or the route of the screen, and the chain of
+ * pickers (area, month, person / type, section, unit) a user goes through before any list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
+public class BiosecurityMonitorJobsTest {
+
+    static final String OK = "{\"status\": 200, \"message\": \"ok\", \"data\": %s}";
+    static final String BIO = "/biosecurity/activity/com/solmetix/biosecurity/";
+
+    /** Region 华南大区 / area 清远片区 / fields 东山猪场 (f1) and 西岭猪场 (f2). */
+    static final String TREE = "[{\"id\": \"r1\", \"key\": \"r1\", \"parentId\": \"-1\", \"title\": \"华南大区\", \"children\": ["
+            + "{\"id\": \"a1\", \"key\": \"a1\", \"parentId\": \"r1\", \"title\": \"清远片区\", \"children\": ["
+            + "{\"id\": \"f1\", \"key\": \"f1\", \"parentId\": \"a1\", \"title\": \"东山猪场\", \"children\": []},"
+            + "{\"id\": \"f2\", \"key\": \"f2\", \"parentId\": \"a1\", \"title\": \"西岭猪场\", \"children\": []}]}]}]";
+
+    static final String HOME = BiosecurityMoreJobsTest.read("/app/home-data.json");
+
+    private static Backend shared;
+    private Backend backend;
+    private AppDriver app;
+
+    static String route(String key, String data) {
+        return ", \"" + key + "\": {\"body\": " + String.format(OK, data) + "}";
+    }
+
+    /** Signs in with the home data plus these routes, and opens the biosecurity entry (card 7). */
+    private void start(String routes) throws Exception {
+        JsonObject data = JsonParser.parseString(HOME).getAsJsonObject();
+        JsonObject extra = JsonParser.parseString("{" + route("GET /api/my_app_iot/bioSafety/getRegionAreaFieldTree", TREE).substring(1)
+                + route("GET /api/my_app_iot/bioSafety/getRegionAreaFieldTreeNoAuth", TREE)
+                + route("PUT /api/alarm_manage/myWlwAllUserInfo/saveAuthRole/my-wlw", "null") + routes + "}").getAsJsonObject();
+        for (String k : extra.keySet()) data.getAsJsonObject("routes").add(k, extra.get(k));
+        if (shared != null) shared.close();
+        shared = new Backend(data.toString());
+        backend = shared.install();
+        app = new AppDriver(backend);
+        app.launch();
+        app.waitForActivity(AppDriver.LOGIN, 8000);
+        Activity home = app.signIn("farm01", "Pig12345", Login.user(app), Login.password(app), Login.button(app));
+        assertEquals(trace(), AppDriver.HOME, home.getClass().getName());
+        app.open("7");
+        app.waitForActivity("com.solmetix.biosecurity.BiosecurityActivity", 5000);
+        // The entry loads the area tree that the screens' area pickers are built from.
+        app.waitFor(() -> !SPUtils.getInstance().getString("bioSafetyRegionAreaFieldTree").isEmpty(), 5000);
+    }
+
+    private String trace() {
+        StringBuilder sb = new StringBuilder(app.log());
+        for (Backend.Request r : backend.requests()) sb.append(r).append('\n');
+        return sb.append(app.screen()).toString();
+    }
+
+    private void waitForText(String... texts) throws Exception {
+        app.waitFor(() -> {
+            for (String t : texts) if (!app.screen().contains(t)) return false;
+            return true;
+        }, 8000);
+        String screen = app.screen();
+        for (String t : texts) assertTrue(trace(), screen.contains(t));
+    }
+
+    /** The requests to this path, after waiting for the first. */
+    private List<Backend.Request> sent(String path) throws Exception {
+        app.waitFor(() -> backend.requests(path).size() >= 1, 5000);
+        List<Backend.Request> r = backend.requests(path);
+        assertTrue(trace(), r.size() >= 1);
+        return r;
+    }
+
+    /** Taps the row showing this text in the dialog on top (the pickers are dialogs). */
+    private void pick(String text) throws Exception {
+        View[] found = new View[1];
+        app.waitFor(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d == null || !d.isShowing()) return false;
+            View root = d.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+            found[0] = find(root, text);
+            return found[0] != null;
+        }, 5000);
+        assertNotNull("no \"" + text + "\" in the dialog\n" + trace(), found[0]);
+        View v = found[0];
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        app.tap(v);
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Picks region, area and field in the area picker. */
+    private void pickField() throws Exception {
+        pick("华南大区");
+        pick("清远片区");
+        pick("东山猪场");
+    }
+
+    /** Confirms the month picker on the month it opens at (this month). */
+    private String pickThisMonth() throws Exception {
+        app.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 3000);
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_complete));
+        return new SimpleDateFormat("yyyy-MM", Locale.CHINA).format(new Date());
+    }
+
+    static final String SPRAYS = "{\"totalNum\": 2, \"onlineNum\": 2, \"info\": ["
+            + "{\"deviceId\": \"d1\", \"deviceName\": \"SPRAY-01\", \"roomName\": \"一号无害化间\", \"statusOnline\": 1, \"total\": 3},"
+            + "{\"deviceId\": \"d2\", \"deviceName\": \"SPRAY-02\", \"roomName\": \"二号无害化间\", \"statusOnline\": 1, \"total\": 5}]}";
+
+    /** Biosecurity's device monitor tab: the area, then the spray devices of that field; one device's detail. */
+    private void openSprayDevice(String routes) throws Exception {
+        start(route("GET /api/my_app_iot/mcu/info/listWeather", "{\"lowertemp\": 12, \"hightemp\": 21, \"weather\": \"晴\"}")
+                + route("POST /api/my_app_iot/app/dryingRoom/getDevices", "{\"totalNum\": 1, \"info\": [{\"deviceId\": \"h1\", \"roomName\": \"一号烘干房\", \"statusOnline\": 1}]}")
+                + route("POST /api/my_app_iot/sprayDisinfect/getDeviceListInfos", SPRAYS)
+                + route("GET /api/my_app_iot/sprayDisinfect/getInfos", "{\"deviceId\": \"d1\", \"onlineStatus\": 1}") + routes);
+        app.clickText(getString(R.string.biosecurity_device_monitor));
+        app.click(R.id.tv_select_filed);
+        pickField();
+        waitForText("华南大区/清远片区/东山猪场");
+        app.clickText(getString(R.string.biosecurity_auto_sprays));
+        waitForText("一号无害化间", "二号无害化间", "8");   // the sprays of the field, and their total (3 + 5)
+        String body = sent("/api/my_app_iot/sprayDisinfect/getDeviceListInfos").get(0).body;
+        assertTrue(body, body.contains("\"regionId\":\"r1\"") && body.contains("\"areaId\":\"a1\"") && body.contains("\"fieldId\":\"f1\""));
+        assertTrue(sent("/api/my_app_iot/app/dryingRoom/getDevices").get(0).body.contains("\"equiptypeId\":1"));
+        assertEquals("areaId=a1", sent("/api/my_app_iot/mcu/info/listWeather").get(0).query);
+
+        app.clickText("一号无害化间");
+        app.waitForActivity("com.solmetix.biosecurity.device_monitor.auto_sprays.detail.DeviceDetailActivity", 5000);
+        assertEquals("deviceId=d1", sent("/api/my_app_iot/sprayDisinfect/getInfos").get(0).query);
+    }
+
+    private String getString(int id) {
+        return app.app().getString(id);
+    }
+
+    @Test
+    public void j13DeviceMonitorListsTheSpraysAndCancelsASpray() throws Exception {
+        openSprayDevice(route("POST /api/my_app_iot/sprayDisinfect/control/deviceCofig", "null"));
+        waitForText("一号无害化间");   // the title: the device's room
+        app.click(R.id.btn_cancel_spray);
+        waitForText("是否取消喷淋？");
+        pick("是");
+        String body = sent("/api/my_app_iot/sprayDisinfect/control/deviceCofig").get(0).body;
+        assertTrue(body, body.contains("\"deviceId\":\"d1\"") && body.contains("\"deviceName\":\"SPRAY-01\"") && body.contains("\"cancelSpray\":1"));
+    }
+
+    @Test
+    public void j13OpeningASprayWithoutAHouseIsRefused() throws Exception {
+        openSprayDevice(route("GET /api/my_app_iot/sprayDisinfect/control/getMessage", "[{\"row\": \"1号舍\", \"unitNum\": \"1单元,2单元\"}]"));
+        app.click(R.id.iv_switch_disinfection_of_dead_pigs);
+        app.waitForActivity("com.solmetix.biosecurity.device_monitor.open_spray.OpenSprayActivity", 5000);
+        assertEquals("deviceId=d1", sent("/api/my_app_iot/sprayDisinfect/control/getMessage").get(0).query);
+        app.click(R.id.btn_open_spray);
+        assertEquals("请选择消毒猪舍", app.lastToast());
+        assertTrue(backend.requests("/api/my_app_iot/sprayDisinfect/control/deviceCofig").isEmpty());
+    }
+
+    @Test
+    public void j19PersonnelLocusShowsThePersonsTrack() throws Exception {
+        start(route("GET /api/my_app_iot/unitInAndOut/getNameList", "[{\"crt_name\": \"张三\", \"job_number\": \"A001\"}, {\"crt_name\": \"李四\", \"job_number\": \"A002\"}]")
+                + route("POST /api/my_app_iot/unitInAndOut/trajectory", "[{\"day\": \"2026-12-01\", \"total\": 2, \"info\": ["
+                        + "{\"id\": \"t1\", \"fieldName\": \"东山猪场\", \"unitName\": \"配怀一单元\", \"inTime\": \"08:00\", \"outTime\": \"09:00\"},"
+                        + "{\"id\": \"t2\", \"fieldName\": \"东山猪场\", \"unitName\": \"保育二单元\", \"inTime\": \"10:00\", \"outTime\": \"11:00\"}]}]")
+                + route("POST /api/my_app_iot/unitInAndOut/getTotalByTime", "[{\"year\": 2026, \"month\": 12, \"day\": 1, \"hasFinish\": 2}]"));
+        app.open(BIO + "personnel_locus");
+        app.waitForActivity("com.solmetix.biosecurity.personnel_locus.PersonnelLocusActivity", 5000);
+        app.click(R.id.tv_select_filed);
+        pickField();
+        app.click(R.id.tv_select_time);
+        String month = pickThisMonth();
+        String names = sent("/api/my_app_iot/unitInAndOut/getNameList").get(0).query;
+        assertTrue(names, names.contains("fieldId=f1") && names.contains("time=" + month));
+        String stats = sent("/api/my_app_iot/unitInAndOut/getTotalByTime").get(0).body;
+        assertTrue(stats, stats.contains("\"fieldId\":\"f1\"") && stats.contains("\"time\":\"" + month + "\""));
+        LineChart chart = app.view(R.id.chart);           // the statistics page: one point a day, 2 on the 1st
+        app.waitFor(() -> chart.getData() != null, 3000);
+        assertEquals(2f, chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
+        app.click(R.id.tv_select_personnel);
+        pick("张三");
+        waitForText("张三", "配怀一单元", "保育二单元");
+        String body = sent("/api/my_app_iot/unitInAndOut/trajectory").get(0).body;
+        assertTrue(body, body.contains("\"fieldId\":\"f1\"") && body.contains("\"jobNum\":\"A001\"") && body.contains("\"name\":\"张三\"")
+                && body.contains("\"time\":\"" + month + "\""));
+    }
+
+    @Test
+    public void j20PersonnelRegistrationListsTheRecordsOfAUnit() throws Exception {
+        start(route("GET /api/my_app_iot/unitInAndOut/getUnitInAndOutType", "[{\"msg\": \"员工\", \"code\": 1}, {\"msg\": \"访客\", \"code\": 2}]")
+                + route("POST /api/my_app_iot/unitInAndOut/getFieldInfoByCompany", "[{\"name\": \"甲段\", \"nameId\": \"n1\"}, {\"name\": \"乙段\", \"nameId\": \"n2\"}]")
+                + route("POST /api/my_app_iot/unitInAndOut/personnelRegistrations", "[{\"day\": \"2026-12-01\", \"total\": 2, \"info\": ["
+                        + "{\"id\": \"p1\", \"fieldName\": \"东山猪场\", \"unitName\": \"王五\", \"inTime\": \"08:00\", \"outTime\": \"09:00\"},"
+                        + "{\"id\": \"p2\", \"fieldName\": \"东山猪场\", \"unitName\": \"赵六\", \"inTime\": \"10:00\", \"outTime\": \"11:00\"}]}]")
+                + route("POST /api/my_app_iot/unitInAndOut/getTotalByTime", "[{\"year\": 2026, \"month\": 12, \"day\": 1, \"hasFinish\": 2}]"));
+        app.open(BIO + "personnel_registration_record");
+        app.waitForActivity("com.solmetix.biosecurity.personnel_registration.PersonnelRegistrationActivity", 5000);
+        app.click(R.id.tv_select_time);                     // no area yet: refused
+        assertEquals(trace(), "请选择场区", app.lastToast());
+        app.click(R.id.tv_select_filed);
+        pickField();
+        app.click(R.id.tv_select_time);
+        String month = pickThisMonth();
+        app.click(R.id.radio_type);
+        pick("员工");
+        app.click(R.id.radio_segment);
+        pick("甲段");
+        app.click(R.id.radio_unit);                         // the units come from the same path (flag 1): one answer here
+        pick("乙段");
+        waitForText("王五", "赵六");
+        List<Backend.Request> infos = sent("/api/my_app_iot/unitInAndOut/getFieldInfoByCompany");
+        assertTrue(trace(), infos.size() == 2 && infos.get(1).body.contains("\"flag\":1") && infos.get(1).body.contains("\"segmentId\":\"n1\""));
+        String body = sent("/api/my_app_iot/unitInAndOut/personnelRegistrations").get(0).body;
+        assertTrue(body, body.contains("\"fieldId\":\"f1\"") && body.contains("\"segmentId\":\"n1\"") && body.contains("\"unit\":\"n2\"")
+                && body.contains("\"type\":1") && body.contains("\"time\":\"" + month + "\""));
+        String stats = sent("/api/my_app_iot/unitInAndOut/getTotalByTime").get(0).body;
+        assertTrue(stats, stats.contains("\"fieldId\":\"f1\"") && stats.contains("\"type\":1"));
+    }
+}

@@ -1,0 +1,376 @@
+package com.solmetix.biosecurity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import run.AppDriver;
+import run.Login;
+import standin.Backend;
+
+/**
+ * Biosecurity jobs past the lists: the map, the car check, the external entry, the QR registration
+ * and the create screens. Each starts at sign-in, the Work tab's card 7 and the screen's route,
+ * against the backend stand-in on this test's data.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp") // a tall screen, so that every row given is laid out and shown
+public class BiosecurityMoreJobs2Test {
+
+    static final String HOME = read("/app/home-data.json");
+
+    static String read(String resource) {
+        try (java.io.InputStream in = BiosecurityMoreJobs2Test.class.getResourceAsStream(resource)) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(resource, e);
+        }
+    }
+    static final String OK = "{\"status\": 200, \"message\": \"ok\", \"data\": %s}";
+    /** One region, one area, one farm: the tree the area pickers drill through. */
+    static final String FIELDS = String.format(OK, "[{\"key\": \"r1\", \"parentId\": \"-1\", \"value\": \"r1\", \"title\": \"华南大区\", \"children\": ["
+            + "{\"key\": \"a1\", \"parentId\": \"r1\", \"value\": \"a1\", \"title\": \"广州区域\", \"children\": ["
+            + "{\"key\": \"f1\", \"parentId\": \"a1\", \"value\": \"f1\", \"title\": \"东山猪场\", \"children\": null}]}]}]");
+    static final String TREE = "{\"GET /api/my_app_iot/bioSafety/getRegionAreaFieldTree\": {\"body\": " + FIELDS + "},"
+            + "\"GET /api/my_app_iot/bioSafety/getRegionAreaFieldTreeNoAuth\": {\"body\": " + FIELDS + "},"
+            + "\"PUT /api/alarm_manage/myWlwAllUserInfo/saveAuthRole/my-wlw\": {\"body\": {\"status\": 200, \"message\": \"ok\", \"data\": null}}";
+
+    private static Backend shared;
+    private Backend backend;
+    private AppDriver app;
+
+    /** Signs in as this user, with the home data plus these routes (route key to answer). */
+    private void start(String user, String routes) throws Exception {
+        JsonObject data = JsonParser.parseString(HOME).getAsJsonObject();
+        data.getAsJsonArray("accounts").add(JsonParser.parseString("{\"username\": \"wb01\", \"password\": \"Wb123456\"}"));
+        JsonObject extra = JsonParser.parseString(TREE + routes + "}").getAsJsonObject();
+        for (String k : extra.keySet()) data.getAsJsonObject("routes").add(k, extra.get(k));
+        if (shared != null) shared.close();
+        shared = new Backend(data.toString());
+        backend = shared.install();
+        app = new AppDriver(backend);
+        app.launch();
+        app.waitForActivity(AppDriver.LOGIN, 8000);
+        Activity home = app.signIn(user, user.equals("wb01") ? "Wb123456" : "Pig12345", Login.user(app), Login.password(app), Login.button(app));
+        assertEquals(trace(), AppDriver.HOME, home.getClass().getName());
+    }
+
+    private String trace() {
+        StringBuilder sb = new StringBuilder(app.log());
+        for (Backend.Request r : backend.requests()) sb.append(r).append('\n');
+        return sb.append(app.screen()).toString();
+    }
+
+    static String page(String records) {
+        return String.format(OK, "{\"current\": 1, \"pages\": 1, \"size\": 20, \"total\": 1, \"searchCount\": true, \"orders\": [], \"records\": " + records + "}");
+    }
+
+    static String route(String key, String body) {
+        return ", \"" + key + "\": {\"body\": " + body + "}";
+    }
+
+    private int id(String name) {
+        return app.app().getResources().getIdentifier(name, "id", app.app().getPackageName());
+    }
+
+    private String string(String name) {
+        return app.app().getString(app.app().getResources().getIdentifier(name, "string", app.app().getPackageName()));
+    }
+
+    /** Card 7, then the list screen's route (the entry's tiles navigate by these routes). */
+    private Activity openFromCard(String routes, String route, String activity) throws Exception {
+        start("farm01", routes);
+        app.open("7");
+        app.waitForActivity("com.solmetix.biosecurity.BiosecurityActivity", 5000);
+        app.open("/biosecurity/activity/com/solmetix/biosecurity/" + route);
+        return expect(activity);
+    }
+
+    private Activity expect(String activity) throws Exception {
+        Activity a = app.waitForActivity(activity, 5000);
+        assertEquals(trace(), activity, a.getClass().getName());
+        return a;
+    }
+
+    private boolean shows(String text) throws Exception {
+        return app.waitFor(() -> app.screen().contains(text), 5000);
+    }
+
+    private void toast(String text) throws Exception {
+        app.waitFor(() -> text.equals(app.lastToast()), 3000);
+        assertEquals(trace(), text, app.lastToast());
+    }
+
+    private Backend.Request sent(String path) throws Exception {
+        app.waitFor(() -> backend.requests(path).size() >= 1, 5000);
+        List<Backend.Request> r = backend.requests(path);
+        assertTrue(trace(), r.size() >= 1);
+        return r.get(r.size() - 1);
+    }
+
+    /** The text field of an input row (biosecurity_view_input) included under this id. */
+    private EditText input(String include) {
+        return ((View) app.view(id(include))).findViewById(id("edit_text"));
+    }
+
+    /** Taps these rows, one level after the other, in the area picker dialog on top. */
+    private void pickInDialog(int... rows) throws Exception {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue(trace(), d != null && d.isShowing());
+        RecyclerView list = d.findViewById(id("recycler_view"));
+        for (int row : rows) {
+            View root = list.getRootView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+            app.settle();
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(row);
+            assertNotNull(trace(), h);
+            app.tap(h.itemView);
+        }
+    }
+
+    /**
+     * Runs the main looper a frame (16 ms) at a time until the condition holds: the pull-down
+     * refresh layout's auto scroll posts itself again until the clock has passed its duration, and
+     * Robolectric's paused clock stands still within one idle, so a plain idle would spin forever.
+     */
+    private void frames(BooleanSupplier done, long realMillis) throws Exception {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + realMillis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            for (int f = 0; f < 10; f++) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+                for (int i = 0; i < 50 && !looper.isIdle(); i++) looper.runOneTask();
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    // ---- J25 sales area: search and create ------------------------------------------------------
+
+    static final String SALES = route("POST /api/my_app_iot/salesArea/pageList", page(
+            "[{\"id\": \"s1\", \"carNum\": \"粤E33333\", \"salesAreaName\": \"北装猪台\", \"updTime\": \"2026-12-01 08:00:00\"}]"));
+
+    @Test
+    public void j25SalesAreaSearchSendsTheKeyword() throws Exception {
+        openFromCard(SALES, "sales_area", "com.solmetix.biosecurity.sales_area.SalesAreaActivity");
+        app.click(id("ivSearch"));
+        expect("com.solmetix.biosecurity.sales_area.search.SalesAreaSearchActivity");
+        assertTrue(trace(), shows(string("biosecurity_search")));
+        // A blank keyword searches nothing.
+        app.type(id("edit_search"), "  ");
+        app.click(id("tvTitleRight"));
+        assertTrue(trace(), backend.requests("/api/my_app_iot/salesArea/pageList").stream().noneMatch(r -> r.body.contains("keyWord")));
+        app.type(id("edit_search"), "粤E");
+        app.click(id("tvTitleRight"));
+        assertTrue(trace(), shows("北装猪台") && shows("粤E33333"));
+        Backend.Request r = sent("/api/my_app_iot/salesArea/pageList");
+        assertTrue(r.body, r.body.contains("\"keyWord\":\"粤E\"") && r.body.contains("\"page\":1"));
+    }
+
+    @Test
+    public void j25SalesAreaCreateLooksUpTheCar() throws Exception {
+        openFromCard(SALES + route("GET /api/my_app_iot/bioSafety/getVehicleInfoByCode", String.format(OK,
+                "{\"name\": \"李师傅\", \"phone\": \"13800000000\", \"classification_name\": \"运猪车\"}")),
+                "sales_area", "com.solmetix.biosecurity.sales_area.SalesAreaActivity");
+        app.click(id("tvTitleRight"));
+        expect("com.solmetix.biosecurity.sales_area.create.SalesAreaCreateActivity");
+        // Submitting before anything is chosen asks for the location first.
+        app.click(id("tvTitleRight"));
+        toast(string("biosecurity_choose_location_hint"));
+        // A car number, once its field is left, brings the driver, phone and car type.
+        EditText carNum = input("view_car_num");
+        carNum.requestFocus();
+        carNum.setText("粤E33333");
+        carNum.clearFocus();
+        assertTrue(trace(), shows("李师傅") && shows("13800000000") && shows("运猪车"));
+        Backend.Request r = sent("/api/my_app_iot/bioSafety/getVehicleInfoByCode");
+        assertTrue(r.toString(), r.query != null && java.net.URLDecoder.decode(r.query, "UTF-8").contains("carNumber=粤E33333"));
+    }
+
+    // ---- J12 dead pig discard: create, with the map (J8) ---------------------------------------
+
+    @Test
+    public void j12DeadPigDiscardCreateWithTheMap() throws Exception {
+        openFromCard(route("POST /api/my_app_iot/deadPigDiscarded/getNowList", page("[]"))
+                        + route("POST /api/my_app_iot/deadPigDiscarded/add", String.format(OK, "null")),
+                "dead_pig_discarded", "com.solmetix.biosecurity.dead_pig_discard.DeadPigDiscardedActivity");
+        app.click(id("tvTitleRight"));
+        Activity create = expect("com.solmetix.biosecurity.dead_pig_discard.create.DeadPigDiscardedCreateActivity");
+        assertTrue(trace(), shows(string("common_submit")) && shows("丢弃死猪数量") && shows("检测阳性头数"));
+        // Submitting with no farm chosen asks for the location; nothing is sent.
+        app.click(id("tvTitleRight"));
+        toast(string("biosecurity_choose_location_hint"));
+
+        // J8: the map opens from the location row; with no place picked its confirm hands back nothing.
+        app.click(id("layout_start_location"));
+        Activity map = expect("com.solmetix.biosecurity.amap.AmapActivity");
+        assertTrue(trace(), shows(string("common_cancel")) && shows(string("common_confirm")));
+        app.click(id("tv_confirm"));
+        assertTrue(map.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(map).getResultCode());
+        app.settle();
+        assertEquals(create, app.current());
+        assertEquals("", input("view_longitude").getText().toString());
+
+        // The farm from the area picker, the counts, and coordinates typed by hand.
+        app.click(id("view_choose_location"));
+        pickInDialog(0, 0, 0);
+        assertTrue(trace(), shows("华南大区/广州区域/东山猪场"));
+        input("view_discard_dead_pig_num").setText("3");
+        input("view_test_positive_num").setText("1");
+        EditText lng = input("view_longitude"), lat = input("view_latitude");
+        // Coordinates need six decimals: a shorter one is refused when the field is left.
+        lng.requestFocus();
+        lng.setText("113.26");
+        lat.setText("23.129");
+        lng.clearFocus();
+        app.settle();
+        toast("经纬度格式错误");
+        lng.setText("113.264385");
+        lat.setText("23.129112");
+        app.click(id("tvTitleRight"));
+        Backend.Request r = sent("/api/my_app_iot/deadPigDiscarded/add");
+        JsonObject body = JsonParser.parseString(r.body).getAsJsonObject();
+        assertEquals(r.body, 1, body.get("type").getAsInt());
+        assertEquals(r.body, "f1", body.get("fieldId").getAsString());
+        assertEquals(r.body, "东山猪场", body.get("fieldName").getAsString());
+        assertEquals(r.body, "3", body.get("discardDeadPigNum").getAsString());
+        assertEquals(r.body, "1", body.get("testPositiveNum").getAsString());
+        assertEquals(r.body, "113.264385", body.get("longitude").getAsString());
+        assertEquals(r.body, "23.129112", body.get("latitude").getAsString());
+        // Saved: the screen closes.
+        app.waitFor(create::isFinishing, 5000);
+        assertTrue(trace(), create.isFinishing());
+    }
+
+    // ---- J24 risk fields: create ----------------------------------------------------------------
+
+    @Test
+    public void j24RiskFiledCreateAsksForTheArea() throws Exception {
+        openFromCard(route("POST /api/my_app_iot/myMainRiskPigFarm/getRiskFarmList", page(
+                        "[{\"id\": \"r1\", \"riskPigFarmName\": \"北坡散养场\", \"location\": \"北坡村\", \"riskSourcesAttributeKey\": \"1\", \"items\": [{\"id\": \"c1\", \"riskStatus\": 1}], \"crtTime\": \"2026-12-01 08:00:00\"}]"))
+                        + route("GET /api/my_app_iot/riskPigFarm/riskSourcesType", String.format(OK, "[{\"code\": 1, \"msg\": \"散养户\"}, {\"code\": 2, \"msg\": \"屠宰场\"}]")),
+                "risk_filed", "com.solmetix.biosecurity.risk_filed.RiskFiledHomeActivity");
+        assertTrue(trace(), shows("北坡散养场"));
+        // The record list refreshes itself on resume (a pull-down auto refresh): let its scroll run out.
+        String list = "/api/my_app_iot/myMainRiskPigFarm/getRiskFarmList";
+        frames(() -> backend.requests(list).size() >= 2, 8000);
+        frames(() -> false, 500); // its answer, then the scroll back up half a second later
+        app.click(id("tvTitleRight"));
+        expect("com.solmetix.biosecurity.risk_filed.create.RiskFiledCreateActivity");
+        assertTrue(trace(), shows("提交") && shows("风险区域") && shows("风险源名称"));
+        sent("/api/my_app_iot/riskPigFarm/riskSourcesType");
+        // Submitting before the area is chosen is refused.
+        app.click(id("btn_save"));
+        toast("请选择风险区域");
+    }
+
+    // ---- J10 car check result (from the third road point's create screen) -----------------------
+
+    @Test
+    public void j10CarCheckResultNeedsEveryAnswer() throws Exception {
+        openFromCard(route("POST /api/my_app_iot/thirdRoadPoint/getNowListNew", page("[]")),
+                "third_road_point", "com.solmetix.biosecurity.third_road_point.ThirdRoadPointActivity");
+        app.click(id("tvTitleRight"));
+        Activity create = expect("com.solmetix.biosecurity.third_road_point.create.ThirdRoadPointCreateActivity");
+        app.click(id("selectCheckResult"));
+        Activity check = expect("com.solmetix.biosecurity.carcheckresult.CarManagerCheckResultActivity");
+        assertTrue(trace(), shows("驾驶室") && shows("门及把手") && shows("车身中轴凹槽处、凹槽处铁皮下、底板中轴缝隙、C型钢槽处"));
+        // Confirming with a part unanswered names the first such part.
+        app.click(id("btn_confirm"));
+        toast("请选择驾驶室检查结果");
+        // Every part passes: the check comes back as passed, with all eleven answers.
+        RecyclerView rows = check.findViewById(id("rec_result"));
+        assertEquals(11, rows.getAdapter().getItemCount());
+        for (int i = 0; i < 11; i++) {
+            rows.scrollToPosition(i);
+            app.settle();
+            app.tap(rows.findViewHolderForAdapterPosition(i).itemView.findViewById(id("yes")));
+        }
+        app.click(id("btn_confirm"));
+        assertTrue(check.isFinishing());
+        Intent result = shadowOf(check).getResultIntent();
+        assertEquals("合格", result.getStringExtra("result"));
+        app.settle();
+        assertTrue(trace(), shows("合格"));
+        // Nothing is sent until the record itself is submitted.
+        assertEquals(trace(), 0, backend.requests("/api/my_app_iot/thirdRoadPoint/add").size());
+    }
+
+    // ---- J17 external biosecurity (an outside "wb" account) -------------------------------------
+
+    @Test
+    public void j17OutsideAccountGetsTheExternalEntry() throws Exception {
+        start("wb01", route("GET /api/admin/user/front/info", "{\"id\": \"8\", \"username\": \"wb01\", \"name\": \"外包\", \"jobNo\": \"W001\", \"elements\": []}"));
+        app.open("7");
+        expect("com.solmetix.biosecurity.external.ExternalBiosecurityActivity");
+        // An outside account sees the personnel side only: its entry applications.
+        assertTrue(trace(), shows(string("biosecurity_personnel_manage")) && shows("进场申请"));
+        assertTrue(trace(), !app.screen().contains(string("biosecurity_car_manage")));
+        sent("/api/my_app_iot/bioSafety/getRegionAreaFieldTree");
+        // The field tree it fetched is kept for the screens behind it.
+        app.waitFor(() -> com.blankj.utilcode.util.SPUtils.getInstance().getString("bioSafetyRegionAreaFieldTree").contains("东山猪场"), 5000);
+        assertTrue(trace(), com.blankj.utilcode.util.SPUtils.getInstance().getString("bioSafetyRegionAreaFieldTree").contains("东山猪场"));
+    }
+
+    // ---- J23 QR registration (entry registration of a pig exit's units) -------------------------
+
+    @Test
+    public void j23RegistrationSendsEachUnitsNumber() throws Exception {
+        start("farm01", route("POST /api/my_app_iot/endBath/qrCodeReceiving", String.format(OK, "null")));
+        app.open("7");
+        app.waitForActivity("com.solmetix.biosecurity.BiosecurityActivity", 5000);
+        // What the field tab hands on after scanning a pig exit's code for an entry registration.
+        ARouter.getInstance().build("/biosecurity/activity/com/solmetix/biosecurity/registration")
+                .withInt("opeType", 1)
+                .withParcelable("scanResult", new com.solmetix.biosecurity.repository.entity.ScanResultEntity("q1", "一号出猪口", "保育一单元,保育二单元", 3, null))
+                .navigation(app.current());
+        app.settle();
+        Activity reg = expect("com.solmetix.biosecurity.registration.RegistrationActivity");
+        assertTrue(trace(), shows(string("biosecurity_receive_registration")) && shows("保育一单元") && shows("保育二单元"));
+        RecyclerView rows = reg.findViewById(id("recyclerView"));
+        // A unit left without a number blocks the submission.
+        ((EditText) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(id("edit_text"))).setText("12");
+        app.click(id("tvTitleRight"));
+        toast(string("biosecurity_input_hint_2"));
+        assertEquals(0, backend.requests("/api/my_app_iot/endBath/qrCodeReceiving").size());
+        ((EditText) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(id("edit_text"))).setText("8");
+        app.click(id("tvTitleRight"));
+        JsonObject body = JsonParser.parseString(sent("/api/my_app_iot/endBath/qrCodeReceiving").body).getAsJsonObject();
+        assertEquals(body.toString(), "q1", body.get("qrcodeId").getAsString());
+        assertEquals(body.toString(), "1", body.get("type").getAsString());
+        com.google.gson.JsonArray list = body.getAsJsonArray("myQrcodeReceivingDetailList");
+        assertEquals(body.toString(), 2, list.size());
+        assertEquals(body.toString(), "保育一单元", list.get(0).getAsJsonObject().get("unit").getAsString());
+        assertEquals(body.toString(), "12", list.get(0).getAsJsonObject().get("number").getAsString());
+        assertEquals(body.toString(), "8", list.get(1).getAsJsonObject().get("number").getAsString());
+    }
+}
