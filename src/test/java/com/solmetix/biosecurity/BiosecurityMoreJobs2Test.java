@@ -122,9 +122,10 @@ public class BiosecurityMoreJobs2Test {
         return app.waitFor(() -> app.screen().contains(text), 5000);
     }
 
+    /** The screen showed this toast (a later one, say a background load's, may cover it). */
     private void toast(String text) throws Exception {
-        app.waitFor(() -> text.equals(app.lastToast()), 3000);
-        assertEquals(trace(), text, app.lastToast());
+        app.waitFor(() -> app.toastShown(text), 3000);
+        assertTrue(trace(), app.toastShown(text));
     }
 
     private Backend.Request sent(String path) throws Exception {

@@ -28,6 +28,14 @@ public class BiosecurityDialogBottomItemUnitBindingImpl extends BiosecurityDialo
     @NonNull
     private final android.view.View mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
+    // The unit's box writes its checked state back into itemData.selected (@={itemData.selected}).
+    private androidx.databinding.InverseBindingListener mboundView0androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.solmetix.biosecurity.repository.entity.InfoEntity itemData = mItemData;
+            if (itemData != null) itemData.setSelected(((android.widget.CompoundButton) mboundView0).isChecked());
+        }
+    };
 
     public BiosecurityDialogBottomItemUnitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -98,6 +106,8 @@ public class BiosecurityDialogBottomItemUnitBindingImpl extends BiosecurityDialo
         final com.solmetix.biosecurity.repository.entity.InfoEntity itemData = mItemData;
         if (dirtyFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.mboundView0, itemData != null ? itemData.getUnit() : null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked((android.widget.CompoundButton) this.mboundView0, itemData != null && Boolean.TRUE.equals(itemData.getSelected()));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners((android.widget.CompoundButton) this.mboundView0, (android.widget.CompoundButton.OnCheckedChangeListener) null, mboundView0androidCheckedAttrChanged);
         }
     }
 }
