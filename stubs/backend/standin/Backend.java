@@ -78,7 +78,6 @@ public class Backend implements Closeable {
     private final SSLContext tls;
     private final Path keyStore;
     private final List<Request> requests = new CopyOnWriteArrayList<>();
-    private final List<Socket> open = new CopyOnWriteArrayList<>();
     private static volatile Backend installed;
     private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "backend-stand-in");
@@ -124,10 +123,9 @@ public class Backend implements Closeable {
         // Clients the app built for an earlier server keep the default selector they read then, so
         // the selector reads the port of the server installed last.
         System.setProperty("standin.port", port);
-        // Connections the app keeps alive to the server installed before would bypass the port.
-        Backend before = installed;
+        // Connections the app keeps alive to a server installed before are served by this one.
         installed = this;
-        if (before != null && before != this) before.dropConnections();
+        wasInstalled = true;
         if (!(ProxySelector.getDefault() instanceof ToStandIn)) ProxySelector.setDefault(new ToStandIn());
         return this;
     }
@@ -146,21 +144,16 @@ public class Backend implements Closeable {
 
     @Override
     public void close() throws IOException {
+        closed = true;
         server.close();
-        dropConnections();
-        pool.shutdownNow();
+        pool.shutdown();
     }
 
-    /** Closes the connections the app's clients keep alive, so their next request reconnects. */
-    private void dropConnections() {
-        for (Socket s : open) {
-            try {
-                s.close();
-            } catch (IOException e) {
-                // already closed
-            }
-        }
-    }
+    /** Closed: it takes no new connections, and a request on one the app kept alive finds it gone. */
+    private volatile boolean closed;
+
+    /** Once installed, a request on a connection kept alive to it goes to the server installed last. */
+    private volatile boolean wasInstalled;
 
     // ---- certificate --------------------------------------------------------------------------
 
@@ -219,7 +212,6 @@ public class Backend implements Closeable {
         while (!server.isClosed()) {
             try {
                 Socket s = server.accept();
-                open.add(s);
                 pool.execute(() -> serve(s));
             } catch (IOException e) {
                 return;
@@ -260,14 +252,14 @@ public class Backend implements Closeable {
                 String path = q < 0 ? target : target.substring(0, q);
                 String query = q < 0 ? null : target.substring(q + 1);
                 Request r = new Request(parts[0], reqHost, path, query, headers, new String(body, StandardCharsets.UTF_8));
-                requests.add(r);
-                respond(out, r);
+                Backend current = wasInstalled && installed != null ? installed : this;
+                if (current.closed) return;
+                current.requests.add(r);
+                current.respond(out, r);
                 if ("close".equalsIgnoreCase(headers.get("connection"))) return;
             }
         } catch (IOException e) {
             // the client went away
-        } finally {
-            open.remove(socket);
         }
     }
 

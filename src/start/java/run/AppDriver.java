@@ -194,6 +194,17 @@ public class AppDriver {
         return text;
     }
 
+    /** Whether the app showed a toast with this text in this run (a later one may cover it). */
+    public boolean toastShown(String text) {
+        if (ShadowToast.showedToast(text)) return true;
+        for (android.widget.Toast t : shadowOf(app()).getShownToasts()) {
+            StringBuilder sb = new StringBuilder();
+            if (t.getView() != null) texts(t.getView(), sb);
+            if (sb.toString().trim().equals(text)) return true;
+        }
+        return false;
+    }
+
     /** What the app printed and the screens it opened, in order. */
     public String log() {
         return log.toString();
