@@ -136,7 +136,7 @@ public class AppDriver {
      */
     private static void runMainLooper() {
         ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
-        for (int i = 0; i < 5000 && !looper.isIdle(); i++) looper.runOneTask();
+        for (int i = 0; i < 100 && !looper.isIdle(); i++) looper.runOneTask();
         if (!looper.isIdle()) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(16));
     }
 
