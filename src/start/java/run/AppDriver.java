@@ -58,6 +58,14 @@ public class AppDriver {
         long now = android.os.SystemClock.uptimeMillis();
         lastTap = Math.max(lastTap, now + java.time.Duration.ofDays(1).toMillis());
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(lastTap - now));
+        // A fresh device: the preferences a utility cached from an earlier run's app are not this one's.
+        try {
+            java.lang.reflect.Field f = com.blankj.utilcode.util.SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+            f.setAccessible(true);
+            ((java.util.Map<?, ?>) f.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         // A device the user has set up: shared storage, this app's uid known, all-files access
         // allowed and the permissions the manifest asks for granted.
         Application a = app();
