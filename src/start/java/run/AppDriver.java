@@ -5,9 +5,14 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -228,6 +233,7 @@ public class AppDriver {
 
     public void type(int id, String text) {
         EditText e = view(id);
+        reachable(e, false);
         e.setText(text);
     }
 
@@ -243,8 +249,118 @@ public class AppDriver {
         long now = android.os.SystemClock.uptimeMillis(), at = Math.max(now, lastTap) + 1000;
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(at - now));
         lastTap = at;
+        reachable(v, true);
         v.performClick();
         settle();
+    }
+
+    /**
+     * Refuses a view that a person could not reach: it or a parent not shown, disabled, no width or
+     * height, outside the window, or covered by a later sibling where the tap lands; a control (a tap
+     * target) also has to show a word or art. A view in a scrolling parent is scrolled into sight first,
+     * as a person would.
+     */
+    private void reachable(View v, boolean control) {
+        if (v == null) throw new AssertionError("no such view on " + where());
+        String who = describe(v);
+        if (!v.isShown()) throw new AssertionError(who + " is not shown on " + where());
+        if (!v.isEnabled()) throw new AssertionError(who + " is disabled on " + where());
+        if (v.getWidth() <= 0 || v.getHeight() <= 0) {
+            throw new AssertionError(who + " has no size (" + v.getWidth() + "x" + v.getHeight() + ") on " + where());
+        }
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        Rect seen = windowRect(v);
+        for (View p = v; p.getParent() instanceof View; ) {
+            p = (View) p.getParent();
+            if (!seen.intersect(windowRect(p))) {
+                throw new AssertionError(who + " is outside the window (or clipped by its parent "
+                        + describe(p) + ") on " + where());
+            }
+        }
+        int x = seen.centerX(), y = seen.centerY();
+        for (View c = v; c.getParent() instanceof ViewGroup; c = (View) c.getParent()) {
+            ViewGroup g = (ViewGroup) c.getParent();
+            for (int i = g.indexOfChild(c) + 1; i < g.getChildCount(); i++) {
+                View s = g.getChildAt(i);
+                if (s.getZ() >= c.getZ() && covers(s, x, y)) {
+                    throw new AssertionError(who + " is covered by " + describe(s) + " where the tap lands on " + where());
+                }
+            }
+        }
+        if (control && !showsWordOrArt(v)) {
+            throw new AssertionError(who + " shows neither a word nor art on " + where());
+        }
+    }
+
+    private String where() {
+        Activity a = current();
+        return a == null ? "(no screen)" : a.getClass().getSimpleName();
+    }
+
+    private static String describe(View v) {
+        String name = v.getClass().getSimpleName();
+        try {
+            if (v.getId() != View.NO_ID) name += " " + v.getResources().getResourceEntryName(v.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            name += " #" + v.getId();
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) name += " \"" + ((TextView) v).getText() + "\"";
+        return name;
+    }
+
+    private static Rect windowRect(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+    }
+
+    /** Whether a view over the point takes the tap or hides what is under it. */
+    private static boolean covers(View s, int x, int y) {
+        if (!s.isShown() || s.getWidth() <= 0 || s.getHeight() <= 0 || !windowRect(s).contains(x, y)) return false;
+        if (s.isClickable() || s.isLongClickable()) return true;
+        Drawable bg = s.getBackground();
+        if (bg != null && bg.getAlpha() != 0 && !(bg instanceof ColorDrawable && Color.alpha(((ColorDrawable) bg).getColor()) == 0)) {
+            return true;
+        }
+        if (s instanceof TextView && ((TextView) s).getText().length() > 0) return true;
+        if (s instanceof ImageView && ((ImageView) s).getDrawable() != null) return true;
+        if (s instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) s;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (covers(g.getChildAt(i), x, y)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether a tap target shows a person what it is: a word, or art. */
+    private static boolean showsWordOrArt(View v) {
+        if (!v.isShown()) return false;
+        if (isArt(v.getBackground())) return true;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            if (t.getText().toString().trim().length() > 0) return true;
+            if (t.getHint() != null && t.getHint().toString().trim().length() > 0) return true;
+            for (Drawable d : t.getCompoundDrawables()) if (d != null) return true;
+            if (v instanceof android.widget.CompoundButton && ((android.widget.CompoundButton) v).getButtonDrawable() != null) return true;
+            return false;
+        }
+        if (v instanceof ImageView) return ((ImageView) v).getDrawable() != null;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (showsWordOrArt(g.getChildAt(i))) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Art from an image (not a plain colour or the theme's default frame). */
+    private static boolean isArt(Drawable d) {
+        if (d == null) return false;
+        d = d.getCurrent();
+        return d instanceof android.graphics.drawable.BitmapDrawable || d instanceof android.graphics.drawable.VectorDrawable
+                || d instanceof androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
     }
 
     /** When the last tap came, across tests: each test's clock starts again, the guards' time doesn't. */
@@ -252,7 +368,10 @@ public class AppDriver {
 
     /** Clicks the first visible view showing this text. */
     public void clickText(String text) throws Exception {
-        View v = findText(current().getWindow().getDecorView(), text);
+        Dialog d = ShadowDialog.getLatestDialog();
+        View v = d != null && d.isShowing() && d.getWindow() != null && ownedBy(d, current())
+                ? findText(d.getWindow().getDecorView(), text) : null;
+        if (v == null) v = findText(current().getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("no view shows \"" + text + "\":\n" + screen());
         while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         tap(v);
@@ -260,7 +379,8 @@ public class AppDriver {
 
     private static View findText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()
+                && v.getWidth() > 0 && v.getHeight() > 0) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
