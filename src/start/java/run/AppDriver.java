@@ -2,7 +2,6 @@ package run;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -22,7 +21,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,18 +61,21 @@ public class AppDriver {
         long now = android.os.SystemClock.uptimeMillis();
         lastTap = Math.max(lastTap, now + java.time.Duration.ofDays(1).toMillis());
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(lastTap - now));
-        // A fresh device: the preferences a utility cached from an earlier run's app are not this one's.
-        try {
-            java.lang.reflect.Field f = com.blankj.utilcode.util.SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-            f.setAccessible(true);
-            ((java.util.Map<?, ?>) f.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        // A device the user has set up: shared storage, this app's uid known, all-files access
-        // allowed and the permissions the manifest asks for granted.
+        // A fresh device: what an earlier run's app kept in memory from its stored preferences (the
+        // utility's map, the app's own holders of them: the account and password, the token, the
+        // intranet choice) is not this one's; a process starts without it.
+        forget(com.blankj.utilcode.util.SPUtils.class, "SP_UTILS_MAP");
+        forget(com.solmetix.common.database.MySPUtils.class, "mSpUtils");
+        forget(com.meldato.common.manager.UserInfoManager.class, "instance");
+        forget(com.meldato.common.BaseConfig.class, "isIntranet");
+        // A device the user has set up: shared storage mounted where a phone has it (an empty one),
+        // this app's uid known, all-files access allowed and the permissions the manifest asks for granted.
         Application a = app();
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        java.io.File sd = sharedStorage();
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(sd.toPath());
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(sd.toPath());
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(sd.getPath());
         shadowOf(a.getPackageManager()).setPackagesForUid(android.os.Process.myUid(), a.getPackageName());
         shadowOf(a.getSystemService(android.app.AppOpsManager.class)).setMode(
                 android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, android.os.Process.myUid(), a.getPackageName(),
@@ -93,6 +94,48 @@ public class AppDriver {
         }
         standin.camera.StandInCamera.install();
         gallery = Robolectric.buildContentProvider(standin.camera.Gallery.class).create("media").get();
+    }
+
+    /** Drops a static the app (or a utility) filled from a run before: a map is emptied, the rest reset. */
+    private static void forget(Class<?> holder, String field) {
+        try {
+            java.lang.reflect.Field f = holder.getDeclaredField(field);
+            f.setAccessible(true);
+            Object v = f.get(null);
+            if (v instanceof java.util.Map) ((java.util.Map<?, ?>) v).clear();
+            else f.set(null, f.getType() == boolean.class ? (Object) false : null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.io.File storageRoot;
+
+    /**
+     * The phone's shared storage, /storage/emulated/0 under a folder of this JVM's own (no '-' on the
+     * way: the app splits its paths on it), emptied for each run; the folder goes when the JVM ends.
+     */
+    private static java.io.File sharedStorage() {
+        try {
+            if (storageRoot == null) {
+                storageRoot = Files.createTempDirectory("device").toFile();
+                java.io.File root = storageRoot;
+                Runtime.getRuntime().addShutdownHook(new Thread(() -> delete(root)));
+            }
+            java.io.File storage = new java.io.File(storageRoot, "storage");
+            delete(storage);
+            java.io.File sd = new java.io.File(storage, "emulated/0");
+            Files.createDirectories(sd.toPath());
+            return sd;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void delete(java.io.File f) {
+        java.io.File[] in = f.listFiles();
+        if (in != null) for (java.io.File c : in) delete(c);
+        f.delete();
     }
 
     /** The phone's gallery (its media store), with the photos the app added. */
@@ -118,9 +161,21 @@ public class AppDriver {
         return settle();
     }
 
-    /** Lets the app run: the main looper and the background work, then the activities it started. */
+    /**
+     * Lets the app run: the main looper and the background work, then the activities it started. The
+     * device's clock moves on through what the screen has due within the next second (an auto
+     * refresh's start, a "done" shown before the list scrolls back), as it would while a person looks.
+     */
     public Activity settle() throws Exception {
-        waitFor(() -> false, 600);
+        long until = android.os.SystemClock.uptimeMillis() + 1000;
+        ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
+        waitFor(() -> {
+            long next = looper.getNextScheduledTaskTime().toMillis(), now = android.os.SystemClock.uptimeMillis();
+            if (looper.isIdle() && next > now && next <= until) {
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(next - now));
+            }
+            return false;
+        }, 600);
         return current();
     }
 
@@ -143,14 +198,22 @@ public class AppDriver {
     }
 
     /**
-     * Runs the main looper's due work. A task that posts itself again until the clock moves (a
-     * scroller's animation) would keep Robolectric's paused clock standing: past a bound of tasks
-     * the clock moves on a frame, as a device's would.
+     * Runs the main looper's due work, for at most this many frames; returns whether it came to rest.
+     * A task that posts itself again until the clock moves (a scroller's animation, a pull-down
+     * refresh scrolling to its place) would keep Robolectric's paused clock standing: past a bound of
+     * tasks the clock moves on a frame, as a device's would, so the animation runs out.
      */
-    private static void runMainLooper() {
+    private static boolean runMainLooper(int frames) {
         ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
-        for (int i = 0; i < 100 && !looper.isIdle(); i++) looper.runOneTask();
-        if (!looper.isIdle()) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(16));
+        for (int frame = 0; frame < frames && !looper.isIdle(); frame++) {
+            for (int i = 0; i < 100 && !looper.isIdle(); i++) looper.runOneTask();
+            if (!looper.isIdle()) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(16));
+        }
+        return looper.isIdle();
+    }
+
+    private static void runMainLooper() {
+        runMainLooper(60);
     }
 
     /** Waits until an activity of the class is on top. */
@@ -166,6 +229,9 @@ public class AppDriver {
                 log.append("started outside the app: ").append(next).append('\n');
                 continue;
             }
+            // The screen's running animations end before the next comes up: Robolectric's own idling
+            // as an activity starts would spin on them for ever.
+            if (!runMainLooper(600)) throw new AssertionError("the main looper never comes to rest on " + where());
             start(next);
         }
     }
@@ -225,9 +291,14 @@ public class AppDriver {
 
     // ---- acting as the user ---------------------------------------------------------------------
 
+    /** The view with this id in the window on top that has one (a dialog or popup over the screen first). */
+    @SuppressWarnings("unchecked")
     public <T extends View> T view(int id) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing() && ownedBy(d, current()) && d.findViewById(id) != null) return d.findViewById(id);
+        List<View> w = windows();
+        for (int i = w.size() - 1; i >= 0; i--) {
+            View v = w.get(i).findViewById(id);
+            if (v != null) return (T) v;
+        }
         return current().findViewById(id);
     }
 
@@ -278,6 +349,22 @@ public class AppDriver {
             }
         }
         int x = seen.centerX(), y = seen.centerY();
+        // The window it is in has to be the screen on top or one over it, and no window above it may
+        // take the tap: one lying where the tap lands, or a modal one (a dialog) anywhere.
+        List<View> windows = windows();
+        int in = windows.indexOf(v.getRootView());
+        if (in < 0) throw new AssertionError(who + " is not on the screen on top, " + where());
+        Rect win = frame(v.getRootView());
+        for (int i = in + 1; i < windows.size(); i++) {
+            View over = windows.get(i);
+            int f = ((android.view.WindowManager.LayoutParams) over.getLayoutParams()).flags;
+            if ((f & android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
+            boolean modal = (f & (android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                    | android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0;
+            if (modal || frame(over).contains(win.left + x, win.top + y)) {
+                throw new AssertionError(who + " is under a window over the screen (" + firstText(over) + ") on " + where());
+            }
+        }
         for (View c = v; c.getParent() instanceof ViewGroup; c = (View) c.getParent()) {
             ViewGroup g = (ViewGroup) c.getParent();
             for (int i = g.indexOfChild(c) + 1; i < g.getChildCount(); i++) {
@@ -314,14 +401,19 @@ public class AppDriver {
         return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
     }
 
+    private static String firstText(View v) {
+        StringBuilder sb = new StringBuilder();
+        texts(v, sb);
+        String t = sb.toString().trim();
+        int nl = t.indexOf('\n');
+        return t.isEmpty() ? describe(v) : "\"" + (nl < 0 ? t : t.substring(0, nl)) + "\"";
+    }
+
     /** Whether a view over the point takes the tap or hides what is under it. */
     private static boolean covers(View s, int x, int y) {
         if (!s.isShown() || s.getWidth() <= 0 || s.getHeight() <= 0 || !windowRect(s).contains(x, y)) return false;
         if (s.isClickable() || s.isLongClickable()) return true;
-        Drawable bg = s.getBackground();
-        if (bg != null && bg.getAlpha() != 0 && !(bg instanceof ColorDrawable && Color.alpha(((ColorDrawable) bg).getColor()) == 0)) {
-            return true;
-        }
+        if (hides(s.getBackground())) return true;
         if (s instanceof TextView && ((TextView) s).getText().length() > 0) return true;
         if (s instanceof ImageView && ((ImageView) s).getDrawable() != null) return true;
         if (s instanceof ViewGroup) {
@@ -331,6 +423,34 @@ public class AppDriver {
             }
         }
         return false;
+    }
+
+    /**
+     * Whether a background hides what lies under it: a fill that is mostly opaque, or art. A see-through
+     * one (a dimming tint, the app's watermark drawn over every screen) lets a person see and tap what
+     * is under it, as the view, not clickable, lets the tap through.
+     */
+    private static boolean hides(Drawable d) {
+        if (d == null) return false;
+        d = d.getCurrent();
+        if (d instanceof ColorDrawable) return Color.alpha(((ColorDrawable) d).getColor()) >= 0x80;
+        if (d instanceof android.graphics.drawable.GradientDrawable) {
+            android.graphics.drawable.GradientDrawable g = (android.graphics.drawable.GradientDrawable) d;
+            if (g.getColor() != null) return Color.alpha(g.getColor().getDefaultColor()) >= 0x80;
+            if (g.getColors() != null) for (int c : g.getColors()) if (Color.alpha(c) >= 0x80) return true;
+            return false; // only an outline
+        }
+        if (d instanceof android.graphics.drawable.LayerDrawable) {
+            android.graphics.drawable.LayerDrawable l = (android.graphics.drawable.LayerDrawable) d;
+            for (int i = 0; i < l.getNumberOfLayers(); i++) {
+                if (l.getId(i) != android.R.id.mask && hides(l.getDrawable(i))) return true;
+            }
+            return false;
+        }
+        if (d instanceof android.graphics.drawable.DrawableWrapper) {
+            return hides(((android.graphics.drawable.DrawableWrapper) d).getDrawable());
+        }
+        return isArt(d) || d.getOpacity() == android.graphics.PixelFormat.OPAQUE;
     }
 
     /** Whether a tap target shows a person what it is: a word, or art. */
@@ -368,10 +488,9 @@ public class AppDriver {
 
     /** Clicks the first visible view showing this text. */
     public void clickText(String text) throws Exception {
-        Dialog d = ShadowDialog.getLatestDialog();
-        View v = d != null && d.isShowing() && d.getWindow() != null && ownedBy(d, current())
-                ? findText(d.getWindow().getDecorView(), text) : null;
-        if (v == null) v = findText(current().getWindow().getDecorView(), text);
+        View v = null;
+        List<View> w = windows();
+        for (int i = w.size() - 1; i >= 0 && v == null; i--) v = findText(w.get(i), text);
         if (v == null) throw new AssertionError("no view shows \"" + text + "\":\n" + screen());
         while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         tap(v);
@@ -440,17 +559,62 @@ public class AppDriver {
         Activity a = current();
         if (a == null) return "(no screen)\n";
         sb.append("[").append(a.getClass().getSimpleName()).append("]\n");
-        texts(a.getWindow().getDecorView(), sb);
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing() && d.getWindow() != null && ownedBy(d, a)) {
-            sb.append("[dialog]\n");
-            texts(d.getWindow().getDecorView(), sb);
+        for (View w : windows()) {
+            if (w != a.getWindow().getDecorView()) sb.append("[dialog]\n");
+            texts(w, sb);
         }
         return sb.toString();
     }
 
-    private static boolean ownedBy(Dialog d, Activity a) {
-        android.content.Context c = d.getContext();
+    /**
+     * The windows of the top screen that are shown, bottom to top: its own, then the dialogs and
+     * popups open over it (the window manager's list, as the app added them).
+     */
+    public List<View> windows() {
+        List<View> out = new ArrayList<>();
+        Activity a = current();
+        if (a == null) return out;
+        View decor = a.getWindow().getDecorView();
+        out.add(decor);
+        for (View root : roots()) {
+            if (root != decor && root.getVisibility() == View.VISIBLE && root.isAttachedToWindow() && ownedBy(root.getContext(), a)
+                    && ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type != android.view.WindowManager.LayoutParams.TYPE_TOAST) {
+                out.add(root);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Where a window lies on the screen: the screen's own window fills it; a dialog or popup is placed
+     * by its gravity and offsets, as the window manager does (Robolectric leaves them at the corner).
+     */
+    private Rect frame(View window) {
+        View decor = current().getWindow().getDecorView();
+        Rect screen = new Rect(0, 0, decor.getWidth(), decor.getHeight());
+        if (window == decor) return screen;
+        android.view.WindowManager.LayoutParams lp = (android.view.WindowManager.LayoutParams) window.getLayoutParams();
+        Rect out = new Rect();
+        android.view.Gravity.apply(lp.gravity == 0 ? android.view.Gravity.TOP | android.view.Gravity.START : lp.gravity,
+                window.getWidth(), window.getHeight(), screen, lp.x, lp.y, out, window.getLayoutDirection());
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<View> roots() {
+        try {
+            Object global = android.view.WindowManagerGlobal.getInstance();
+            java.lang.reflect.Field f = global.getClass().getDeclaredField("mViews");
+            f.setAccessible(true);
+            synchronized (global) {
+                return new ArrayList<>((List<View>) f.get(global));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean ownedBy(android.content.Context c, Activity a) {
         while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
             c = ((android.content.ContextWrapper) c).getBaseContext();
         }
@@ -471,12 +635,26 @@ public class AppDriver {
         }
     }
 
-    /** Draws the top screen into a PNG (Robolectric's native graphics). */
+    /**
+     * Draws the top screen into a PNG (Robolectric's native graphics), with the dialogs and popups open
+     * over it, each where its window lies (a dialog that dims what is behind it does so).
+     */
     public void savePng(Path file) throws IOException {
         View root = current().getWindow().getDecorView();
         int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        for (View v : windows()) {
+            android.view.WindowManager.LayoutParams lp = (android.view.WindowManager.LayoutParams) v.getLayoutParams();
+            if (v != root && (lp.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb(Math.round(255 * lp.dimAmount), 0, 0, 0));
+            }
+            Rect at = frame(v);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            v.draw(canvas);
+            canvas.restore();
+        }
         Files.createDirectories(file.toAbsolutePath().getParent());
         try (OutputStream out = new FileOutputStream(file.toFile())) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

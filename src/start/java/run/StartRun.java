@@ -37,6 +37,7 @@ public class StartRun {
             show(app, png, "2-login");
             Activity home = app.signIn(user, password, Login.user(app), Login.password(app), Login.button(app));
             app.waitFor(() -> false, 2000); // the Work tab asks for its modules
+            app.settle();
             show(app, png, "3-home");
             if (home == null || !home.getClass().getName().equals(AppDriver.HOME)) {
                 System.out.println(app.log());

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -23,12 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import run.AppDriver;
 import run.Login;
@@ -157,23 +152,6 @@ public class BiosecurityMoreJobs2Test {
         }
     }
 
-    /**
-     * Runs the main looper a frame (16 ms) at a time until the condition holds: the pull-down
-     * refresh layout's auto scroll posts itself again until the clock has passed its duration, and
-     * Robolectric's paused clock stands still within one idle, so a plain idle would spin forever.
-     */
-    private void frames(BooleanSupplier done, long realMillis) throws Exception {
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + realMillis;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            for (int f = 0; f < 10; f++) {
-                ShadowSystemClock.advanceBy(Duration.ofMillis(16));
-                for (int i = 0; i < 50 && !looper.isIdle(); i++) looper.runOneTask();
-            }
-            Thread.sleep(10);
-        }
-    }
-
     // ---- J25 sales area: search and create ------------------------------------------------------
 
     static final String SALES = route("POST /api/my_app_iot/salesArea/pageList", page(
@@ -281,10 +259,9 @@ public class BiosecurityMoreJobs2Test {
                         + route("GET /api/my_app_iot/riskPigFarm/riskSourcesType", String.format(OK, "[{\"code\": 1, \"msg\": \"散养户\"}, {\"code\": 2, \"msg\": \"屠宰场\"}]")),
                 "risk_filed", "com.solmetix.biosecurity.risk_filed.RiskFiledHomeActivity");
         assertTrue(trace(), shows("北坡散养场"));
-        // The record list refreshes itself on resume (a pull-down auto refresh): let its scroll run out.
+        // The record list refreshes itself on resume (a pull-down auto refresh), which the driver lets run out.
         String list = "/api/my_app_iot/myMainRiskPigFarm/getRiskFarmList";
-        frames(() -> backend.requests(list).size() >= 2, 8000);
-        frames(() -> false, 500); // its answer, then the scroll back up half a second later
+        app.waitFor(() -> backend.requests(list).size() >= 2, 8000);
         app.click(id("tvTitleRight"));
         expect("com.solmetix.biosecurity.risk_filed.create.RiskFiledCreateActivity");
         assertTrue(trace(), shows("提交") && shows("风险区域") && shows("风险源名称"));
