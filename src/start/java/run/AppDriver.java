@@ -184,6 +184,7 @@ public class AppDriver {
         long end = System.currentTimeMillis() + millis;
         while (true) {
             runMainLooper();
+            drawFrame();
             followStarted();
             returnResults();
             String toast = lastToast();
@@ -214,6 +215,23 @@ public class AppDriver {
 
     private static void runMainLooper() {
         runMainLooper(60);
+    }
+
+    /**
+     * What drawing a frame does on a device beside the pixels: views that scroll themselves (a pager
+     * turning to its page, a list flung) take their next step. Robolectric draws no frames, so a
+     * pager would stay between pages; the time for the steps is settle's.
+     */
+    private void drawFrame() {
+        for (View w : windows()) computeScrolls(w);
+    }
+
+    private static void computeScrolls(View v) {
+        v.computeScroll();
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) computeScrolls(g.getChildAt(i));
+        }
     }
 
     /** Waits until an activity of the class is on top. */
@@ -320,8 +338,17 @@ public class AppDriver {
         long now = android.os.SystemClock.uptimeMillis(), at = Math.max(now, lastTap) + 1000;
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(at - now));
         lastTap = at;
-        reachable(v, true);
-        v.performClick();
+        android.graphics.Point p = reachable(v, true);
+        // A finger's tap where the view shows: down and up at that point of its window, which hands
+        // them to the view under it as Android does (its own touch handling, then its click).
+        View window = v.getRootView();
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t, action, p.x, p.y, 0);
+            e.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+            window.dispatchTouchEvent(e);
+            e.recycle();
+        }
         settle();
     }
 
@@ -331,7 +358,7 @@ public class AppDriver {
      * target) also has to show a word or art. A view in a scrolling parent is scrolled into sight first,
      * as a person would.
      */
-    private void reachable(View v, boolean control) {
+    private android.graphics.Point reachable(View v, boolean control) {
         if (v == null) throw new AssertionError("no such view on " + where());
         String who = describe(v);
         if (!v.isShown()) throw new AssertionError(who + " is not shown on " + where());
@@ -377,6 +404,7 @@ public class AppDriver {
         if (control && !showsWordOrArt(v)) {
             throw new AssertionError(who + " shows neither a word nor art on " + where());
         }
+        return new android.graphics.Point(x, y);
     }
 
     private String where() {
@@ -466,10 +494,25 @@ public class AppDriver {
             return false;
         }
         if (v instanceof ImageView) return ((ImageView) v).getDrawable() != null;
+        if (drawsItself(v)) return true;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
                 if (showsWordOrArt(g.getChildAt(i))) return true;
+            }
+        }
+        return false;
+    }
+
+    /** A view of the app's own that draws what it shows (a shutter button's rings). */
+    private static boolean drawsItself(View v) {
+        for (Class<?> c = v.getClass(); c != View.class && c != ViewGroup.class; c = c.getSuperclass()) {
+            if (c.getName().matches("(android|androidx|com\\.google\\.android)\\..*")) return false;
+            try {
+                c.getDeclaredMethod("onDraw", android.graphics.Canvas.class);
+                return true;
+            } catch (NoSuchMethodException notHere) {
+                // its superclass may
             }
         }
         return false;

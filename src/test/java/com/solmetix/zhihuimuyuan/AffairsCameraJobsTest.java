@@ -172,9 +172,8 @@ public class AffairsCameraJobsTest {
     @Test
     public void editScreenRefusesAMissingFieldAndUploadWaitsForTheWatermark() throws Exception {
         takePicture();
-        // No watermark yet: nothing to upload.
-        app.click(id("iv_upload_photo"));
-        assertEquals("请编辑水印后再试", app.lastToast());
+        // No watermark yet: no upload to tap.
+        assertEquals(View.GONE, app.current().findViewById(id("iv_upload_photo")).getVisibility());
         app.click(id("iv_edit_watermark"));
         Activity edit = app.waitForActivity(EDIT, 3000);
         // The place is picked (or remembered from the last shot); the delivery date is still empty.
@@ -193,6 +192,7 @@ public class AffairsCameraJobsTest {
     public void tutorialVideoOpensFromTheComfortCameraAndPlays() throws Exception {
         app.open("2");
         app.waitForActivity("com.solmetix.zhihuimuyuan.ui.camera.WatermarkCameraActivity", 5000);
+        app.clickText("知道了"); // the camera's notice comes first
         app.click(id("tv_view_tutorial"));
         String tutorials = "com.solmetix.zhihuimuyuan.ui.camera.tutorials.TutorialsVideoActivity";
         Activity video = app.waitForActivity(tutorials, 3000);

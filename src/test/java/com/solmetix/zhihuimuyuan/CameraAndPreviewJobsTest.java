@@ -284,7 +284,7 @@ public class CameraAndPreviewJobsTest {
         assertEquals("请输入备注", app.lastToast());
         assertEquals(0, backend.requests("/api/my_app_iot/myWaterCamera/reviewPassFor").size());
         app.tap(dialog.findViewById(id("cb_no_pass")));
-        ((TextView) dialog.findViewById(id("et_remark"))).setText(" 看不清 ");
+        app.type(id("et_remark"), " 看不清 ");
         app.tap(dialog.findViewById(id("tv_confirm")));
         app.waitFor(() -> "审核完成".equals(app.lastToast()), 3000);
         assertEquals(trace(), "审核完成", app.lastToast());
@@ -331,6 +331,7 @@ public class CameraAndPreviewJobsTest {
         app.signIn("farm01", "Pig12345", Login.user(app), Login.password(app), Login.button(app));
         app.waitFor(() -> app.screen().contains("舒适度相机"), 5000);
         app.clickText("舒适度相机");
+        app.clickText("知道了"); // the camera's notice comes first
         assertEquals(trace(), "com.solmetix.zhihuimuyuan.ui.camera.WatermarkCameraActivity", app.current().getClass().getName());
         app.click(id("iv_report_record"));
         Activity records = app.waitForActivity("com.solmetix.zhihuimuyuan.ui.camera.report.record.ReportRecordCustomActivity", 3000);
@@ -386,6 +387,7 @@ public class CameraAndPreviewJobsTest {
         app.signIn("farm01", "Pig12345", Login.user(app), Login.password(app), Login.button(app));
         app.waitFor(() -> app.screen().contains("舒适度相机"), 5000);
         app.clickText("舒适度相机");
+        app.clickText("知道了"); // the camera's notice comes first
         app.click(id("iv_edit_watermark"));
         Activity edit = app.waitForActivity("com.solmetix.zhihuimuyuan.ui.camera.edit.WatermarkEditActivity", 3000);
         assertEquals(trace(), "com.solmetix.zhihuimuyuan.ui.camera.edit.WatermarkEditActivity", edit.getClass().getName());

@@ -145,9 +145,7 @@ public class HomeJobsTest {
         app.settle();
         // The update dialog offers the new version; "取消" (later) goes on to login.
         assertTrue(app.screen(), app.screen().contains("99.0.0"));
-        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        dialog.getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick();
-        app.settle();
+        app.clickText("取消");
         Activity login = app.waitForActivity(AppDriver.LOGIN, 5000);
         assertEquals(AppDriver.LOGIN, login.getClass().getName());
     }

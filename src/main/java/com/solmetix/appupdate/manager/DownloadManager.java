@@ -176,7 +176,9 @@ public class DownloadManager {
         new Thread(() -> {
             boolean ok = false;
             try {
-                ok = fetch(apkUrl, target) && md5Matches(target);
+                // An APK downloaded before that carries the given MD5 is installed as it is; else
+                // the new version is downloaded.
+                ok = downloaded(target) || fetch(apkUrl, target);
             } catch (Exception e) {
                 log("download failed: " + e);
             }
@@ -217,11 +219,11 @@ public class DownloadManager {
     }
 
     /**
-     * With no MD5 given every file passes; otherwise the file must carry that digest (any case).
+     * Whether the file is there already with the given MD5 (any case); with no MD5 given it never is.
      */
-    private boolean md5Matches(File file) throws Exception {
-        if (TextUtils.isEmpty(apkMD5)) {
-            return true;
+    private boolean downloaded(File file) throws Exception {
+        if (TextUtils.isEmpty(apkMD5) || !file.isFile()) {
+            return false;
         }
         MessageDigest digest = MessageDigest.getInstance("MD5");
         try (InputStream in = new java.io.FileInputStream(file)) {

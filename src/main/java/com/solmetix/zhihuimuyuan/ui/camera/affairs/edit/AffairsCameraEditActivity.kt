@@ -246,7 +246,7 @@ class AffairsCameraEditActivity : BaseActivity(), AffairsCameraEditContract.View
                 pair: Pair<List<Fragment>, List<String>>,
                 area: AffairsMyArea,
                 area1: AffairsMyArea,
-                area2: AffairsMyArea
+                area2: AffairsMyArea?
             ) {
                 tv_select_unit.text = pair.second.joinToString("/")
                 // Each level's id is taken from that node's parentId.
@@ -254,8 +254,9 @@ class AffairsCameraEditActivity : BaseActivity(), AffairsCameraEditContract.View
                 watermarkData.regionName = area.title
                 watermarkData.areaId = area1.parentId
                 watermarkData.areaName = area1.title
-                watermarkData.fieldId = area2.parentId
-                watermarkData.fieldName = area2.title
+                // An area without fields ends the choice there: no field.
+                watermarkData.fieldId = area2?.parentId
+                watermarkData.fieldName = area2?.title
                 watermarkData.unitName = pair.second?.joinToString("/")
 
                 pair.second?.let {

@@ -327,16 +327,14 @@ public class AffairRecordActivity extends BaseActivity implements AffairsRecordC
                 }
                 mEtSearch.setText(builder);
 
-                // A null level leaves that filter's earlier id in place.
+                // A level not chosen (an area without fields) clears that filter.
                 if (regions != null) {
                     mPresenter.mRequest.setRegionId(regions.getParentId());
                 }
                 if (areas != null) {
                     mPresenter.mRequest.setAreaId(areas.getParentId());
                 }
-                if (fields != null) {
-                    mPresenter.mRequest.setFieldId(fields.getParentId());
-                }
+                mPresenter.mRequest.setFieldId(fields != null ? fields.getParentId() : null);
                 onRefresh(mRefreshLayout);
             });
         }
