@@ -187,6 +187,19 @@ public class AffairsCameraJobsTest {
         assertEquals(0, backend.requests("/file/oss/object/upload").size());
     }
 
+    /** An area without fields ends the place there (the picker hands no field), and the form goes on. */
+    @Test
+    public void editScreenTakesAnAreaWithoutFields() throws Exception {
+        takePicture();
+        app.click(id("iv_edit_watermark"));
+        Activity edit = app.waitForActivity(EDIT, 3000);
+        app.click(id("tv_select_unit"));
+        pick("华东区", "一分场");
+        assertEquals(trace(), "华东区/一分场", ((TextView) edit.findViewById(id("tv_select_unit"))).getText().toString());
+        app.click(id("btn_confirm"));
+        assertEquals("请选择交付时间", app.lastToast());
+    }
+
     /** J110: the comfort camera's tutorial button opens the video, which plays once its player is ready. */
     @Test
     public void tutorialVideoOpensFromTheComfortCameraAndPlays() throws Exception {

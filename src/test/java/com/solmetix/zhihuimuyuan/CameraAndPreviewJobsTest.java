@@ -214,16 +214,24 @@ public class CameraAndPreviewJobsTest {
         assertTrue(body, body.contains("\"fieldId\":\"F1\""));
     }
 
-    /** J133: an area of the second level without fields ends the choice there; the field filter stays empty. */
+    /**
+     * J133: an area of the second level without fields ends the choice there; the field filter of an
+     * earlier choice goes.
+     */
     @Test
     public void areaPickerEndsAtAnAreaWithoutFields() throws Exception {
         affairsRecords();
+        app.click(id("et_search"));
+        app.clickText("华东区");
+        app.clickText("二分场");
+        app.clickText("育肥舍");
+        app.waitFor(() -> backend.requests("/api/my_app_iot/myWaterCamera/getPageList").size() >= 2, 3000);
         app.click(id("et_search"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(trace(), dialog != null && dialog.isShowing());
         app.tap(parentClickable(find(dialog.getWindow().getDecorView(), "华东区")));
         app.tap(parentClickable(find(dialog.getWindow().getDecorView(), "一分场")));
-        app.waitFor(() -> backend.requests("/api/my_app_iot/myWaterCamera/getPageList").size() >= 2, 3000);
+        app.waitFor(() -> backend.requests("/api/my_app_iot/myWaterCamera/getPageList").size() >= 3, 3000);
         assertTrue(trace(), !dialog.isShowing());
         TextView search = app.current().findViewById(id("et_search"));
         assertEquals("华东区/一分场", search.getText().toString());

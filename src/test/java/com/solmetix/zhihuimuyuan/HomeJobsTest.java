@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 
 
 import org.junit.Before;
@@ -148,6 +151,27 @@ public class HomeJobsTest {
         app.clickText("取消");
         Activity login = app.waitForActivity(AppDriver.LOGIN, 5000);
         assertEquals(AppDriver.LOGIN, login.getClass().getName());
+    }
+
+    /**
+     * "升级" downloads the new version's APK and hands it to the installer. The MD5 the app passes is
+     * one fixed value for every version, which a new file can't carry: the fresh download is installed.
+     */
+    @Test
+    public void anUpdateDownloadsTheNewApkAndOpensTheInstaller() throws Exception {
+        JsonObject d = JsonParser.parseString(DATA.replace("\"appVersion\": \"0.0.1\"", "\"appVersion\": \"99.0.0\"")).getAsJsonObject();
+        d.getAsJsonObject("routes").add("GET iot.vendor.example/app.apk", JsonParser.parseString("{\"body\": \"PK-new-apk\"}"));
+        backend = backendWith(d.toString());
+        app = new AppDriver(backend);
+        app.launch();
+        app.waitFor(() -> app.screen().contains("升级"), 5000);
+        app.clickText("升级");
+        app.waitFor(() -> app.log().contains("application/vnd.android.package-archive"), 5000);
+        assertEquals(1, backend.requests("/app.apk").size());
+        assertTrue(app.log(), app.log().contains("started outside the app: Intent { act=android.intent.action.VIEW"));
+        java.io.File apk = new java.io.File(app.app().getExternalCacheDir(), "muyuanwulianwang.apk");
+        assertEquals("PK-new-apk", new String(java.nio.file.Files.readAllBytes(apk.toPath()), java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(app.log(), !app.toastShown("下载失败"));
     }
 
     @Test
