@@ -162,6 +162,15 @@ public class AppDriver {
     }
 
     /**
+     * Starts a screen from an intent, as another app, a notification or the system would (a library's
+     * screen on its own), and follows the app from there.
+     */
+    public Activity open(Intent intent) throws Exception {
+        start(intent);
+        return settle();
+    }
+
+    /**
      * Lets the app run: the main looper and the background work, then the activities it started. The
      * device's clock moves on through what the screen has due within the next second (an auto
      * refresh's start, a "done" shown before the list scrolls back), as it would while a person looks.
@@ -187,6 +196,7 @@ public class AppDriver {
             drawFrame();
             followStarted();
             returnResults();
+            destroyFinished();
             String toast = lastToast();
             if (toast != null && !toast.equals(lastToast)) {
                 lastToast = toast;
@@ -268,12 +278,35 @@ public class AppDriver {
     }
 
     private final java.util.Map<Activity, Object[]> startedBy = new java.util.HashMap<>();
+    private final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
+
+    /** As Android does: a screen that finished (its result handed on) is paused, stopped and destroyed. */
+    private void destroyFinished() {
+        for (Activity a : new ArrayList<>(stack)) {
+            if (!a.isFinishing() || startedBy.containsKey(a)) continue;
+            stack.remove(a);
+            org.robolectric.android.controller.ActivityController<? extends Activity> c = controllers.remove(a);
+            if (c != null && !a.isDestroyed()) c.pause().stop().destroy();
+        }
+    }
+
+    /** The back key: the dialog or popup on top takes it, else the screen (which most often closes). */
+    public void back() throws Exception {
+        List<View> w = windows();
+        View top = w.get(w.size() - 1);
+        long t = android.os.SystemClock.uptimeMillis();
+        top.dispatchKeyEvent(new android.view.KeyEvent(t, t, android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK, 0));
+        top.dispatchKeyEvent(new android.view.KeyEvent(t, t, android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK, 0));
+        settle();
+    }
 
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity caller = current();
-        Activity a = Robolectric.buildActivity(cls, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+        Activity a = c.get();
+        controllers.put(a, c);
         if (caller != null) startedBy.put(a, new Object[] {caller, intent});
         stack.add(a);
         log.append("screen: ").append(cls.getName()).append('\n');
@@ -343,13 +376,32 @@ public class AppDriver {
         // them to the view under it as Android does (its own touch handling, then its click).
         View window = v.getRootView();
         long t = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t, action, p.x, p.y, 0);
-            e.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
-            window.dispatchTouchEvent(e);
-            e.recycle();
-        }
+        dispatch(window, t, t, android.view.MotionEvent.ACTION_DOWN, p.x, p.y);
+        dispatch(window, t, t, android.view.MotionEvent.ACTION_UP, p.x, p.y);
         settle();
+    }
+
+    /**
+     * A finger's drag across the view from its middle, by (dx, dy) in five steps: a wheel turned, a
+     * page swiped. The view has to be reachable as for a tap.
+     */
+    public void swipe(View v, float dx, float dy) throws Exception {
+        android.graphics.Point p = reachable(v, false);
+        View window = v.getRootView();
+        long t = android.os.SystemClock.uptimeMillis();
+        dispatch(window, t, t, android.view.MotionEvent.ACTION_DOWN, p.x, p.y);
+        for (int i = 1; i <= 5; i++) {
+            dispatch(window, t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, p.x + dx * i / 5, p.y + dy * i / 5);
+        }
+        dispatch(window, t, t + 60, android.view.MotionEvent.ACTION_UP, p.x + dx, p.y + dy);
+        settle();
+    }
+
+    private static void dispatch(View window, long down, long at, int action, float x, float y) {
+        android.view.MotionEvent e = android.view.MotionEvent.obtain(down, at, action, x, y, 0);
+        e.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+        window.dispatchTouchEvent(e);
+        e.recycle();
     }
 
     /**
