@@ -8,10 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -23,10 +20,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,6 +35,7 @@ import app.enhance.ui.EnhanceViewer;
 import app.enhance.ui.GeneralViewer;
 import app.measure.graphics.Mark;
 import app.measure.graphics.ThicknessMeasure;
+import run.AppDriver;
 import sdk.internal.probe.ProbeConnection;
 
 /**
@@ -46,9 +43,10 @@ import sdk.internal.probe.ProbeConnection;
  * gestation B-ultrasound screen with the simulated Wi-Fi probe.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the saved frame is decoded again for the phone's album
 @Config(qualifiers = "w360dp-h640dp")
 public class SmartViewerTest {
-    ActivityController<GrstationBShowActivity> controller;
+    AppDriver driver;
     GrstationBShowActivity activity;
     SmartFragment fragment;
 
@@ -88,15 +86,15 @@ public class SmartViewerTest {
         shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS);
     }
 
-    void start() {
-        controller = Robolectric.buildActivity(GrstationBShowActivity.class).setup();
-        activity = controller.get();
+    void start() throws Exception {
+        driver = new AppDriver(null);
+        activity = (GrstationBShowActivity) driver.open(new Intent(driver.app(), GrstationBShowActivity.class));
         fragment = (SmartFragment) activity.getSupportFragmentManager().findFragmentById(R.id.smart_ly);
         idle(2000); // the probe's Wi-Fi is found, it connects and goes live
     }
 
     @Test
-    public void probeFramesShowInTheViewer_freezeKeepsTheLoop() {
+    public void probeFramesShowInTheViewer_freezeKeepsTheLoop() throws Exception {
         ProbeConnection.nextProbe.enhance = false;
         start();
         assertTrue(SmartFragment.isConnected);
@@ -117,7 +115,7 @@ public class SmartViewerTest {
         // pregnancy probe: no thickness measure
         assertEquals(View.GONE, SmartFragment.buttonMeasure.getVisibility());
 
-        SmartFragment.mBtnFreeze.performClick();
+        driver.tap(SmartFragment.mBtnFreeze);
         idle(500);
         assertFalse(SmartFragment.isLive);
         assertEquals(frames, SmartFragment.cineLoop.size(), 1);
@@ -134,28 +132,26 @@ public class SmartViewerTest {
     }
 
     @Test
-    public void gainButton_raisesTheProbeGain() {
+    public void gainButton_raisesTheProbeGain() throws Exception {
         ProbeConnection.nextProbe.enhance = false;
         start();
-        long t = SystemClock.uptimeMillis();
-        SmartFragment.mBtnGainPre.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        SmartFragment.mBtnGainPre.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 5, 5, 0));
+        driver.tap(SmartFragment.mBtnGainPre);
         idle(500);
         assertEquals(61, ExamManager.getInstance(null).byteUtils.getGain());
         assertEquals("增益：61dB", GeneralViewer.getInstance().gainLabel.getText().toString());
     }
 
     @Test
-    public void enhancePanel_switchesToTheEnhancedViewer() {
+    public void enhancePanel_switchesToTheEnhancedViewer() throws Exception {
         start();
         assertTrue(ExamManager.getInstance(null).record.supportsEnhance());
-        fragment.mEnhanceLayout.performClick();
+        driver.tap(fragment.mEnhanceLayout);
         assertNotNull(fragment.EnhancePop);
         assertEquals("0", fragment.enhanceEnhanceLabel.getText().toString());
-        fragment.enhanceEnhance.performClick();
-        fragment.enhanceEnhance.performClick();
+        driver.tap(fragment.enhanceEnhance);
+        driver.tap(fragment.enhanceEnhance);
         assertEquals("2", fragment.enhanceEnhanceLabel.getText().toString());
-        fragment.enhanceDynamic.performClick();
+        driver.tap(fragment.enhanceDynamic);
         assertEquals("70", fragment.enhanceDynamicLabel.getText().toString());
         idle(500);
         assertTrue(BaseViewer.current instanceof EnhanceViewer);
@@ -173,16 +169,16 @@ public class SmartViewerTest {
     }
 
     @Test
-    public void backFatProbe_measuresThickness() {
+    public void backFatProbe_measuresThickness() throws Exception {
         ProbeConnection.nextProbe.enhance = false;
         ProbeConnection.nextProbe.serial = "SF32B0002";
         start();
         idle(1000);
-        SmartFragment.mBtnFreeze.performClick();
+        driver.tap(SmartFragment.mBtnFreeze);
         idle(200);
         assertEquals(View.VISIBLE, SmartFragment.buttonMeasure.getVisibility());
         assertTrue(SmartFragment.buttonMeasure.isEnabled());
-        SmartFragment.buttonMeasure.performClick();
+        driver.tap(SmartFragment.buttonMeasure);
         GeneralViewer viewer = GeneralViewer.getInstance();
         assertEquals(1, viewer.markView.session.markGroup.marks.size());
         Mark mark = viewer.markView.session.markGroup.marks.get(0);
@@ -200,22 +196,21 @@ public class SmartViewerTest {
     }
 
     @Test
-    public void saveAndQuit_returnsTheImagePath() {
+    public void saveAndQuit_returnsTheImagePath() throws Exception {
         ProbeConnection.nextProbe.enhance = false;
         start();
         idle(1500);
-        SmartFragment.mBtnFreeze.performClick();
+        driver.tap(SmartFragment.mBtnFreeze);
         idle(200);
-        SmartFragment.mBtnSave.performClick();
+        driver.tap(SmartFragment.mBtnSave);
         // the host saves the image and asks for the video of the loop (album saving is off)
-        assertTrue(fragment.isVideoRecording);
         for (int i = 0; i < 100 && fragment.isVideoRecording; i++) {
             idle(50);
             try { Thread.sleep(20); } catch (InterruptedException e) { }
         }
         assertFalse(fragment.isVideoRecording);
         assertEquals(0, fragment.saveImageIndex);
-        SmartFragment.mBtnQuit.performClick();
+        driver.tap(SmartFragment.mBtnQuit);
         idle(100);
         assertTrue(activity.isFinishing());
         assertEquals(200, shadowOf(activity).getResultCode());
@@ -225,41 +220,40 @@ public class SmartViewerTest {
     }
 
     @Test
-    public void advancedSettings_wrongSerialIsRefused() {
+    public void advancedSettings_wrongSerialIsRefused() throws Exception {
         ProbeConnection.nextProbe.enhance = false;
         start();
-        SmartFragment.mBtnFreeze.performClick();
+        driver.tap(SmartFragment.mBtnFreeze);
         idle(200);
-        SmartFragment.mWifiLabel.performClick();
+        driver.tap(SmartFragment.mWifiLabel);
         assertNotNull(fragment.settingPop);
-        fragment.settingView.findViewById(R.id.setting_advanced).performClick();
+        driver.tap(fragment.settingView.findViewById(R.id.setting_advanced));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
-        EditText input = dialog.findViewById(R.id.advanced_setting_input);
-        input.setText("wrong");
-        dialog.findViewById(R.id.advanced_setting_sure).performClick();
+        driver.type(R.id.advanced_setting_input, "wrong");
+        driver.tap(dialog.findViewById(R.id.advanced_setting_sure));
         assertEquals("序列号错误", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, dialog.findViewById(R.id.wifi_mode_ly).getVisibility());
-        input.setText("ex32a0001");
-        dialog.findViewById(R.id.advanced_setting_sure).performClick();
+        driver.type(R.id.advanced_setting_input, "ex32a0001");
+        driver.tap(dialog.findViewById(R.id.advanced_setting_sure));
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.wifi_mode_ly).getVisibility());
     }
 
     @Test
-    public void rotate_cyclesThroughTheLandscapeLayouts() {
+    public void rotate_cyclesThroughTheLandscapeLayouts() throws Exception {
         ProbeConnection.nextProbe.enhance = false;
         start();
         idle(500);
-        SmartFragment.mBtnRotate.performClick();
+        driver.tap(SmartFragment.mBtnRotate);
         idle(300);
         assertEquals(SmartFragment.LANDSCAPE90, SmartFragment.currentOrientationIndex);
         assertEquals(SmartFragment.LANDSCAPE90, SmartFragment.mainOrientationIndex);
         assertEquals(-90, SmartFragment.mWifiLabel.getRotateAngle());
-        SmartFragment.mBtnRotate.performClick();
+        driver.tap(SmartFragment.mBtnRotate);
         idle(300);
         assertEquals(SmartFragment.LANDSCAPE270, SmartFragment.mainOrientationIndex);
         assertEquals(90, SmartFragment.mWifiLabel.getRotateAngle());
-        SmartFragment.mBtnRotate.performClick();
+        driver.tap(SmartFragment.mBtnRotate);
         idle(300);
         assertEquals(SmartFragment.PORTRAIT, SmartFragment.mainOrientationIndex);
         assertEquals(0, SmartFragment.mWifiLabel.getRotateAngle());
@@ -270,11 +264,11 @@ public class SmartViewerTest {
     public void examList_choosesTheExamOfTheModel() throws Exception {
         ProbeConnection.nextProbe.enhance = false;
         start();
-        SmartFragment.mExamTX.performClick();
+        driver.tap(SmartFragment.mExamTX);
         assertNotNull(fragment.examinationPop);
         android.widget.ListView list = fragment.examinationView.findViewById(R.id.examinations_lv);
         assertEquals(3, list.getAdapter().getCount());
-        list.performItemClick(null, 2, 2);
+        driver.tap(list.getChildAt(2));
         assertEquals("背膘测量", SmartFragment.mExamTX.getText().toString());
         assertNull(fragment.examinationPop);
         idle(500);

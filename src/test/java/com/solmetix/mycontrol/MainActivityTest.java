@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.quavebex.netty.client.NettyTcpServer;
@@ -15,16 +14,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import run.AppDriver;
 import standin.Backend;
 
 /**
@@ -79,8 +77,8 @@ public class MainActivityTest {
     @Test
     public void takesControlShowsStatusAndStops() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("robotID", "MYRCA0005678");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        MainActivity activity = controller.get();
+        AppDriver app = new AppDriver(device);
+        MainActivity activity = (MainActivity) app.open(intent);
 
         assertEquals("MY-BSQX-5678", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
         assertTrue(NettyTcpServer.INSTANCE.isServerStart());
@@ -92,12 +90,11 @@ public class MainActivityTest {
         // clicks closer than 800 ms to the last one are ignored by design; the last click time is
         // kept across screens (and across tests, whose clocks restart)
         resetClickDebounce();
-        CheckBox stop = activity.findViewById(R.id.checkEmergencyStop);
-        stop.performClick();
+        app.click(R.id.checkEmergencyStop);
         waitFor("set_command", () -> !device.requests("/set_command").isEmpty());
         assertTrue(device.requests("/set_command").get(0).body.contains("\"command\":0"));
 
-        controller.pause().stop().destroy();
+        app.back(); // the screen closes: control is handed back
         waitFor("ctrl_finish", () -> !device.requests("/ctrl_finish").isEmpty());
     }
 }

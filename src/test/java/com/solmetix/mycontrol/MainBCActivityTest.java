@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.quavebex.netty.client.NettyTcpServer;
@@ -16,16 +15,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import run.AppDriver;
 import standin.Backend;
 
 /**
@@ -81,8 +79,8 @@ public class MainBCActivityTest {
     @Test
     public void takesControlShowsStatusAndPauses() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainBCActivity.class).putExtra("robotID", "MYRCB0001234");
-        ActivityController<MainBCActivity> controller = Robolectric.buildActivity(MainBCActivity.class, intent).setup();
-        MainBCActivity activity = controller.get();
+        AppDriver app = new AppDriver(device);
+        MainBCActivity activity = (MainBCActivity) app.open(intent);
 
         assertEquals("MY-BRQX-1234", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
         assertTrue(NettyTcpServer.INSTANCE.isServerStart());
@@ -97,15 +95,13 @@ public class MainBCActivityTest {
         // clicks closer than 800 ms to the last one are ignored by design; the last click time is
         // kept across screens (and across tests, whose clocks restart)
         resetClickDebounce();
-        CheckBox pause = activity.findViewById(R.id.checkPause);
-        pause.performClick();
+        app.click(R.id.checkPause);
         waitFor("set_task_fz", () -> !device.requests("/set_task_fz").isEmpty());
         assertTrue(device.requests("/set_task_fz").get(0).body.contains("\"task\":5"));
 
         // the status monitor popup shows the sensor readings of the last status
         resetClickDebounce();
-        activity.findViewById(R.id.tvStatusMonitor).performClick();
-        ShadowLooper.idleMainLooper();
+        app.click(R.id.tvStatusMonitor);
         android.app.Dialog popup = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(popup != null && popup.isShowing());
         // the popup's fields exist once it is shown; the next poll (every 3 s) fills them
@@ -114,10 +110,9 @@ public class MainBCActivityTest {
         waitFor("next status", () -> device.requests("/fz_status").size() > polls
                 && "1.20".equals(((TextView) popup.findViewById(R.id.tv_laser_front)).getText().toString()));
         assertEquals("0.80", ((TextView) popup.findViewById(R.id.tv_laser_back)).getText().toString());
-        popup.findViewById(R.id.iv_close).performClick();
-        ShadowLooper.idleMainLooper();
+        app.tap(popup.findViewById(R.id.iv_close));
 
-        controller.pause().stop().destroy();
+        app.back(); // the screen closes: control is handed back
         waitFor("ctrl_finish", () -> !device.requests("/ctrl_finish").isEmpty());
         assertFalse(NettyTcpServer.INSTANCE.isServerStart());
     }

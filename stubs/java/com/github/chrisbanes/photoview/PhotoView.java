@@ -1,5 +1,5 @@
 // Stand-in for PhotoView (com.github.chrisbanes.photoview): an ImageView that zooms with a pinch
-// (1x to 3x) or a double tap, and reports single taps to an OnPhotoTapListener.
+// (1x to 3x) or a double tap, and reports single taps to its click listener and an OnPhotoTapListener.
 package com.github.chrisbanes.photoview;
 
 import android.content.Context;
@@ -37,6 +37,7 @@ public class PhotoView extends AppCompatImageView {
         mGestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onSingleTapConfirmed(MotionEvent e) {
+                performClick();
                 if (mPhotoTapListener != null && getWidth() > 0 && getHeight() > 0) {
                     mPhotoTapListener.onPhotoTap(PhotoView.this, e.getX() / getWidth(), e.getY() / getHeight());
                 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,15 +18,15 @@ import com.meldato.common.widget.dialog.BottomFieldSelectorDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+
+import run.AppDriver;
 
 /** The bottom field selector: region, then area, then site; the picked path comes back. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,24 +36,18 @@ public class BottomFieldSelectorDialogTest {
         return new FieldTreeEntity(key, "", key, parent, key, title, children, false);
     }
 
-    private static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
-        ShadowLooper.idleMainLooper();
-    }
+    private AppDriver app;
 
-    private static void tap(RecyclerView list, int position) {
-        layout(list.getRootView());
+    private void tap(RecyclerView list, int position) throws Exception {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
-        holder.itemView.performClick();
-        ShadowLooper.idleMainLooper();
+        app.tap(holder.itemView);
     }
 
     @Test
-    public void drillsDownToASite() {
-        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    public void drillsDownToASite() throws Exception {
+        app = new AppDriver(null);
+        FragmentActivity a = (FragmentActivity) app.open(new Intent(app.app(), FragmentActivity.class));
         a.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
         FieldTreeEntity site1 = node("s1", "a1", "场区一", null);
         FieldTreeEntity site2 = node("s2", "a1", "场区二", null);
@@ -69,7 +64,7 @@ public class BottomFieldSelectorDialogTest {
                     }
                 });
         dialog.show();
-        ShadowLooper.idleMainLooper();
+        app.settle();
         View root = dialog.findViewById(R.id.recycler_view).getRootView();
         RecyclerView list = root.findViewById(R.id.recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());

@@ -5,8 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,7 +18,6 @@ import com.meldato.common.widget.picker.DatePickerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,27 +28,22 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
+import run.AppDriver;
+
 /** The bottom date picker: wheels filled from the range, a scrolled wheel, and the result. */
 @RunWith(RobolectricTestRunner.class)
 public class DatePickerTest {
 
     private static final SimpleDateFormat DAY = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
 
-    private FragmentActivity activity() {
-        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private AppDriver app;
+
+    /** A screen of the app's own theme to open the pickers on. */
+    private FragmentActivity activity() throws Exception {
+        app = new AppDriver(null);
+        FragmentActivity a = (FragmentActivity) app.open(new Intent(app.app(), FragmentActivity.class));
         a.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
         return a;
-    }
-
-    private static void drag(View wheel, float dy) {
-        long t = SystemClock.uptimeMillis();
-        float x = wheel.getWidth() / 2f, y = 200f;
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 5; i++) {
-            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 5, 0));
-        }
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y + dy, 0));
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     @Test
@@ -74,17 +67,17 @@ public class DatePickerTest {
 
         // one item up: the 11th
         float step = (18 * 2.8f / 2 + 12) * a.getResources().getDisplayMetrics().density;
-        drag(days, -step);
+        app.swipe(days, 0, -step);
         assertEquals("11", days.getSelectedText());
 
-        root.findViewById(R.id.tv_complete).performClick();
+        app.click(R.id.tv_complete);
         assertNotNull(picked.get());
         assertEquals("2024-03-11", DAY.format(picked.get()));
         assertTrue(!dialog.isShowing());
     }
 
     @Test
-    public void rangePickerGivesWholeDaysAsStrings() {
+    public void rangePickerGivesWholeDaysAsStrings() throws Exception {
         FragmentActivity a = activity();
         AtomicReference<String> from = new AtomicReference<>(), to = new AtomicReference<>();
         CustomDatePicker picker = DialogHelper.INSTANCE.showMultDatePicker(a, "2024-03-01", "2024-03-20", false,
@@ -99,7 +92,7 @@ public class DatePickerTest {
         ShadowLooper.idleMainLooper();
         View root = ShadowDialog.getLatestDialog().findViewById(R.id.tv_complete).getRootView();
         assertEquals(View.VISIBLE, root.findViewById(R.id.radio_group_multi_time).getVisibility());
-        root.findViewById(R.id.tv_complete).performClick();
+        app.click(R.id.tv_complete);
         assertEquals("2024-03-05", from.get());
         assertEquals(10, to.get().length());
     }
