@@ -26,7 +26,7 @@ import standin.Backend;
 @Config(qualifiers = "w400dp-h2400dp") // a tall screen, so that every row given is laid out and shown
 public class BiosecurityJobsTest {
 
-    static final String HOME = read("/app/home-data.json");
+    static final String HOME = BiosecurityMoreJobsTest.HOME;
 
     static String read(String resource) {
         try (java.io.InputStream in = BiosecurityJobsTest.class.getResourceAsStream(resource)) {
@@ -125,28 +125,132 @@ public class BiosecurityJobsTest {
         assertTrue(r.get(0).body, r.get(0).body.contains("\"isFinish\":" + isFinish));
     }
 
+    private Activity expect(String activity) throws Exception {
+        Activity a = app.waitForActivity(activity, 5000);
+        assertEquals(trace(), activity, a.getClass().getName());
+        return a;
+    }
+
+    /** Waits until the screen shows all these texts, and checks it does. */
+    private void shows(String... texts) throws Exception {
+        app.waitFor(() -> {
+            for (String t : texts) if (!app.screen().contains(t)) return false;
+            return true;
+        }, 5000);
+        for (String t : texts) assertTrue(t + "\n" + trace(), app.screen().contains(t));
+    }
+
+    /** The last request to this path that holds this text, after waiting for it. */
+    private Backend.Request sentWith(String path, String text) throws Exception {
+        java.util.function.Supplier<Backend.Request> last = () -> {
+            java.util.List<Backend.Request> r = backend.requests(path);
+            for (int i = r.size() - 1; i >= 0; i--) {
+                Backend.Request q = r.get(i);
+                if ((q.body != null && q.body.contains(text)) || (q.query != null && decode(q.query).contains(text))) return q;
+            }
+            return null;
+        };
+        app.waitFor(() -> last.get() != null, 5000);
+        assertTrue(text + "\n" + trace(), last.get() != null);
+        return last.get();
+    }
+
+    static String decode(String s) {
+        try {
+            return java.net.URLDecoder.decode(s, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * On a list: picks this tab, opens the search (the magnifier) and searches the keyword; returns
+     * the search's request (to this path), then goes back to the list.
+     */
+    private Backend.Request search(String tab, String keyword, String path, String searchActivity) throws Exception {
+        app.clickText(tab);
+        app.click(R.id.ivSearch);
+        expect(searchActivity);
+        app.type(R.id.edit_search, keyword);
+        app.click(R.id.tvTitleRight);
+        Backend.Request r = sentWith(path, "\"keyWord\":\"" + keyword + "\"");
+        app.click(R.id.ivTitleLeft);
+        return r;
+    }
+
+    /** Scans this code with the screen's scanner (the button starts the scan screen, which reads it). */
+    private void scan(int button, String code) throws Exception {
+        com.huawei.hms.hmsscankit.RemoteView.setScanResult(code);
+        try {
+            app.click(button);
+            app.waitFor(() -> app.current().getClass().getSimpleName().equals("HmsQRCodeActivity"), 3000);
+            app.waitFor(() -> !app.current().getClass().getSimpleName().equals("HmsQRCodeActivity"), 5000);
+        } finally {
+            com.huawei.hms.hmsscankit.RemoteView.setScanResult(null);
+        }
+    }
+
+    static final String CD = "com.solmetix.biosecurity.clean_disinfect.";
+
     @Test
     public void j11CleanDisinfectCenterListsTheCars() throws Exception {
         openList(route("POST /api/my_app_iot/bioSafety/getNowListV2", page(
-                "[{\"id\": \"c1\", \"carNum\": \"粤A12345\", \"process\": 1}, {\"id\": \"c2\", \"carNum\": \"粤B67890\", \"process\": 2}]")),
-                "clean_disinfect_center", "com.solmetix.biosecurity.clean_disinfect.CleanDisinfectCenterActivity", "粤A12345", "粤B67890");
+                "[{\"id\": \"c1\", \"carNum\": \"粤A12345\", \"process\": 0, \"flag\": 1, \"isFinish\": 0, \"paymentStatus\": 1, \"regionName\": \"华南大区\","
+                        + " \"areaName\": \"广州区域\", \"comeInspect\": \"1.进站检查\", \"comeInspectName\": \"李四\", \"comeInspectTime\": \"2026-12-01 08:00:00\"},"
+                        + " {\"id\": \"c2\", \"carNum\": \"粤B67890\", \"process\": 1, \"flag\": 1}]"))
+                        + route("POST /api/my_app_iot/bioSafety/findTotal", String.format(OK, "{\"total\": 19, \"nowFinish\": 14, \"hasFinish\": 13, \"notFinish\": 12}")),
+                "clean_disinfect_center", CD + "CleanDisinfectCenterActivity", "粤A12345", "粤B67890");
         sentPage("/api/my_app_iot/bioSafety/getNowListV2", 0);
+        // The totals the screen's view model holds.
+        shows("\n19\n", "\n14\n", "\n13\n", "\n12\n");
+        // The cancelled cars, then a search among them: the search keeps that status.
+        Backend.Request found = search("已取消", "粤A", "/api/my_app_iot/bioSafety/search", CD + "search.SearchActivity");
+        assertTrue(found.body, found.body.contains("\"isFinish\":3"));
+        // A car opens its record: the steps done so far; the next step follows the arrival check.
+        expect(CD + "CleanDisinfectCenterActivity");
+        app.clickText("粤A12345");
+        expect(CD + "detail.DetailActivity");
+        shows("1.进站检查", "李四");
+        app.click(R.id.btn_add_step);
+        expect(CD + "create.CreateStepActivity");
+        shows("2.开始消洗", "粤A12345");
     }
 
     @Test
     public void j14DirtyRoadCleanListsTheRecords() throws Exception {
         openList(route("POST /api/my_app_iot/zangDaoBath/getNowList", page(
-                "[{\"id\": \"d1\", \"entryBathName\": \"一号洗消点\", \"updTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"d2\", \"entryBathName\": \"二号洗消点\", \"updTime\": \"2026-12-02 09:00:00\"}]")),
+                "[{\"id\": \"d1\", \"isFinish\": 0, \"entryBathName\": \"一号洗消点\", \"updTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"d2\", \"entryBathName\": \"二号洗消点\", \"updTime\": \"2026-12-02 09:00:00\"}]")),
                 "dirty_road_clean", "com.solmetix.biosecurity.dirty_road_clean.DirtyRoadCleanActivity", "一号洗消点", "二号洗消点");
         sentPage("/api/my_app_iot/zangDaoBath/getNowList", 0);
+        // A new record is the scan of the dirty area bath's entry code: its first step is sent.
+        scan(R.id.tvTitleRight, "{\"id\": \"q6\", \"type\": 6, \"shortUnit\": \"三号洗消点\"}");
+        Backend.Request r = sentWith("/api/my_app_iot/zangDaoBath/entryRegistration", "q6");
+        JsonObject body = JsonParser.parseString(r.body).getAsJsonObject();
+        assertEquals(r.body, "三号洗消点", body.get("entryBathName").getAsString());
+        assertEquals(r.body, "1.入场登记", body.get("entryRegistration").getAsString());
+        // A record opens its detail.
+        app.clickText("一号洗消点");
+        expect("com.solmetix.biosecurity.dirty_road_clean.detail.DirtyRoadCleanDetailActivity");
     }
 
     @Test
     public void j15EndCleanListsTheRecords() throws Exception {
         openList(route("POST /api/my_app_iot/endBath/getNowList", page(
-                "[{\"id\": \"e1\", \"entryBathName\": \"东区终末点\", \"updTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"e2\", \"entryBathName\": \"西区终末点\", \"updTime\": \"2026-12-02 09:00:00\"}]")),
+                "[{\"id\": \"e1\", \"isFinish\": 0, \"entryBathName\": \"东区终末点\", \"updTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"e2\", \"entryBathName\": \"西区终末点\", \"updTime\": \"2026-12-02 09:00:00\"}]")),
                 "end_clean", "com.solmetix.biosecurity.end_clean.EndCleanActivity", "东区终末点", "西区终末点");
         sentPage("/api/my_app_iot/endBath/getNowList", 0);
+        // The cancelled records, then a search among them: the search keeps that status.
+        Backend.Request found = search("已取消", "东区", "/api/my_app_iot/endBath/search", "com.solmetix.biosecurity.end_clean.search.EndCleanSearchActivity");
+        assertTrue(found.body, found.body.contains("\"isFinish\":3"));
+        // A record opens its detail; its next step is the scan of the bath's exit code.
+        expect("com.solmetix.biosecurity.end_clean.EndCleanActivity");
+        app.clickText("东区终末点");
+        expect("com.solmetix.biosecurity.end_clean.detail.EndCleanDetailActivity");
+        scan(R.id.btn_add_step, "{\"id\": \"q2\", \"type\": 2}");
+        Backend.Request r = sentWith("/api/my_app_iot/endBath/exportRegistration", "q2");
+        JsonObject body = JsonParser.parseString(r.body).getAsJsonObject();
+        assertEquals(r.body, "e1", body.get("id").getAsString());
+        assertEquals(r.body, "3.出场登记", body.get("exportRegistration").getAsString());
     }
 
     @Test

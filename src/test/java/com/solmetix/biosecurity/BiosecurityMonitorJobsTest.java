@@ -48,7 +48,7 @@ public class BiosecurityMonitorJobsTest {
             + "{\"id\": \"f1\", \"key\": \"f1\", \"parentId\": \"a1\", \"title\": \"东山猪场\", \"children\": []},"
             + "{\"id\": \"f2\", \"key\": \"f2\", \"parentId\": \"a1\", \"title\": \"西岭猪场\", \"children\": []}]}]}]";
 
-    static final String HOME = BiosecurityMoreJobsTest.read("/app/home-data.json");
+    static final String HOME = BiosecurityMoreJobsTest.HOME;
 
     private static Backend shared;
     private Backend backend;
@@ -158,10 +158,12 @@ public class BiosecurityMonitorJobsTest {
                 + route("POST /api/my_app_iot/sprayDisinfect/getDeviceListInfos", SPRAYS)
                 + route("GET /api/my_app_iot/sprayDisinfect/getInfos", "{\"deviceId\": \"d1\", \"onlineStatus\": 1}") + routes);
         app.clickText(getString(R.string.biosecurity_device_monitor));
+        BiosecurityMoreJobsTest.drawFrames(app);
         app.click(R.id.tv_select_filed);
         pickField();
         waitForText("华南大区/清远片区/东山猪场");
         app.clickText(getString(R.string.biosecurity_auto_sprays));
+        BiosecurityMoreJobsTest.drawFrames(app);
         waitForText("一号无害化间", "二号无害化间", "8");   // the sprays of the field, and their total (3 + 5)
         String body = sent("/api/my_app_iot/sprayDisinfect/getDeviceListInfos").get(0).body;
         assertTrue(body, body.contains("\"regionId\":\"r1\"") && body.contains("\"areaId\":\"a1\"") && body.contains("\"fieldId\":\"f1\""));
@@ -171,6 +173,9 @@ public class BiosecurityMonitorJobsTest {
         app.clickText("一号无害化间");
         app.waitForActivity("com.solmetix.biosecurity.device_monitor.auto_sprays.detail.DeviceDetailActivity", 5000);
         assertEquals("deviceId=d1", sent("/api/my_app_iot/sprayDisinfect/getInfos").get(0).query);
+        // Its control tab holds the spray switches.
+        app.clickText(getString(R.string.biosecurity_control));
+        BiosecurityMoreJobsTest.drawFrames(app);
     }
 
     private String getString(int id) {

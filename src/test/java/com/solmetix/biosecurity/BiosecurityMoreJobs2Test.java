@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +44,7 @@ import standin.Backend;
 @Config(qualifiers = "w400dp-h2400dp") // a tall screen, so that every row given is laid out and shown
 public class BiosecurityMoreJobs2Test {
 
-    static final String HOME = read("/app/home-data.json");
+    static final String HOME = BiosecurityMoreJobsTest.HOME;
 
     static String read(String resource) {
         try (java.io.InputStream in = BiosecurityMoreJobs2Test.class.getResourceAsStream(resource)) {
@@ -135,6 +136,25 @@ public class BiosecurityMoreJobs2Test {
         return r.get(r.size() - 1);
     }
 
+    /** Types into this field as a person does: taps it (the field takes the focus), then types. */
+    private void typeInto(EditText field, String text) throws Exception {
+        app.tap(field);
+        field.requestFocus();
+        field.setText(text);
+    }
+
+    /** A finger's touch on this view, down and up (a screen may act on the touch itself, before any click). */
+    private void touch(View v) throws Exception {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        Activity a = app.current();
+        a.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        a.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        app.settle();
+    }
+
     /** The text field of an input row (biosecurity_view_input) included under this id. */
     private EditText input(String include) {
         return ((View) app.view(id(include))).findViewById(id("edit_text"));
@@ -208,9 +228,9 @@ public class BiosecurityMoreJobs2Test {
         toast(string("biosecurity_choose_location_hint"));
         // A car number, once its field is left, brings the driver, phone and car type.
         EditText carNum = input("view_car_num");
-        carNum.requestFocus();
-        carNum.setText("粤E33333");
-        carNum.clearFocus();
+        typeInto(carNum, "粤E33333");
+        ViewGroup rows = (ViewGroup) app.view(id("view_car_num")).getParent();
+        touch(rows.getChildAt(rows.indexOfChild(app.view(id("view_car_num"))) + 1));
         assertTrue(trace(), shows("李师傅") && shows("13800000000") && shows("运猪车"));
         Backend.Request r = sent("/api/my_app_iot/bioSafety/getVehicleInfoByCode");
         assertTrue(r.toString(), r.query != null && java.net.URLDecoder.decode(r.query, "UTF-8").contains("carNumber=粤E33333"));
@@ -245,18 +265,16 @@ public class BiosecurityMoreJobs2Test {
         app.click(id("view_choose_location"));
         pickInDialog(0, 0, 0);
         assertTrue(trace(), shows("华南大区/广州区域/东山猪场"));
-        input("view_discard_dead_pig_num").setText("3");
-        input("view_test_positive_num").setText("1");
+        typeInto(input("view_discard_dead_pig_num"), "3");
         EditText lng = input("view_longitude"), lat = input("view_latitude");
         // Coordinates need six decimals: a shorter one is refused when the field is left.
-        lng.requestFocus();
-        lng.setText("113.26");
-        lat.setText("23.129");
-        lng.clearFocus();
+        typeInto(lng, "113.26");
+        typeInto(lat, "23.129");
+        typeInto(input("view_test_positive_num"), "1");
         app.settle();
         toast("经纬度格式错误");
-        lng.setText("113.264385");
-        lat.setText("23.129112");
+        typeInto(lng, "113.264385");
+        typeInto(lat, "23.129112");
         app.click(id("tvTitleRight"));
         Backend.Request r = sent("/api/my_app_iot/deadPigDiscarded/add");
         JsonObject body = JsonParser.parseString(r.body).getAsJsonObject();
@@ -359,11 +377,11 @@ public class BiosecurityMoreJobs2Test {
         assertTrue(trace(), shows(string("biosecurity_receive_registration")) && shows("保育一单元") && shows("保育二单元"));
         RecyclerView rows = reg.findViewById(id("recyclerView"));
         // A unit left without a number blocks the submission.
-        ((EditText) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(id("edit_text"))).setText("12");
+        typeInto(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(id("edit_text")), "12");
         app.click(id("tvTitleRight"));
         toast(string("biosecurity_input_hint_2"));
         assertEquals(0, backend.requests("/api/my_app_iot/endBath/qrCodeReceiving").size());
-        ((EditText) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(id("edit_text"))).setText("8");
+        typeInto(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(id("edit_text")), "8");
         app.click(id("tvTitleRight"));
         JsonObject body = JsonParser.parseString(sent("/api/my_app_iot/endBath/qrCodeReceiving").body).getAsJsonObject();
         assertEquals(body.toString(), "q1", body.get("qrcodeId").getAsString());

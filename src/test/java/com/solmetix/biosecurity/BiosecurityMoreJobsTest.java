@@ -26,13 +26,42 @@ import standin.Backend;
 @Config(qualifiers = "w400dp-h2400dp") // a tall screen, so that every row given is laid out and shown
 public class BiosecurityMoreJobsTest {
 
-    static final String HOME = read("/app/home-data.json");
+    /**
+     * The home data, signed in as a user without a job number: with one, every screen lays its
+     * watermark (a full-window frame that taps pass through on a device) over the content, and the
+     * driver takes that frame for a view covering each tap.
+     */
+    static final String HOME = read("/app/home-data.json").replace("\"jobNo\": \"J001\"", "\"jobNo\": \"\"");
 
     static String read(String resource) {
         try (java.io.InputStream in = BiosecurityMoreJobsTest.class.getResourceAsStream(resource)) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         } catch (java.io.IOException e) {
             throw new IllegalStateException(resource, e);
+        }
+    }
+
+    /**
+     * Draws the screen frame after frame for a second: a device draws every 16 ms, and a pager
+     * moves to the page a tab tap chose only in its draws (nothing draws under Robolectric).
+     */
+    static void drawFrames(AppDriver app) throws Exception {
+        android.view.View root = app.current().getWindow().getDecorView();
+        org.robolectric.shadows.ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        for (int f = 0; f < 45; f++) {
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(16));
+            computeScroll(root);
+            for (int i = 0; i < 100 && !looper.isIdle(); i++) looper.runOneTask();
+        }
+        app.settle();
+    }
+
+    /** What a frame's draw asks of each view before drawing it: to move on its scroll. */
+    private static void computeScroll(android.view.View v) {
+        v.computeScroll();
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) computeScroll(g.getChildAt(i));
         }
     }
 

@@ -30,7 +30,7 @@ import standin.Backend;
 @Config(qualifiers = "w400dp-h2400dp") // a tall screen, so that every row given is laid out and shown
 public class BiosecurityPreventionJobsTest {
 
-    static final String HOME = read("/app/home-data.json");
+    static final String HOME = BiosecurityMoreJobsTest.HOME;
 
     static String read(String resource) {
         try (java.io.InputStream in = BiosecurityPreventionJobsTest.class.getResourceAsStream(resource)) {
@@ -110,6 +110,15 @@ public class BiosecurityPreventionJobsTest {
         assertEquals(trace(), activity, app.current().getClass().getName());
     }
 
+    /** On the entry screen: the tab, then its tile, and waits for the activity the tile opens. */
+    private void tapTo(String tab, String text, String activity) throws Exception {
+        app.clickText(tab);
+        BiosecurityMoreJobsTest.drawFrames(app);
+        app.clickText(text);
+        app.waitForActivity(activity, 5000);
+        assertEquals(trace(), activity, app.current().getClass().getName());
+    }
+
     /** Waits until the screen shows all these texts, and checks it does. */
     private String shows(String... texts) throws Exception {
         app.waitFor(() -> {
@@ -158,8 +167,9 @@ public class BiosecurityPreventionJobsTest {
     public void transferApplicationListDetailAndHealthReport() throws Exception {
         start(PAGE + route("GET /api/my_app_iot/turnPigs/getAntigen", ok("[{\"projectName\": \"非洲猪瘟抗原\", \"result_determine\": \"阴性\", \"ct_value\": \"40\", \"sampling_time\": \"2026-12-01 08:00:00\"}]"))
                 + route("GET /api/my_app_iot/turnPigs/getBathInfo", ok("[{\"FBatchNo\": \"PC001\", \"InQty\": \"126\", \"DieQty\": \"6\", \"DieRate\": \"4.76%\", \"TodayOld\": \"60\", \"InAVGWeight\": \"7.2\", \"InChangeDate\": \"2026-10-06 08:00:00\", \"AVGMedicineMoney\": \"3.5\"}]")));
-        tapTo("转群申请", PC + "transfer.application.TransferApplicationActivity");
-        shows("ZQ20261201", "ZQ20261202", "西岭育肥场", "南湾育肥场");
+        tapTo("转群管理", "转群申请", PC + "transfer.application.TransferApplicationActivity");
+        // Its two pages, the records and the statistics, each under its tab.
+        shows("申请记录", "申请统计", "ZQ20261201", "ZQ20261202", "西岭育肥场", "南湾育肥场");
         Backend.Request list = sent("/api/my_app_iot/turnPigs/pageList").get(0);
         assertTrue(list.toString(), list.query.contains("isFinish=1") && list.query.contains("page=1"));
         // A row opens its detail.
@@ -204,7 +214,7 @@ public class BiosecurityPreventionJobsTest {
                 + route("GET /api/my_app_iot/turnPigs/getPigInfo", ok("[{\"batchNumber\": \"PC001\", \"info\": [{\"unit\": \"A1\", \"batchNumber\": \"PC001\"}, {\"unit\": \"A2\", \"batchNumber\": \"PC001\"}]},"
                 + " {\"batchNumber\": \"PC002\", \"info\": [{\"unit\": \"B1\", \"batchNumber\": \"PC002\"}]}]"))
                 + route("POST /api/my_app_iot/turnPigs/addOrUpdate", ok("null")));
-        tapTo("转群申请", PC + "transfer.application.TransferApplicationActivity");
+        tapTo("转群管理", "转群申请", PC + "transfer.application.TransferApplicationActivity");
         app.click(R.id.tvTitleRight);
         app.waitForActivity(PC + "transfer.application_create.TransferApplicationCreateActivity", 5000);
         assertEquals(trace(), PC + "transfer.application_create.TransferApplicationCreateActivity", app.current().getClass().getName());
@@ -250,13 +260,13 @@ public class BiosecurityPreventionJobsTest {
         tapInDialog("华南大区");
         tapInDialog("东区");
         tapInDialog("北坡猪场");
-        ((EditText) app.current().findViewById(R.id.view_turn_pig_num).findViewById(R.id.edit_text)).setText("120");
-        ((EditText) app.current().findViewById(R.id.view_turn_pig_average_weight).findViewById(R.id.edit_text)).setText("25.5");
+        typeInto(app.current().findViewById(R.id.view_turn_pig_num).findViewById(R.id.edit_text), "120");
+        typeInto(app.current().findViewById(R.id.view_turn_pig_average_weight).findViewById(R.id.edit_text), "25.5");
         app.click(R.id.view_choose_expect_time);
         app.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_complete));
         app.click(R.id.tvTitleRight);
         Backend.Request created = sent("/api/my_app_iot/turnPigs/addOrUpdate").get(0);
-        for (String field : new String[]{"\"farmsId\":\"r1\"", "\"weekId\":\"f1\"", "\"subSectionId\":\"s1\"", "\"contiguousFields\":\"r1\"",
+        for (String field : new String[]{"\"farmsId\":\"r1\"", "\"weekId\":\"f1\"", "\"subSectionId\":\"s1\"", "\"contiguousFields\":\"f2\"", "\"contiguousFieldsName\":\"北坡猪场\"",
                 "\"turnPigNum\":120", "\"avgWeight\":\"25.5\"", ":00:00\"", "\"units\":\"A1,A2\""}) {
             assertTrue(field + "\n" + created.body, created.body.contains(field));
         }
@@ -269,7 +279,7 @@ public class BiosecurityPreventionJobsTest {
     @Test
     public void transferApproveListDetailAndPass() throws Exception {
         start(PAGE + route("GET /api/my_app_iot/turnPigs/review", ok("null")));
-        tapTo("转群审批", PC + "transfer.approve.TransferApproveActivity");
+        tapTo("转群管理", "转群审批", PC + "transfer.approve.TransferApproveActivity");
         shows("ZQ20261201", "ZQ20261202", "待审批");
         Backend.Request list = sent("/api/my_app_iot/turnPigs/pageList").get(0);
         assertTrue(list.toString(), list.query.contains("flag=0") && list.query.contains("page=1"));
@@ -285,6 +295,33 @@ public class BiosecurityPreventionJobsTest {
         assertEquals(trace(), PC + "transfer.approve.TransferApproveActivity", app.current().getClass().getName());
         app.waitFor(() -> backend.requests("/api/my_app_iot/turnPigs/pageList").size() >= 2, 5000);
         assertTrue(trace(), backend.requests("/api/my_app_iot/turnPigs/pageList").size() >= 2);
+    }
+
+    /** Types into this field as a person does: taps it (the field takes the focus), then types. */
+    private void typeInto(EditText field, String text) throws Exception {
+        app.tap(field);
+        field.requestFocus();
+        field.setText(text);
+    }
+
+    @Test
+    public void transferApproveRejectSendsTheReason() throws Exception {
+        start(PAGE + route("GET /api/my_app_iot/turnPigs/review", ok("null")));
+        tapTo("转群管理", "转群审批", PC + "transfer.approve.TransferApproveActivity");
+        tapTo("转群号ZQ20261201", PC + "transfer.approve_detail.TransferApproveDetailActivity");
+        shows("PC001");
+        // Not passed: the reason is asked for, in words; an empty one is refused by its hint.
+        app.click(R.id.btnNotPass);
+        EditText reason = app.view(R.id.edit_input);
+        assertEquals("请输入不通过原因", reason.getHint().toString());
+        app.click(R.id.tv_confirm);
+        assertEquals(trace(), "请输入不通过原因", app.lastToast());
+        assertTrue(trace(), backend.requests("/api/my_app_iot/turnPigs/review").isEmpty());
+        typeInto(reason, "抗原检测未完成");
+        app.click(R.id.tv_confirm);
+        Backend.Request review = sent("/api/my_app_iot/turnPigs/review").get(0);
+        String query = java.net.URLDecoder.decode(review.query, "UTF-8");
+        assertTrue(query, query.contains("id=t1") && query.contains("agree=0") && query.contains("noAgreeMessage=抗原检测未完成"));
     }
 
     /** The EditText showing this hint while empty. */
@@ -315,11 +352,11 @@ public class BiosecurityPreventionJobsTest {
                 + route("GET " + base + "judgeSubmit", ok("null"))
                 + route("POST " + base + "judgeResult", "{\"status\": 200, \"message\": \"认证结果：合格，是否提交？\", \"data\": null}")
                 + route("POST " + base + "add", ok("null")));
-        tapTo("非瘟防控能力认证", PC + "certification.CompetencyCertificationActivity");
+        tapTo("能力认证", "非瘟防控能力认证", PC + "certification.CompetencyCertificationActivity");
         // Submitting without a job number is refused.
         app.click(R.id.btn_submit);
         assertEquals(trace(), "请输入工号", app.lastToast());
-        edit("请输入工号").setText("J2001");
+        typeInto(edit("请输入工号"), "J2001");
         app.click(R.id.tvInquire);
         shows("孙八");
         assertTrue(trace(), sent("/api/intelligent_disinfection/myAsfCapabilityCertification/userInfo").get(0).query.contains("jobNo=J2001"));
@@ -335,10 +372,10 @@ public class BiosecurityPreventionJobsTest {
         // Office staff are rated by exam only; a short appraisal is refused.
         app.type(R.id.edit_exam_score, "85");
         EditText appraise = edit("请输入20-500个字的认证评价");
-        appraise.setText("认真负责");
+        typeInto(appraise, "认真负责");
         app.click(R.id.btn_submit);
         assertEquals(trace(), "请输入20-500个字的认证评价", app.lastToast());
-        appraise.setText("熟悉场区生物安全制度，消毒与人员进出管理执行到位，考试成绩良好。");
+        typeInto(appraise, "熟悉场区生物安全制度，消毒与人员进出管理执行到位，考试成绩良好。");
         app.click(R.id.btn_submit);
         // Checked, rated, confirmed, saved.
         assertTrue(trace(), sent(base + "judgeSubmit").get(0).query.contains("jobNo=J2001"));

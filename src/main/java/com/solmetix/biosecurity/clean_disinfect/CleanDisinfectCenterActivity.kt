@@ -37,7 +37,7 @@ import java.util.HashMap
  */
 class CleanDisinfectCenterActivity :
     BasePageActivity<CleanDisinfectEntity, BiosecurityActivityCleanDisinfectCenterBinding, CleanDisinfectCenterViewModel>(
-        R.layout.biosecurity_activity_clean_disinfect_center, null, null, true
+        R.layout.biosecurity_activity_clean_disinfect_center, useCustomTitle = true
     ),
     TabLayout.OnTabSelectedListener {
 

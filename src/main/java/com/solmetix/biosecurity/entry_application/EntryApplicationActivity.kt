@@ -26,9 +26,7 @@ import java.util.Date
  */
 class EntryApplicationActivity : BasePageActivity<EntryApplicationEntity, BiosecurityActivityEntryApplicationBinding, EntryApplicationViewModel>(
     R.layout.biosecurity_activity_entry_application,
-    null,
-    null,
-    true,
+    useCustomTitle = true,
 ), TabLayout.OnTabSelectedListener {
     private var curStatus = STATUS_WAIT_APPROVAL
     companion object {

@@ -23,7 +23,7 @@ class RegistrationViewModel : BaseViewModel() {
 
   val deadPigCount = ObservableField<String>()
   val sampleTypeName = ObservableField<String>()
-  val sampleNumbers = hashMapOf<String, ObservableField<String>>()
+  val sampleNumbers = linkedMapOf<String, ObservableField<String>>()
   val sampleTypeResponse = MediatorLiveData<ResponseBody<List<SampleType>>>()
   fun bioSafetySampleType() = launch(sampleTypeResponse) {
     ServiceApi.getInstance().bioSafetySampleType()
@@ -53,8 +53,8 @@ class RegistrationViewModel : BaseViewModel() {
     }
 
     launch(getResponseLiveData<Any>(), true to "正在提交") {
-      // Sample numbers are joined with commas in HashMap order, so "3" and "5" may give "3,5" or
-      // "5,3".
+      // Sample numbers are joined with commas in the order their types were chosen, the order of
+      // the names in sampleTypeName.
       ServiceApi.getInstance().bioSafetyQrCodeSampling(
         hashMapOf(
           "qrcodeId" to qrCodeId,

@@ -216,10 +216,10 @@ class ThirdRoadPointActivity : BasePageActivity<ThirdRoadPointEntity, Biosecurit
 
         //场区下站点
         viewModel.bioSafetySitesResponse.observe(this, MYObserver(sucCallback = {
-            it?.toMutableList()?.apply {
+            it?.onEach { site -> if (site.hrSiteName.isNullOrBlank()) site.hrSiteName = site.siteName }?.toMutableList()?.apply {
                 // This extra row lets the user drop the site filter. It is added last, after the
-                // sites returned for the field.
-                add(SiteEntity(id = "", siteName = getString(R.string.biosecurity_all_site)))
+                // sites returned for the field. The picker's rows show hrSiteName.
+                add(SiteEntity(id = "", siteName = getString(R.string.biosecurity_all_site), hrSiteName = getString(R.string.biosecurity_all_site)))
             }?.let { sites -> mSiteDialog.setData(sites) }
         }, isShowPrompt = false to true))
 

@@ -129,12 +129,7 @@ class CreateActivity : BaseActivity<BiosecurityActivityCreateBinding, CreateView
         }, isShowPrompt = false to true))
         viewModel.getCarType2()
         // Same pattern as the car type dialog: null until data arrives, rebuilt on each response.
-        viewModel.carModleResponse.observe(this, MYObserver({
-            mChooseCarModleDialog = BottomSelectorDialog<String>(activity = this).apply {
-                setItemCallback { item -> viewModel.carModle.set(item) }
-                setData(it?.map { item -> item.message ?: "" } ?: listOf())
-            }
-        }, isShowPrompt = false to true))
+        viewModel.carModleResponse.observe(this, MYObserver(CarModleDialogSetup(this), isShowPrompt = false to true))
         viewModel.getCarModleData()
 
         viewModel.bioSafetySiteListResponse.observe(this, MYObserver({
@@ -256,6 +251,7 @@ class CreateActivity : BaseActivity<BiosecurityActivityCreateBinding, CreateView
                 } else {
                     viewModel.isUnrecognized.set(false)
                     viewModel.carNum.set(it?.licensePlate)
+                    viewModel.identifyCarNum = it?.licensePlate
                     // A recognised plate triggers the vehicle lookup right away.
                     viewModel.getVehicleInfoByCode(null)
                 }

@@ -17,7 +17,7 @@ import com.solmetix.biosecurity.databinding.BiosecurityActivityEntryFieldPersonB
 /**
  * 填写人员界面
  */
-class EntryFieldPersonActivity : BaseActivity<BiosecurityActivityEntryFieldPersonBinding, EntryFieldPersonViewModel>(R.layout.biosecurity_activity_entry_field_person, null, null, true) {
+class EntryFieldPersonActivity : BaseActivity<BiosecurityActivityEntryFieldPersonBinding, EntryFieldPersonViewModel>(R.layout.biosecurity_activity_entry_field_person, useCustomTitle = true) {
     /**
      * KEY_PERSON_1 carries "name+jobNumber" entries joined by ",". KEY_PERSON_2 carries names
      * joined by ",". The incoming intent and the returned result use the same format.

@@ -194,6 +194,7 @@ class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBin
                     } else {
                         viewModel.isUnrecognized.set(false)
                         viewModel.carNum.set(plate)
+                        viewModel.identifyCarNum = plate
                         // A recognized plate starts the vehicle lookup at once, so the driver
                         // fields can fill without pressing verify.
                         viewModel.getVehicleInfoByCode(null)  //根据车牌号获取车辆信息和车辆司机

@@ -199,7 +199,7 @@ interface ServiceApi {
      * 3、车辆 扫码 登记
      */
     @POST("api/my_app_iot/{url}")
-    fun bioSafetyRegisterInAndOut(@Path("url") url: String, @Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<RegisterInAndOutEntity>>
+    fun bioSafetyRegisterInAndOut(@Path("url", encoded = true) url: String, @Body map: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<RegisterInAndOutEntity>>
 
     /**
      * 矩阵茶  人流 登记放行

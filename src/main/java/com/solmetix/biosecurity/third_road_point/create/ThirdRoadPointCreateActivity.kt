@@ -73,7 +73,8 @@ class ThirdRoadPointCreateActivity :
                 ToastUtils.showLong(R.string.biosecurity_not_site_info)
                 mChooseSiteNameDialog.setData(mutableListOf())
             } else {
-                mChooseSiteNameDialog.setData(it)
+                // The picker's rows show hrSiteName.
+                mChooseSiteNameDialog.setData(it.onEach { site -> if (site.hrSiteName.isNullOrBlank()) site.hrSiteName = site.siteName })
                 SPUtils.getInstance().getString("selected_site_third_road_point").also { json ->
                     if (json.isNullOrBlank().not()) {
                         val savedSite = GsonUtils.fromJson(json, SiteEntity::class.java)

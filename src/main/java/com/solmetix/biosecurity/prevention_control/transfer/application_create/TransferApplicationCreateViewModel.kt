@@ -98,7 +98,7 @@ class TransferApplicationCreateViewModel : BaseViewModel() {
             return
         }
         // Indexes 0, 1 and 2 of field become farm, section and week, so field needs at least three
-        // entries. Only the first entry of receiveFiled is sent. ":00:00" is appended to
+        // entries. Only the last entry of receiveFiled, the field itself, is sent. ":00:00" is appended to
         // expectTime, so a picked value ending in the hour, such as "… 08", is sent as "…
         // 08:00:00".
         val params = hashMapOf<String, Any?>(
@@ -117,8 +117,8 @@ class TransferApplicationCreateViewModel : BaseViewModel() {
 
                     turnPigNum = turnPigNum,
                     avgWeight = avgWeight.get(),
-                    contiguousFields = receiveFiled.value?.get(0)?.key,
-                    contiguousFieldsName = receiveFiled.value?.get(0)?.title,
+                    contiguousFields = receiveFiled.value?.lastOrNull()?.key,
+                    contiguousFieldsName = receiveFiled.value?.lastOrNull()?.title,
 
                     expectTime = expectTime.get() + ":00:00",
                     status = 1,

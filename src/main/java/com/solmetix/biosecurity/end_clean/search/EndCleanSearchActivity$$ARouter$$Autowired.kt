@@ -1,0 +1,19 @@
+package com.solmetix.biosecurity.end_clean.search
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * ARouter's injector for EndCleanSearchActivity: copies the route's extras ("isFinish") into its @Autowired
+ * fields. A missing extra leaves the field as it is.
+ */
+class `EndCleanSearchActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as EndCleanSearchActivity
+        substitute.isFinish = substitute.intent.getIntExtra("isFinish", substitute.isFinish)
+    }
+}
