@@ -280,10 +280,28 @@ public class BiosecurityJobsTest {
 
     @Test
     public void j26SiteShowsTheOverview() throws Exception {
-        openList(route("GET /api/my_app_iot/disinfectionSite/getSiteOverview", String.format(OK,
+        openList(route("POST /api/my_app_iot/disinfectionSite/search", String.format(OK,
+                "[{\"id\": \"s1\", \"regionName\": \"华南大区\", \"areaName\": \"清远片区\", \"fieldName\": \"东山猪场\", \"siteName\": \"一号洗消中心\"}]"))
+                + route("GET /api/my_app_iot/disinfectionSite/getSiteOverview", String.format(OK,
                 "[{\"total\": 37, \"threePointNumber\": 11, \"fieldOutSideNumber\": 5, \"bioSafetyDecontaminationNumber\": 9, \"preCleanNumber\": 4, \"fieldNumber\": 8}]")),
                 "site", "com.solmetix.biosecurity.site.SiteActivity", "\n11\n", "\n5\n", "\n9\n", "\n4\n", "\n8\n");
+        shows("场区", "预清洗点", "三级道路卡点", "洗消中心", "场外附属点", "隔离点");
         Backend.Request r = backend.requests("/api/my_app_iot/disinfectionSite/getSiteOverview").get(0);
         assertTrue(r.toString(), r.query != null && r.query.contains("type=0"));
+        // A type's tile opens its sites, by region first.
+        app.clickText("洗消中心");
+        expect("com.solmetix.biosecurity.site.list.SiteListActivity");
+        Backend.Request regions = sentWith("/api/my_app_iot/disinfectionSite/getSiteOverview", "flag=4");
+        assertTrue(regions.query, regions.query.contains("type=1"));
+        shows("洗消中心", "按区域查看", "按站点查看");
+        // Its search finds sites by name; a site found opens for upkeep, as a decontamination centre.
+        app.click(R.id.iv_search);
+        expect("com.solmetix.biosecurity.site.search.SiteSearchActivity");
+        app.type(R.id.edit_search, "一号");
+        app.click(R.id.tvTitleRight);
+        sentWith("/api/my_app_iot/disinfectionSite/search", "\"keyWord\":\"一号\"");
+        app.clickText("华南大区清远片区东山猪场");
+        expect("com.solmetix.biosecurity.site.maintain.SiteMaintainActivity");
+        shows("洗消中心");
     }
 }

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -143,18 +142,6 @@ public class BiosecurityMoreJobs2Test {
         field.setText(text);
     }
 
-    /** A finger's touch on this view, down and up (a screen may act on the touch itself, before any click). */
-    private void touch(View v) throws Exception {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        Activity a = app.current();
-        a.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        a.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        app.settle();
-    }
-
     /** The text field of an input row (biosecurity_view_input) included under this id. */
     private EditText input(String include) {
         return ((View) app.view(id(include))).findViewById(id("edit_text"));
@@ -229,8 +216,9 @@ public class BiosecurityMoreJobs2Test {
         // A car number, once its field is left, brings the driver, phone and car type.
         EditText carNum = input("view_car_num");
         typeInto(carNum, "粤E33333");
-        ViewGroup rows = (ViewGroup) app.view(id("view_car_num")).getParent();
-        touch(rows.getChildAt(rows.indexOfChild(app.view(id("view_car_num"))) + 1));
+        // A touch outside the field clears its focus (the screen's dispatchTouchEvent, with the
+        // window's focus, which the run has not): the field loses it as that touch makes it.
+        carNum.clearFocus();
         assertTrue(trace(), shows("李师傅") && shows("13800000000") && shows("运猪车"));
         Backend.Request r = sent("/api/my_app_iot/bioSafety/getVehicleInfoByCode");
         assertTrue(r.toString(), r.query != null && java.net.URLDecoder.decode(r.query, "UTF-8").contains("carNumber=粤E33333"));
@@ -296,7 +284,8 @@ public class BiosecurityMoreJobs2Test {
     public void j24RiskFiledCreateAsksForTheArea() throws Exception {
         openFromCard(route("POST /api/my_app_iot/myMainRiskPigFarm/getRiskFarmList", page(
                         "[{\"id\": \"r1\", \"riskPigFarmName\": \"北坡散养场\", \"location\": \"北坡村\", \"riskSourcesAttributeKey\": \"1\", \"items\": [{\"id\": \"c1\", \"riskStatus\": 1}], \"crtTime\": \"2026-12-01 08:00:00\"}]"))
-                        + route("GET /api/my_app_iot/riskPigFarm/riskSourcesType", String.format(OK, "[{\"code\": 1, \"msg\": \"散养户\"}, {\"code\": 2, \"msg\": \"屠宰场\"}]")),
+                        + route("GET /api/my_app_iot/riskPigFarm/riskSourcesType", String.format(OK, "[{\"code\": 1, \"msg\": \"散养户\"}, {\"code\": 3, \"msg\": \"屠宰场\"}]"))
+                        + route("POST /api/my_app_iot/myMainRiskPigFarm/add", String.format(OK, "null")),
                 "risk_filed", "com.solmetix.biosecurity.risk_filed.RiskFiledHomeActivity");
         assertTrue(trace(), shows("北坡散养场"));
         // The record list refreshes itself on resume (a pull-down auto refresh): let its scroll run out.
@@ -310,6 +299,51 @@ public class BiosecurityMoreJobs2Test {
         // Submitting before the area is chosen is refused.
         app.click(id("btn_save"));
         toast("请选择风险区域");
+        // A slaughterhouse in an area, named and placed; its current risk state is still asked for.
+        app.click(id("view_choose_location"));
+        pickInDialog(0, 0);
+        app.click(id("view_choose_attr"));
+        app.clickText("屠宰场");
+        typeInto(input("view_risk_pig_farm_name"), "南湾屠宰点");
+        typeInto(input("view_longitude"), "113.264385");
+        typeInto(input("view_latitude"), "23.129112");
+        app.click(id("btn_save"));
+        toast("请选择当前风险状态");
+        assertEquals(trace(), 0, backend.requests("/api/my_app_iot/myMainRiskPigFarm/add").size());
+        RecyclerView rows = app.current().findViewById(id("rec_epidemic_infor"));
+        app.tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(id("view_choose_riskStatus")));
+        app.clickText("阴性");
+        app.click(id("btn_save"));
+        JsonObject body = JsonParser.parseString(sent("/api/my_app_iot/myMainRiskPigFarm/add").body).getAsJsonObject();
+        JsonObject farm = body.getAsJsonObject("myMainRiskPigFarm"), type = body.getAsJsonObject("myRiskFarmType");
+        assertEquals(body.toString(), "南湾屠宰点", farm.get("riskPigFarmName").getAsString());
+        assertEquals(body.toString(), "a1", farm.get("areaId").getAsString());
+        assertEquals(body.toString(), 1, type.get("riskStatus").getAsInt());
+    }
+
+    // ---- J27 third road point: the list by field and site --------------------------------------
+
+    @Test
+    public void j27ThirdRoadPointListsTheCarsOfASite() throws Exception {
+        openFromCard(route("POST /api/my_app_iot/thirdRoadPoint/getNowListNew", page(
+                        "[{\"id\": \"t1\", \"carNum\": \"粤G55555\", \"siteName\": \"一号卡点\", \"crtTime\": \"2026-12-01 08:00:00\"}]"))
+                        + route("POST /api/my_app_iot/bioSafety/siteList", String.format(OK,
+                        "[{\"id\": \"k1\", \"siteName\": \"一号卡点\", \"siteId\": \"k1\"}, {\"id\": \"k2\", \"siteName\": \"二号卡点\", \"siteId\": \"k2\"}]")),
+                "third_road_point", "com.solmetix.biosecurity.third_road_point.ThirdRoadPointActivity");
+        assertTrue(trace(), shows("粤G55555"));
+        // The site is chosen within a field: before one, it is refused.
+        app.click(id("tv_site_choose"));
+        toast("请选择场区");
+        app.click(id("tv_area_choose"));
+        pickInDialog(0, 0, 0);
+        Backend.Request sites = sent("/api/my_app_iot/bioSafety/siteList");
+        assertTrue(sites.body, sites.body.contains("\"fieldId\":\"f1\"") && sites.body.contains("\"flag\":2"));
+        // The field's sites, each named, and the row for all of them.
+        app.click(id("tv_site_choose"));
+        assertTrue(trace(), shows("二号卡点") && shows(string("biosecurity_all_site")));
+        app.clickText("二号卡点");
+        Backend.Request list = sent("/api/my_app_iot/thirdRoadPoint/getNowListNew");
+        assertTrue(list.body, list.body.contains("\"site\":\"二号卡点\"") && list.body.contains("\"fieldId\":\"f1\""));
     }
 
     // ---- J10 car check result (from the third road point's create screen) -----------------------

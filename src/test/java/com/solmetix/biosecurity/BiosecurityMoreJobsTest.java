@@ -42,8 +42,8 @@ public class BiosecurityMoreJobsTest {
     }
 
     /**
-     * Draws the screen frame after frame for a second: a device draws every 16 ms, and a pager
-     * moves to the page a tab tap chose only in its draws (nothing draws under Robolectric).
+     * Runs the frames of the next 0.7 s: a device draws every 16 ms, and a pager moves to the page
+     * a tab tap chose only as its frames are drawn (nothing draws under Robolectric).
      */
     static void drawFrames(AppDriver app) throws Exception {
         android.view.View root = app.current().getWindow().getDecorView();
@@ -154,7 +154,8 @@ public class BiosecurityMoreJobsTest {
     @Test
     public void j18PersonnelIntoFiledListsThePeople() throws Exception {
         openList(route("POST /api/my_app_iot/personnelMobilization/getNowList", page(
-                "[{\"id\": \"m1\", \"personnelName\": \"赵六\", \"fieldName\": \"东山猪场\", \"mobilizationReason\": \"设备维修\", \"crtTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"m2\", \"personnelName\": \"钱七\", \"fieldName\": \"西岭猪场\", \"mobilizationReason\": \"送料\", \"crtTime\": \"2026-12-02 09:00:00\"}]")),
+                "[{\"id\": \"m1\", \"personnelName\": \"赵六\", \"fieldName\": \"东山猪场\", \"mobilizationReason\": \"设备维修\", \"crtTime\": \"2026-12-01 08:00:00\","
+                        + " \"isFinish\": 0, \"flag\": 1, \"personnelIsolation\": \"1.人员隔离\", \"personnelIsolationName\": \"孙八\"}, {\"id\": \"m2\", \"personnelName\": \"钱七\", \"fieldName\": \"西岭猪场\", \"mobilizationReason\": \"送料\", \"crtTime\": \"2026-12-02 09:00:00\"}]")),
                 "personnel_into_filed", "com.solmetix.biosecurity.personnel_into_filed.PersonnelIntoFiledActivity", "赵六", "钱七");
         // The pager's tabs each ask for their own page; the ongoing tab (isFinish 0) is among them.
         sent("/api/my_app_iot/personnelMobilization/getNowList");
@@ -162,6 +163,53 @@ public class BiosecurityMoreJobsTest {
         for (Backend.Request q : backend.requests("/api/my_app_iot/personnelMobilization/getNowList"))
             ongoing |= q.body.contains("\"page\":1") && q.body.contains("\"isFinish\":0");
         assertTrue(trace(), ongoing);
+        // A person's record, under the ongoing tab: the steps so far; the next one, the test
+        // confirmation, needs its result.
+        app.clickText(app.app().getString(R.string.biosecurity_ongoing));
+        drawFrames(app);
+        tapInShownPage(R.id.viewPager, "赵六");
+        app.waitForActivity(PF + "detail.PersonnelIntoFiledDetailActivity", 5000);
+        app.waitFor(() -> app.screen().contains("1.人员隔离"), 5000);
+        assertTrue(trace(), app.screen().contains("1.人员隔离") && app.screen().contains("孙八"));
+        app.click(R.id.btn_add_step);
+        app.waitForActivity(PF + "create.PersonnelIntoFiledCreate2Activity", 5000);
+        assertEquals(trace(), PF + "create.PersonnelIntoFiledCreate2Activity", app.current().getClass().getName());
+        app.click(R.id.tvTitleRight);
+        assertEquals(trace(), "请选择检查结果", app.lastToast());
+        app.click(R.id.view_choose_check_result);
+        app.clickText("阴性");
+        app.click(R.id.tvTitleRight);
+        Backend.Request step = sent("/api/my_app_iot/personnelMobilization/testConfirmation");
+        JsonObject body = JsonParser.parseString(step.body).getAsJsonObject();
+        assertEquals(step.body, "m1", body.get("id").getAsString());
+        assertEquals(step.body, "2.检测确认", body.get("testConfirmation").getAsString());
+        assertEquals(step.body, "阴性", body.get("testConfirmationResult").getAsString());
+    }
+
+    static final String PF = "com.solmetix.biosecurity.personnel_into_filed.";
+
+    /** Taps the row showing this text on the page the pager shows (each page lists its own rows). */
+    private void tapInShownPage(int pager, String text) throws Exception {
+        android.view.ViewGroup vp = app.view(pager);
+        android.view.View v = null;
+        for (int i = 0; i < vp.getChildCount() && v == null; i++) {
+            android.view.View page = vp.getChildAt(i);
+            if (page.getLeft() < vp.getScrollX() + vp.getWidth() && page.getRight() > vp.getScrollX()) v = find(page, text);
+        }
+        assertTrue(text + "\n" + trace(), v != null);
+        while (!v.isClickable() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
+        app.tap(v);
+    }
+
+    private static android.view.View find(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View f = find(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 
     @Test

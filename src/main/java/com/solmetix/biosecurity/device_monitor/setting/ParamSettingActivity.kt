@@ -70,11 +70,12 @@ class ParamSettingActivity :
                 addChooseTimeView()
             }
 
-            viewModel.pressRangeString.set(data?.pressRange?.toString())
-            viewModel.disinfectPress4String.set(data?.disinfectPress4?.toString())
-            viewModel.disinfectPress5String.set(data?.disinfectPress5?.toString())
-            viewModel.disinfectPress6String.set(data?.disinfectPress6?.toString())
-            viewModel.disinfectPress7String.set(data?.disinfectPress7?.toString())
+            // The pressure fields take one decimal: their input filter blanks a value with more.
+            viewModel.pressRangeString.set(data?.pressRange?.toPressureText())
+            viewModel.disinfectPress4String.set(data?.disinfectPress4?.toPressureText())
+            viewModel.disinfectPress5String.set(data?.disinfectPress5?.toPressureText())
+            viewModel.disinfectPress6String.set(data?.disinfectPress6?.toPressureText())
+            viewModel.disinfectPress7String.set(data?.disinfectPress7?.toPressureText())
             viewModel.waterTankCubageString.set(data?.waterTankCubage?.toString())
             viewModel.unitSparyerNumString.set(data?.unitSparyerNum?.toString())
         }, isShowPrompt = false to true))
@@ -336,4 +337,8 @@ class ParamSettingActivity :
             }
         }
     }
+
+    /** A pressure as its field shows it: one decimal, e.g. 0.35 as "0.4". */
+    private fun Double.toPressureText(): String =
+        java.math.BigDecimal.valueOf(this).setScale(1, java.math.RoundingMode.HALF_UP).toPlainString()
 }
