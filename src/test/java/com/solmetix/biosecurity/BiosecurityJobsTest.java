@@ -264,9 +264,22 @@ public class BiosecurityJobsTest {
     @Test
     public void j21PreCleanListsTheCars() throws Exception {
         openList(route("POST /api/my_app_iot/preCleaning/getNowList", page(
-                "[{\"id\": \"p1\", \"carNum\": \"粤C11111\"}, {\"id\": \"p2\", \"carNum\": \"粤D22222\"}]")),
+                "[{\"id\": \"p1\", \"carNum\": \"粤C11111\", \"isFinish\": 0, \"flag\": 1, \"internal\": 0, \"paymentStatus\": 1, \"regionName\": \"华南大区\","
+                        + " \"areaName\": \"广州区域\", \"site\": \"北门预清洗点\", \"beforeCleaning\": \"1.清洗前\", \"beforeCleaningName\": \"周九\"},"
+                        + " {\"id\": \"p2\", \"carNum\": \"粤D22222\"}]")),
                 "pre_clean", "com.solmetix.biosecurity.pre_clean.PreCleanActivity", "粤C11111", "粤D22222");
         sentPage("/api/my_app_iot/preCleaning/getNowList", 0);
+        // The cancelled cars, then a search among them: the search keeps that status.
+        Backend.Request found = search("已取消", "粤C", "/api/my_app_iot/preCleaning/search", "com.solmetix.biosecurity.pre_clean.search.PreCleanSearchActivity");
+        assertTrue(found.body, found.body.contains("\"isFinish\":3"));
+        // A car's record: the step done; the next one, after cleaning.
+        expect("com.solmetix.biosecurity.pre_clean.PreCleanActivity");
+        app.clickText("粤C11111");
+        expect("com.solmetix.biosecurity.pre_clean.detail.PreCleanDetailActivity");
+        shows("1.清洗前", "周九");
+        app.click(R.id.btn_add_step);
+        expect("com.solmetix.biosecurity.pre_clean.create.PreCleanCreateStepActivity");
+        shows("2.清洗后", "粤C11111");
     }
 
     @Test

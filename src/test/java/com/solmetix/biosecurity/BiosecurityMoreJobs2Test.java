@@ -326,7 +326,8 @@ public class BiosecurityMoreJobs2Test {
     @Test
     public void j27ThirdRoadPointListsTheCarsOfASite() throws Exception {
         openFromCard(route("POST /api/my_app_iot/thirdRoadPoint/getNowListNew", page(
-                        "[{\"id\": \"t1\", \"carNum\": \"粤G55555\", \"siteName\": \"一号卡点\", \"crtTime\": \"2026-12-01 08:00:00\"}]"))
+                        "[{\"id\": \"t1\", \"carNum\": \"粤G55555\", \"siteName\": \"一号卡点\", \"crtTime\": \"2026-12-01 08:00:00\", \"isFinish\": 0, \"flag\": 1,"
+                        + " \"disinfectionProcess\": 2, \"paperState\": \"1.进站检查\", \"paperStateName\": \"吴十\"}]"))
                         + route("POST /api/my_app_iot/bioSafety/siteList", String.format(OK,
                         "[{\"id\": \"k1\", \"siteName\": \"一号卡点\", \"siteId\": \"k1\"}, {\"id\": \"k2\", \"siteName\": \"二号卡点\", \"siteId\": \"k2\"}]")),
                 "third_road_point", "com.solmetix.biosecurity.third_road_point.ThirdRoadPointActivity");
@@ -344,6 +345,13 @@ public class BiosecurityMoreJobs2Test {
         app.clickText("二号卡点");
         Backend.Request list = sent("/api/my_app_iot/thirdRoadPoint/getNowListNew");
         assertTrue(list.body, list.body.contains("\"site\":\"二号卡点\"") && list.body.contains("\"fieldId\":\"f1\""));
+        // A car's record: the check at the entry; its next step starts the disinfection.
+        app.clickText("粤G55555");
+        expect("com.solmetix.biosecurity.third_road_point.detail.ThirdRoadPointDetailActivity");
+        assertTrue(trace(), shows("1.进站检查") && shows("吴十"));
+        app.click(id("btn_add_step"));
+        expect("com.solmetix.biosecurity.third_road_point.create.ThirdRoadPointCreateStepActivity");
+        assertTrue(trace(), shows("2.开始消毒") && shows("粤G55555"));
     }
 
     // ---- J10 car check result (from the third road point's create screen) -----------------------
