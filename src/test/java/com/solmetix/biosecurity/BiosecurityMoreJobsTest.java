@@ -175,7 +175,7 @@ public class BiosecurityMoreJobsTest {
         app.waitForActivity(PF + "create.PersonnelIntoFiledCreate2Activity", 5000);
         assertEquals(trace(), PF + "create.PersonnelIntoFiledCreate2Activity", app.current().getClass().getName());
         app.click(R.id.tvTitleRight);
-        assertEquals(trace(), "请选择检查结果", app.lastToast());
+        assertTrue(trace(), app.toastShown("请选择检查结果"));
         app.click(R.id.view_choose_check_result);
         app.clickText("阴性");
         app.click(R.id.tvTitleRight);

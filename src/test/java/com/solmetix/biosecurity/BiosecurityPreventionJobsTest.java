@@ -305,6 +305,23 @@ public class BiosecurityPreventionJobsTest {
     }
 
     @Test
+    public void unitEntryScanIsRegisteredAtItsPath() throws Exception {
+        start(route("POST /api/my_app_iot/unitInAndOut/unitIn", ok("{\"id\": \"m9\"}")));
+        // The field tab's personnel registration scans the unit's code: a unit entry (type 4).
+        app.clickText(app.app().getString(R.string.biosecurity_filed_manage));
+        BiosecurityMoreJobsTest.drawFrames(app);
+        com.huawei.hms.hmsscankit.RemoteView.setScanResult("{\"id\": \"u4\", \"type\": 4}");
+        try {
+            app.clickText("人员进出登记");
+            app.waitFor(() -> !backend.requests("/api/my_app_iot/unitInAndOut/unitIn").isEmpty(), 8000);
+        } finally {
+            com.huawei.hms.hmsscankit.RemoteView.setScanResult(null);
+        }
+        Backend.Request r = sent("/api/my_app_iot/unitInAndOut/unitIn").get(0);
+        assertTrue(r.body, r.body.contains("\"qrcodeId\":\"u4\""));
+    }
+
+    @Test
     public void transferApproveRejectSendsTheReason() throws Exception {
         start(PAGE + route("GET /api/my_app_iot/turnPigs/review", ok("null")));
         tapTo("转群管理", "转群审批", PC + "transfer.approve.TransferApproveActivity");
