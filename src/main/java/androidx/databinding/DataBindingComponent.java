@@ -1,8 +1,9 @@
 package androidx.databinding;
 
 /**
- * The app's binding component. The data-binding compiler generates it for each app; no binding
- * adapter here is an instance method, so it declares nothing.
+ * The app's binding component, as the data-binding compiler generates it: one getter for each
+ * binding-adapter holder a module's component hands out (purchase's MyComponent).
  */
 public interface DataBindingComponent {
+    com.solmetix.purchase.weight.DataBingUtils getDataBingUtils();
 }

@@ -34,7 +34,7 @@ interface PurchaseApiService {
      * 获取已经卸货的列表
      */
     @POST("api/my_app/zhmy/cgyw/qrxh/getPageList")
-    suspend fun getMaterialDischargePage(@Body bean:MaterialDischargeFilterBean)
+    suspend fun getMaterialDischargePage(@Body bean:MaterialDischargeFilterBean?)
             : BaseBean<MaterialDischargeBean>
 
     /**

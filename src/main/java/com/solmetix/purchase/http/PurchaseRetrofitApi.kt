@@ -40,7 +40,8 @@ class PurchaseRetrofitApi private constructor() {
 
     companion object {
         private var instance: PurchaseRetrofitApi? = null
-            get() {
+            // Its own JVM name: the accessor would otherwise clash with getInstance() below.
+            @JvmName("instanceOrCreate") get() {
                 if (field == null) {
                     field = PurchaseRetrofitApi()
                 }

@@ -24,9 +24,14 @@ import skin.support.widget.SkinCompatSupportable
 
 abstract class PurchaseBaseActivity<DB : ViewDataBinding?> : AppCompatActivity(), SkinCompatSupportable {
     private var baseProBinding: CommonActivityBaseProBinding? = null
+    // Fields, not properties: the Java screens read them directly.
+    @JvmField
     var mContext: PurchaseBaseActivity<*>? = null
+    @JvmField
     protected var mBinding: DB? = null
+    @JvmField
     var mToolbar: BaseToolBar? = null
+    @JvmField
     var mContentView: ConstraintLayout? = null
 
     /**

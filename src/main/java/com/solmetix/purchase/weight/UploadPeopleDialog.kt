@@ -47,8 +47,8 @@ class UploadPeopleDialog(
                     super.onClick(v, item)
                     // Pair compares by value, so this finds the first entry equal to the clicked
                     // one.
-                    val indexOf = mAdapter.data.indexOf(item)
-                    (mAdapter.data as MutableList<Pair<Boolean, PeopleItem>>)[indexOf] =
+                    val indexOf = mAdapter.getData().indexOf(item)
+                    (mAdapter.getData() as MutableList<Pair<Boolean, PeopleItem>>)[indexOf] =
                         Pair(!v.isSelected, item.second)
                     // Rebinding runs onBindViewHolder, which copies the new flag into the view's
                     // selected state.
@@ -117,7 +117,7 @@ class UploadPeopleDialog(
      */
     private fun onConfirmData(): List<PeopleItem> {
         val list = ArrayList<PeopleItem>()
-        mAdapter.data.forEach {
+        mAdapter.getData().forEach {
             if (it.first) {
                 list.add(it.second)
             }
@@ -136,7 +136,7 @@ class UploadPeopleDialog(
             super.onBindViewHolder(holder, position)
             // Selection comes from the data, not the view, so a recycled view cannot keep another
             // row's highlight.
-            holder.itemView.isSelected = data[position].first
+            holder.itemView.isSelected = getData()[position].first
         }
     }
 }

@@ -95,7 +95,7 @@ public class AllocationDetailActivity extends BaseMVPActivity<AllocationDetailPr
                 if (position == 0) {
                     mBinding.callOutWarehouse.setRight(content);
                 } else if (position == 1) {
-                    mBinding.callInWarehouseNum.setRight(content);
+                    mBinding.callInWarehouse.setRight(content);
                 }
             }
 

@@ -26,11 +26,11 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import java.util.Date
 
 class AdditiveDischargeActivity : BaseMvvmActivity<PurchaseActivityAdditiveDischargeBinding, AdditiveDischargeViewModel>(
-    R.layout.purchase_activity_additive_discharge, refreshId = R.id.mRefreshLayout) {
+    R.layout.purchase_activity_additive_discharge, smartRefreshId = R.id.mRefreshLayout) {
 
     val pageAdapter: BaseBindingAdapter<AdditiveDischargeItemBean> by lazy {
         BaseBindingAdapter(R.layout.purchase_item_additive_discharge, BR.itemData, BR.itemListener,
-            onItemListener = object : BaseBindingAdapter.OnItemListener<AdditiveDischargeItemBean> {
+            itemListener = object : BaseBindingAdapter.OnItemListener<AdditiveDischargeItemBean> {
                 override fun onClick(v: View, item: AdditiveDischargeItemBean) {
                     super.onClick(v, item)
                     // The detail screen receives the item's fby02 under the key "Data".
@@ -128,7 +128,7 @@ class AdditiveDischargeActivity : BaseMvvmActivity<PurchaseActivityAdditiveDisch
     val handler by lazy { Handler() }
 
     override fun init(savedInstanceState: Bundle?) {
-        basetoolbar?.mTitle = "添加剂卸货管理"
+        basetoolbar?.setmTitle("添加剂卸货管理")
         basetoolbar?.setRightImgRes(R.drawable.ic_purchase_icon_search)
         basetoolbar?.setChildClickListener(object : BaseToolBar.ToolBarChildClickListener {
             override fun toolBarChildClick(view: View?) {
@@ -196,7 +196,7 @@ class AdditiveDischargeActivity : BaseMvvmActivity<PurchaseActivityAdditiveDisch
             } else {
                 it?.let {
                     if (it.rows!=null) {
-                        (pageAdapter.data as MutableList<AdditiveDischargeItemBean>).addAll(it.rows)
+                        (pageAdapter.getData() as MutableList<AdditiveDischargeItemBean>).addAll(it.rows)
                         pageAdapter.notifyDataSetChanged()
                     }
 
@@ -207,7 +207,7 @@ class AdditiveDischargeActivity : BaseMvvmActivity<PurchaseActivityAdditiveDisch
             // The popup is shown only when the search returns at least one store. Otherwise a
             // toast is shown.
             if(it!!.total > 0){
-                val data = it?.rows
+                val data = it.rows
                 warehousePop.updateData(data)
                 warehousePop.showAsDropDown(dataBinding.llMaterials.tvWarehouse)
             }else

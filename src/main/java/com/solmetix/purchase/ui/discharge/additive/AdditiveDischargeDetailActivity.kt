@@ -76,8 +76,8 @@ class AdditiveDischargeDetailActivity :
                 // A null selection leaves both buffers empty, so both people fields are cleared.
                 // Names and job numbers are appended together, so their positions match.
                 t?.forEach {
-                    sname.append(it.fName).append(",")
-                    sid.append(it.fJobNo).append(",")
+                    sname.append(it.FName).append(",")
+                    sid.append(it.FJobNo).append(",")
                 }
                 // Drop the trailing separator
                 if (sname.isNotEmpty()) {
@@ -152,17 +152,17 @@ class AdditiveDischargeDetailActivity :
             if (v == tvOrderSubmit) {
                 // Once unloaded (isUnload == 1), the submit button reverses the confirmation
                 // instead of uploading.
-                if (viewModel.detailData.value?.isUnload == 1) {
-                    viewModel.unConfirmAdditive()
+                if (this@AdditiveDischargeDetailActivity.viewModel.detailData.value?.isUnload == 1) {
+                    this@AdditiveDischargeDetailActivity.viewModel.unConfirmAdditive()
                 } else {
-                    viewModel.uploadAdditive()
+                    this@AdditiveDischargeDetailActivity.viewModel.uploadAdditive()
                 }
             } else if (v == tvException) {
                 optionPickerUtils.hidePickView()
                 optionPickerUtils.initOptionPickerString(mutableListOf("正常","异常"), 0)
                 optionPickerUtils.showPickerString()
             } else if (v == tvUpload) {
-                viewModel.getUploadPeople()
+                this@AdditiveDischargeDetailActivity.viewModel.getUploadPeople()
             }
 
         }
@@ -179,7 +179,7 @@ class AdditiveDischargeDetailActivity :
         ) {
             super.onBindViewHolder(holder, position)
             // Set after the base binding so each row gets the shared edit flag.
-            holder.binding.setVariable(BR.isEdit, isEdit)
+            holder.getBinding().setVariable(BR.isEdit, isEdit)
         }
     }
 

@@ -64,7 +64,7 @@ class AdditiveDischargeDetailViewModel : BaseMvvmViewModel() {
         if (!dataPreCheck())
             return
         launchOnlyresult({
-            PurchaseRetrofitApi.instance.service.additiveDischargeDetail(storePermitId)
+            PurchaseRetrofitApi.getInstance().service.additiveDischargeDetail(storePermitId)
         }, {
             // postValue lets the result be delivered from any thread. Observers get it later on
             // the main thread.
@@ -83,7 +83,7 @@ class AdditiveDischargeDetailViewModel : BaseMvvmViewModel() {
             return
         }
         launchOnlyresult({
-            PurchaseRetrofitApi.instance.service.getMaterialUploadPeople(detailData.value?.fstoreName!!)
+            PurchaseRetrofitApi.getInstance().service.getMaterialUploadPeople(detailData.value?.fstoreName!!)
         }, {
             uploadPeople_2.postValue(it)
         }, {
@@ -98,7 +98,7 @@ class AdditiveDischargeDetailViewModel : BaseMvvmViewModel() {
         val params= mutableMapOf<String,String>()
         params["storeId"]=detailData.value?.fstoreID!!
         launchOnlyresult({
-            PurchaseRetrofitApi.instance.service.getStoreAllItem(params)
+            PurchaseRetrofitApi.getInstance().service.getStoreAllItem(params)
         }, {
             storeAllData.postValue(it)
         }, {
@@ -117,7 +117,7 @@ class AdditiveDischargeDetailViewModel : BaseMvvmViewModel() {
         val params = mutableMapOf<String, String>()
         params["FRegisterNo"] = detailData.value?.fby02 ?: ""
         launchOnlyresult({
-            PurchaseRetrofitApi.instance.service.unConformAdditive(params)
+            PurchaseRetrofitApi.getInstance().service.unConformAdditive(params)
         }, {
             // Reloads the detail after a successful cancel so the page shows the server's new
             // state.
@@ -161,7 +161,7 @@ class AdditiveDischargeDetailViewModel : BaseMvvmViewModel() {
 
         if (dataPass){
             launchOnlyresult({
-                PurchaseRetrofitApi.instance.service.uploadAdditive(reqData)
+                PurchaseRetrofitApi.getInstance().service.uploadAdditive(reqData)
             }, {
                 // Reloads the detail after a successful upload so the page shows the server's new
                 // state.

@@ -38,7 +38,7 @@ class MaterialDischargeActivity :
                 override fun onClick(v: View, t: MaterialDischargeItemBean) {
                     ARouter.getInstance()
                         .build("/pruchase/com/solmetix/pruchase/ui/discharge/material/MaterialDischargeDetailActivity")
-                        .withString("FRegisterNo", t.fRegisterNo)
+                        .withString("FRegisterNo", t.FRegisterNo)
                         .navigation()
                 }
             }
@@ -230,7 +230,7 @@ class MaterialDischargeActivity :
                         pageAdapter.setData(it.rows ?: arrayListOf())
                     }
                     else -> {
-                        (pageAdapter.data as MutableList<MaterialDischargeItemBean>).addAll(
+                        (pageAdapter.getData() as MutableList<MaterialDischargeItemBean>).addAll(
                             it.rows ?: arrayListOf()
                         )
                         pageAdapter.notifyDataSetChanged()

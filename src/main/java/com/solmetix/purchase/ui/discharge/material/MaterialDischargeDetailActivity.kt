@@ -61,8 +61,8 @@ class MaterialDischargeDetailActivity : BaseMvvmActivity<PurchaseActivityMateria
                 // Names and job numbers are appended in the same order, so position n in people
                 // matches position n in unloadPeople.
                 for (it in list) {
-                    stringBuffer.append(it.fName).append(",")
-                    stringBuffer_id.append(it.fJobNo).append(",")
+                    stringBuffer.append(it.FName).append(",")
+                    stringBuffer_id.append(it.FJobNo).append(",")
                 }
                 // Drop the trailing comma: [A, B] becomes "A,B". An empty selection leaves both
                 // strings empty, and those empty strings are still stored.
@@ -87,7 +87,7 @@ class MaterialDischargeDetailActivity : BaseMvvmActivity<PurchaseActivityMateria
     }
 
     override fun startObserve() {
-        viewModel.uploadPeople_2.observe(this, object : Observer<MaterialDischargePeopleBean?> {
+        viewModel.uploadPeople.observe(this, object : Observer<MaterialDischargePeopleBean?> {
             override fun onChanged(bean: MaterialDischargePeopleBean?) {
                 // Null or empty rows show a toast instead of opening an empty dialog.
                 if (bean?.rows?.isNotEmpty() == true){
