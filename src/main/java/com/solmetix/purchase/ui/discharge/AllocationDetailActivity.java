@@ -407,7 +407,7 @@ public class AllocationDetailActivity extends BaseMVPActivity<AllocationDetailPr
                     if (choseOutWarehouse.size() > 0) {
                         for (int i = 0; i < choseOutWarehouse.size(); i++) {
                             if (mBinding.callOutWarehouse.getRightText().equals(choseOutWarehouse.get(i).getFName())) {
-                                dischargBody.setWareHouseNoID(choseOutWarehouse.get(i).getFID());
+                                dischargBody.setWareHouseNoOutID(choseOutWarehouse.get(i).getFID());
                             }
                         }
                     } else {
@@ -460,7 +460,7 @@ public class AllocationDetailActivity extends BaseMVPActivity<AllocationDetailPr
                     if (choseOutWarehouse.size() > 0) {
                         for (int i = 0; i < choseOutWarehouse.size(); i++) {
                             if (mBinding.callOutWarehouse.getRightText().equals(choseOutWarehouse.get(i).getFName())) {
-                                dischargBody.setWareHouseNoID(choseOutWarehouse.get(i).getFID());
+                                dischargBody.setWareHouseNoOutID(choseOutWarehouse.get(i).getFID());
                             }
                         }
                     } else {
@@ -508,7 +508,7 @@ public class AllocationDetailActivity extends BaseMVPActivity<AllocationDetailPr
                     if (choseOutWarehouse.size() > 0) {
                         for (int i = 0; i < choseOutWarehouse.size(); i++) {
                             if (mBinding.callOutWarehouse.getRightText().equals(choseOutWarehouse.get(i).getFName())) {
-                                dischargBody.setWareHouseNoID(choseOutWarehouse.get(i).getFID());
+                                dischargBody.setWareHouseNoOutID(choseOutWarehouse.get(i).getFID());
                             }
                         }
                     } else {

@@ -102,8 +102,8 @@ class MaterialDischargeDetailViewModel : BaseMvvmViewModel() {
             // Only fInspectNo and ticketno fall back to an empty string; every other field here
             // must be non-null or the !! throws before any request is sent.
             val req = MaterialDischargeUploadReq(
-                this.fStoreID!!,
-                this.fStoreName!!,
+                this.fWarehouseNo!!,
+                this.fName!!,
                 this.fSampleName!!,
                 this.fExceptJudge!!,
                 this.unloadPeople!!,
