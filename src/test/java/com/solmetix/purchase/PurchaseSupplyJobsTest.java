@@ -11,9 +11,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import run.AppDriver;
+
 /**
  * The supply jobs: the purchase grid (J98), accessory and raw material supply (J99) and other
- * supply (J104), from card 12 on, against the backend stand-in on purchase/routes.json.
+ * supply (J104), from card 12 on, against the backend stand-in on purchase/routes.json; and the
+ * rules of the purchase requests.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -204,5 +207,45 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
         assertEquals("320", body.get("Packets").getAsString());
         assertEquals("正常", body.get("FExceptJudge").getAsString());
         toasted("操作成功");
+    }
+
+    // ---- the rules the purchase screens rest on: every purchase request carries the signed-in
+    // token, and a refused request reaches the user (a failure, no access, a token no longer valid
+    // that sends them to sign in again); the unloading screens show the server's own message.
+
+    static final String LIST = "POST " + API + "flgy/getPageList";
+
+    static String status(int status, String message) {
+        return "{\"status\": " + status + ", \"rel\": false, \"message\": \"" + message + "\", \"data\": null}";
+    }
+
+    @Test
+    public void refusedListRequestsReachTheUser() throws Exception {
+        start(LIST, status(500, "系统繁忙"));
+        app.clickText("辅料供应");
+        on("com.solmetix.purchase.ui.accessoriessupply.AccessoriesSupplyActivity");
+        assertEquals("t-1", sent("flgy/getPageList").headers.get("authorization"));
+        toasted("服务器异常，请稍后重试");
+
+        answer(LIST, status(403, "forbidden"));
+        app.click(R.id.iv_search);
+        app.clickText("搜索");
+        toasted("没有访问权限，需要申请开通");
+        on("com.solmetix.purchase.ui.accessoriessupply.AccessoriesSupplyActivity");
+
+        answer(LIST, status(401, "expired"));
+        app.clickText("搜索");
+        toasted("token失效，请重新登陆");
+        on(AppDriver.LOGIN);
+    }
+
+    @Test
+    public void unloadingListShowsTheServersRefusal() throws Exception {
+        start("POST " + API + "qrxh/getPageList", status(500, "卸货服务暂停"));
+        app.clickText("卸货确认");
+        on("com.solmetix.purchase.ui.discharge.ConfirmDischargeActivity");
+        app.clickText("原料辅料卸货");
+        on("com.solmetix.purchase.ui.discharge.material.MaterialDischargeActivity");
+        toasted("卸货服务暂停");
     }
 }
