@@ -1,29 +1,9 @@
 package com.solmetix.purchase.bean;
 
-import java.util.List;
-
 /**
  * A page of factories (manufacturers) or of a store's warehouse numbers: id and name.
  */
-public class PruductionBean {
-    private int total;
-    private List<RowsDTO> rows;
-
-    public int getTotal() {
-        return total;
-    }
-
-    public void setTotal(int total) {
-        this.total = total;
-    }
-
-    public List<RowsDTO> getRows() {
-        return rows;
-    }
-
-    public void setRows(List<RowsDTO> rows) {
-        this.rows = rows;
-    }
+public class PruductionBean extends RowsPage<PruductionBean.RowsDTO> {
 
     public static class RowsDTO {
         private int FID;

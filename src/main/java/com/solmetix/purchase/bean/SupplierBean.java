@@ -1,29 +1,9 @@
 package com.solmetix.purchase.bean;
 
-import java.util.List;
-
 /**
  * A page of contract suppliers: id, contract supplier name and supplier name.
  */
-public class SupplierBean {
-    private int total;
-    private List<RowsDTO> rows;
-
-    public int getTotal() {
-        return total;
-    }
-
-    public void setTotal(int total) {
-        this.total = total;
-    }
-
-    public List<RowsDTO> getRows() {
-        return rows;
-    }
-
-    public void setRows(List<RowsDTO> rows) {
-        this.rows = rows;
-    }
+public class SupplierBean extends RowsPage<SupplierBean.RowsDTO> {
 
     public static class RowsDTO {
         private int FID;

@@ -1,29 +1,9 @@
 package com.solmetix.purchase.bean;
 
-import java.util.List;
-
 /**
  * A page of a store's warehouse numbers: id and name.
  */
-public class WarehouseNumBean {
-    private int total;
-    private List<RowsDTO> rows;
-
-    public int getTotal() {
-        return total;
-    }
-
-    public void setTotal(int total) {
-        this.total = total;
-    }
-
-    public List<RowsDTO> getRows() {
-        return rows;
-    }
-
-    public void setRows(List<RowsDTO> rows) {
-        this.rows = rows;
-    }
+public class WarehouseNumBean extends RowsPage<WarehouseNumBean.RowsDTO> {
 
     public static class RowsDTO {
         private String FID;

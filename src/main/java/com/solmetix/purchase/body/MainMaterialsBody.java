@@ -1,48 +1,12 @@
 package com.solmetix.purchase.body;
 
 /**
- * 原料供应列表的查询条件：分页、时间段、关键字、登记人工号、仓库.
+ * 原料供应列表的查询条件：分页与时间段，关键字、登记人工号、仓库.
  */
-public class MainMaterialsBody {
-    private int page;
-    private int limit;
-    private String startTime;
-    private String endTime;
+public class MainMaterialsBody extends PageBody {
     private String keyword;
     private String userId;
     private String ckId;
-
-    public int getPage() {
-        return page;
-    }
-
-    public void setPage(int page) {
-        this.page = page;
-    }
-
-    public int getLimit() {
-        return limit;
-    }
-
-    public void setLimit(int limit) {
-        this.limit = limit;
-    }
-
-    public String getStartTime() {
-        return startTime;
-    }
-
-    public void setStartTime(String startTime) {
-        this.startTime = startTime;
-    }
-
-    public String getEndTime() {
-        return endTime;
-    }
-
-    public void setEndTime(String endTime) {
-        this.endTime = endTime;
-    }
 
     public String getKeyword() {
         return keyword;

@@ -1,47 +1,11 @@
 package com.solmetix.purchase.body;
 
 /**
- * 其他出料场列表查询：分页、时间段、关键字、仓库（-1 全部）.
+ * 其他出料场列表查询：分页与时间段，关键字、仓库（-1 全部）.
  */
-public class OtherDischargeBody {
-    private int page;
-    private int limit;
-    private String startTime;
-    private String endTime;
+public class OtherDischargeBody extends PageBody {
     private String content;
     private String FStoreID;
-
-    public int getPage() {
-        return page;
-    }
-
-    public void setPage(int page) {
-        this.page = page;
-    }
-
-    public int getLimit() {
-        return limit;
-    }
-
-    public void setLimit(int limit) {
-        this.limit = limit;
-    }
-
-    public String getStartTime() {
-        return startTime;
-    }
-
-    public void setStartTime(String startTime) {
-        this.startTime = startTime;
-    }
-
-    public String getEndTime() {
-        return endTime;
-    }
-
-    public void setEndTime(String endTime) {
-        this.endTime = endTime;
-    }
 
     public String getContent() {
         return content;
