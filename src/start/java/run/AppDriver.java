@@ -319,6 +319,13 @@ public class AppDriver {
         if (!s.isShown() || s.getWidth() <= 0 || s.getHeight() <= 0 || !windowRect(s).contains(x, y)) return false;
         if (s.isClickable() || s.isLongClickable()) return true;
         Drawable bg = s.getBackground();
+        // An empty overlay the size of its parent that takes no touch and only tints (the screens'
+        // watermark) hides nothing: the tap and the sight go through it.
+        if (bg != null && bg.getOpacity() == android.graphics.PixelFormat.TRANSLUCENT && !(s instanceof ViewGroup && ((ViewGroup) s).getChildCount() > 0)
+                && s.getParent() instanceof View && s.getWidth() == ((View) s.getParent()).getWidth()
+                && s.getHeight() == ((View) s.getParent()).getHeight()) {
+            return false;
+        }
         if (bg != null && bg.getAlpha() != 0 && !(bg instanceof ColorDrawable && Color.alpha(((ColorDrawable) bg).getColor()) == 0)) {
             return true;
         }

@@ -124,4 +124,22 @@ abstract class PurchaseJobs {
     String right(int id) {
         return ((com.solmetix.common.widget.purchase.PurchaseItemView) app.current().findViewById(id)).getRightText();
     }
+
+    /** Taps the warehouse number row, checks the store asked for, and takes the first number offered. */
+    void pickWarehouseNumber(int row, String storeId) throws Exception {
+        int before = count("qrxh/findAllItem");
+        app.click(row);
+        app.waitFor(() -> count("qrxh/findAllItem") > before, 5000);
+        assertEquals(storeId, com.google.gson.JsonParser.parseString(sent("qrxh/findAllItem").body)
+                .getAsJsonObject().get("storeId").getAsString());
+        app.clickText("确定");
+    }
+
+    /** Taps the unloading people row, checks the store asked for, and picks 王五. */
+    void pickUnloader(int row) throws Exception {
+        app.click(row);
+        assertEquals("storeName=%E4%B8%80%E5%8F%B7%E4%BB%93", sent("qrxh/findUnloadPeople").query);
+        app.clickText("王五");
+        app.clickText("确定");
+    }
 }

@@ -194,9 +194,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
         app.clickText("物料名称：麸皮");
         on("com.solmetix.purchase.ui.othersupply.OtherDischargeDetailActivity");
         shows("未卸货", "卸货确认", "甲物流");
-        app.click(R.id.et_warehouse_number);
-        assertEquals("11", json(sent("qrxh/findAllItem").body).get("storeId").getAsString());
-        app.clickText("确定");
+        pickWarehouseNumber(R.id.et_warehouse_number, "11");
         assertEquals("1号仓位", right(R.id.et_warehouse_number));
         app.type(R.id.et_bag_count, "320");
         app.clickText("卸货确认");
