@@ -26,12 +26,7 @@ import standin.Backend;
 @Config(qualifiers = "w400dp-h2400dp") // a tall screen, so that every row given is laid out and shown
 public class BiosecurityMoreJobsTest {
 
-    /**
-     * The home data, signed in as a user without a job number: with one, every screen lays its
-     * watermark (a full-window frame that taps pass through on a device) over the content, and the
-     * driver takes that frame for a view covering each tap.
-     */
-    static final String HOME = read("/app/home-data.json").replace("\"jobNo\": \"J001\"", "\"jobNo\": \"\"");
+    static final String HOME = read("/app/home-data.json");
 
     static String read(String resource) {
         try (java.io.InputStream in = BiosecurityMoreJobsTest.class.getResourceAsStream(resource)) {
