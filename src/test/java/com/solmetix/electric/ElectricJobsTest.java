@@ -3,347 +3,387 @@ package com.solmetix.electric;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.solmetix.electric.entity.AreaItemBean;
-import com.solmetix.electric.entity.ElectricStatsBean;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 import run.AppDriver;
+import run.Login;
 import standin.Backend;
 
 /**
- * The electric power jobs, each opened by its route as the app's screens open it, against the
- * backend stand-in with the data given here: what the screen shows and what the app sent.
+ * The electric power jobs as a user does them: the app started from its launcher, sign-in, the Work
+ * tab's card 11 (智慧电力), then the taps that lead to each screen, against the backend stand-in on the
+ * home data and electric/routes.json (three regions; an area's fields; three devices of a field).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
 public class ElectricJobsTest {
-    static final String P = "/electric/activity/com/solmetix/electric/ui/";
+    static final String UI = "com.solmetix.electric.ui.";
+    static final String API = "/api/my_app_iot/";
 
-    static String ok(String data) {
-        return "{\"body\": {\"status\": 200, \"rel\": true, \"message\": \"ok\", \"data\": " + data + "}}";
-    }
-
-    static final String STATS = "{\"stats\": {\"areaName\": \"全场\", \"totalNum\": \"12\", \"onlineNum\": \"10\", \"offlineNum\": \"2\", \"warnNum\": \"3\", \"troubleNum\": \"1\"},"
-            + " \"distributeStats\": ["
-            + "{\"areaCode\": \"R1\", \"areaName\": \"一区\", \"totalNum\": \"7\", \"onlineNum\": \"6\", \"offlineNum\": \"1\", \"warnNum\": \"2\", \"troubleNum\": \"0\"},"
-            + "{\"areaCode\": \"R2\", \"areaName\": \"二区\", \"totalNum\": \"5\", \"onlineNum\": \"4\", \"offlineNum\": \"1\", \"warnNum\": \"1\", \"troubleNum\": \"1\"}]}";
-
-    static final String ALARMS = "{\"total\": 2, \"rows\": ["
-            + "{\"regionName\": \"一区\", \"fieldName\": \"一场\", \"deviceId\": \"D01\", \"deviceTag\": \"电表1\", \"alarmInfo\": \"A相过压\", \"alarmTime\": \"2026-01-01 10:00\", \"alarmType\": \"OV\", \"logType\": 1},"
-            + "{\"regionName\": \"二区\", \"fieldName\": \"二场\", \"deviceId\": \"D02\", \"deviceTag\": \"电表2\", \"alarmInfo\": \"漏电\", \"alarmTime\": \"2026-01-02 11:00\", \"alarmType\": \"LK\", \"logType\": 2}]}";
-
-    static final String UNITS = "["
-            + "{\"id\": \"1\", \"fieldName\": \"一场\", \"roomTypeName\": \"保育\", \"unit\": \"3\", \"deviceId\": \"D01\", \"deviceModel\": \"M7\", \"onlineStatus\": 1, \"alarmStatus\": 1, \"faultStatus\": 0},"
-            + "{\"id\": \"2\", \"fieldName\": \"一场\", \"roomTypeName\": \"育肥\", \"unit\": \"4\", \"deviceId\": \"D02\", \"deviceModel\": \"M7\", \"onlineStatus\": 0, \"alarmStatus\": 0, \"faultStatus\": 1}]";
-
-    static final String MONITOR = "{\"deviceMonitorDataVo\": {\"residualCurrent\": \"12\", \"residualCurrentStatus\": 1, \"phaseVoltageA\": \"220\", \"phaseVoltageAStatus\": 0, \"tempOne\": \"31\", \"measuredValueEpi\": \"88\", \"dataUpdateTime\": \"2026-01-03 09:00\"},"
-            + " \"mySpBaseDeviceVo\": {\"id\": \"1\", \"fieldName\": \"一场\", \"unit\": \"3\", \"deviceId\": \"D01\", \"deviceModel\": \"M7\", \"onlineStatus\": 1, \"alarmStatus\": 0, \"faultStatus\": 0}}";
-
-    /** Clicks the first view of the open dialog that shows this text (the driver clicks the screen's). */
-    static void clickInDialog(AppDriver app, String text) throws Exception {
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        View v = find(d.getWindow().getDecorView(), text);
-        if (v == null) throw new AssertionError("the dialog shows no \"" + text + "\":\n" + app.screen());
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        app.settle();
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
+    /** The stats of a level: the totals and one row for each place under it. */
+    static String stats(String... rows) {
+        StringBuilder b = new StringBuilder("{\"status\": 200, \"rel\": true, \"message\": \"ok\", \"data\": {\"stats\": "
+                + "{\"totalNum\": \"7\", \"onlineNum\": \"6\", \"offlineNum\": \"1\", \"warnNum\": \"2\", \"troubleNum\": \"0\"}, \"distributeStats\": [");
+        for (int i = 0; i < rows.length; i += 2) {
+            b.append(i == 0 ? "" : ", ").append("{\"areaCode\": \"").append(rows[i]).append("\", \"areaName\": \"").append(rows[i + 1])
+                    .append("\", \"totalNum\": \"3\", \"onlineNum\": \"3\", \"offlineNum\": \"0\", \"warnNum\": \"1\", \"troubleNum\": \"0\"}");
         }
-        return null;
+        return b.append("]}}").toString();
     }
 
-    /** The activity of the class that the driver started last (also when it has finished). */
-    @SuppressWarnings("unchecked")
-    static android.app.Activity started(AppDriver app, String className) throws Exception {
-        java.lang.reflect.Field f = AppDriver.class.getDeclaredField("stack");
-        f.setAccessible(true);
-        java.util.List<android.app.Activity> stack = (java.util.List<android.app.Activity>) f.get(app);
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            if (stack.get(i).getClass().getName().equals(className)) return stack.get(i);
+    static String read(String resource) {
+        try (java.io.InputStream in = ElectricJobsTest.class.getResourceAsStream(resource)) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(resource, e);
         }
-        throw new AssertionError(className + " was not started");
     }
 
-    /** The stand-in's data: the overview and alarm routes, then the given "METHOD /path", body pairs. */
-    static String data(String... routes) {
-        StringBuilder b = new StringBuilder("{\"accounts\": [{\"username\": \"u1\", \"password\": \"p1\"}], \"routes\": {"
-                + "\"GET /api/my_app_iot/field/overview/getDeviceStats\": " + ok(STATS) + ","
-                + "\"GET /api/my_app_iot/arcm/device/alarm/page\": " + ok(ALARMS));
-        for (int i = 0; i < routes.length; i += 2) b.append(", \"").append(routes[i]).append("\": ").append(routes[i + 1]);
-        return b.append("}}").toString();
+    private static Backend shared;
+    private JsonObject data;
+    Backend backend;
+    AppDriver app;
+
+    /** Starts the app, signs in, opens card 11 and closes the notice the entry shows. */
+    void start() throws Exception {
+        data = JsonParser.parseString(read("/app/home-data.json")).getAsJsonObject();
+        JsonObject electric = JsonParser.parseString(read("/electric/routes.json")).getAsJsonObject();
+        for (String k : electric.keySet()) data.getAsJsonObject("routes").add(k, electric.get(k));
+        if (shared != null) shared.close();
+        shared = new Backend(data.toString());
+        backend = shared.install();
+        app = new AppDriver(backend);
+        app.launch();
+        app.waitForActivity(AppDriver.LOGIN, 8000);
+        Activity home = app.signIn("farm01", "Pig12345", Login.user(app), Login.password(app), Login.button(app));
+        assertEquals(trace(), AppDriver.HOME, home.getClass().getName());
+        app.open("11");
+        on("main.ElectricMainActivity");
+        shows("华东大区", "知道了");
+        app.clickText("知道了");
     }
 
-    static final String MODELS = "[{\"modelId\": \"E\", \"deviceModel\": \"电表\", \"childList\": [{\"modelId\": \"M7\", \"deviceModel\": \"M7\", \"deviceType\": \"METER\"}, {\"modelId\": \"M8\", \"deviceModel\": \"M8\", \"deviceType\": \"METER\"}]}]";
-
-    static final String TREE = "{\"total\": 1, \"rows\": [{\"regionNum\": \"R1\", \"regionName\": \"一区\", \"level\": 1, \"children\": ["
-            + "{\"regionNum\": \"A1\", \"parentId\": \"R1\", \"regionName\": \"一片\", \"level\": 2, \"children\": ["
-            + "{\"regionNum\": \"F1\", \"parentId\": \"A1\", \"regionName\": \"一场\", \"level\": 3},"
-            + "{\"regionNum\": \"F2\", \"parentId\": \"A1\", \"regionName\": \"二场\", \"level\": 3}]}]}]}";
-
-    static final String HISTORY = "[{\"alarmInfo\": \"C相欠压\", \"alarmTime\": \"2026-01-04 08:00\", \"logType\": 1}]";
-
-    /**
-     * One stand-in for the whole class: the app's HTTP client is built once per run and keeps its
-     * connections, so every test talks to the same server and reads the requests it added.
-     */
-    static Backend backend;
-
-    @org.junit.Before
-    public void startBackend() throws Exception {
-        if (backend != null) return;
-        backend = new Backend(data(
-                "GET /api/my_app_iot/field/overview/units", ok(UNITS),
-                "GET /api/my_app_iot/field/overview/monitor", ok(MONITOR),
-                "GET /api/my_app_iot/field/overview/device/alarm/value", ok("null"),
-                "GET /api/my_app_iot/arcm/alarm/log/page", ok(HISTORY),
-                "GET /api/my_app_iot/arcm/device/model/list", ok(MODELS),
-                "GET /api/my_app_iot/myBaseFieldUnit/treeForSelectV4", ok(TREE))).install();
+    /** From now on the server answers the key with this body (the app keeps running). */
+    void answer(String key, String body) throws Exception {
+        data.getAsJsonObject("routes").add(key, JsonParser.parseString("{\"body\": " + body + "}"));
+        Backend next = new Backend(data.toString());
+        backend = next.install();
+        shared.close();
+        shared = next;
     }
 
-    /** The last request the stand-in received for the path. */
-    static Backend.Request last(String path) {
-        java.util.List<Backend.Request> l = backend.requests(path);
-        assertTrue("no request for " + path, !l.isEmpty());
-        return l.get(l.size() - 1);
+    String trace() {
+        StringBuilder sb = new StringBuilder(app.log());
+        for (Backend.Request r : backend.requests()) sb.append(r).append('\n');
+        return sb.append(app.screen()).toString();
     }
 
-    static ElectricStatsBean stats(String code, String name, String parent) {
-        return new ElectricStatsBean(null, null, null, "7", "7", "6", "1", "0", "2", code, name, parent, null);
+    void on(String activity) throws Exception {
+        app.waitForActivity(UI + activity, 8000);
+        assertEquals(trace(), UI + activity, app.current().getClass().getName());
     }
 
-    /** Navigates as the screens do (ARouter with the extras), then lets the app run. */
-    static void go(AppDriver app, Postcard card) throws Exception {
-        card.navigation(app.current() != null ? app.current() : app.app());
-        app.settle();
-    }
-
-    /** The text of the last toast, also when it shows its own view (utilcode's ToastUtils). */
-    static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        String text = ShadowToast.getTextOfLatestToast();
-        if ((text == null || text.isEmpty()) && t != null && t.getView() != null) text = firstText(t.getView());
-        return text;
-    }
-
-    private static String firstText(View v) {
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) return ((TextView) v).getText().toString();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String s = firstText(((ViewGroup) v).getChildAt(i));
-                if (s != null) return s;
-            }
-        }
-        return null;
-    }
-
-    static String show(AppDriver app, Backend unused) {
+    /** Waits until the screen shows every text; returns the screen. */
+    String shows(String... texts) throws Exception {
+        app.waitFor(() -> {
+            String s = app.screen();
+            for (String t : texts) if (!s.contains(t)) return false;
+            return true;
+        }, 8000);
         String s = app.screen();
-        System.out.println(s);
-        System.out.print(app.log());
-        for (Backend.Request r : backend.requests()) System.out.println(r);
+        for (String t : texts) assertTrue(t + " missing:\n" + trace(), s.contains(t));
         return s;
     }
 
-    /** J59, J58, J60: the entry screen with the group page (counts and areas) and the alarm page. */
-    @Test
-    public void mainShowsTheGroupsAndTheAlarms() throws Exception {
-        try (AutoCloseable none = () -> { }) {
-            AppDriver app = new AppDriver(backend);
-            app.open(P + "main");
-            app.waitFor(() -> app.screen().contains("二区") && app.screen().contains("漏电"), 8000);
-            String s = show(app, backend);
-            assertTrue(s, s.contains("智慧电力"));
-            assertTrue(s, s.contains("一区") && s.contains("二区"));
-            assertTrue(s, s.contains("A相过压") && s.contains("电表2"));
-            assertTrue(s, s.contains("首页") && s.contains("报警"));
-            assertEquals("regionId=&areaId=&fieldId=", last("/api/my_app_iot/field/overview/getDeviceStats").query);
-            assertEquals("regionId=&areaId=&fieldId=&limit=10&page=1", last("/api/my_app_iot/arcm/device/alarm/page").query);
-        }
+    /** The query of the last request to the path, once one came after the given count. */
+    String sent(String path, int after) throws Exception {
+        app.waitFor(() -> backend.requests(API + path).size() > after, 8000);
+        List<Backend.Request> l = backend.requests(API + path);
+        assertTrue("no new request to " + path + "\n" + trace(), l.size() > after);
+        Backend.Request r = l.get(l.size() - 1);
+        return r.query != null ? r.query : r.body;
     }
 
-    /** J61: one region, its areas by the region's code. */
-    @Test
-    public void regionShowsItsAreas() throws Exception {
-        try (AutoCloseable none = () -> { }) {
-            AppDriver app = new AppDriver(backend);
-            go(app, ARouter.getInstance().build(P + "region").withParcelable("ElectricStatsBean", stats("R1", "一区", null)));
-            app.waitFor(() -> app.screen().contains("二区"), 8000);
-            String s = show(app, backend);
-            assertTrue(s, s.contains("一区") && s.contains("二区"));
-            assertEquals("regionId=R1&areaId=&fieldId=", last("/api/my_app_iot/field/overview/getDeviceStats").query);
-        }
+    int count(String path) {
+        return backend.requests(API + path).size();
     }
 
-    /** J55: an area's fields, then a field's devices with its filters. */
-    @Test
-    public void areaAndFieldShowTheirDevices() throws Exception {
-        try (AutoCloseable none = () -> { }) {
-            AppDriver app = new AppDriver(backend);
-            AreaItemBean region = new AreaItemBean("R1", null, "一区", null, null);
-            go(app, ARouter.getInstance().build(P + "area").withParcelable("ElectricStatsBean", stats("A1", "一片", "R1"))
-                    .withParcelable("AlarmRegion", region));
-            app.waitFor(() -> app.screen().contains("二区"), 8000);
-            String s = show(app, backend);
-            assertTrue(s, s.contains("一片"));
-            assertEquals("regionId=&areaId=A1&fieldId=", last("/api/my_app_iot/field/overview/getDeviceStats").query);
-
-            go(app, ARouter.getInstance().build(P + "field").withParcelable("ElectricStatsBean", stats("F1", "一场", "A1"))
-                    .withParcelable("AlarmRegion", region)
-                    .withParcelable("AlarmArea", new AreaItemBean("A1", "R1", "一片", null, null)));
-            app.waitFor(() -> app.screen().contains("育肥"), 8000);
-            s = show(app, backend);
-            assertTrue(s, s.contains("一场 保育 3单元") && s.contains("一场 育肥 4单元"));
-            String q = last("/api/my_app_iot/field/overview/units").query;
-            assertTrue(q, q.startsWith("regionId=R1&areaId=A1&fieldId=F1&segmentId=&unitId=&onlineStatus=&alarmStatus=&page=1&pageSize=10"));
-        }
-    }
-
-    /** J56: a device's header and its monitored values. */
-    @Test
-    public void detailShowsTheDeviceAndItsValues() throws Exception {
-        try (AutoCloseable none = () -> { }) {
-            AppDriver app = new AppDriver(backend);
-            go(app, ARouter.getInstance().build(P + "detail").withString("data", "D01"));
-            app.waitFor(() -> app.screen().contains("编号：D01"), 8000);
-            String s = show(app, backend);
-            assertTrue(s, s.contains("编号：D01") && s.contains("型号：M7") && s.contains("在线"));
-            assertTrue(s, s.contains("实时监控") && s.contains("参数设置"));
-            assertEquals("deviceId=D01", last("/api/my_app_iot/field/overview/monitor").query);
-        }
-    }
-
-    /** J54: a device's alarm history, and the alarm list of one field. */
-    @Test
-    public void alarmHistoryAndFieldAlarms() throws Exception {
-        try (AutoCloseable none = () -> { }) {
-            AppDriver app = new AppDriver(backend);
-            go(app, ARouter.getInstance().build(P + "alarm/history").withString("data", "D01"));
-            app.waitFor(() -> app.screen().contains("C相欠压"), 8000);
-            String s = show(app, backend);
-            assertTrue(s, s.contains("历史报警") && s.contains("C相欠压"));
-            assertTrue(last("/api/my_app_iot/arcm/alarm/log/page").query.endsWith("deviceId=D01"));
-
-            go(app, ARouter.getInstance().build(P + "alarm_region")
-                    .withParcelable("AlarmRegion", new AreaItemBean("R1", null, "一区", null, null))
-                    .withParcelable("AlarmField", new AreaItemBean("F1", "A1", "一场", null, null)));
-            app.waitFor(() -> app.screen().contains("漏电"), 8000);
-            s = show(app, backend);
-            assertTrue(s, s.contains("设备报警") && s.contains("一区/一场"));
-            assertEquals("regionId=R1&areaId=&fieldId=F1&limit=10&page=1", last("/api/my_app_iot/arcm/device/alarm/page").query);
-        }
-    }
-
-    /** J63: searching needs a number; with one the matching devices are listed. */
-    @Test
-    public void searchFindsDevicesByNumber() throws Exception {
-        try (AutoCloseable none = () -> { }) {
-            AppDriver app = new AppDriver(backend);
-            app.open(P + "search");
-            int sent = backend.requests("/api/my_app_iot/field/overview/units").size();
-            app.clickText("搜索");
-            assertEquals("请输入设备号", toast());
-            assertEquals(sent, backend.requests("/api/my_app_iot/field/overview/units").size());
-            app.type(R.id.ed_search, "D0");
-            app.clickText("搜索");
-            app.waitFor(() -> app.screen().contains("育肥"), 8000);
-            String s = show(app, backend);
-            assertTrue(s, s.contains("一场 保育 3单元") && s.contains("一场 育肥 4单元"));
-            assertTrue(last("/api/my_app_iot/field/overview/units").query.endsWith("page=1&pageSize=1000&deviceId=D0"));
-        }
-    }
-
-    /** J53: adding a device checks its number first. */
-    @Test
-    public void addRefusesADeviceWithoutNumber() throws Exception {
-        try (AutoCloseable none = () -> { }) {
-            AppDriver app = new AppDriver(backend);
-            app.open(P + "add");
-            String s = show(app, backend);
-            assertTrue(s, s.contains("添加设备"));
-            app.clickText("完成");
-            assertEquals("未输入设备IMEI", toast());
-            assertEquals(0, backend.requests("/api/my_app_iot/arcm/device/add").size());
-        }
+    void toasted(String text) throws Exception {
+        app.waitFor(() -> app.toastShown(text), 5000);
+        assertTrue("no toast \"" + text + "\"\n" + trace(), app.toastShown(text));
     }
 
     /**
-     * J62: the add screen opens the scanner; the scanning SDK's stand-in reads the run's code, the
-     * scanner hands it back, and the add screen takes the device number and looks its model up.
+     * Taps the row showing this text in the picker on top, once the picker's pager has moved to the
+     * page the last tap chose: a device draws a frame every 16 ms and a pager moves only as frames
+     * are drawn (nothing draws under Robolectric), so the frames of the next 0.7 s run first.
      */
-    @Test
-    public void scanHandsTheCodeToTheAddScreen() throws Exception {
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        com.huawei.hms.hmsscankit.RemoteView.setScanResult("D09;M7");
-        try {
-            AppDriver app = new AppDriver(backend);
-            app.open(P + "add");
-            android.app.Activity add = app.current();
-            int modelLookups = backend.requests("/api/my_app_iot/arcm/device/model/list").size();
-            app.click(R.id.iv_scan);
-            android.content.Intent started = org.robolectric.Shadows.shadowOf(add).getNextStartedActivityForResult().intent;
-            assertEquals("com.solmetix.electric.ui.scan.ElectricScanActivity", started.getComponent().getClassName());
-            app.waitFor(() -> app.current() == add, 8000);
-            android.app.Activity scan = started(app, "com.solmetix.electric.ui.scan.ElectricScanActivity");
-            assertTrue("the scanner closes once it has read a code", scan.isFinishing());
-            org.robolectric.shadows.ShadowActivity shadowScan = org.robolectric.Shadows.shadowOf(scan);
-            assertEquals(android.app.Activity.RESULT_OK, shadowScan.getResultCode());
-            assertEquals("D09;M7", shadowScan.getResultIntent().getStringExtra("ScanResult"));
+    void pick(String text) throws Exception {
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        org.robolectric.shadows.ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        for (int f = 0; f < 45; f++) {
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(16));
+            if (d != null && d.isShowing()) computeScroll(d.getWindow().getDecorView());
+            for (int i = 0; i < 100 && !looper.isIdle(); i++) looper.runOneTask();
+        }
+        app.settle();
+        app.clickText(text);
+    }
 
-            // the driver hands the scanner's result back to the add screen, as Android does
-            app.waitFor(() -> backend.requests("/api/my_app_iot/arcm/device/model/list").size() > modelLookups, 8000);
-            app.settle();
-            assertEquals(modelLookups + 1, backend.requests("/api/my_app_iot/arcm/device/model/list").size());
-            // number and model came from the code; the area is still missing
-            app.clickText("完成");
-            assertEquals("未选择场区", toast());
-            show(app, backend);
-        } finally {
-            com.huawei.hms.hmsscankit.RemoteView.setScanResult(null);
+    /** What a frame's draw asks of each view before drawing it: to move on its scroll. */
+    private static void computeScroll(View v) {
+        v.computeScroll();
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) computeScroll(g.getChildAt(i));
         }
     }
 
-    /** J57: the add screen's own pickers: the device model (two levels) and the area tree (three). */
-    @Test
-    public void addPicksModelAndAreaInItsDialogs() throws Exception {
-        AppDriver app = new AppDriver(backend);
-        app.open(P + "add");
-        app.click(R.id.tv_device_type);
-        app.waitFor(() -> app.screen().contains("电表"), 8000);
-        System.out.println(app.screen());
-        clickInDialog(app, "电表");
-        app.waitFor(() -> app.screen().contains("M8"), 8000);
-        clickInDialog(app, "M8");
-        String s = show(app, backend);
-        assertEquals("M8", ((TextView) app.current().findViewById(R.id.tv_device_type)).getText().toString());
+    /** The stats queries of the region and the area screen that toField went through. */
+    final List<String> levels = new java.util.ArrayList<>();
 
+    /** Opens the field 淮安二场 as a user does: a region, an area, a field, each a row of the screen before. */
+    void toField() throws Exception {
+        answer("GET " + API + "field/overview/getDeviceStats", stats("A1", "淮安片区", "A2", "宿迁片区"));
+        app.clickText("华东大区");
+        on("region.ElectricRegionActivity");
+        shows("宿迁片区");
+        levels.add(sent("field/overview/getDeviceStats", 0));
+        answer("GET " + API + "field/overview/getDeviceStats", stats("F1", "淮安一场", "F2", "淮安二场"));
+        app.clickText("淮安片区");
+        on("area.ElectricAreaActivity");
+        shows("淮安二场");
+        levels.add(sent("field/overview/getDeviceStats", 0));
+        app.clickText("淮安二场");
+        on("area.ElectricFieldActivity");
+        shows("淮安二场 妊娠 9单元");
+    }
+
+    /** J59, J58: the entry's counts under their labels, the regions, and the alarm page a tap on the alarm count opens. */
+    @Test
+    public void mainShowsTheGroupsAndTheAlarms() throws Exception {
+        start();
+        String s = shows("12\n设备数\n10\n在线数\n2\n离线数\n3\n报警数\n1\n故障数", "华东大区", "西北大区", "设备数:7", "首页", "报警");
+        assertEquals("regionId=&areaId=&fieldId=", sent("field/overview/getDeviceStats", 0));
+        assertTrue(s, s.contains("智慧电力"));
+
+        app.click(R.id.ll_device_alarm);
+        shows("设备报警", "(全部区域)", "全部类型", "A相过压", "华南大区/清远片区/东山猪场/2", "电表2");
+        assertEquals("regionId=&areaId=&fieldId=&limit=10&page=1", sent("arcm/device/alarm/page", 0));
+    }
+
+    /** J54 (alarm page): its area filter picks region, area and field from the tree, its type filter the kind. */
+    @Test
+    public void alarmPageFiltersByAreaAndType() throws Exception {
+        start();
+        app.clickText("报警");
+        shows("设备报警", "漏电");
+        int before = count("arcm/device/alarm/page");
+        app.click(R.id.tv_area);
+        shows("华东大区", "西北大区");
+        pick("华东大区");
+        shows("淮安片区");
+        pick("淮安片区");
+        shows("淮安二场");
+        pick("淮安二场");
+        assertEquals("regionId=R1&areaId=A1&fieldId=F2&limit=10&page=1", sent("arcm/device/alarm/page", before));
+        assertEquals("华东大区/淮安片区/淮安二场", ((TextView) app.view(R.id.tv_area)).getText().toString());
+
+        before = count("arcm/device/alarm/page");
+        app.click(R.id.tv_alarm_type);
+        pick("故障");
+        assertEquals("regionId=R1&areaId=A1&fieldId=F2&logType=FAULT&limit=10&page=1", sent("arcm/device/alarm/page", before));
+    }
+
+    /** J61, J55, J54: a region's areas, an area's fields, a field's devices and its filters; the field's alarm count opens its alarms. */
+    @Test
+    public void regionAreaAndFieldShowWhatIsUnderThem() throws Exception {
+        start();
+        toField();
+        assertEquals(java.util.Arrays.asList("regionId=R1&areaId=&fieldId=", "regionId=&areaId=A1&fieldId="), levels);
+        String q = sent("field/overview/units", 0);
+        assertTrue(q, q.startsWith("regionId=R1&areaId=A1&fieldId=F2&segmentId=&unitId=&onlineStatus=&alarmStatus=&page=1&pageSize="));
+        shows("淮安二场 保育 7单元\n在线\n报警", "淮安二场 育肥 8单元\n离线\n故障", "工段", "单元", "状态");
+
+        int units = count("field/overview/units");
+        app.clickText("工段");
+        pick("育肥段");
+        q = sent("field/overview/units", units);
+        assertTrue(q, q.startsWith("regionId=R1&areaId=A1&fieldId=F2&segmentId=S2&unitId=&"));
+        shows("育肥段");
+
+        app.click(R.id.ll_device_alarm);
+        on("alarm.region.ElectricAlarmRegionActivity");
+        shows("设备报警", "A相过压");
+        assertEquals("华东大区/淮安片区/淮安二场", ((TextView) app.view(R.id.tv_area)).getText().toString());
+        assertEquals("regionId=R1&areaId=A1&fieldId=F2&limit=10&page=1", sent("arcm/device/alarm/page", 0));
+    }
+
+    /**
+     * J56: a device's detail from a row of the alarm page: the header names its field, room and unit
+     * once, the banner shows each of its alarms once, the values fill their panels, and a remote
+     * reset asks first and then goes to the device.
+     */
+    @Test
+    public void detailShowsTheDeviceAndResetsIt() throws Exception {
+        start();
+        app.clickText("报警");
+        shows("A相过压");
+        app.clickText("A相过压");
+        on("detail.ElectricDetailActivity");
+        shows("淮安二场保育7单元", "编号：D01", "型号：M7", "在线", "实时监控", "参数设置", "220V", "15A", "31℃", "漏电流：12mA");
+        assertEquals("deviceId=D01", sent("field/overview/monitor", 0));
+        assertEquals("deviceId=D01", sent("arcm/alarm/log/details", 0));
+        // two alarms, each once: the pager's loop puts the last before and the first after them
+        ViewPager banner = app.view(R.id.alarm_pager);
+        app.waitFor(() -> banner.getAdapter() != null, 5000);
+        assertEquals(4, banner.getAdapter().getCount());
+
+        int resets = count("arcm/device/reset");
+        app.clickText("复位");
+        shows("确定设备复位?");
+        app.clickText("确定");
+        assertEquals("deviceId=D01", sent("arcm/device/reset", resets));
+        toasted("操作成功");
+    }
+
+    /** J54: a device's alarm history (filtered by kind) and the solution of the alarm its banner shows. */
+    @Test
+    public void alarmHistoryAndSolution() throws Exception {
+        start();
+        app.clickText("报警");
+        app.clickText("A相过压");
+        on("detail.ElectricDetailActivity");
+        shows("编号：D01");
+        app.click(R.id.iv_alarm_history);
+        on("alarm.ElectricAlarmHistoryActivity");
+        shows("历史报警", "C相欠压", "(开始时间)", "(结束时间)", "全部类型");
+        String q = sent("arcm/alarm/log/page", 0);
+        assertTrue(q, q.endsWith("deviceId=D01"));
+        int before = count("arcm/alarm/log/page");
+        app.click(R.id.tv_alarm_type);
+        pick("告警");
+        assertEquals("startTime=&endTime=&page=1&limit=10&logType=1&deviceId=D01", sent("arcm/alarm/log/page", before));
+
+        app.current().onBackPressed(); // the device's back key
+        on("detail.ElectricDetailActivity");
+        ViewPager banner = app.view(R.id.alarm_pager);
+        app.tap(shownPage(banner));
+        on("alarm.detail.ElectricSettlementDetailActivity");
+        shows("解决方案", "过压", "A相过压");
+        String q2 = sent("arcm/alarm/log/solution", 0);
+        assertTrue(q2, q2.endsWith("alarmType=OVER_VOLTAGE"));
+    }
+
+    /** The banner's page that is in sight. */
+    static View shownPage(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View p = pager.getChildAt(i);
+            if (p.getLeft() == pager.getScrollX()) return p;
+        }
+        throw new AssertionError("no page in sight");
+    }
+
+    /** J63: a field's search icon opens the search; it needs a number, then lists the matching devices. */
+    @Test
+    public void searchFindsDevicesByNumber() throws Exception {
+        start();
+        toField();
+        app.click(R.id.iv_search);
+        on("search.ElectricSearchActivity");
+        int sent = count("field/overview/units");
+        app.clickText("搜索");
+        toasted("请输入设备号");
+        assertEquals(sent, count("field/overview/units"));
+        app.type(R.id.ed_search, "D0");
+        app.clickText("搜索");
+        shows("淮安二场 保育 7单元", "淮安二场 妊娠 9单元");
+        assertTrue(sent("field/overview/units", sent).endsWith("page=1&pageSize=1000&deviceId=D0"));
+    }
+
+    /**
+     * J53, J57: the add action (shown once the tabs were switched) opens the form; it refuses a
+     * device without number, then takes the model and the area from their pickers and sends the device.
+     */
+    @Test
+    public void addSendsTheDeviceFromItsPickers() throws Exception {
+        start();
+        app.clickText("报警");
+        app.clickText("首页");
+        app.clickText("添加");
+        on("add.ElectricAddActivity");
+        shows("添加设备", "(请输入设备IMEI)", "(请选择设备类型)", "(请选择场区)");
+        app.clickText("完成");
+        toasted("未输入设备IMEI");
+
+        app.type(R.id.ed_device_imei, "D09");
+        app.click(R.id.tv_device_type);
+        shows("电表");
+        pick("电表");
+        shows("M8");
+        pick("M8");
         app.click(R.id.tv_device_area);
-        app.waitFor(() -> app.screen().contains("一区"), 8000);
-        clickInDialog(app, "一区");
-        app.waitFor(() -> app.screen().contains("一片"), 8000);
-        clickInDialog(app, "一片");
-        app.waitFor(() -> app.screen().contains("二场"), 8000);
-        clickInDialog(app, "二场");
-        s = show(app, backend);
-        assertEquals("一区/一片/二场", ((TextView) app.current().findViewById(R.id.tv_device_area)).getText().toString());
+        shows("华东大区");
+        pick("华东大区");
+        shows("淮安片区");
+        pick("淮安片区");
+        shows("淮安二场");
+        pick("淮安二场");
+        shows("华东大区/淮安片区/淮安二场", "M8");
+        app.click(R.id.tv_device_block);
+        pick("A栋");
+        app.clickText("完成");
+        shows("确定添加设备?");
+        app.clickText("确定");
+        String body = sent("arcm/device/add", 0);
+        JsonObject sentDevice = JsonParser.parseString(body).getAsJsonObject();
+        assertEquals("D09", sentDevice.get("deviceId").getAsString());
+        assertEquals("M8", sentDevice.get("deviceModel").getAsString());
+        assertEquals("METER", sentDevice.get("deviceType").getAsString());
+        assertEquals("F2", sentDevice.get("fieldId").getAsString());
+        assertEquals("淮安二场", sentDevice.get("fieldName").getAsString());
+        assertEquals("BLOCK_A", sentDevice.get("block").getAsString());
+        toasted("添加成功");
+    }
+
+    /** J62: the add form's scan icon opens the scanner; the code it reads fills the number and looks the model up. */
+    @Test
+    public void scanFillsTheNumberAndTheModel() throws Exception {
+        com.huawei.hms.hmsscankit.RemoteView.setScanResult("D09;M7");
+        try {
+            start();
+            app.clickText("报警");
+            app.clickText("首页");
+            app.clickText("添加");
+            on("add.ElectricAddActivity");
+            int lookups = count("arcm/device/model/list");
+            app.click(R.id.iv_scan);
+            assertTrue(app.log(), app.log().contains(UI + "scan.ElectricScanActivity"));
+            on("add.ElectricAddActivity");
+            sent("arcm/device/model/list", lookups);
+            app.waitFor(() -> "M7".contentEquals(((TextView) app.view(R.id.tv_device_type)).getText()), 5000);
+            assertEquals("D09", ((TextView) app.view(R.id.ed_device_imei)).getText().toString());
+            assertEquals("M7", ((TextView) app.view(R.id.tv_device_type)).getText().toString());
+            // number and model came from the code; the area is still missing
+            app.clickText("完成");
+            toasted("未选择场区");
+        } finally {
+            com.huawei.hms.hmsscankit.RemoteView.setScanResult(null);
+        }
     }
 }

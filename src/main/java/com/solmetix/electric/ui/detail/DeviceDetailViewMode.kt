@@ -15,7 +15,6 @@ class DeviceDetailViewMode : BaseMvvmViewModel() {
         launchOnlyresult({
             ElectricRetrofitApi.getInstance().service.getDeviceAlarmDetail(deviceId)
         }, {
-            it?.run { addAll(it) }
             // A null result is posted too; the observer hides the alarm pager for it.
             detailAlarmData.postValue(it)
         }, {

@@ -113,7 +113,7 @@ class ElectricDetailActivity : BaseMvvmActivity<ElectricDeviceDetailActivityBind
     fun updateDeviceData(unitBean: ElectricUnitBean?) {
         this.unitBean = unitBean
         unitBean?.run {
-            dataBinding.tvDeviceInfo.text = (fieldName ?: "") + (fieldName ?: "") + if (!TextUtils.isEmpty(unit)) unit + "单元" else ""
+            dataBinding.tvDeviceInfo.text = (fieldName ?: "") + (roomTypeName ?: "") + if (!TextUtils.isEmpty(unit)) unit + "单元" else ""
             // Only an explicit status of 0 is shown as offline
             dataBinding.tvStatusOnline.text = if (onlineStatus?.run { this } != 0) "在线" else "离线"
             // The green style needs a status of exactly 1, so null or other non-zero values show
