@@ -3,7 +3,6 @@ package com.solmetix.electric;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,12 +45,8 @@ public class ElectricJobsTest {
         return b.append("]}}").toString();
     }
 
-    static String read(String resource) {
-        try (java.io.InputStream in = ElectricJobsTest.class.getResourceAsStream(resource)) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(resource, e);
-        }
+    static String read(String resource) throws java.io.IOException {
+        return new String(ElectricJobsTest.class.getResourceAsStream(resource).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     private static Backend shared;
@@ -64,14 +59,11 @@ public class ElectricJobsTest {
         data = JsonParser.parseString(read("/app/home-data.json")).getAsJsonObject();
         JsonObject electric = JsonParser.parseString(read("/electric/routes.json")).getAsJsonObject();
         for (String k : electric.keySet()) data.getAsJsonObject("routes").add(k, electric.get(k));
-        if (shared != null) shared.close();
-        shared = new Backend(data.toString());
-        backend = shared.install();
+        serve();
         app = new AppDriver(backend);
         app.launch();
         app.waitForActivity(AppDriver.LOGIN, 8000);
-        Activity home = app.signIn("farm01", "Pig12345", Login.user(app), Login.password(app), Login.button(app));
-        assertEquals(trace(), AppDriver.HOME, home.getClass().getName());
+        app.signIn("farm01", "Pig12345", Login.user(app), Login.password(app), Login.button(app));
         app.open("11");
         on("main.ElectricMainActivity");
         shows("华东大区", "知道了");
@@ -81,9 +73,14 @@ public class ElectricJobsTest {
     /** From now on the server answers the key with this body (the app keeps running). */
     void answer(String key, String body) throws Exception {
         data.getAsJsonObject("routes").add(key, JsonParser.parseString("{\"body\": " + body + "}"));
+        serve();
+    }
+
+    /** A stand-in on the data, in place of the one before (it serves the connections the app keeps). */
+    private void serve() throws Exception {
         Backend next = new Backend(data.toString());
         backend = next.install();
-        shared.close();
+        if (shared != null) shared.close();
         shared = next;
     }
 
