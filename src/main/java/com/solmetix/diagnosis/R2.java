@@ -3166,6 +3166,66 @@ public final class R2 {
          */
         public static final int screen=4636;
 
+        // Read by the ButterKnife bindings of the diagnosis screens, pickers and widgets.
+        public static final int refresh_layout = 8467;
+        public static final int tv_case_result = 8468;
+        public static final int tv_case_type = 8469;
+        public static final int tv_submit = 8470;
+        public static final int iv_sd = 8471;
+        public static final int selectTip = 8472;
+        public static final int suggest = 8473;
+        public static final int tablayout = 8474;
+        public static final int tv_area = 8475;
+        public static final int tv_audit = 8476;
+        public static final int tv_banks = 8477;
+        public static final int tv_case_laboratory = 8478;
+        public static final int tv_case_number = 8479;
+        public static final int tv_case_participant = 8480;
+        public static final int tv_case_preside = 8481;
+        public static final int tv_case_responsible = 8482;
+        public static final int tv_confirm_name = 8483;
+        public static final int tv_confirm_time = 8484;
+        public static final int tv_dq_desc = 8485;
+        public static final int tv_inspection_person = 8486;
+        public static final int tv_inspection_pone = 8487;
+        public static final int tv_item_time = 8488;
+        public static final int tv_necessary = 8489;
+        public static final int tv_next = 8490;
+        public static final int tv_other_title = 8491;
+        public static final int tv_pig_age = 8492;
+        public static final int tv_pig_count = 8493;
+        public static final int tv_pig_type = 8494;
+        public static final int tv_preliminary = 8495;
+        public static final int tv_reason = 8496;
+        public static final int tv_reference = 8497;
+        public static final int tv_reject = 8498;
+        public static final int tv_reset = 8499;
+        public static final int tv_search = 8500;
+        public static final int tv_self = 8501;
+        public static final int tv_spection_time = 8502;
+        public static final int tv_statu = 8503;
+        public static final int tv_sub_name = 8504;
+        public static final int tv_sub_time = 8505;
+        public static final int tv_suggest = 8506;
+        public static final int tv_symptom_select = 8507;
+        public static final int tv_symptom_title = 8508;
+        public static final int tv_title = 8509;
+        public static final int type_recycler = 8510;
+        public static final int view_head = 8511;
+        public static final int view_information = 8512;
+        public static final int view_limb = 8513;
+        public static final int view_monitor = 8514;
+        public static final int view_motor = 8515;
+        public static final int view_other = 8516;
+        public static final int view_recycler = 8517;
+        public static final int view_select = 8518;
+        public static final int view_skin = 8519;
+        public static final int view_step_first = 8520;
+        public static final int view_step_five = 8521;
+        public static final int view_step_second = 8522;
+        public static final int view_step_third = 8523;
+        public static final int view_video = 8524;
+        public static final int view_whole = 8525;
     }
 
     /**

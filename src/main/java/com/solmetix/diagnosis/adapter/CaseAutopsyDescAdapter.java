@@ -127,7 +127,7 @@ public class CaseAutopsyDescAdapter extends BaseQuickAdapter<CaseAutopsyRecordIt
 
         LabImage viewBigBrain = holder.getView(R.id.view_bigBrain);
         viewBigBrain.setDescText(autopsyItem.getBigBrainDsc());
-        List<String> itemUrlData10 = getItemUrlData(autopsyItem.getBigBrain(), autopsyItem.getBigBrainUrl2(), autopsyItem.getBigBrainUrl2());
+        List<String> itemUrlData10 = getItemUrlData(autopsyItem.getBigBrain(), autopsyItem.getBigBrainUrl2(), autopsyItem.getBigBrainUrl3());
         viewBigBrain.setImagePic(itemUrlData10);
         holder.setGone(R.id.view_bigBrain, itemUrlData10.isEmpty()  && TextUtils.isEmpty(autopsyItem.getBigBrainDsc()));
         initItemImageListener(viewBigBrain);
@@ -155,7 +155,7 @@ public class CaseAutopsyDescAdapter extends BaseQuickAdapter<CaseAutopsyRecordIt
 
         LabImage viewJoint = holder.getView(R.id.view_joint);
         viewJoint.setDescText(autopsyItem.getJointDsc());
-        List<String> itemUrlData14 = getItemUrlData(autopsyItem.getJoint(), autopsyItem.getJointUrl2(), autopsyItem.getJointUrl2());
+        List<String> itemUrlData14 = getItemUrlData(autopsyItem.getJoint(), autopsyItem.getJointUrl2(), autopsyItem.getJointUrl3());
         viewJoint.setImagePic(itemUrlData14);
         holder.setGone(R.id.view_joint, itemUrlData14.isEmpty() && TextUtils.isEmpty(autopsyItem.getJointDsc()));
         initItemImageListener(viewJoint);

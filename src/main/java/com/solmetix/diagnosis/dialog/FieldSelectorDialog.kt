@@ -78,17 +78,17 @@ class FieldSelectorDialog(
                     // any chip sharing this item's parentId is removed.
                     when (adapterSel.itemCount) {
                         3 -> if (isField) {
-                            adapterSel.data[adapterSel.itemCount - 1].apply {
+                            adapterSel.getData()[adapterSel.itemCount - 1].apply {
                                 isSelected = false
                                 adapterSel.removeData(this)
                             }
                         }
-                        4 -> adapterSel.data[adapterSel.itemCount - 1].takeIf { it.value != item.parentId }
+                        4 -> adapterSel.getData()[adapterSel.itemCount - 1].takeIf { it.value != item.parentId }
                             ?.apply {
                                 isSelected = false
                                 adapterSel.removeData(this)
                             }
-                        else -> adapterSel.data.forEach {
+                        else -> adapterSel.getData().forEach {
                             if (it.parentId == item.parentId) {
                                 it.isSelected = false
                                 adapterSel.removeData(it)
@@ -122,10 +122,10 @@ class FieldSelectorDialog(
                         // At maxLevel the selection is final, so the result is delivered and the
                         // dialog closes. onClick below still fires after dismiss.
                         adapter.notifyDataSetChanged()
-                        callback?.onCompleted(result = adapterSel.data)
+                        callback?.onCompleted(result = adapterSel.getData())
                         dismiss()
                     }
-                    callback?.onClick(result = adapterSel.data)
+                    callback?.onClick(result = adapterSel.getData())
                 }
             })
 
@@ -148,7 +148,7 @@ class FieldSelectorDialog(
                         if (pos != adapterSel.itemCount - 1) {
                             adapterSel.removeData3(ArrayList<FieldTreeBean>().apply {
                                 for (i in pos + 1 until adapterSel.itemCount) {
-                                    adapterSel.data[i].apply {
+                                    adapterSel.getData()[i].apply {
                                         isSelected = false
                                         add(this)
                                     }
@@ -167,13 +167,13 @@ class FieldSelectorDialog(
             tvCancel.setOnClickListener { dismiss() }
             tvConfirm.setOnClickListener {
                 if (adapterSel.itemCount >= minLevel) {
-                    callback?.onCompleted(result = adapterSel.data)
+                    callback?.onCompleted(result = adapterSel.getData())
                     dismiss()
                 }
             }
             // Clears every selection, tells the callback and closes without a result.
             tvAllArea.setOnClickListener {
-                adapterSel.data.forEach { it.isSelected = false }
+                adapterSel.getData().forEach { it.isSelected = false }
                 adapterSel.setData(null)
                 recyclerViewSel.visibility = View.GONE
                 adapter.setData(fieldTree)
@@ -209,7 +209,7 @@ class FieldSelectorDialog(
         treeData?.let {
             if (isFieldData) {
                 fieldTree = it
-                (adapterSel.data as MutableList<FieldTreeBean>).clear()
+                (adapterSel.getData() as MutableList<FieldTreeBean>).clear()
                 adapterSel.notifyDataSetChanged()
             }
             else

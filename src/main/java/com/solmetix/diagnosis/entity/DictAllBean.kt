@@ -15,6 +15,6 @@ data class DictAllBean(
     val kidneySymptoms: List<String>?,
     val jointSymptoms: List<String>?,
     val gastricSymptoms: List<String>?,
-    val IntestinalSymptoms: List<String>?,
+    val intestinalSymptoms: List<String>?,
     val turbinateBoneSymptoms: List<String>?
 )

@@ -74,7 +74,7 @@ object DiagnosisUtils {
                 dictAllBean = null
             }
             if (dictAllBean != null) {
-                var detailS: MutableList<String>? = null
+                var detailS: List<String>? = null
                 // The four brain sub-parts fall into else, which leaves detailS null.
                 when (recordType) {
                     AutospyRecordItemFormat.AutospyRecordType.Liver -> detailS = dictAllBean.liverSymptoms

@@ -132,7 +132,7 @@ class ImageRecognitionActivity : BaseActivity(), ImageRecognitionContact.View {
             // Preview opens the adapter's image paths at the tapped position.
             imageAdapter.setOnItemClickListener(
                     OnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, i: Int ->
-                        imagePresenter.previewImageData(imageAdapter.imagePath, i)
+                        imagePresenter.previewImageData(imageAdapter.getImagePath(), i)
                     })
             imageAdapter.setList(imageData)
         } else {

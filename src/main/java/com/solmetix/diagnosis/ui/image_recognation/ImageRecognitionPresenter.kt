@@ -85,7 +85,7 @@ class ImageRecognitionPresenter : BaseNormalPresenter<ImageRecognitionContact.Vi
      * index is a position in imgData. Each string becomes the path of one LocalMedia, in the same
      * order.
      */
-    fun previewImageData(imgData: MutableList<String>, index: Int) {
+    fun previewImageData(imgData: List<String>, index: Int) {
         val imgList = mutableListOf<LocalMedia>()
         imgData.forEach {
             val localMedia = LocalMedia()
@@ -101,8 +101,8 @@ class ImageRecognitionPresenter : BaseNormalPresenter<ImageRecognitionContact.Vi
     fun selectPhotos() {
         // Reset on every call so only one photo can be picked, because only the first result is
         // uploaded.
-        selectPhotoModle.maxCount = 1
-        selectPhotoModle.requestPermission_SelectPhotos(null, object : BaseModle.ModleCallBack<List<LocalMedia?>?>() {
+        selectPhotoModle.setMaxCount(1)
+        selectPhotoModle.requestPermission_SelectPhotos(null, object : BaseModle.ModleCallBack<List<LocalMedia?>?> {
             override fun success(data: List<LocalMedia?>?) {
                 if (data != null && data.size > 0) {
                     // Uses the compressed file when there is one, and falls back to the real path

@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
 
-class ReportItemFragment : BaseFragment(), ReportListContract.View {
+class ReportItemFragment() : BaseFragment(), ReportListContract.View {
 
     val reportPresenter: ReportItemPresenter by lazy {
         ReportItemPresenter(this)
@@ -142,7 +142,7 @@ class ReportItemFragment : BaseFragment(), ReportListContract.View {
         recyclerAdapter.addChildClickViewIds(R.id.delete_view, R.id.ll_layout)
         recyclerAdapter.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(
-                adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {

@@ -15,7 +15,7 @@ import com.solmetix.diagnosis.httpdata.DiagnosisDataReposity;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Holds the current filters. fieldTreeBean1 to fieldTreeBean5 feed the report query, and
@@ -80,7 +80,7 @@ public class ReportListPresenter extends BaseNormalPresenter<ReportListContract.
         String fieldId = fieldTreeBean3==null?"":fieldTreeBean3.getKey();
         String blockId = fieldTreeBean4==null?"":fieldTreeBean4.getKey();
         String segmentId = fieldTreeBean5==null?"":fieldTreeBean5.getKey();
-        Observable<BaseBean<CaseReportListBean>> observable;
+        Single<BaseBean<CaseReportListBean>> observable;
         if(isMyData){
             // The page size is fixed at 10. My-data mode sends the job number in the first user
             // slot and null in the second.
