@@ -75,6 +75,18 @@ class DiagnosisRun {
         return a;
     }
 
+    /** Taps the toolbar's back arrow. */
+    void back() throws Exception {
+        androidx.appcompat.widget.Toolbar bar = app.current().findViewById(com.solmetix.common.R.id.common_toolbar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof android.widget.ImageButton) {
+                app.tap(bar.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no back arrow:\n" + trace());
+    }
+
     /** Taps the view showing this text in a pop-up window over the screen, as a person would. */
     void tapInPopup(String text) throws Exception {
         for (View root : popups()) {

@@ -113,7 +113,7 @@ class ImageRecognitionPresenter : BaseNormalPresenter<ImageRecognitionContact.Vi
             }
 
             // Errors are dropped: nothing is uploaded and no message is shown.
-            override fun requestError(message: Throwable) {
+            override fun requestError(message: Throwable?) {
             }
 
         })
