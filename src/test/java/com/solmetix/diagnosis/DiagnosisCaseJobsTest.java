@@ -127,16 +127,30 @@ public class DiagnosisCaseJobsTest {
         assertTrue(run.trace(), add.isFinishing());
     }
 
-    /** J32, J36: a step that misses something says what and keeps the vet on it. */
+    /**
+     * J32: a step that misses something says what and keeps the vet on it; leaving keeps a draft,
+     * which the next new case offers to load.
+     */
     @Test
-    public void stepsRefuseWhatIsMissing() throws Exception {
+    public void stepsRefuseWhatIsMissingAndLeavingKeepsADraft() throws Exception {
         DiagnosisRun run = new DiagnosisRun().home();
         AppDriver app = run.app;
         app.clickText("新增病例");
-        run.await(ADD);
+        Activity add = run.await(ADD);
         app.click(R.id.tv_next);
         assertTrue(app.log(), app.toastShown("请选择送检时间"));
         assertTrue(app.screen(), app.screen().contains("送检时间") && app.screen().contains("下一步"));
+
+        run.back();
+        assertTrue(app.screen(), app.screen().contains("是否退出病例记录填写?"));
+        app.clickText("是");
+        app.waitFor(add::isFinishing, 3000);
+        run.await(DiagnosisRun.HOME);
+        app.clickText("新增病例");
+        run.await(ADD);
+        assertTrue(app.screen(), app.screen().contains("是否加载上次缓存?"));
+        app.clickText("是");
+        assertTrue(app.screen(), app.screen().contains("送检信息") && !app.screen().contains("是否加载上次缓存?"));
     }
 
     /** The inspection information's checks, in the order the vet meets them. */

@@ -119,6 +119,17 @@ public class DiagnosisRecordJobsTest {
         assertTrue(audited, audited.endsWith("&reviewFlag=1") && !audited.contains("flag=2"));
         assertTrue(app.screen(), app.screen().contains("病例记录审核\n(请选择场区)\n重置\n待审核\n已审核"));
 
+        // The cases of one region: a region picked, then another instead (back at the picked one).
+        app.click(R.id.et_search_content);
+        run.awaitRequest("/api/my_app_iot/mcu/info/getRegionAreaFieldTreeNoAuth", 0);
+        app.clickText("华东大区");
+        app.clickText("华东大区");
+        int filtered = run.sent(GET_LIST);
+        app.clickText("华南大区");
+        app.clickText("确定");
+        assertTrue(app.screen(), app.screen().contains("病例记录审核\n华南大区\n重置"));
+        assertTrue(run.awaitRequest(GET_LIST, filtered).query.contains("regionId=R2&"));
+
         // A case to audit: approve it; the case comes back approved.
         app.clickText("场区/场区类型/单元:苏北区域宿迁一场育肥段1");
         run.await(DETAIL);

@@ -88,7 +88,7 @@ class FieldSelectorDialog(
                                 isSelected = false
                                 adapterSel.removeData(this)
                             }
-                        else -> adapterSel.getData().forEach {
+                        else -> adapterSel.getData().toList().forEach {
                             if (it.parentId == item.parentId) {
                                 it.isSelected = false
                                 adapterSel.removeData(it)
