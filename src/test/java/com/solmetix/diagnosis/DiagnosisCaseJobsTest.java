@@ -121,6 +121,7 @@ public class DiagnosisCaseJobsTest {
         assertEquals("1", conclusion.get("flag").getAsString());
 
         // Sent: the app offers the next pig; "否" closes the case.
+        app.waitFor(() -> app.screen().contains("提交成功"), 5000);
         assertTrue(run.trace(), app.screen().contains("提交成功,是否剖检下一头?"));
         app.clickText("否");
         app.waitFor(add::isFinishing, 3000);

@@ -59,7 +59,7 @@ public class DiagnosisImageJobsTest {
         run.pickNewestPhoto();
         run.awaitRequest("/file/oss/object/upload", uploads);
         run.await(IMAGE);
-        app.settle();
+        app.waitFor(() -> screen.findViewById(R.id.delete).getVisibility() == View.VISIBLE, 5000);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.delete).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.imageType).getVisibility());
 
@@ -67,7 +67,7 @@ public class DiagnosisImageJobsTest {
         app.click(R.id.tv_submit);
         Backend.Request search = run.awaitRequest("/api/my_app_iot/caseAutopsyRecord/getMessage", searches);
         assertEquals("{\"url\":\"https://oss.farmapp.example/case/p1.jpg\",\"name\":\"肺部\"}", search.body);
-        app.settle();
+        app.waitFor(() -> app.screen().contains("相似病例"), 5000);
         assertTrue(app.screen(), app.screen().contains("相似病例"));
         androidx.recyclerview.widget.RecyclerView similar = screen.findViewById(R.id.eg_recycler);
         assertEquals(2, similar.getAdapter().getItemCount());

@@ -60,6 +60,7 @@ public class DiagnosisRecordJobsTest {
         app.clickText("确定");
         assertEquals("{\"ids\":\"C2\"}", run.awaitRequest("/api/my_app_iot/inspectionInformation/deleteCase", deletes).body);
         run.awaitRequest(GET_LIST, reloads);
+        app.settle();
         assertTrue(app.log(), app.toastShown("操作成功"));
 
         app.clickText("场区/场区类型/单元:苏北区域宿迁二场保育段3");
@@ -139,7 +140,7 @@ public class DiagnosisRecordJobsTest {
         Backend.Request approve = run.awaitRequest("/api/my_app_iot/caseDiagnosiConclusion/review", reviews);
         assertTrue(approve.query, approve.query.startsWith("id=C1&flag=2"));
         assertTrue(run.awaitRequest("/api/my_app_iot//caseDiagnosiConclusion/getSubmit", 0).query.contains("caseId=BL20260101"));
-        app.settle();
+        app.waitFor(() -> app.screen().contains("已通过"), 5000);
         String approved = app.screen();
         assertTrue(approved, approved.contains("BL20260101\n已通过") && !approved.contains("驳回") && app.toastShown("操作成功"));
 

@@ -31,6 +31,9 @@ class DiagnosisRun {
     DiagnosisRun() throws Exception {
         if (shared == null) shared = new Backend(read("/diagnosis/diagnosis-data.json")).install();
         backend = shared;
+        // A fresh device: the preferences the app's own utility holds from an earlier test's app
+        // (a draft case) are not this one's.
+        com.solmetix.common.database.MySPUtils.mSpUtils = null;
         app = new AppDriver(backend);
     }
 
