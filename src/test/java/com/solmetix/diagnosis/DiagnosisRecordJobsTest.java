@@ -43,8 +43,8 @@ public class DiagnosisRecordJobsTest {
         for (Backend.Request r : run.backend.requests(GET_LIST).subList(lists, lists + 2)) {
             if (r.query.contains("directorGh")) library = r.query; else mine = r.query;
         }
-        assertTrue(mine, mine.startsWith("page=1&limit=10&") && mine.endsWith("&nowGh=&flag="));
-        assertTrue(library, library.endsWith("&flag=2"));
+        assertTrue(mine, mine.startsWith("page=1&limit=10&") && mine.endsWith("&nowGh=V2001&flag="));
+        assertTrue(library, library.endsWith("&nowGh=&directorGh=&flag=2"));
         String shown = app.screen();
         assertTrue(shown, shown.contains("病例记录\n(请选择场区)\n重置\n我的\n病例库"));
         assertTrue(shown, shown.contains("病例编号：BL20260101\n待审核\n场区/场区类型/单元:苏北区域宿迁一场育肥段1\n症状:病因诊断\n实验室:华东兽医实验室"));
@@ -116,8 +116,8 @@ public class DiagnosisRecordJobsTest {
         for (Backend.Request r : run.backend.requests(GET_LIST).subList(lists, lists + 2)) {
             if (r.query.contains("reviewFlag")) audited = r.query; else toAudit = r.query;
         }
-        assertTrue(toAudit, toAudit.endsWith("&flag=1"));
-        assertTrue(audited, audited.endsWith("&reviewFlag=1") && !audited.contains("flag=2"));
+        assertTrue(toAudit, toAudit.endsWith("&directorGh=V2001&flag=1"));
+        assertTrue(audited, audited.endsWith("&directorGh=V2001&reviewFlag=1"));
         assertTrue(app.screen(), app.screen().contains("病例记录审核\n(请选择场区)\n重置\n待审核\n已审核"));
 
         // The cases of one region: a region picked, then another instead (back at the picked one).
