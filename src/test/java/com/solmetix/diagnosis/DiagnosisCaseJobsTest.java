@@ -85,12 +85,12 @@ public class DiagnosisCaseJobsTest {
         app.type(R.id.ed_symptom_info, "鼻盘干燥");
         app.click(R.id.tv_next);
 
-        // Step 3: the autopsy record (one pig was sent): place, time, a finding of the liver.
+        // Step 3: the autopsy record (one pig was sent): place, a finding of the liver, time.
         app.waitFor(() -> app.screen().contains("剖检地点"), 5000);
         app.type(R.id.ed_item_address, "剖检室");
+        app.clickText("肝脏肿大");
         app.click(R.id.tv_item_time);
         app.clickText("确定");
-        app.clickText("肝脏肿大");
         app.click(R.id.tv_next);
 
         // Step 4: the conclusion, then submit.

@@ -1,32 +1,11 @@
 package com.solmetix.diagnosis.entity;
 
 /**
- * An item of the place picker's list: the text shown, the object it stands for, and whether it is
- * the one picked.
+ * An item of the place picker's list (its text, the object it stands for, whether it is the one
+ * picked), under the name diagnosis imports; the item itself is the ear tag picker's.
  */
-public class KeyData<T> {
-    private String name;
-    private T data;
-    private boolean select;
-
+public class KeyData<T> extends com.solmetix.eartag.widget.Pop_SelectPlace.KeyData<T> {
     public KeyData(String name, T data) {
-        this.name = name;
-        this.data = data;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public T getData() {
-        return data;
-    }
-
-    public boolean isSelect() {
-        return select;
-    }
-
-    public void setSelect(boolean select) {
-        this.select = select;
+        super(name, data);
     }
 }

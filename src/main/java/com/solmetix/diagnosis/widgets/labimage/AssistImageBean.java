@@ -1,14 +1,13 @@
 package com.solmetix.diagnosis.widgets.labimage;
 
 /**
- * An image choice of a laboratory image list: its name, its image and whether it is picked, with
- * the object it stands for.
+ * An image choice of a laboratory image list: its name, its image and whether it is picked (T is
+ * what it stands for).
  */
 public class AssistImageBean<T> {
     private String name;
     private String imgUrl;
     private boolean select;
-    private T data;
 
     public String getName() {
         return name;
