@@ -36,14 +36,16 @@ import standin.Backend;
 
 /**
  * Biosecurity jobs past the lists: the map, the car check, the external entry, the QR registration
- * and the create screens. Each starts at sign-in, the Work tab's card 7 and the screen's route,
- * against the backend stand-in on this test's data.
+ * and the forms (sales area, dead pigs, risk fields, entry applications and their approval, new
+ * cars at the clean and disinfect centre and the pre-clean), filled in as a person does, to the
+ * request each sends. Each starts at sign-in, the Work tab's card 7 and the screen's route, against
+ * the backend stand-in on this test's data.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp") // a tall screen, so that every row given is laid out and shown
 public class BiosecurityMoreJobs2Test {
 
-    static final String HOME = read("/app/home-data.json");
+    static final String HOME = BiosecurityMoreJobsTest.HOME;
 
     static String read(String resource) {
         try (java.io.InputStream in = BiosecurityMoreJobs2Test.class.getResourceAsStream(resource)) {
@@ -53,6 +55,7 @@ public class BiosecurityMoreJobs2Test {
         }
     }
     static final String OK = "{\"status\": 200, \"message\": \"ok\", \"data\": %s}";
+    static final String BIO = "com.solmetix.biosecurity.";
     /** One region, one area, one farm: the tree the area pickers drill through. */
     static final String FIELDS = String.format(OK, "[{\"key\": \"r1\", \"parentId\": \"-1\", \"value\": \"r1\", \"title\": \"华南大区\", \"children\": ["
             + "{\"key\": \"a1\", \"parentId\": \"r1\", \"value\": \"a1\", \"title\": \"广州区域\", \"children\": ["
@@ -135,6 +138,13 @@ public class BiosecurityMoreJobs2Test {
         return r.get(r.size() - 1);
     }
 
+    /** Types into this field as a person does: taps it (the field takes the focus), then types. */
+    private void typeInto(EditText field, String text) throws Exception {
+        app.tap(field);
+        field.requestFocus();
+        field.setText(text);
+    }
+
     /** The text field of an input row (biosecurity_view_input) included under this id. */
     private EditText input(String include) {
         return ((View) app.view(id(include))).findViewById(id("edit_text"));
@@ -208,8 +218,9 @@ public class BiosecurityMoreJobs2Test {
         toast(string("biosecurity_choose_location_hint"));
         // A car number, once its field is left, brings the driver, phone and car type.
         EditText carNum = input("view_car_num");
-        carNum.requestFocus();
-        carNum.setText("粤E33333");
+        typeInto(carNum, "粤E33333");
+        // A touch outside the field clears its focus (the screen's dispatchTouchEvent, with the
+        // window's focus, which the run has not): the field loses it as that touch makes it.
         carNum.clearFocus();
         assertTrue(trace(), shows("李师傅") && shows("13800000000") && shows("运猪车"));
         Backend.Request r = sent("/api/my_app_iot/bioSafety/getVehicleInfoByCode");
@@ -245,18 +256,16 @@ public class BiosecurityMoreJobs2Test {
         app.click(id("view_choose_location"));
         pickInDialog(0, 0, 0);
         assertTrue(trace(), shows("华南大区/广州区域/东山猪场"));
-        input("view_discard_dead_pig_num").setText("3");
-        input("view_test_positive_num").setText("1");
+        typeInto(input("view_discard_dead_pig_num"), "3");
         EditText lng = input("view_longitude"), lat = input("view_latitude");
         // Coordinates need six decimals: a shorter one is refused when the field is left.
-        lng.requestFocus();
-        lng.setText("113.26");
-        lat.setText("23.129");
-        lng.clearFocus();
+        typeInto(lng, "113.26");
+        typeInto(lat, "23.129");
+        typeInto(input("view_test_positive_num"), "1");
         app.settle();
         toast("经纬度格式错误");
-        lng.setText("113.264385");
-        lat.setText("23.129112");
+        typeInto(lng, "113.264385");
+        typeInto(lat, "23.129112");
         app.click(id("tvTitleRight"));
         Backend.Request r = sent("/api/my_app_iot/deadPigDiscarded/add");
         JsonObject body = JsonParser.parseString(r.body).getAsJsonObject();
@@ -278,7 +287,8 @@ public class BiosecurityMoreJobs2Test {
     public void j24RiskFiledCreateAsksForTheArea() throws Exception {
         openFromCard(route("POST /api/my_app_iot/myMainRiskPigFarm/getRiskFarmList", page(
                         "[{\"id\": \"r1\", \"riskPigFarmName\": \"北坡散养场\", \"location\": \"北坡村\", \"riskSourcesAttributeKey\": \"1\", \"items\": [{\"id\": \"c1\", \"riskStatus\": 1}], \"crtTime\": \"2026-12-01 08:00:00\"}]"))
-                        + route("GET /api/my_app_iot/riskPigFarm/riskSourcesType", String.format(OK, "[{\"code\": 1, \"msg\": \"散养户\"}, {\"code\": 2, \"msg\": \"屠宰场\"}]")),
+                        + route("GET /api/my_app_iot/riskPigFarm/riskSourcesType", String.format(OK, "[{\"code\": 1, \"msg\": \"散养户\"}, {\"code\": 3, \"msg\": \"屠宰场\"}]"))
+                        + route("POST /api/my_app_iot/myMainRiskPigFarm/add", String.format(OK, "null")),
                 "risk_filed", "com.solmetix.biosecurity.risk_filed.RiskFiledHomeActivity");
         assertTrue(trace(), shows("北坡散养场"));
         // The record list refreshes itself on resume (a pull-down auto refresh): let its scroll run out.
@@ -292,6 +302,260 @@ public class BiosecurityMoreJobs2Test {
         // Submitting before the area is chosen is refused.
         app.click(id("btn_save"));
         toast("请选择风险区域");
+        // A slaughterhouse in an area, named and placed; its current risk state is still asked for.
+        app.click(id("view_choose_location"));
+        pickInDialog(0, 0);
+        app.click(id("view_choose_attr"));
+        app.clickText("屠宰场");
+        typeInto(input("view_risk_pig_farm_name"), "南湾屠宰点");
+        typeInto(input("view_longitude"), "113.264385");
+        typeInto(input("view_latitude"), "23.129112");
+        app.click(id("btn_save"));
+        toast("请选择当前风险状态");
+        assertEquals(trace(), 0, backend.requests("/api/my_app_iot/myMainRiskPigFarm/add").size());
+        RecyclerView rows = app.current().findViewById(id("rec_epidemic_infor"));
+        app.tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(id("view_choose_riskStatus")));
+        app.clickText("阴性");
+        app.click(id("btn_save"));
+        JsonObject body = JsonParser.parseString(sent("/api/my_app_iot/myMainRiskPigFarm/add").body).getAsJsonObject();
+        JsonObject farm = body.getAsJsonObject("myMainRiskPigFarm"), type = body.getAsJsonObject("myRiskFarmType");
+        assertEquals(body.toString(), "南湾屠宰点", farm.get("riskPigFarmName").getAsString());
+        assertEquals(body.toString(), "a1", farm.get("areaId").getAsString());
+        assertEquals(body.toString(), 1, type.get("riskStatus").getAsInt());
+    }
+
+    // ---- J27 third road point: the list by field and site --------------------------------------
+
+    @Test
+    public void j27ThirdRoadPointListsTheCarsOfASite() throws Exception {
+        openFromCard(route("POST /api/my_app_iot/thirdRoadPoint/getNowListNew", page(
+                        "[{\"id\": \"t1\", \"carNum\": \"粤G55555\", \"siteName\": \"一号卡点\", \"crtTime\": \"2026-12-01 08:00:00\", \"isFinish\": 0, \"flag\": 1,"
+                        + " \"disinfectionProcess\": 2, \"paperState\": \"1.进站检查\", \"paperStateName\": \"吴十\"}]"))
+                        + route("POST /api/my_app_iot/bioSafety/siteList", String.format(OK,
+                        "[{\"id\": \"k1\", \"siteName\": \"一号卡点\", \"siteId\": \"k1\"}, {\"id\": \"k2\", \"siteName\": \"二号卡点\", \"siteId\": \"k2\"}]")),
+                "third_road_point", "com.solmetix.biosecurity.third_road_point.ThirdRoadPointActivity");
+        assertTrue(trace(), shows("粤G55555"));
+        // The site is chosen within a field: before one, it is refused.
+        app.click(id("tv_site_choose"));
+        toast("请选择场区");
+        app.click(id("tv_area_choose"));
+        pickInDialog(0, 0, 0);
+        Backend.Request sites = sent("/api/my_app_iot/bioSafety/siteList");
+        assertTrue(sites.body, sites.body.contains("\"fieldId\":\"f1\"") && sites.body.contains("\"flag\":2"));
+        // The field's sites, each named, and the row for all of them.
+        app.click(id("tv_site_choose"));
+        assertTrue(trace(), shows("二号卡点") && shows(string("biosecurity_all_site")));
+        app.clickText("二号卡点");
+        Backend.Request list = sent("/api/my_app_iot/thirdRoadPoint/getNowListNew");
+        assertTrue(list.body, list.body.contains("\"site\":\"二号卡点\"") && list.body.contains("\"fieldId\":\"f1\""));
+        // A car's record: the check at the entry; its next step starts the disinfection.
+        app.clickText("粤G55555");
+        expect("com.solmetix.biosecurity.third_road_point.detail.ThirdRoadPointDetailActivity");
+        assertTrue(trace(), shows("1.进站检查") && shows("吴十"));
+        app.click(id("btn_add_step"));
+        expect("com.solmetix.biosecurity.third_road_point.create.ThirdRoadPointCreateStepActivity");
+        assertTrue(trace(), shows("2.开始消毒") && shows("粤G55555"));
+    }
+
+    // ---- J16 entry application ----------------------------------------------------------------
+
+    static final String EA = BIO + "entry_application.";
+
+    @Test
+    public void j16VisitorsApplicationIsSentWithEachPerson() throws Exception {
+        openFromCard(route("POST /api/my_app_iot/entryApplication/getList", page(
+                        "[{\"id\": \"a3\", \"isFinish\": 0, \"name\": \"赵六+0\", \"reason\": \"送料\", \"crtTime\": \"2026-12-01 08:00:00\"}]"))
+                        + route("GET /api/my_app_iot/myBaseFieldUnit/getBioSafetyTree", BiosecurityMoreJobs2Test.FIELDS)
+                        + route("GET /api/my_app_iot/isolationPointManage/getIsolationPoint", String.format(OK, "\"东山隔离中心\""))
+                        + route("POST /api/my_app_iot/entryApplication/submitApplicationV1", String.format(OK, "null")),
+                "entry_application", EA + "EntryApplicationActivity");
+        // A draft opens with what was saved: its visitor.
+        app.clickText("送料");
+        expect(EA + "create.EntryApplicationCreateActivity");
+        EditText saved = app.view(R.id.edit_name);
+        assertEquals(trace(), "赵六", saved.getText().toString());
+        app.click(R.id.tvTitleLeft);
+        expect(EA + "EntryApplicationActivity");
+
+        // A new application for two visitors.
+        app.click(R.id.tvTitleRight);
+        Activity create = expect(EA + "create.EntryApplicationCreateActivity");
+        app.click(R.id.view_choose_type);
+        app.clickText("非公司员工");
+        RecyclerView people = create.findViewById(R.id.rv_non_staff);
+        app.settle();
+        assertEquals(trace(), 1, people.getAdapter().getItemCount());
+        // An unnamed visitor is refused.
+        app.click(R.id.btn_submit);
+        toast("用户名格式错误，请重新输入");
+        typeInto(people.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit_name), "王五");
+        app.tap(people.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_sex));
+        app.clickText("男");
+        app.click(R.id.tv_add_non_staff);
+        typeInto(people.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.edit_name), "钱七");
+        app.tap(people.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_sex));
+        app.clickText("女");
+        app.click(R.id.view_choose_reason);
+        app.clickText("设备维修");
+        app.click(R.id.view_choose_filed);
+        pickInDialog(0, 0, 0);
+        assertTrue(trace(), shows("东山隔离中心"));
+        app.click(R.id.view_choose_start_time);
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_complete));
+        app.click(R.id.btn_submit);
+        JsonObject body = JsonParser.parseString(sent("/api/my_app_iot/entryApplication/submitApplicationV1").body).getAsJsonObject();
+        assertEquals(body.toString(), "王五+1,钱七+0", body.get("name").getAsString());
+        assertEquals(body.toString(), 2, body.get("number").getAsInt());
+        assertEquals(body.toString(), "设备维修", body.get("reason").getAsString());
+        assertEquals(body.toString(), "f1", body.get("fieldId").getAsString());
+        assertEquals(body.toString(), "东山隔离中心", body.get("quarantinePlace").getAsString());
+        assertTrue(body.toString(), body.get("quarantineTimeStart").getAsString().length() > 0);
+    }
+
+    @Test
+    public void j16ApprovalSearchesAndApproves() throws Exception {
+        openFromCard(route("POST /api/my_app_iot/entryApplication/getListByAuth", page(
+                        "[{\"id\": \"a4\", \"isFinish\": 1, \"name\": \"周九+1\", \"reason\": \"参观检查\", \"regionName\": \"华南大区\", \"crtTime\": \"2026-12-01 08:00:00\"}]"))
+                        + route("POST /api/my_app_iot/entryApplication/approvedV1", String.format(OK, "null")),
+                "entry_approval_application", EA + "approval.EntryApplicationApprovalActivity");
+        assertTrue(trace(), shows("参观检查"));
+        // The approved ones, then a search among them: the search keeps that status.
+        app.clickText(app.app().getString(R.string.biosecurity_approval_pass1));
+        app.click(R.id.ivSearch);
+        expect(EA + "search.EntryApplicationApprovalSearchActivity");
+        app.type(R.id.edit_search, "周九");
+        app.click(R.id.tvTitleRight);
+        app.waitFor(() -> backend.requests("/api/my_app_iot/entryApplication/getListByAuth").stream().anyMatch(r -> r.body.contains("keyWord")), 5000);
+        Backend.Request search = sent("/api/my_app_iot/entryApplication/getListByAuth");
+        assertTrue(search.body, search.body.contains("\"keyWord\":\"周九\"") && search.body.contains("\"isFinish\":1"));
+        app.click(R.id.ivTitleLeft);
+        // Back on the applications waiting: one opens, and is approved.
+        expect(EA + "approval.EntryApplicationApprovalActivity");
+        app.clickText(app.app().getString(R.string.biosecurity_wait_approval1));
+        app.clickText("参观检查");
+        expect(EA + "detail.EntryApprovalDetailActivity");
+        app.click(R.id.btn_pass);
+        app.clickText("是");
+        Backend.Request approved = sent("/api/my_app_iot/entryApplication/approvedV1");
+        assertTrue(approved.toString(), approved.toString().contains("a4"));
+    }
+
+    // ---- J11 clean and disinfect: a new car --------------------------------------------------
+
+    /** Takes a photo with the camera this button opens (the run's camera device), back on the form. */
+    private void takePhoto(int button) throws Exception {
+        Activity form = app.current();
+        app.click(button);
+        Activity camera = expect(BIO + "camera.CameraActivity");
+        app.waitFor(standin.camera.StandInCamera::inUse, 5000);
+        app.click(R.id.iv_take_photo);
+        app.waitFor(camera::isFinishing, 10000);
+        assertTrue(trace(), camera.isFinishing());
+        app.waitFor(() -> app.current() == form, 5000);
+        app.settle();
+    }
+
+    /** Opens the car check from this row, answers every part "passed" and confirms. */
+    private void carPassesTheCheck(int row) throws Exception {
+        app.click(row);
+        Activity check = expect(BIO + "carcheckresult.CarManagerCheckResultActivity");
+        RecyclerView parts = check.findViewById(R.id.rec_result);
+        for (int i = 0; i < parts.getAdapter().getItemCount(); i++) {
+            parts.scrollToPosition(i);
+            app.settle();
+            app.tap(parts.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.yes));
+        }
+        app.click(R.id.btn_confirm);
+        app.waitFor(check::isFinishing, 5000);
+        app.settle();
+    }
+
+    static final String CAR = route("GET /api/my_app_iot/bioSafety/getCarType", String.format(OK, "[{\"code\": 1, \"msg\": \"运猪车\"}, {\"code\": 2, \"msg\": \"饲料车\"}]"))
+            + route("GET /api/my_app_iot/bioSafety/getCarModel", String.format(OK, "[{\"code\": 5, \"message\": \"四米二\"}, {\"code\": 7, \"message\": \"九米六\"}]"))
+            + route("POST /api/my_app_iot/bioSafety/getLicensePlateNumber", String.format(OK, "{\"licensePlate\": \"粤A12345\"}"))
+            + route("GET /api/my_app_iot/bioSafety/getCarInfoAndWashoutRecordByNum", String.format(OK,
+                    "{\"isEnter\": true, \"carInfo\": {\"name\": \"李师傅\", \"phone\": \"13800000000\", \"isHighRisk\": 0}}"))
+            + route("POST /file/oss/object/upload", String.format(OK, "{\"url\": \"https://oss.example/p1.jpg\"}"));
+
+    @Test
+    public void j11NewCarIsSentWithItsProcessModelAndPlate() throws Exception {
+        openFromCard(CAR + route("POST /api/my_app_iot/bioSafety/getNowListV2", page("[]"))
+                        + route("POST /api/my_app_iot/disinfectionSite/disinfectionSiteList", String.format(OK,
+                        "[{\"id\": \"s1\", \"hrSiteName\": \"一号洗消中心\", \"hrSiteCode\": \"H1\", \"siteType\": \"1\", \"decontaminationType\": \"一级洗消\"}]"))
+                        + route("POST /api/my_app_iot/bioSafety/comeInspectV1", String.format(OK, "{}")),
+                "clean_disinfect_center", BIO + "clean_disinfect.CleanDisinfectCenterActivity");
+        app.click(R.id.tvTitleRight);
+        expect(BIO + "clean_disinfect.create.CreateActivity");
+        // The plate photo comes last: before it, the form asks for the location.
+        app.click(R.id.layout_take_photo);
+        toast(app.app().getString(R.string.biosecurity_choose_location_hint));
+        app.click(R.id.view_choose_location);
+        pickInDialog(0, 0);
+        app.click(R.id.view_choose_site);
+        app.clickText("一号洗消中心");
+        carPassesTheCheck(R.id.selectCheckResult);
+        app.click(R.id.view_choose_process);
+        app.clickText("拆卸洗消");
+        app.click(R.id.view_choose_car_type);
+        app.clickText("运猪车");
+        app.click(R.id.view_choose_car_modle);
+        app.clickText("九米六");
+        app.click(R.id.view_choose_number_of_people);
+        app.clickText("2");
+        // The plate, read from its photo; the driver, from the car's record.
+        takePhoto(R.id.layout_take_photo);
+        assertTrue(trace(), shows("粤A12345") && shows("李师傅") && shows("13800000000"));
+        takePhoto(R.id.layout_take_photo_arrival_record);
+        app.click(R.id.tvTitleRight);
+        JsonObject body = JsonParser.parseString(sent("/api/my_app_iot/bioSafety/comeInspectV1").body).getAsJsonObject()
+                .getAsJsonObject("bioSafetyDecontamination");
+        assertEquals(body.toString(), "1.进站检查", body.get("comeInspect").getAsString());
+        assertEquals(body.toString(), "粤A12345", body.get("carNum").getAsString());
+        assertEquals(body.toString(), "1", body.get("right").getAsString());     // the plate as read
+        assertEquals(body.toString(), 7, body.get("carModel").getAsInt());
+        assertEquals(body.toString(), 1, body.get("process").getAsInt());       // dismantled, dried, no risk
+        assertEquals(body.toString(), "一号洗消中心", body.get("site").getAsString());
+        assertEquals(body.toString(), "H1", body.get("siteId").getAsString());
+        assertEquals(body.toString(), 2, body.get("driverNumbers").getAsInt());
+    }
+
+    // ---- J21 pre-clean: a new car at an outside site --------------------------------------------
+
+    @Test
+    public void j21PreCleanNewCarKeepsThePlateAsRead() throws Exception {
+        openFromCard(CAR + route("POST /api/my_app_iot/preCleaning/getNowList", page("[]"))
+                        + route("POST /api/my_app_iot/disinfectionSite/disinfectionSiteList", String.format(OK,
+                        "[{\"id\": \"s2\", \"hrSiteName\": \"北门预清洗点\", \"hrSiteCode\": \"H2\", \"siteType\": \"1\", \"internal\": 0}]"))
+                        + route("POST /api/my_app_iot/preCleaning/beforeCleaning", String.format(OK, "null")),
+                "pre_clean", BIO + "pre_clean.PreCleanActivity");
+        app.click(R.id.tvTitleRight);
+        expect(BIO + "pre_clean.create.PreCleanCreateActivity");
+        app.click(R.id.view_choose_location);
+        pickInDialog(0, 0);
+        app.click(R.id.view_choose_site);
+        app.clickText("北门预清洗点");
+        app.click(R.id.view_choose_carcleanType);
+        app.clickText("人工清洗");
+        app.click(R.id.view_choose_sampling_type);
+        app.clickText("不采样");
+        app.click(R.id.view_choose_car_type);
+        app.clickText("饲料车");
+        app.click(R.id.view_choose_car_modle);
+        app.clickText("四米二");
+        takePhoto(R.id.layout_take_photo);
+        assertTrue(trace(), shows("粤A12345") && shows("李师傅"));
+        // Its photo before cleaning is still missing: refused.
+        app.click(R.id.tvTitleRight);
+        toast("请拍摄洗消前照片");
+        takePhoto(R.id.layout_take_photo_arrival_record);
+        app.click(R.id.tvTitleRight);
+        JsonObject body = JsonParser.parseString(sent("/api/my_app_iot/preCleaning/beforeCleaning").body).getAsJsonObject();
+        assertEquals(body.toString(), "1.清洗前", body.get("beforeCleaning").getAsString());
+        assertEquals(body.toString(), "粤A12345", body.get("carNum").getAsString());
+        assertEquals(body.toString(), "1", body.get("right").getAsString());     // the plate as read
+        assertEquals(body.toString(), 5, body.get("carModel").getAsInt());
+        assertEquals(body.toString(), 1, body.get("carCleanType").getAsInt());
+        assertEquals(body.toString(), "北门预清洗点", body.get("site").getAsString());
     }
 
     // ---- J10 car check result (from the third road point's create screen) -----------------------
@@ -359,11 +623,11 @@ public class BiosecurityMoreJobs2Test {
         assertTrue(trace(), shows(string("biosecurity_receive_registration")) && shows("保育一单元") && shows("保育二单元"));
         RecyclerView rows = reg.findViewById(id("recyclerView"));
         // A unit left without a number blocks the submission.
-        ((EditText) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(id("edit_text"))).setText("12");
+        typeInto(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(id("edit_text")), "12");
         app.click(id("tvTitleRight"));
         toast(string("biosecurity_input_hint_2"));
         assertEquals(0, backend.requests("/api/my_app_iot/endBath/qrCodeReceiving").size());
-        ((EditText) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(id("edit_text"))).setText("8");
+        typeInto(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(id("edit_text")), "8");
         app.click(id("tvTitleRight"));
         JsonObject body = JsonParser.parseString(sent("/api/my_app_iot/endBath/qrCodeReceiving").body).getAsJsonObject();
         assertEquals(body.toString(), "q1", body.get("qrcodeId").getAsString());
