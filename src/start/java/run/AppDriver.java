@@ -236,6 +236,36 @@ public class AppDriver {
         for (View w : windows()) computeScrolls(w);
     }
 
+    /**
+     * A person taps once what they look at has stopped moving: a pager turning to its page (which
+     * would take the touch as a catch of the turn), a list still flung. Frames go on until no view's
+     * scroll changes.
+     */
+    private void stillScrolls() {
+        long last = scrolls(), now;
+        for (int frame = 0; frame < 120; frame++) {
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(16));
+            runMainLooper();
+            drawFrame();
+            if ((now = scrolls()) == last) return;
+            last = now;
+        }
+    }
+
+    private long scrolls() {
+        long sum = 0;
+        for (View w : windows()) sum = sum * 31 + scrolls(w);
+        return sum;
+    }
+
+    private static long scrolls(View v) {
+        long sum = v.getScrollX() * 7919L + v.getScrollY();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sum = sum * 31 + scrolls(((ViewGroup) v).getChildAt(i));
+        }
+        return sum;
+    }
+
     private static void computeScrolls(View v) {
         v.computeScroll();
         if (v instanceof ViewGroup) {
@@ -348,9 +378,21 @@ public class AppDriver {
         List<View> w = windows();
         for (int i = w.size() - 1; i >= 0; i--) {
             View v = w.get(i).findViewById(id);
-            if (v != null) return (T) v;
+            if (v == null) continue;
+            // An id that stands more than once (the pages of a pager): the one a person sees.
+            List<View> all = new ArrayList<>();
+            withId(w.get(i), id, all);
+            for (View a : all) if (a.isShown() && a.getGlobalVisibleRect(new Rect())) return (T) a;
+            return (T) v;
         }
         return current().findViewById(id);
+    }
+
+    private static void withId(View v, int id, List<View> out) {
+        if (v.getId() == id) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) withId(((ViewGroup) v).getChildAt(i), id, out);
+        }
     }
 
     public void type(int id, String text) {
@@ -371,6 +413,7 @@ public class AppDriver {
         long now = android.os.SystemClock.uptimeMillis(), at = Math.max(now, lastTap) + 1000;
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(at - now));
         lastTap = at;
+        stillScrolls();
         android.graphics.Point p = reachable(v, true);
         // A finger's tap where the view shows: down and up at that point of its window, which hands
         // them to the view under it as Android does (its own touch handling, then its click).
@@ -493,6 +536,9 @@ public class AppDriver {
     private static boolean covers(View s, int x, int y) {
         if (!s.isShown() || s.getWidth() <= 0 || s.getHeight() <= 0 || !windowRect(s).contains(x, y)) return false;
         if (s.isClickable() || s.isLongClickable()) return true;
+        // A pager with pages takes every touch that lands on it (to turn its pages).
+        if (s instanceof androidx.viewpager.widget.ViewPager && ((androidx.viewpager.widget.ViewPager) s).getAdapter() != null
+                && ((androidx.viewpager.widget.ViewPager) s).getAdapter().getCount() > 0) return true;
         if (hides(s.getBackground())) return true;
         if (s instanceof TextView && ((TextView) s).getText().length() > 0) return true;
         if (s instanceof ImageView && ((ImageView) s).getDrawable() != null) return true;

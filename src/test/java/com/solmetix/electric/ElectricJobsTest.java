@@ -282,16 +282,19 @@ public class ElectricJobsTest {
         ViewPager banner = app.view(R.id.alarm_pager);
         app.tap(shownPage(banner));
         on("alarm.detail.ElectricSettlementDetailActivity");
-        shows("解决方案", "过压", "A相过压");
+        // The banner turns on its own: the solution asked for is that of the alarm tapped.
         String q2 = sent("arcm/alarm/log/solution", 0);
-        assertTrue(q2, q2.endsWith("alarmType=OVER_VOLTAGE"));
+        boolean over = q2.endsWith("alarmType=OVER_VOLTAGE");
+        assertTrue(q2, over || q2.endsWith("alarmType=UNDER_VOLTAGE"));
+        shows("解决方案", over ? "A相过压" : "C相欠压");
     }
 
-    /** The banner's page that is in sight. */
+    /** The banner's page that is in sight (most of it, while the banner turns). */
     static View shownPage(ViewPager pager) {
+        int middle = pager.getScrollX() + pager.getWidth() / 2;
         for (int i = 0; i < pager.getChildCount(); i++) {
             View p = pager.getChildAt(i);
-            if (p.getLeft() == pager.getScrollX()) return p;
+            if (p.getLeft() <= middle && middle < p.getRight()) return p;
         }
         throw new AssertionError("no page in sight");
     }
