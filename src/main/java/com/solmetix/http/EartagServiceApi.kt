@@ -26,10 +26,10 @@ interface EartagServiceApi {
     suspend fun getCwRegion(@Body map:Map<String,String>): BaseBean<List<EartagAreaEntity>>
 
     @POST("/api/electron_eartag/earMark/getCwComp")
-    suspend fun getCwComp(@Body map:Map<String,List<String>>): BaseBean<List<EartagAreaEntity>>
+    suspend fun getCwComp(@Body map:Map<String,@JvmSuppressWildcards List<String>>): BaseBean<List<EartagAreaEntity>>
 
     @POST("/api/electron_eartag/earMark/getFields")
-    suspend fun getFields(@Body map:Map<String,List<String>>): BaseBean<List<EartagAreaEntity>>
+    suspend fun getFields(@Body map:Map<String,@JvmSuppressWildcards List<String>>): BaseBean<List<EartagAreaEntity>>
 
     companion object {
 

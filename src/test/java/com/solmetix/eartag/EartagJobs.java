@@ -1,54 +1,136 @@
 package com.solmetix.eartag;
 
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.callback.NavCallback;
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.solmetix.common.database.MySPUtils;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
+import run.AppDriver;
+import run.Login;
 import standin.Backend;
 
-/** What the eartag job tests share: one backend stand-in per JVM, route start, screen text. */
+/**
+ * What the eartag job tests share: the app started as a person starts it (launcher, sign-in as
+ * farm01, job number J001, then the Work tab's card 14, the e-documents menu) against the backend
+ * stand-in on the home data, the part's lists and the test's routes; then acting on what the
+ * screens and their pop-ups show.
+ */
 public final class EartagJobs {
     private EartagJobs() {
     }
 
     private static Backend shared;
 
-    /**
-     * The app's HTTP clients are singletons that keep the proxy they were built with, so every test
-     * talks to the same stand-in and only its data and its request log are replaced.
-     */
-    public static Backend backendWith(String json) throws Exception {
-        if (shared == null) {
-            shared = new Backend(json);
+    /** Starts the app and opens card 14 on the home data, the part's lists and these routes ("key": answer, ...). */
+    public static AppDriver start(String routes) throws Exception {
+        JsonObject data = JsonParser.parseString(read("/app/home-data.json")).getAsJsonObject();
+        JsonObject all = data.getAsJsonObject("routes");
+        JsonObject lists = JsonParser.parseString(read("/eartag/lists.json")).getAsJsonObject().getAsJsonObject("routes");
+        JsonObject extra = JsonParser.parseString("{" + routes + "}").getAsJsonObject();
+        for (JsonObject part : new JsonObject[]{lists, extra}) {
+            for (String k : part.keySet()) all.add(k, part.get(k));
         }
-        java.lang.reflect.Field data = Backend.class.getDeclaredField("data");
-        data.setAccessible(true);
-        com.google.gson.JsonObject now = (com.google.gson.JsonObject) data.get(shared);
-        com.google.gson.JsonObject next = com.google.gson.JsonParser.parseString(json).getAsJsonObject();
-        for (String key : new ArrayList<>(now.keySet())) now.remove(key);
-        for (String key : next.keySet()) now.add(key, next.get(key));
-        java.lang.reflect.Field requests = Backend.class.getDeclaredField("requests");
-        requests.setAccessible(true);
-        ((java.util.Collection<?>) requests.get(shared)).clear();
-        return shared.install();
+        if (shared != null) shared.close();
+        shared = new Backend(data.toString());
+        AppDriver app = new AppDriver(shared.install());
+        app.launch();
+        app.waitForActivity(AppDriver.LOGIN, 8000);
+        Activity home = app.signIn("farm01", "Pig12345", Login.user(app), Login.password(app), Login.button(app));
+        assertEquals(trace(app), AppDriver.HOME, home.getClass().getName());
+        app.open("14");
+        on(app, "com.solmetix.eartag.ui.main.EarTagMainActivity");
+        return app;
+    }
+
+    /** Follows a route with the extras the screen that takes it puts on it, from the screen on top. */
+    public static Activity go(AppDriver app, Postcard card, String screen) throws Exception {
+        card.navigation(app.current());
+        app.settle();
+        return on(app, screen);
+    }
+
+    /** Waits for this screen (a class name, or its simple name) to be on top, and returns it. */
+    public static Activity on(AppDriver app, String screen) throws Exception {
+        app.waitFor(() -> app.current() != null && named(app.current(), screen), 8000);
+        if (!named(app.current(), screen)) throw new AssertionError("not on " + screen + ":\n" + trace(app));
+        return app.current();
+    }
+
+    private static boolean named(Activity a, String screen) {
+        return a.getClass().getName().equals(screen) || a.getClass().getSimpleName().equals(screen);
+    }
+
+    /** A person waits a while (the clock moves on), as for a list's refresh to close. */
+    public static void pause(AppDriver app, long ms) throws Exception {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+        app.settle();
+    }
+
+    /** Runs the app until the screen (and the dialog over it) shows all these texts. */
+    public static void shows(AppDriver app, String... texts) throws Exception {
+        app.waitFor(() -> {
+            String s = app.screen();
+            for (String t : texts) if (!s.contains(t)) return false;
+            return true;
+        }, 8000);
+        String s = app.screen();
+        for (String t : texts) if (!s.contains(t)) throw new AssertionError("\"" + t + "\" not shown:\n" + trace(app));
+    }
+
+    /** Runs the app until the toast was shown. */
+    public static void toasted(AppDriver app, String text) throws Exception {
+        app.waitFor(() -> app.toastShown(text), 5000);
+        if (!app.toastShown(text)) throw new AssertionError("no toast \"" + text + "\":\n" + trace(app));
+    }
+
+    /** The requests of one path, after waiting for the first. */
+    public static List<Backend.Request> sent(AppDriver app, String path) throws Exception {
+        app.waitFor(() -> !app.backend.requests(path).isEmpty(), 8000);
+        if (app.backend.requests(path).isEmpty()) throw new AssertionError("nothing sent to " + path + ":\n" + trace(app));
+        return app.backend.requests(path);
+    }
+
+    /** Waits for a request of the path whose body or query holds each part, and returns it. */
+    public static Backend.Request sentWith(AppDriver app, String path, String... parts) throws Exception {
+        java.util.function.Supplier<Backend.Request> match = () -> {
+            for (Backend.Request r : app.backend.requests(path)) {
+                boolean all = true;
+                for (String p : parts) all &= (r.body + "?" + r.query).contains(p);
+                if (all) return r;
+            }
+            return null;
+        };
+        app.waitFor(() -> match.get() != null, 8000);
+        if (match.get() == null) throw new AssertionError("nothing sent to " + path + " with " + String.join(", ", parts) + ":\n" + trace(app));
+        return match.get();
+    }
+
+    /** The last request of a path. */
+    public static Backend.Request last(AppDriver app, String path) throws Exception {
+        List<Backend.Request> r = sent(app, path);
+        return r.get(r.size() - 1);
+    }
+
+    /** The body of a request holds each of these parts. */
+    public static void holds(Backend.Request r, String... parts) {
+        for (String p : parts) {
+            if (!(r.body + "?" + r.query).contains(p)) throw new AssertionError(p + " not in " + r);
+        }
+    }
+
+    /** The screens opened, the requests sent and what the screen shows. */
+    public static String trace(AppDriver app) {
+        StringBuilder sb = new StringBuilder(app.log());
+        for (Backend.Request r : app.backend.requests()) sb.append(r).append('\n');
+        return sb.append(app.screen()).toString();
     }
 
     /** The BaseBean envelope the eartag API answers with. */
@@ -56,226 +138,82 @@ public final class EartagJobs {
         return "{\"body\": {\"status\": 200, \"rel\": true, \"message\": \"ok\", \"data\": " + data + "}}";
     }
 
-    /** The signed-in user's job number, as the login leaves it. */
-    public static void signedIn(String jobNo) {
-        // as the login does (LoginActivity: SPUtils.getInstance().put("affairs_job_no", ..., true))
-        com.blankj.utilcode.util.SPUtils.getInstance().put("affairs_job_no", jobNo, true);
-        MySPUtils.getInstance().saveToken("t-1");
+    /** A route of the data file: "key": answer. */
+    public static String route(String key, String answer) {
+        return "\"" + key + "\": " + answer;
     }
 
-    /** Follows a route the way the app does and opens the screen it started. */
-    public static <T extends Activity> T openRoute(String path, Class<T> type) {
-        return openRoute(path, type, p -> p);
-    }
-
-    /** Follows a route with the extras the calling screen puts on it. */
-    public static <T extends Activity> T openRoute(String path, Class<T> type,
-                                                   java.util.function.UnaryOperator<Postcard> extras) {
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // starts left by earlier screens
-        }
-        final String[] lost = {null};
-        extras.apply(ARouter.getInstance().build(path)).navigation(RuntimeEnvironment.getApplication(), new NavCallback() {
-            @Override
-            public void onLost(Postcard postcard) {
-                lost[0] = "no route " + postcard.getPath();
-            }
-
-            @Override
-            public void onInterrupt(Postcard postcard) {
-                lost[0] = "interrupted " + postcard.getPath() + " " + postcard.getTag();
-            }
-
-            @Override
-            public void onArrival(Postcard postcard) {
-            }
-        });
-        if (lost[0] != null) throw new AssertionError(lost[0]);
-        return startedNext(type);
-    }
-
-    /**
-     * Opens the screen that a route (or an intent from the application) just started: the route
-     * interceptors run on ARouter's pool and the start is then posted to the main thread.
-     */
-    public static <T extends Activity> T startedNext(Class<T> type) {
-        return Robolectric.buildActivity(type, startedIntent(type)).setup().get();
-    }
-
-    /** The intent that a route (or an intent from the application) just started, not opened. */
-    public static Intent startedIntent(Class<? extends Activity> type) {
-        Intent started = null;
-        for (int i = 0; i < 300 && started == null; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null && started.getComponent() == null) started = null;
-            if (started == null) sleep(10);
-        }
-        if (started == null) throw new AssertionError("nothing started " + type.getSimpleName());
-        if (!type.getName().equals(started.getComponent().getClassName())) {
-            throw new AssertionError("started " + started.getComponent().getClassName() + ", not " + type.getName());
-        }
-        return started;
-    }
-
-    /** Taps a row of a list: the adapter's item click listener gets the row, as a tap sends it. */
-    @SuppressWarnings("rawtypes")
-    public static void tapRow(androidx.recyclerview.widget.RecyclerView list, int position) {
-        com.chad.library.adapter.base.BaseQuickAdapter adapter = (com.chad.library.adapter.base.BaseQuickAdapter) list.getAdapter();
-        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        adapter.getOnItemClickListener().onItemClick(adapter, holder.itemView, position);
-    }
-
-    /** Opens the screen that the given activity just started with an intent. */
-    public static <T extends Activity> T openNext(Activity from, Class<T> type) {
-        ShadowLooper.idleMainLooper();
-        Intent started = shadowOf(from).getNextStartedActivity();
-        if (started == null) started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (started == null) throw new AssertionError(from.getClass().getSimpleName() + " started nothing");
-        if (!type.getName().equals(started.getComponent().getClassName())) {
-            throw new AssertionError("started " + started.getComponent().getClassName() + ", not " + type.getName());
-        }
-        return Robolectric.buildActivity(type, started).setup().get();
-    }
-
-    private static void sleep(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out waiting for " + what);
-    }
-
-    /** Every text the screen shows (visible text views), in layout order. */
-    public static List<String> texts(Activity activity) {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    public static String screen(Activity activity) {
-        return String.join(" | ", texts(activity));
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) {
-            CharSequence t = ((TextView) v).getText();
-            if (t != null && t.length() > 0) out.add(t.toString());
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
-        }
-    }
-
-    /** Shows a list (RecyclerView) in full so that its rows are laid out. */
-    public static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** A field of a screen (the views the screen keeps). */
-    @SuppressWarnings("unchecked")
-    public static <T> T field(Object owner, String name) {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(owner);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no field " + name + " in " + owner.getClass());
-    }
-
-    /** The texts of each row the list's adapter binds (rows made and bound as the list would). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static List<String> rows(androidx.recyclerview.widget.RecyclerView list) {
-        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            int type = adapter.getItemViewType(i);
-            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, type);
-            adapter.bindViewHolder(holder, i);
-            List<String> texts = new ArrayList<>();
-            collect(holder.itemView, texts);
-            out.add(String.join(" ", texts));
-        }
-        return out;
-    }
-
-    /** Waits until the list's adapter holds the given number of items. */
-    public static List<String> waitRows(androidx.recyclerview.widget.RecyclerView list, int count) throws InterruptedException {
-        waitFor(count + " rows", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
-        return rows(list);
-    }
-
-    /** The requests of one path, waiting for the first. */
-    public static List<Backend.Request> sent(Backend backend, String path) throws InterruptedException {
-        waitFor("a request to " + path, () -> !backend.requests(path).isEmpty());
-        return backend.requests(path);
-    }
-
-    /** Reads a data file from the test resources. */
-    public static String data(String name) {
-        try (java.io.InputStream in = EartagJobs.class.getResourceAsStream("/eartag/" + name)) {
+    /** A resource of the test class path. */
+    public static String read(String name) {
+        try (java.io.InputStream in = EartagJobs.class.getResourceAsStream(name)) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
     }
 
-    /** The text of the last toast, also when the toast shows its own view (utilcode's ToastUtils). */
-    public static String toast() {
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        if ((text == null || text.isEmpty()) && t != null && t.getView() != null) {
-            List<String> texts = new ArrayList<>();
-            collect(t.getView(), texts);
-            text = texts.isEmpty() ? null : texts.get(0);
+    // ---- pop-up windows (a PopupWindow is a window of its own over the screen) -------------------
+
+    /** The content of the pop-up window shown last. */
+    public static View popup(AppDriver app) throws Exception {
+        app.settle();
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = roots.get(i);
+            if (v.getClass().getName().contains("PopupDecorView") && v.isShown()) return v;
         }
-        return text;
+        throw new AssertionError("no pop-up shown:\n" + trace(app));
     }
 
-    /**
-     * The BLE layer is a process-wide singleton; screens of earlier tests in this JVM may have
-     * initialised it with their application and left a scan running. Start it afresh.
-     */
-    public static void resetBle() {
-        try {
-            com.garvario.blemannage.BleManager m = com.garvario.blemannage.BleManager.getInstance();
-            for (String name : new String[]{"context", "bluetoothAdapter", "scanCallback"}) {
-                java.lang.reflect.Field f = m.getClass().getDeclaredField(name);
-                f.setAccessible(true);
-                f.set(m, null);
+    @SuppressWarnings("unchecked")
+    private static List<View> roots() throws ReflectiveOperationException {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object g = global.getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field f = global.getDeclaredField("mViews");
+        f.setAccessible(true);
+        return new java.util.ArrayList<>((List<View>) f.get(g));
+    }
+
+    /** Taps the view of the pop-up that shows this text (or the clickable view around it). */
+    public static void tapIn(AppDriver app, View root, String text) throws Exception {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("\"" + text + "\" not in the pop-up:\n" + texts(root));
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        app.tap(v);
+    }
+
+    /** Taps a field of the pop-up and types into it, as a person does. */
+    public static void typeIn(AppDriver app, View root, int id, String text) throws Exception {
+        TextView field = root.findViewById(id);
+        app.tap(field);
+        field.requestFocus();
+        field.setText(text);
+    }
+
+    public static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
             }
-            java.lang.reflect.Field state = m.getClass().getDeclaredField("scanState");
-            state.setAccessible(true);
-            state.set(m, com.garvario.blemannage.data.BleScanState.STATE_IDLE);
-            for (String name : new String[]{"connections", "scanResults"}) {
-                java.lang.reflect.Field f = m.getClass().getDeclaredField(name);
-                f.setAccessible(true);
-                ((java.util.Map<?, ?>) f.get(m)).clear();
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+        }
+        return null;
+    }
+
+    /** The texts a view shows, one a line. */
+    public static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        collect(v, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) sb.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), sb);
         }
     }
 }

@@ -53,6 +53,7 @@ public class EarTagMainActivity extends BaseActivity implements View.OnClickList
         RelativeLayout rlPinpoint = findViewById(R.id.pinpoint);
         rlPinpoint.setVisibility(View.GONE);
         rlPinpoint.setOnClickListener(this);
+        findViewById(R.id.rl_die).setOnClickListener(this);
     }
 
     /**

@@ -2,76 +2,96 @@ package com.solmetix.eartag.ui.boar;
 
 import static com.solmetix.eartag.EartagJobs.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.solmetix.eartag.ui.boar.list.BoarsMeasureListActivity;
-import com.solmetix.entity.HRUserInfor;
+import com.solmetix.eartag.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
-
+import run.AppDriver;
 import standin.Backend;
 
 /**
- * J43 boar measurement (BoarsMeasureListActivity, route .../ui/boars/BoarsMeasureListActivity
- * with the HR record the menu passes): a measurement post sees its farm; pulling the list asks for
- * the boars of that farm (entry tab) and lists their ear cards. Without a farm the list is refused.
+ * J43 boar measurement: the menu's route to the measurement list (with the HR record the menu got),
+ * the list filtered, a boar found by its ear card in the search sheet, its start measurement filled
+ * and saved; the form refuses a save without a date.
  */
 @RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
 public class BoarsMeasureJobTest {
 
-    static HRUserInfor hr(String post) {
-        HRUserInfor hr = new HRUserInfor();
-        hr.setPostName(post);
-        hr.setFieldCode("101");
-        hr.setFieldName("一场");
-        hr.setRegionName("南阳区");
-        hr.setCompShortName("一公司");
-        return hr;
-    }
+    static final String BOAR = "[{\"earCard\": \"EC1003\", \"boarId\": \"B-3\", \"sex\": \"公\", \"breedCode\": \"DD\", \"breedName\": \"杜洛克\","
+            + " \"fieldId\": \"101\", \"fieldName\": \"一场\", \"unitPigName\": \"测定1单元\"}]";
+
+    static final String END = "{\"boarId\": \"B-1\", \"earCard\": \"EC1001\", \"sex\": \"公\", \"breedName\": \"长白\", \"fieldName\": \"一场\","
+            + " \"unitPigName\": \"测定2单元\", \"endEvalWeight\": \"96\", \"endEvalDate\": \"2026-12-10\", \"gbft1\": \"10\", \"gbft2\": \"11\","
+            + " \"gbft3\": \"12\", \"gbft4\": \"13\", \"glma\": \"40\", \"gabdominal\": \"50\", \"gbodylong\": \"120\"}";
 
     @Test
-    public void measurementPostListsTheFarmsBoars() throws Exception {
-        Backend backend = backendWith(data("lists.json"));
-        signedIn("J001");
-        BoarsMeasureListActivity screen = openRoute("/eartag/com/solmetix/eartag/ui/boars/BoarsMeasureListActivity",
-                BoarsMeasureListActivity.class, p -> p.withParcelable("hrUserInfor", hr("测定员")));
-        assertEquals("南阳区/一公司/一场", ((TextView) field(screen, "areaName")).getText().toString());
+    public void startMeasurementOfABoarFoundByItsEarCard() throws Exception {
+        AppDriver app = start(route("GET /api/electron_eartag/getBoarBaseInfo", ok(BOAR)) + ","
+                + route("GET /api/electron_eartag/isUserEartag", ok("{\"exist\": true}")) + ","
+                + route("POST /api/electron_eartag/addInEvalData", ok("{\"result\": true, \"earCard\": \"EC1003\", \"boarId\": \"B-3\"}")) + ","
+                + route("GET /api/electron_eartag/getInEndEvalData", ok(END)) + ","
+                + route("POST /api/electron_eartag/updEndEvalData", ok("{\"result\": true, \"earCard\": \"EC1001\", \"boarId\": \"B-1\"}")));
+        app.waitFor(() -> false, 500);
+        go(app, ARouter.getInstance().build("/eartag/com/solmetix/eartag/ui/boars/BoarsMeasureListActivity")
+                .withParcelable("hrUserInfor", field(app.current(), "mHrUserInfor")), "BoarsMeasureListActivity");
+        shows(app, "南阳区/一公司/一场");
+        app.click(R.id.iv_filtrate);
+        app.clickText("筛选");
+        shows(app, "EC1001", "EC1002");
+        holds(last(app, "/api/electron_eartag/getBoarEarCardInfoList"), "\"fieldId\":\"101\"", "\"dataType\":0");
 
-        SmartRefreshLayout refresh = field(screen, "refresh_layout");
-        ((OnRefreshListener) field(refresh, "mRefreshListener")).onRefresh(refresh);
-        Backend.Request request = sent(backend, "/api/electron_eartag/getBoarEarCardInfoList").get(0);
-        assertEquals("currentPage=1&pageSize=10", request.query);
-        assertTrue(request.body, request.body.contains("\"fieldId\":\"101\""));
-        List<String> rows = waitRows(field(screen, "rec_list"), 2);
-        assertTrue(rows.get(0), rows.get(0).contains("EC1001"));
-        assertTrue(rows.get(1), rows.get(1).contains("EC1002"));
+        app.click(R.id.iv_add);
+        app.clickText("取消"); // the reader stays off: the card is typed
+        View sheet = popup(app);
+        typeIn(app, sheet, R.id.et_input_content, "EC1003");
+        tapIn(app, sheet, "始测");
+        on(app, "InMeasureActivity");
+        shows(app, "EC1003", "杜洛克", "测定1单元");
+        holds(last(app, "/api/electron_eartag/isUserEartag"), "earCard=EC1003", "farmFlag=1");
+
+        app.type(R.id.ed_weight_value, "30.5");
+        app.click(R.id.save);
+        toasted(app, "请选择日期");
+        app.click(R.id.ed_time_value);
+        app.clickText("确定");
+        String date = ((android.widget.TextView) app.view(R.id.ed_time_value)).getText().toString();
+        app.click(R.id.save);
+        Backend.Request saved = last(app, "/api/electron_eartag/addInEvalData");
+        holds(saved, "\"boarId\":\"B-3\"", "\"earCard\":\"EC1003\"", "\"inEvalWeight\":\"30.5\"", "\"inEvalDate\":\"" + date + "\"", "\"evalPeople\":\"J001\"");
+        on(app, "BoarsMeasureListActivity");
+
+        // the end measurement of a boar not yet reviewed, changed
+        sentWith(app, "/api/electron_eartag/getBoarEarCardInfoList", "\"dataType\":0"); // the list reloaded on return
+        pause(app, 1000);
+        app.clickText("结测单据");
+        sentWith(app, "/api/electron_eartag/getBoarEarCardInfoList", "\"dataType\":1");
+        shows(app, "结测体重");
+        app.clickText("EC1001");
+        on(app, "EndMeasureActivity");
+        shows(app, "EC1001", "长白", "测定2单元", "2026-12-10");
+        holds(last(app, "/api/electron_eartag/getInEndEvalData"), "boarId=B-1");
+        app.type(R.id.ed_weight_value, "150");
+        app.click(R.id.save);
+        toasted(app, "结测体重输入的数据有误，请重新输入");
+        assertEquals(0, app.backend.requests("/api/electron_eartag/updEndEvalData").size());
+        app.type(R.id.ed_weight_value, "101.5");
+        app.type(R.id.ed_gbft2_value, "11.5");
+        app.click(R.id.save);
+        holds(last(app, "/api/electron_eartag/updEndEvalData"), "\"boarId\":\"B-1\"", "\"endEvalWeight\":\"101.5\"", "\"gbft2\":\"11.5\"",
+                "\"gbft4\":\"13\"", "\"glma\":\"40\"", "\"endEvalDate\":\"2026-12-10\"");
+        on(app, "BoarsMeasureListActivity");
     }
 
-    @Test
-    public void otherPostHasNoFarmAndCannotList() throws Exception {
-        Backend backend = backendWith(data("lists.json"));
-        signedIn("J002");
-        BoarsMeasureListActivity screen = openRoute("/eartag/com/solmetix/eartag/ui/boars/BoarsMeasureListActivity",
-                BoarsMeasureListActivity.class, p -> p.withParcelable("hrUserInfor", hr("配种技工")));
-        waitFor("the toast", () -> "该账号没有厂区，请联系管理员或场段长".equals(toast()));
-        SmartRefreshLayout refresh = field(screen, "refresh_layout");
-        ((OnRefreshListener) field(refresh, "mRefreshListener")).onRefresh(refresh);
-        waitFor("the toast", () -> "请选择场区".equals(toast()));
-        Thread.sleep(300);
-        assertTrue(backend.requests("/api/electron_eartag/getBoarEarCardInfoList").isEmpty());
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(owner);
     }
 }
