@@ -1,17 +1,17 @@
 package com.solmetix.entity;
 
-/** Result of saving a weaning bill. */
+/** Result of saving a weaning bill: "200" when it was saved (WeaningInputActivity compares it so). */
 public class AddWeanningResultBean {
-    private boolean result;
+    private String result;
 
     public AddWeanningResultBean() {
     }
 
-    public boolean isResult() {
+    public String isResult() {
         return result;
     }
 
-    public void setResult(boolean result) {
+    public void setResult(String result) {
         this.result = result;
     }
 

@@ -1,18 +1,17 @@
 package com.solmetix.entity;
 
-/** Result of a weaning change. */
+/** Result of changing a weaning bill: "200" when it was saved (ModifyWeaningActivity compares it so). */
 public class ModifyWeaningDataBean {
-    private boolean result;
+    private String result;
 
     public ModifyWeaningDataBean() {
     }
 
-    public boolean isResult() {
+    public String isResult() {
         return result;
     }
 
-    public void setResult(boolean result) {
+    public void setResult(String result) {
         this.result = result;
     }
-
 }

@@ -152,6 +152,22 @@ public final class EartagJobs {
         }
     }
 
+    /**
+     * The content of a dialog still showing with this text: a later dialog (a loading spinner that
+     * came and went) hides it from the driver's view of the latest one, not from a person's.
+     */
+    public static View dialogWith(AppDriver app, String text) throws Exception {
+        app.settle();
+        List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            android.app.Dialog d = shown.get(i);
+            if (d.isShowing() && d.getWindow() != null && find(d.getWindow().getDecorView(), text) != null) {
+                return d.getWindow().getDecorView();
+            }
+        }
+        throw new AssertionError("no dialog shows \"" + text + "\":\n" + trace(app));
+    }
+
     // ---- pop-up windows (a PopupWindow is a window of its own over the screen) -------------------
 
     /** The content of the pop-up window shown last. */
