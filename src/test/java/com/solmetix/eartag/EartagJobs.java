@@ -103,7 +103,7 @@ public final class EartagJobs {
         java.util.function.Supplier<Backend.Request> match = () -> {
             for (Backend.Request r : app.backend.requests(path)) {
                 boolean all = true;
-                for (String p : parts) all &= (r.body + "?" + r.query).contains(p);
+                for (String p : parts) all &= said(r).contains(p);
                 if (all) return r;
             }
             return null;
@@ -122,8 +122,13 @@ public final class EartagJobs {
     /** The body of a request holds each of these parts. */
     public static void holds(Backend.Request r, String... parts) {
         for (String p : parts) {
-            if (!(r.body + "?" + r.query).contains(p)) throw new AssertionError(p + " not in " + r);
+            if (!said(r).contains(p)) throw new AssertionError(p + " not in " + r);
         }
+    }
+
+    /** What a request said: its body and its query, decoded. */
+    private static String said(Backend.Request r) {
+        return r.body + "?" + (r.query == null ? "" : java.net.URLDecoder.decode(r.query, java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /** The screens opened, the requests sent and what the screen shows. */
