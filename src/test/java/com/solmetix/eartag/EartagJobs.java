@@ -59,13 +59,24 @@ public final class EartagJobs {
 
     /** Waits for this screen (a class name, or its simple name) to be on top, and returns it. */
     public static Activity on(AppDriver app, String screen) throws Exception {
-        app.waitFor(() -> app.current() != null && named(app.current(), screen), 8000);
+        until(app, () -> app.current() != null && named(app.current(), screen));
         if (!named(app.current(), screen)) throw new AssertionError("not on " + screen + ":\n" + trace(app));
         return app.current();
     }
 
     private static boolean named(Activity a, String screen) {
         return a.getClass().getName().equals(screen) || a.getClass().getSimpleName().equals(screen);
+    }
+
+    /**
+     * Runs the app until the condition holds (at most some seconds), the clock moving on a frame at
+     * a time as a person watches the screen: a list redrawn after a tap is laid out on the next frame.
+     */
+    public static void until(AppDriver app, java.util.function.BooleanSupplier condition) throws Exception {
+        long end = System.currentTimeMillis() + 8000;
+        while (!app.waitFor(condition, 20) && System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
     }
 
     /** A person waits a while (the clock moves on), as for a list's refresh to close. */
@@ -76,24 +87,24 @@ public final class EartagJobs {
 
     /** Runs the app until the screen (and the dialog over it) shows all these texts. */
     public static void shows(AppDriver app, String... texts) throws Exception {
-        app.waitFor(() -> {
+        until(app, () -> {
             String s = app.screen();
             for (String t : texts) if (!s.contains(t)) return false;
             return true;
-        }, 8000);
+        });
         String s = app.screen();
         for (String t : texts) if (!s.contains(t)) throw new AssertionError("\"" + t + "\" not shown:\n" + trace(app));
     }
 
     /** Runs the app until the toast was shown. */
     public static void toasted(AppDriver app, String text) throws Exception {
-        app.waitFor(() -> app.toastShown(text), 5000);
+        until(app, () -> app.toastShown(text));
         if (!app.toastShown(text)) throw new AssertionError("no toast \"" + text + "\":\n" + trace(app));
     }
 
     /** The requests of one path, after waiting for the first. */
     public static List<Backend.Request> sent(AppDriver app, String path) throws Exception {
-        app.waitFor(() -> !app.backend.requests(path).isEmpty(), 8000);
+        until(app, () -> !app.backend.requests(path).isEmpty());
         if (app.backend.requests(path).isEmpty()) throw new AssertionError("nothing sent to " + path + ":\n" + trace(app));
         return app.backend.requests(path);
     }
@@ -108,7 +119,7 @@ public final class EartagJobs {
             }
             return null;
         };
-        app.waitFor(() -> match.get() != null, 8000);
+        until(app, () -> match.get() != null);
         if (match.get() == null) throw new AssertionError("nothing sent to " + path + " with " + String.join(", ", parts) + ":\n" + trace(app));
         return match.get();
     }
@@ -197,6 +208,7 @@ public final class EartagJobs {
 
     /** Taps the view of the pop-up that shows this text (or the clickable view around it). */
     public static void tapIn(AppDriver app, View root, String text) throws Exception {
+        until(app, () -> find(root, text) != null);
         View v = find(root, text);
         if (v == null) throw new AssertionError("\"" + text + "\" not in the pop-up:\n" + texts(root));
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();

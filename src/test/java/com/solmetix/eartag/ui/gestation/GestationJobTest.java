@@ -2,53 +2,62 @@ package com.solmetix.eartag.ui.gestation;
 
 import static com.solmetix.eartag.EartagJobs.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
 
-import com.solmetix.eartag.ui.gestation.GestationMainListActivity;
-import com.solmetix.eartag.ui.gestation.gestationbill.GestationBillActivity;
+import com.solmetix.eartag.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 
-import java.util.List;
-
-import standin.Backend;
+import run.AppDriver;
 
 /**
- * J48 gestation (GestationMainListActivity): opened from the e-documents menu by its route; it first asks for the user's farm (by job
- * number), shows it, then asks for the batches of that farm and lists them.
+ * J48 gestation: the gestation batches by their route (the menu hides the entry), a batch's bill
+ * by unit and row, a sow's pregnancy check entered from her pen's 录单 (refused without a result,
+ * then without the batch she moves into) and saved.
  */
 @RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
 public class GestationJobTest {
 
+    static final String BILL = "[{\"rowName\": \"1\", \"total\": 2, \"rowData\": [{\"cellName\": \"1\", \"incomplete\": 1, \"cellData\": ["
+            + "{\"rowColumn\": \"1排1栏1-1\", \"earCard\": \"E-3301\", \"mateNo\": \"M-88\", \"mateDate\": \"2026-10-20\", \"daysOfPregnancy\": 55, \"resultCode\": \"1\", \"verifyStatus\": \"\"},"
+            + "{\"rowColumn\": \"1排1栏1-2\", \"earCard\": \"--\", \"daysOfPregnancy\": 0, \"resultCode\": \"0\"}]}]}]";
+
     @Test
-    public void listsTheBatchesOfTheUsersFarm() throws Exception {
-        Backend backend = backendWith(data("lists.json"));
-        signedIn("J001");
-        GestationMainListActivity screen = openRoute("/eartag/com/solmetix/eartag/GestationMainListActivity", GestationMainListActivity.class);
+    public void aSowsPregnancyCheckIsEnteredFromTheBill() throws Exception {
+        AppDriver app = start(route("GET /api/electron_eartag/getGesDetailInfo", ok(BILL)) + ","
+                + route("GET /api/electron_eartag/getGrstationBatchNo", ok("{\"list\": [{\"batchNo\": \"RZ01\", \"batchInfo\": \"妊娠一批\"}]}")) + ","
+                + route("POST /api/electron_eartag/addGrstationBill", ok("{\"result\": true}")));
+        app.open("/eartag/com/solmetix/eartag/GestationMainListActivity");
+        on(app, "GestationMainListActivity");
+        shows(app, "河南/南阳/内乡/灌涨/一场", "批次号: RJ-001", "批次号: RJ-002");
+        app.clickText("批次号: RJ-001");
+        on(app, "GestationBillActivity");
+        shows(app, "RJ-001", "U1单元", "孕检一批", "第1排", "栏位(2)");
+        holds(last(app, "/api/electron_eartag/getGesDetailInfo"), "batchNO=RJ-001", "mCurrentUnit=U1");
+        shows(app, "栏位1(待检1)", "E-3301", "录单");
+        app.clickText("录单");
+        on(app, "GrstationInputActivity");
+        shows(app, "E-3301", "RJ-001", "孕检一批", "2026-10-20", "55");
 
-        assertEquals("name=J001", sent(backend, "/api/electron_eartag/getFactoryArea").get(0).query);
-        RecyclerView list = field(screen, "gestationRecyclerView");
-        List<String> rows = waitRows(list, 2);
-        assertTrue(screen(screen), texts(screen).contains("河南/南阳/内乡/灌涨/一场"));
-        Backend.Request request = backend.requests("/api/electron_eartag/getGestationMainList").get(0);
-        assertEquals("POST", request.method);
-        assertEquals("pageNum=1&pageSize=10", request.query);
-        assertTrue(request.body, request.body.contains("\"fieldId\":\"101\""));
-        assertTrue(rows.get(0), rows.get(0).contains("RJ-001"));
-        assertTrue(rows.get(1), rows.get(1).contains("RJ-002"));
-
-        // a tap on the first batch opens its next screen by route, with the batch
-        tapRow(list, 0);
-        GestationBillActivity next = startedNext(GestationBillActivity.class);
-        assertEquals("batchNO=RJ-001&mCurrentUnit=U1", sent(backend, "/api/electron_eartag/getGesDetailInfo").get(0).query);
-        waitFor("RJ-001", () -> texts(next).contains("RJ-001"));
-        waitFor("U1单元", () -> texts(next).contains("U1单元"));
-        waitFor("孕检一批", () -> texts(next).contains("孕检一批"));
+        app.click(R.id.btn_save);
+        toasted(app, "请选择妊检结果");
+        app.clickText("正常");
+        app.click(R.id.btn_save);
+        toasted(app, "请选择转入批次");
+        app.click(R.id.tv_in_batch);
+        View sheet = popup(app);
+        typeIn(app, sheet, R.id.et_input_content, "妊娠");
+        tapIn(app, sheet, "(RZ01)-妊娠一批");
+        tapIn(app, sheet, "完成");
+        shows(app, "(RZ01)-妊娠一批");
+        app.click(R.id.btn_save);
+        holds(last(app, "/api/electron_eartag/addGrstationBill"), "\"earcard\":\"E-3301\"", "\"mateno\":\"M-88\"", "\"foutbatch\":\"RJ-001\"",
+                "\"finbatch\":\"RZ01\"", "\"finbatchnews\":\"妊娠一批\"", "\"pregnresult\":\"正常\"", "\"daysofpregn\":\"55\"", "\"writepeople\":\"J001\"");
+        toasted(app, "保存成功");
+        on(app, "GestationBillActivity");
+        assertEquals(1, app.backend.requests("/api/electron_eartag/addGrstationBill").size());
     }
 }
