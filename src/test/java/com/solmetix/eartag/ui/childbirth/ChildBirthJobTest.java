@@ -1,52 +1,93 @@
 package com.solmetix.eartag.ui.childbirth;
 
 import static com.solmetix.eartag.EartagJobs.*;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.solmetix.eartag.ui.childbirth.ChildBirthMainListActivity;
-import com.solmetix.eartag.ui.childbirth.unitDetail.ChildBirthUnitDetailActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmetix.eartag.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 
-import java.util.List;
-
-import standin.Backend;
+import run.AppDriver;
 
 /**
- * J44 farrowing (ChildBirthMainListActivity): opened from the e-documents menu by its route; it first asks for the user's farm (by job
- * number), shows it, then asks for the batches of that farm and lists them.
+ * J44 farrowing: the menu's route to the farrowing batches (with the HR record the menu got, a
+ * farrowing worker), a batch's unit and pens, a sow's farrowing bill entered (refused without a
+ * midwife, then without the flower pig choice) and saved, another sow's bill changed.
  */
 @RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
 public class ChildBirthJobTest {
 
+    static final String PENS = "{\"styPigNumVO\": {\"styNum\": 20, \"styPigNum\": 18, \"blankStyNum\": 2}, \"styUnitDetails\": ["
+            + "{\"fbatchNo\": \"PZ-010\", \"fnumOfRows\": \"1\", \"fstyNO\": \"1-1\", \"fstyNum\": \"1\", \"earCard\": \"S-101\", \"fsegmentID\": \"13910\", \"dayOld\": 3, \"feedDayOld\": 3, \"boarId\": \"B-101\", \"childBirthNo\": \"\", \"childBirthCheck\": -1},"
+            + "{\"fbatchNo\": \"PZ-010\", \"fnumOfRows\": \"1\", \"fstyNO\": \"1-2\", \"fstyNum\": \"2\", \"earCard\": \"S-102\", \"fsegmentID\": \"13910\", \"dayOld\": 4, \"feedDayOld\": 4, \"boarId\": \"B-102\", \"childBirthNo\": \"CB-102\", \"childBirthCheck\": 0}]}";
+    static final String MIDWIVES = "[{\"CODE\": \"M1\", \"fullName\": \"赵六(J031)\", \"fitemname\": \"赵六\", \"fitemid\": 31, \"FullTimeDeliver\": 1}]";
+
+    static final String BILL = "{\"earcard\": \"S-102\", \"birthcolumn\": \"01-002\", \"childwayName\": \"正常分娩\", \"deliver\": \"31\", \"deliverInfo\": \"赵六(J031)\","
+            + " \"fulltimedeliver\": 1, \"birthdate\": \"2026-12-10 08:00:00\", \"birthnestno\": \"W-8\", \"childcount\": 12, \"healthchild\": 11, \"mummychild\": 1,"
+            + " \"weakchild\": 0, \"diechild\": 0, \"deformitychild\": 0, \"blackdie\": 0, \"whitedie\": 0, \"regulate\": 0, \"deliverystatus\": \"\", \"boarmarkcount\": 0,"
+            + " \"sowmarkcount\": 0, \"validTeat\": \"14\", \"foutbatch\": \"PZ-010\", \"finbatch\": \"RJ-010\", \"childbirthmemo\": \"\", \"mateno\": \"PZ-88\","
+            + " \"childbirthno\": \"CB-102\", \"verifyStatus\": \"0\", \"birthnestweightd\": \"1.3\"}";
+
     @Test
-    public void listsTheBatchesOfTheUsersFarm() throws Exception {
-        Backend backend = backendWith(data("lists.json"));
-        signedIn("J001");
-        ChildBirthMainListActivity screen = openRoute("/eartag/com/solmetix/eartag/ChildBirthMainListActivity", ChildBirthMainListActivity.class);
+    public void aFarrowingBillIsEnteredForASow() throws Exception {
+        AppDriver app = start(route("GET /api/electron_eartag/getHrField", ok("[{\"postName\": \"接产员\", \"fieldCode\": \"101\", \"fieldName\": \"一场\"}]")) + ","
+                + route("GET /api/electron_eartag/getPinpointUnitNewDetail", ok(PENS)) + ","
+                + route("GET /api/electron_eartag/getBirthCount", ok("{\"cnt\": 12}")) + ","
+                + route("GET /api/electron_eartag/getBabyPigInfo", ok("{\"FBatchno\": \"RJ-010\"}")) + ","
+                + route("POST /api/electron_eartag/getMidwife", ok(MIDWIVES)) + ","
+                + route("POST /api/electron_eartag/addChildBirt", ok("{\"result\": true}")) + ","
+                + route("GET /api/electron_eartag/getPigInfo", ok(BILL)) + ","
+                + route("POST /api/electron_eartag/modifyChildBirt", ok("{\"result\": true}")));
+        app.waitFor(() -> false, 500);
+        go(app, ARouter.getInstance().build("/eartag/com/solmetix/eartag/ChildBirthMainListActivity")
+                .withParcelable("hrUserInfor", field(app.current(), "mHrUserInfor")), "ChildBirthMainListActivity");
+        shows(app, "河南/南阳/内乡/灌涨/一场", "分娩一批", "分娩二批");
+        app.clickText("分娩一批");
+        on(app, "ChildBirthUnitDetailActivity");
+        shows(app, "U1单元", "20", "12", "8", "哺乳3", "乳母4");
+        app.clickText("1");
+        on(app, "ChildBirthInputActivity");
+        shows(app, "S-101", "FM-001", "RJ-010");
 
-        assertEquals("name=J001", sent(backend, "/api/electron_eartag/getFactoryArea").get(0).query);
-        RecyclerView list = field(screen, "gestationRecyclerView");
-        List<String> rows = waitRows(list, 2);
-        assertTrue(screen(screen), texts(screen).contains("河南/南阳/内乡/灌涨/一场"));
-        Backend.Request request = backend.requests("/api/electron_eartag/getChildBirthMainList").get(0);
-        assertEquals("POST", request.method);
-        assertEquals("page=1&limit=10", request.query);
-        assertTrue(request.body, request.body.contains("\"fieldId\":\"101\""));
-        assertTrue(rows.get(0), rows.get(0).contains("分娩一批"));
-        assertTrue(rows.get(1), rows.get(1).contains("分娩二批"));
+        app.click(R.id.saveExit);
+        toasted(app, "请选择接产员");
+        app.click(R.id.piv_midwife);
+        app.clickText("确定");
+        shows(app, "赵六(J031)");
+        app.type(R.id.et_wohao, "W-7");
+        app.type(R.id.et_healthchild, "11");
+        app.type(R.id.et_blackdie, "1");
+        app.type(R.id.et_papilla_valid, "14");
+        app.click(R.id.saveExit);
+        toasted(app, "请选择有无花猪");
+        app.clickText("无花猪");
+        app.click(R.id.saveExit);
+        holds(last(app, "/api/electron_eartag/addChildBirt"), "\"earcard\":\"S-101\"", "\"deliver\":\"31\"", "\"deliverName\":\"赵六\"",
+                "\"fulltimedeliver\":1", "\"birthnestno\":\"W-7\"", "\"healthchild\":\"11\"", "\"blackdie\":\"1\"", "\"diechild\":\"1\"",
+                "\"childcount\":\"12\"", "\"validTeat\":\"14\"", "\"finbatch\":\"RJ-010\"", "\"foutbatch\":\"PZ-010\"", "\"childway\":\"MYCI10000\"",
+                "\"boarid\":\"B-101\"", "\"birthcolumn\":\"01-001\"");
+        toasted(app, "新增成功");
+        on(app, "ChildBirthUnitDetailActivity");
 
-        // a tap on the first batch opens its next screen by route, with the batch
-        tapRow(list, 0);
-        ChildBirthUnitDetailActivity next = startedNext(ChildBirthUnitDetailActivity.class);
-        assertEquals("factoryAreaPigType=101&pbatchNo=U1&startTime=2&endTime=1", sent(backend, "/api/electron_eartag/getPinpointUnitNewDetail").get(0).query);
-        waitFor("U1单元", () -> texts(next).contains("U1单元"));
+        // the bill of the next sow, changed
+        app.clickText("2");
+        on(app, "ModifyChildBirthActivity");
+        shows(app, "S-102", "赵六(J031)", "W-8");
+        holds(last(app, "/api/electron_eartag/getPigInfo"), "mids=CB-102");
+        app.type(R.id.et_healthchild, "9");
+        app.click(R.id.piv_major);
+        app.click(R.id.saveExit);
+        holds(last(app, "/api/electron_eartag/modifyChildBirt"), "\"earcard\":\"S-102\"", "\"childbirthno\":\"CB-102\"", "\"healthchild\":\"9\"",
+                "\"childcount\":\"10\"", "\"fulltimedeliver\":0", "\"deliver\":\"31\"", "\"birthnestno\":\"W-8\"", "\"mateno\":\"PZ-88\"", "\"fsource\":\"App录入\"");
+        on(app, "ChildBirthUnitDetailActivity");
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(owner);
     }
 }
