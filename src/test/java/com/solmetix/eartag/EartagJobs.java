@@ -57,6 +57,12 @@ public final class EartagJobs {
         return on(app, screen);
     }
 
+    /** The device's back key on the screen on top. */
+    public static void back(AppDriver app) throws Exception {
+        app.current().onBackPressed();
+        app.settle();
+    }
+
     /** Waits for this screen (a class name, or its simple name) to be on top, and returns it. */
     public static Activity on(AppDriver app, String screen) throws Exception {
         until(app, () -> app.current() != null && named(app.current(), screen));
