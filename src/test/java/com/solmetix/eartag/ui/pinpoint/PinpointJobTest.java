@@ -1,47 +1,82 @@
 package com.solmetix.eartag.ui.pinpoint;
 
 import static com.solmetix.eartag.EartagJobs.*;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
+import android.view.View;
 
-import com.solmetix.eartag.ui.pinpoint.pinpointnew.PinpointNewMainActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmetix.eartag.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 
-import java.util.List;
-
-import standin.Backend;
+import run.AppDriver;
 
 /**
- * J51 pinpoint (PinpointNewMainActivity, route /eartag/com/solmetix/eartag/PinpointNewMainActivity):
- * without an HR record it asks for the user's field, shows it and lists the field's units.
+ * J51 pinpointing: the menu's route to pinpointing (with the HR record the menu got, a measurer
+ * who chooses the field), the house filter refused before a field, a unit's pens, a sow put up
+ * into an empty pen by her ear card (refused without one), a gilt driven out of hers.
  */
 @RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
 public class PinpointJobTest {
 
-    static final String UNITS = "{\"total\": 2, \"size\": 10, \"current\": 1, \"records\": ["
-            + "{\"froomType\": \"妊娠舍\", \"ffieldCode\": \"101\", \"fpigName\": \"母猪\", \"fpigTypeName\": \"基础母猪\", \"funit\": \"A-01\", \"styNum\": 20, \"styPigNum\": 18, \"blankStyNum\": 2},"
-            + "{\"froomType\": \"产房\", \"ffieldCode\": \"101\", \"fpigName\": \"母猪\", \"fpigTypeName\": \"哺乳母猪\", \"funit\": \"B-02\", \"styNum\": 12, \"styPigNum\": 12, \"blankStyNum\": 0}]}";
+    static final String UNITS = "{\"total\": 2, \"size\": 20, \"current\": 1, \"records\": ["
+            + "{\"froomType\": \"孕母舍\", \"ffieldCode\": \"101\", \"fpigName\": \"母猪\", \"fpigTypeName\": \"基础母猪\", \"funit\": \"A01\", \"styNum\": 20, \"styPigNum\": 18, \"blankStyNum\": 2, \"fbindType\": \"2\"},"
+            + "{\"froomType\": \"后备舍\", \"ffieldCode\": \"101\", \"fpigName\": \"母猪\", \"fpigTypeName\": \"后备母猪\", \"funit\": \"B02\", \"styNum\": 12, \"styPigNum\": 12, \"blankStyNum\": 0, \"fbindType\": \"2\"}]}";
+    static final String PENS = "{\"styPigNumVO\": {\"styNum\": 20, \"styPigNum\": 17, \"blankStyNum\": 3}, \"styUnitDetails\": ["
+            + "{\"fbatchNo\": \"HB-01\", \"fnumOfRows\": \"1\", \"fstyNO\": \"S-1-1\", \"fstyNum\": \"1\", \"earCard\": \"G-5001\", \"fsegmentID\": \"13908\", \"dayOld\": 150, \"boarId\": \"B-51\"},"
+            + "{\"fbatchNo\": \"\", \"fnumOfRows\": \"1\", \"fstyNO\": \"S-1-2\", \"fstyNum\": \"2\", \"earCard\": \"\", \"fsegmentID\": \"\"}]}";
 
     @Test
-    public void listsTheUnitsOfTheUsersField() throws Exception {
-        Backend backend = backendWith(data("lists.json").replace("\"/api/*\"",
-                "\"POST /api/electron_eartag/getPinpointListData\": " + ok(UNITS) + ", \"/api/*\""));
-        signedIn("J001");
-        PinpointNewMainActivity screen = openRoute("/eartag/com/solmetix/eartag/PinpointNewMainActivity", PinpointNewMainActivity.class);
+    public void aSowIsPutUpIntoAnEmptyPenAndAGiltDrivenOut() throws Exception {
+        AppDriver app = start(route("GET /api/electron_eartag/elecEarTagCommon/getFieldInfoForBoarEvaluate", ok("[{\"fieldID\": \"101\", \"fieldName\": \"一场\"}]")) + ","
+                + route("POST /api/electron_eartag/getPinpointListData", ok(UNITS)) + ","
+                + route("GET /api/electron_eartag/getPinpointUnitNewDetail", ok(PENS)) + ","
+                + route("GET /api/electron_eartag/getSearchEartagList", ok("[{\"earCardID\": \"E-6001\", \"boarId\": \"B-61\", \"fbatchNo\": \"RM-06\"}]")) + ","
+                + route("POST /api/electron_eartag/checkOtherField", ok("\"2\"")) + ","
+                + route("POST /api/electron_eartag/upNewPig", ok("null")) + ","
+                + route("GET /api/electron_eartag/getPigDetailInfo", ok("{\"earCardID\": \"G-5001\", \"batchAFSU\": \"后备一批\", \"fdaiCi\": \"2\", \"flineName\": \"长白\", \"avgWeight\": \"60\", \"avgDayOl\": \"150\"}")) + ","
+                + route("GET /api/electron_eartag/driveOutPigPinpoint", ok("null")));
+        app.waitFor(() -> false, 500);
+        go(app, ARouter.getInstance().build("/eartag/com/solmetix/eartag/PinpointNewMainActivity")
+                .withParcelable("hrUserInfor", field(app.current(), "mHrUserInfor")), "PinpointNewMainActivity");
+        tapIn(app, dialogWith(app, "知道了"), "知道了");
+        shows(app, "南阳区/一公司/一场");
+        app.click(R.id.rl_class);
+        toasted(app, "请先选择场区");
+        app.click(R.id.selectAreaLay);
+        app.clickText("确定");
+        shows(app, "孕母舍A01单元", "后备舍B02单元");
+        holds(last(app, "/api/electron_eartag/getPinpointListData"), "\"ffieldId\":\"101\"", "\"page\":1");
 
-        assertEquals("jobNo=J001", sent(backend, "/api/electron_eartag/getFieldInfo").get(0).query);
-        Backend.Request request = sent(backend, "/api/electron_eartag/getPinpointListData").get(0);
-        assertTrue(request.body, request.body.contains("\"ffieldId\":\"101\""));
-        List<String> rows = waitRows(field(screen, "recyclerView_new_pinpoint"), 2);
-        assertEquals("河南/内乡/一场", ((TextView) field(screen, "tv_feild_name")).getText().toString());
-        assertTrue(rows.get(0), rows.get(0).contains("A-01"));
-        assertTrue(rows.get(1), rows.get(1).contains("B-02"));
+        app.clickText("孕母舍A01单元");
+        on(app, "PinpointNewUnitDetailActivity");
+        shows(app, "单元门口(孕母舍A01单元)", "后备150", "2");
+        app.clickText("2");
+        View sheet = popup(app);
+        tapIn(app, sheet, "确定");
+        toasted(app, "请输入或扫描耳牌号!");
+        typeIn(app, sheet, R.id.et_input_content, "E-6001");
+        tapIn(app, sheet, "E-6001");
+        holds(last(app, "/api/electron_eartag/getSearchEartagList"), "pigherdRegionId=E-6001", "fieldID=101");
+        tapIn(app, sheet, "确定");
+        holds(last(app, "/api/electron_eartag/upNewPig"), "type=0", "\"earCard\":\"E-6001\"", "\"fbatchNo\":\"RM-06\"", "\"feedingField\":\"101\"",
+                "\"funit\":\"A01\"", "\"fstyNO\":\"S-1-2\"", "\"fnumOfRows\":\"1\"", "\"fstyNum\":\"2\"", "\"froomType\":\"孕母舍\"", "\"fwritePeople\":\"J001\"");
+
+        // the gilt of pen 1 driven out
+        app.clickText("1");
+        View pig = dialogWith(app, "后备段");
+        holds(last(app, "/api/electron_eartag/getPigDetailInfo"), "earCard=G-5001", "batchCode=HB-01");
+        tapIn(app, pig, "赶出");
+        tapIn(app, dialogWith(app, "确认赶出"), "确认赶出");
+        holds(last(app, "/api/electron_eartag/driveOutPigPinpoint"), "type=G-5001");
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(owner);
     }
 }
