@@ -1,45 +1,63 @@
 package com.solmetix.eartag.ui.documentshow;
 
 import static com.solmetix.eartag.EartagJobs.*;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.TextView;
+import android.view.View;
 
+import com.solmetix.eartag.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.LooperMode;
 
-import standin.Backend;
+import run.AppDriver;
 
 /**
- * J46 document view (DocumentShowActivity). It takes its batch by ARouter's @Autowired extras, but
- * no route names it and nothing starts it; opened with those extras it asks for the batch's units,
- * shows the first unit and asks for its pens.
+ * J46 a mating batch's pens (DocumentShowActivity). No route names it and nothing starts it: it
+ * takes its batch by ARouter's @Autowired extras, so it is opened here with them, from the menu.
+ * An ear tag typed in for an empty pen (refused while empty) is bound; a pen's tag is deleted.
  */
 @RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
 public class DocumentShowJobTest {
 
-    @Test
-    public void showsTheFirstUnitOfTheBatch() throws Exception {
-        Backend backend = backendWith(data("lists.json").replace("\"/api/*\"",
-                "\"GET /api/electron_eartag/getUnitInfoByBatchNo\": " + ok("{\"units\": [\"3\", \"4\"], \"styNum\": \"20\", \"styPigNum\": \"18\", \"blankStyNum\": \"2\"}")
-                        + ", \"GET /api/electron_eartag/getStyDetailInfo\": " + ok("[]") + ", \"/api/*\""));
-        signedIn("J001");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DocumentShowActivity.class)
-                .putExtra("mBatchNo", "RJ-001").putExtra("mBatchInfo", "孕检一批").putExtra("mFildName", "一场")
-                .putExtra("mAreId", "7").putExtra("filedID", "101");
-        DocumentShowActivity screen = Robolectric.buildActivity(DocumentShowActivity.class, intent).setup().get();
+    static final String PENS = "[{\"row\": \"1\", \"total\": 2, \"row-data\": [{\"cell-name\": \"1\", \"cell-data\": ["
+            + "{\"FStyNO_3\": \"1排1栏1-1\", \"FStyNO_2\": \"1-1\", \"fid\": \"S1\", \"FPigName\": \"母猪\", \"FUnit\": 3, \"FFieldCode\": 101, \"EarCard\": \"\", \"resultCode\": \"\"},"
+            + "{\"FStyNO_3\": \"1排1栏1-2\", \"FStyNO_2\": \"1-2\", \"fid\": \"S2\", \"FPigName\": \"母猪\", \"FUnit\": 3, \"FFieldCode\": 101, \"EarCard\": \"YY2002\", \"resultCode\": \"0\"}]}]}]";
 
-        assertEquals("batchNo=RJ-001", sent(backend, "/api/electron_eartag/getUnitInfoByBatchNo").get(0).query);
-        Backend.Request pens = sent(backend, "/api/electron_eartag/getStyDetailInfo").get(0);
-        assertEquals("batchNo=RJ-001&unit=3", pens.query);
-        assertEquals("3单元", ((TextView) field(screen, "mTvUnit")).getText().toString());
+    @Test
+    public void anEarTagIsBoundToAnEmptyPenAndAnotherDeleted() throws Exception {
+        AppDriver app = start(route("GET /api/electron_eartag/getUnitInfoByBatchNo", ok("{\"units\": [\"3\", \"4\"]}")) + ","
+                + route("GET /api/electron_eartag/getStyDetailInfo", ok(PENS)) + ","
+                + route("GET /api/electron_eartag/getSampleEartagID", ok("{\"total\": 1, \"llist\": [{\"earCardID\": \"YY200101\"}]}")) + ","
+                + route("POST /api/electron_eartag/bindElecTagStyNo", ok("{\"successFlag\": true, \"fsegmentID\": \"21254\"}")) + ","
+                + route("POST /api/electron_eartag/delElecEarTag", ok("true")));
+        app.current().startActivity(new Intent(app.current(), DocumentShowActivity.class)
+                .putExtra("mBatchNo", "PZ-001").putExtra("mBatchInfo", "配种一批").putExtra("mFildName", "一场")
+                .putExtra("mAreId", "7").putExtra("filedID", "101"));
+        on(app, "DocumentShowActivity");
+        shows(app, "PZ-001", "配种一批", "3单元", "第1排", "栏位(2)", "栏位1(已录,未录)");
+        app.clickText("栏位1(已录,未录)"); // the row of pens unfolds
+        shows(app, "YY2002", "手动录入");
+        holds(last(app, "/api/electron_eartag/getStyDetailInfo"), "batchNo=PZ-001", "unit=3");
+
+        app.clickText("手动录入");
+        View sheet = popup(app);
+        tapIn(app, sheet, "完成");
+        toasted(app, "请输入内容后再确定");
+        typeIn(app, sheet, R.id.et_input_content, "YY2001");
+        tapIn(app, sheet, "YY200101");
+        tapIn(app, sheet, "完成");
+        holds(last(app, "/api/electron_eartag/bindElecTagStyNo"), "\"earCard\":\"YY200101\"", "\"fieldCode\":101", "\"styNo3\":\"1排1栏1-1\"",
+                "\"unit\":3", "\"inBatch\":\"PZ-001\"", "\"areaId\":\"7\"", "\"jobNo\":\"J001\"", "\"styId\":\"S1\"");
+        shows(app, "YY200101");
+
+        app.clickText("删除");
+        View page = app.current().getWindow().getDecorView();
+        android.widget.CheckBox tick = (android.widget.CheckBox) ((View) find(page, "YY2002").getParent()).findViewById(R.id.cb_child_check);
+        app.tap(tick);
+        app.clickText("完成");
+        tapIn(app, dialogWith(app, "删除已选择的内容?"), "确定");
+        holds(last(app, "/api/electron_eartag/delElecEarTag"), "\"earCard\":\"YY2002\"", "\"inBatch\":\"PZ-001\"", "\"unit\":3");
     }
 }
