@@ -1,50 +1,118 @@
 package com.solmetix.eartag.ui.die;
 
 import static com.solmetix.eartag.EartagJobs.*;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solmetix.eartag.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 
-import java.util.List;
-
-import standin.Backend;
+import run.AppDriver;
 
 /**
- * J45 deaths (DieMainActivity, route /eartag/com/solmetix/eartag/DieMainActivity): shows the
- * user's farm and lists the death batches the user created (by job number).
+ * J45 deaths: the menu's 死亡, the user's death batches, a batch's bills. A new bill without ear
+ * tags is filled through its pickers and refused first without the count, last without a photo
+ * (the phone here has no camera app or gallery photos to give one); a bill is changed and saved.
+ * In a batch with ear tags, a reviewed bill is deleted and a new bill takes an ear tag from the
+ * tag sheet.
  */
 @RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
 public class DieJobTest {
 
+    static String bills(String checker, int cnStatus) {
+        return ok("{\"page\": 1, \"total\": 1, \"pageSize\": 10, \"list\": [{\"FBillNo\": \"SWD-9\", \"FInterID\": 91, \"FEntryID\": 92, \"FDate\": \"2026-12-05\","
+                + " \"FQty\": 2, \"Numberbags\": 1, \"FUnitQty\": 3, \"FDeathReason\": \"肺炎\", \"FDeathPlace\": \"单元内\", \"FWeight\": 80, \"FChecker\": \"" + checker + "\","
+                + " \"CNStatus\": " + cnStatus + ", \"WHHStatus\": 0}]}");
+    }
+
+    static final String ROUTES = route("GET /api/electron_eartag/getDieUnitBean", ok("[\"3\", \"4\"]")) + ","
+            + route("GET /api/electron_eartag/getDieReason", ok("[{\"FName\": \"肺炎\", \"FItemID\": 1}, {\"FName\": \"腹泻\", \"FItemID\": 2}]")) + ","
+            + route("GET /api/electron_eartag/getNOEartagDetail", ok("{\"FQty\": 2, \"FDate\": \"2026-12-05 08:00\", \"Numberbags\": 1, \"FUnitQty\": 3, \"FWeight\": 80,"
+                    + " \"FDeathReason\": \"肺炎\", \"FDeathPlace\": \"单元内\", \"Actualtimedeath\": \"2026-12-05 07:00\", \"FNote\": \"\", \"imgUrls\": [{\"FUrl\": \"https://img.example/1.jpg\"}]}")) + ","
+            + route("POST /api/electron_eartag/commitModify", ok("{\"result\": true, \"msg\": \"修改成功\"}"));
+
     @Test
-    public void listsTheUsersDeathBatches() throws Exception {
-        Backend backend = backendWith(data("lists.json"));
-        signedIn("J007");
-        DieMainActivity screen = openRoute("/eartag/com/solmetix/eartag/DieMainActivity", DieMainActivity.class);
+    public void aBillWithoutEarTagsIsFilledAndAnotherChanged() throws Exception {
+        AppDriver app = start(ROUTES + "," + route("POST /api/electron_eartag/getDieBatchList", bills("", 0)));
+        app.clickText("死亡");
+        on(app, "DieMainActivity");
+        shows(app, "河南/南阳/内乡/灌涨/一场", "批次号  SW-001", "批次号  SW-002");
+        holds(last(app, "/api/electron_eartag/getDieList"), "createUserId=J001");
+        app.clickText("批次号  SW-002");
+        on(app, "DieBatchListActivity");
+        shows(app, "死亡单据", "业务日期      2026-12-05", "肺炎", "段长未审核");
+        holds(last(app, "/api/electron_eartag/getDieBatchList"), "\"batchNo\":\"SW-002\"", "\"page\":1");
 
-        assertEquals("createUserId=J007", sent(backend, "/api/electron_eartag/getDieList").get(0).query);
-        assertEquals("name=J007", sent(backend, "/api/electron_eartag/getFactoryArea").get(0).query);
-        RecyclerView list = field(screen, "die_recycleview");
-        List<String> rows = waitRows(list, 2);
-        waitFor("the farm", () -> texts(screen).contains("河南/南阳/内乡/灌涨/一场"));
-        assertTrue(rows.get(0), rows.get(0).contains("死亡一批"));
-        assertTrue(rows.get(1), rows.get(1).contains("死亡二批"));
+        app.click(R.id.iv_add);
+        on(app, "NewNoEartagNumActivity");
+        app.click(R.id.tv_commit);
+        toasted(app, "请输入死亡头数");
+        app.type(R.id.et_die_count, "2");
+        app.type(R.id.et_die_bag_conut, "1");
+        app.click(R.id.die_unit);
+        app.clickText("确定");
+        holds(last(app, "/api/electron_eartag/getDieUnitBean"), "orderId=SW-002");
+        app.type(R.id.et_all_weight, "85");
+        app.click(R.id.die_reason);
+        app.clickText("确定");
+        app.click(R.id.die_address);
+        app.clickText("确定");
+        shows(app, "3", "肺炎", "单元内");
+        app.click(R.id.tv_commit);
+        toasted(app, "请上传死亡照片");
+        RecyclerView photos = app.view(R.id.die_recycleview);
+        app.tap(photos.getChildAt(0).findViewById(R.id.fiv));
+        View sheet = popup(app);
+        tapIn(app, sheet, "取消");
+        back(app);
 
-        // a tap on a batch opens its death bills by route
-        tapRow(list, 1);
-        com.solmetix.eartag.ui.die.diebatchlist.DieBatchListActivity bills =
-                startedNext(com.solmetix.eartag.ui.die.diebatchlist.DieBatchListActivity.class);
-        Backend.Request billsRequest = sent(backend, "/api/electron_eartag/getDieBatchList").get(0);
-        assertTrue(billsRequest.body, billsRequest.body.contains("\"batchNo\":\"SW-002\""));
-        assertTrue(billsRequest.body, billsRequest.body.contains("\"page\":1"));
-        assertTrue(screen(bills), texts(bills).contains("死亡单据"));
+        on(app, "DieBatchListActivity");
+        app.clickText("肺炎");
+        on(app, "NoEartagModifyActivity");
+        shows(app, "修改死亡单据", "肺炎", "单元内");
+        holds(last(app, "/api/electron_eartag/getNOEartagDetail"), "piCode=91", "earKind=92", "earCode=SWD-9");
+        app.type(R.id.et_die_count, "3");
+        app.click(R.id.tv_commit);
+        holds(last(app, "/api/electron_eartag/commitModify"), "\"finterid\":91", "\"fqty\":3", "\"numberbags\":1", "\"funitqty\":3",
+                "\"fdeathreason\":\"肺炎\"", "\"fbatchno\":\"SW-002\"", "\"fbiller\":\"J001\"");
+        toasted(app, "修改成功");
+        on(app, "DieBatchListActivity");
+    }
+
+    @Test
+    public void aReviewedBillIsDeletedAndANewBillTakesAnEarTag() throws Exception {
+        AppDriver app = start(ROUTES + "," + route("POST /api/electron_eartag/getDieBatchList", bills("段长", 1)) + ","
+                + route("GET /api/electron_eartag/getSampleEartagID", ok("{\"total\": 1, \"llist\": [{\"earCardID\": \"E-9001\"}]}")) + ","
+                + route("GET /api/electron_eartag/delBatch", ok("null")));
+        app.clickText("死亡");
+        on(app, "DieMainActivity");
+        app.clickText("批次号  SW-001");
+        on(app, "DieBatchListActivity");
+        shows(app, "段长已审核", "场内司机已确认");
+        app.clickText("删除");
+        tapIn(app, dialogWith(app, "确认删除该死亡单据吗？"), "确定");
+        holds(last(app, "/api/electron_eartag/delBatch"), "id=91");
+        toasted(app, "删除成功");
+
+        app.click(R.id.iv_add);
+        on(app, "NewHasEartagNumActivity");
+        app.click(R.id.tv_commit);
+        toasted(app, "请添加耳号");
+        app.clickText("添加耳号");
+        app.clickText("取消"); // Bluetooth stays off: the tag is typed
+        View sheet = popup(app);
+        tapIn(app, sheet, "添加");
+        toasted(app, "请输入耳牌号");
+        typeIn(app, sheet, R.id.et_input_content, "E-9001");
+        tapIn(app, sheet, "添加");
+        holds(last(app, "/api/electron_eartag/getSampleEartagID"), "searchkey=E-9001", "fieldID=101");
+        shows(app, "E-9001");
+        app.click(R.id.tv_commit);
+        toasted(app, "请输入死亡头数");
     }
 }

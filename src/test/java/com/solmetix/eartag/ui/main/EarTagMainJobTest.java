@@ -4,73 +4,58 @@ import static com.solmetix.eartag.EartagJobs.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.solmetix.eartag.R;
-import com.solmetix.eartag.ui.eartaginput.eartagaddnew.EartagAddNewActivity;
-import com.solmetix.entity.HRUserInfor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import standin.Backend;
+import run.AppDriver;
 
 /**
- * J49: the e-documents menu (home card 14, route /eartag/com/solmetix/eartag/EarTagMainActivity).
- * It looks up the user's post by job number and the back-office role; a measurement post shows
- * the ear card input entry, which opens the ear tag list with the HR record.
+ * J49 the e-documents menu (card 14): the user's post (by job number) and back-office role decide
+ * whether the ear card entry shows; the other entries stay hidden, 死亡 shows. A role-given entry
+ * opens the batches with the role, whose field sheet starts at the regions. J42 the user guide.
  */
 @RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
 public class EarTagMainJobTest {
 
-    static final String DATA = "{\"routes\": {"
-            + "\"GET /api/electron_eartag/getHrField\": " + ok("[{\"postName\": \"测定员\", \"fieldCode\": \"F01\", \"fieldName\": \"一场\"},"
-            + "   {\"postName\": \"场长\", \"fieldCode\": \"F02\", \"fieldName\": \"二场\"}]") + ","
-            + "\"GET /api/electron_eartag/tokenByClientId\": " + ok("\"enc-1\"") + ","
-            + "\"POST /api/electron_eartag/tokenByEncryptCode\": {\"body\": {\"access_token\": \"tok-9\"}},"
-            + "\"POST /api/electron_eartag/getBackgroundRole\": " + ok("{\"user\": {\"roles\": [\"viewer\"]}}")
-            + "}}";
-
     @Test
-    public void menuShowsInputEntryForMeasurementPost() throws Exception {
-        Backend backend = backendWith(DATA);
-        signedIn("J001");
-        EarTagMainActivity main = openRoute("/eartag/com/solmetix/eartag/EarTagMainActivity", EarTagMainActivity.class);
-        assertTrue(screen(main), texts(main).contains("电子单据"));
-
-        View input = main.findViewById(R.id.rl_input);
-        waitFor("the post lookup", () -> input.getVisibility() == View.VISIBLE);
-        assertEquals("jobNo=J001", backend.requests("/api/electron_eartag/getHrField").get(0).query);
-        waitFor("the role lookup", () -> !backend.requests("/api/electron_eartag/getBackgroundRole").isEmpty());
-        assertTrue(backend.requests("/api/electron_eartag/getBackgroundRole").get(0).body.contains("\"employeeNo\":\"J001\""));
-        // every other entry stays hidden
-        assertEquals(View.GONE, main.findViewById(R.id.rl_mating).getVisibility());
-
-        input.performClick();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(EartagAddNewActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("1", started.getStringExtra("type"));
-        HRUserInfor hr = started.getParcelableExtra("hrUserInfor");
-        assertEquals("F01", hr.getFieldCode());
-        assertEquals(false, started.getBooleanExtra("isBackgroundRole", true));
+    public void aMeasurementPostSeesTheEarCardEntryAndDeaths() throws Exception {
+        AppDriver app = start("");
+        shows(app, "电子单据", "录卡器", "死亡");
+        holds(last(app, "/api/electron_eartag/getHrField"), "jobNo=J001");
+        holds(sentWith(app, "/api/electron_eartag/getBackgroundRole"), "\"employeeNo\":\"J001\"");
+        for (int hidden : new int[]{R.id.rl_mating, R.id.gestation, R.id.rl_weaning, R.id.rl_childbirth, R.id.rl_Boar, R.id.pinpoint}) {
+            assertEquals(View.GONE, app.current().findViewById(hidden).getVisibility());
+        }
+        app.clickText("死亡");
+        on(app, "DieMainActivity");
     }
 
     @Test
-    public void otherPostKeepsEntryHiddenUntilRoleAllowsIt() throws Exception {
-        Backend backend = backendWith(DATA.replace("测定员", "配种技工").replace("\"viewer\"", "\"electronic_ear_mark\""));
-        signedIn("J002");
-        EarTagMainActivity main = openRoute("/eartag/com/solmetix/eartag/EarTagMainActivity", EarTagMainActivity.class);
-        View input = main.findViewById(R.id.rl_input);
-        waitFor("the role lookup", () -> !backend.requests("/api/electron_eartag/getBackgroundRole").isEmpty());
-        waitFor("the role to show the entry", () -> input.getVisibility() == View.VISIBLE);
-        input.performClick();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(true, started.getBooleanExtra("isBackgroundRole", false));
+    public void anotherPostGetsTheEntryFromItsRole() throws Exception {
+        AppDriver app = start(route("GET /api/electron_eartag/getHrField", ok("[{\"postName\": \"配种技工\", \"fieldCode\": \"101\", \"fieldName\": \"一场\"}]")) + ","
+                + route("POST /api/electron_eartag/getBackgroundRole", ok("{\"user\": {\"roles\": [\"electronic_ear_mark\"]}}")) + ","
+                + route("POST /api/electron_eartag/earMark/getCwRegion", ok("[{\"code\": \"R1\", \"name\": \"南阳区\"}]")));
+        shows(app, "录卡器");
+        app.clickText("录卡器");
+        on(app, "EartagAddNewActivity");
+        app.click(R.id.rl_chose_field);
+        View sheet = dialogWith(app, "南阳区");
+        assertTrue(texts(sheet), texts(sheet).contains("请选择区域"));
+        sent(app, "/api/electron_eartag/earMark/getCwRegion");
+    }
+
+    @Test
+    public void theUserGuideOpens() throws Exception {
+        AppDriver app = start("");
+        app.open("com.solmetix.eartag.ui.TeachActivity");
+        on(app, "TeachActivity");
+        shows(app, "使用指南");
+        View image = app.current().findViewById(R.id.imageView);
+        assertTrue(image.getWidth() > 0 && image.getHeight() > 0);
     }
 }
