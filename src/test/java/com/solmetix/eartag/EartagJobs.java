@@ -53,14 +53,27 @@ public final class EartagJobs {
     /** Follows a route with the extras the screen that takes it puts on it, from the screen on top. */
     public static Activity go(AppDriver app, Postcard card, String screen) throws Exception {
         card.navigation(app.current());
-        app.settle();
         return on(app, screen);
     }
 
     /** The device's back key on the screen on top. */
     public static void back(AppDriver app) throws Exception {
         app.current().onBackPressed();
-        app.settle();
+    }
+
+    /** The HR record the menu got for the user (what it hands to the screens it opens). */
+    public static Object menusHrRecord(AppDriver app) throws Exception {
+        Activity menu = app.current();
+        java.lang.reflect.Field f = menu.getClass().getDeclaredField("mHrUserInfor");
+        f.setAccessible(true);
+        until(app, () -> {
+            try {
+                return f.get(menu) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        return f.get(menu);
     }
 
     /** Waits for this screen (a class name, or its simple name) to be on top, and returns it. */
@@ -179,28 +192,40 @@ public final class EartagJobs {
      * came and went) hides it from the driver's view of the latest one, not from a person's.
      */
     public static View dialogWith(AppDriver app, String text) throws Exception {
-        app.settle();
-        List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            android.app.Dialog d = shown.get(i);
-            if (d.isShowing() && d.getWindow() != null && find(d.getWindow().getDecorView(), text) != null) {
-                return d.getWindow().getDecorView();
+        View[] found = {null};
+        until(app, () -> {
+            List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
+                android.app.Dialog d = shown.get(i);
+                if (d.isShowing() && d.getWindow() != null && find(d.getWindow().getDecorView(), text) != null) {
+                    found[0] = d.getWindow().getDecorView();
+                }
             }
-        }
-        throw new AssertionError("no dialog shows \"" + text + "\":\n" + trace(app));
+            return found[0] != null;
+        });
+        if (found[0] == null) throw new AssertionError("no dialog shows \"" + text + "\":\n" + trace(app));
+        return found[0];
     }
 
     // ---- pop-up windows (a PopupWindow is a window of its own over the screen) -------------------
 
     /** The content of the pop-up window shown last. */
     public static View popup(AppDriver app) throws Exception {
-        app.settle();
-        List<View> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = roots.get(i);
-            if (v.getClass().getName().contains("PopupDecorView") && v.isShown()) return v;
-        }
-        throw new AssertionError("no pop-up shown:\n" + trace(app));
+        View[] found = {null};
+        until(app, () -> {
+            try {
+                List<View> roots = roots();
+                for (int i = roots.size() - 1; i >= 0 && found[0] == null; i--) {
+                    View v = roots.get(i);
+                    if (v.getClass().getName().contains("PopupDecorView") && v.isShown()) found[0] = v;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            return found[0] != null;
+        });
+        if (found[0] == null) throw new AssertionError("no pop-up shown:\n" + trace(app));
+        return found[0];
     }
 
     @SuppressWarnings("unchecked")

@@ -37,9 +37,8 @@ public class BoarsMeasureJobTest {
                 + route("POST /api/electron_eartag/addInEvalData", ok("{\"result\": true, \"earCard\": \"EC1003\", \"boarId\": \"B-3\"}")) + ","
                 + route("GET /api/electron_eartag/getInEndEvalData", ok(END)) + ","
                 + route("POST /api/electron_eartag/updEndEvalData", ok("{\"result\": true, \"earCard\": \"EC1001\", \"boarId\": \"B-1\"}")));
-        app.waitFor(() -> false, 500);
         go(app, ARouter.getInstance().build("/eartag/com/solmetix/eartag/ui/boars/BoarsMeasureListActivity")
-                .withParcelable("hrUserInfor", field(app.current(), "mHrUserInfor")), "BoarsMeasureListActivity");
+                .withParcelable("hrUserInfor", (android.os.Parcelable) menusHrRecord(app)), "BoarsMeasureListActivity");
         shows(app, "南阳区/一公司/一场");
         app.click(R.id.iv_filtrate);
         app.clickText("筛选");
@@ -88,10 +87,4 @@ public class BoarsMeasureJobTest {
         on(app, "BoarsMeasureListActivity");
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object owner, String name) throws Exception {
-        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return (T) f.get(owner);
-    }
 }

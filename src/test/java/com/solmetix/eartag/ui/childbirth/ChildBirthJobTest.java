@@ -40,9 +40,8 @@ public class ChildBirthJobTest {
                 + route("POST /api/electron_eartag/addChildBirt", ok("{\"result\": true}")) + ","
                 + route("GET /api/electron_eartag/getPigInfo", ok(BILL)) + ","
                 + route("POST /api/electron_eartag/modifyChildBirt", ok("{\"result\": true}")));
-        app.waitFor(() -> false, 500);
         go(app, ARouter.getInstance().build("/eartag/com/solmetix/eartag/ChildBirthMainListActivity")
-                .withParcelable("hrUserInfor", field(app.current(), "mHrUserInfor")), "ChildBirthMainListActivity");
+                .withParcelable("hrUserInfor", (android.os.Parcelable) menusHrRecord(app)), "ChildBirthMainListActivity");
         shows(app, "河南/南阳/内乡/灌涨/一场", "分娩一批", "分娩二批");
         app.clickText("分娩一批");
         on(app, "ChildBirthUnitDetailActivity");
@@ -84,10 +83,4 @@ public class ChildBirthJobTest {
         on(app, "ChildBirthUnitDetailActivity");
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object owner, String name) throws Exception {
-        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return (T) f.get(owner);
-    }
 }

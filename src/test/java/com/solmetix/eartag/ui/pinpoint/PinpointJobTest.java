@@ -38,9 +38,8 @@ public class PinpointJobTest {
                 + route("POST /api/electron_eartag/upNewPig", ok("null")) + ","
                 + route("GET /api/electron_eartag/getPigDetailInfo", ok("{\"earCardID\": \"G-5001\", \"batchAFSU\": \"后备一批\", \"fdaiCi\": \"2\", \"flineName\": \"长白\", \"avgWeight\": \"60\", \"avgDayOl\": \"150\"}")) + ","
                 + route("GET /api/electron_eartag/driveOutPigPinpoint", ok("null")));
-        app.waitFor(() -> false, 500);
         go(app, ARouter.getInstance().build("/eartag/com/solmetix/eartag/PinpointNewMainActivity")
-                .withParcelable("hrUserInfor", field(app.current(), "mHrUserInfor")), "PinpointNewMainActivity");
+                .withParcelable("hrUserInfor", (android.os.Parcelable) menusHrRecord(app)), "PinpointNewMainActivity");
         tapIn(app, dialogWith(app, "知道了"), "知道了");
         shows(app, "南阳区/一公司/一场");
         app.click(R.id.rl_class);
@@ -73,10 +72,4 @@ public class PinpointJobTest {
         holds(last(app, "/api/electron_eartag/driveOutPigPinpoint"), "type=G-5001");
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object owner, String name) throws Exception {
-        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return (T) f.get(owner);
-    }
 }
