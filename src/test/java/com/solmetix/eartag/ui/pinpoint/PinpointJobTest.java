@@ -2,7 +2,11 @@ package com.solmetix.eartag.ui.pinpoint;
 
 import static com.solmetix.eartag.EartagJobs.*;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmetix.eartag.R;
@@ -16,7 +20,9 @@ import run.AppDriver;
 /**
  * J51 pinpointing: the menu's route to pinpointing (with the HR record the menu got, a measurer
  * who chooses the field), the house filter refused before a field, a unit's pens, a sow put up
- * into an empty pen by her ear card (refused without one), a gilt driven out of hers.
+ * into an empty pen by her ear card (refused without one), a gilt driven out of hers; the unit's
+ * ear cards looked up from its operations (refused before a card is chosen), a found one ticked
+ * off, the look-up started again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinpointJobTest {
@@ -70,6 +76,53 @@ public class PinpointJobTest {
         tapIn(app, pig, "赶出");
         tapIn(app, dialogWith(app, "确认赶出"), "确认赶出");
         holds(last(app, "/api/electron_eartag/driveOutPigPinpoint"), "type=G-5001");
+    }
+
+    static final String UNIT_CARDS = "{\"styPigNumVO\": {\"styNum\": \"20\", \"styPigNum\": \"2\", \"blankStyNum\": \"18\"}, \"styUnitDetails\": ["
+            + "{\"fbatchNo\": \"HB-01\", \"earCard\": \"G-5001\", \"fsegmentID\": \"13908\", \"dayOld\": \"150\"},"
+            + "{\"fbatchNo\": \"RM-07\", \"earCard\": \"EC700150\", \"fsegmentID\": \"13909\", \"dayOld\": \"200\"}]}";
+
+    @Test
+    public void aUnitsEarCardsAreLookedUpOneByOne() throws Exception {
+        AppDriver app = start(route("GET /api/electron_eartag/elecEarTagCommon/getFieldInfoForBoarEvaluate", ok("[{\"fieldID\": \"101\", \"fieldName\": \"一场\"}]")) + ","
+                + route("POST /api/electron_eartag/getPinpointListData", ok(UNITS)) + ","
+                + route("GET /api/electron_eartag/getPinpointUnitNewDetail", ok(PENS)) + ","
+                + route("GET /api/electron_eartag/getStyUnitDetail", ok(UNIT_CARDS)) + ","
+                + route("GET /api/electron_eartag/getBindElecSearchNew", ok("[{\"earCardID\": \"EC800260\", \"fbatchNo\": \"RM-08\"}, {\"earCardID\": \"EC700150\", \"fbatchNo\": \"RM-07\"}]")));
+        go(app, ARouter.getInstance().build("/eartag/com/solmetix/eartag/PinpointNewMainActivity")
+                .withParcelable("hrUserInfor", (android.os.Parcelable) menusHrRecord(app)), "PinpointNewMainActivity");
+        tapIn(app, dialogWith(app, "知道了"), "知道了");
+        app.click(R.id.selectAreaLay);
+        app.clickText("确定");
+        app.clickText("孕母舍A01单元");
+        on(app, "PinpointNewUnitDetailActivity");
+        app.clickText("操作");
+        tapIn(app, popup(app), "耳号查找");
+        on(app, "PinpointSearchActivity");
+        shows(app, "南阳区/一公司/一场/A01单元", "G-5001", "EC700150");
+        holds(last(app, "/api/electron_eartag/getStyUnitDetail"), "farmId=101", "columnName=A01", "direction=2");
+        assertEquals("2", ((TextView) app.view(R.id.tv_unuse_value)).getText().toString());
+
+        app.click(R.id.ed_search);
+        View sheet = popup(app);
+        tapIn(app, sheet, "确定");
+        toasted(app, "请选择耳牌号");
+        typeIn(app, sheet, R.id.et_input_content, "700150");
+        tapIn(app, sheet, "EC700150");
+        tapIn(app, sheet, "确定");
+        toasted(app, "该耳牌号：EC700150已核销");
+        holds(last(app, "/api/electron_eartag/getBindElecSearchNew"), "type=0", "inputStr=700150", "locationId=101", "area=A01");
+        tapIn(app, sheet, "取消");
+        until(app, () -> !app.screen().contains("EC700150"));
+        assertFalse(app.screen(), app.screen().contains("EC700150"));
+        assertEquals("1", ((TextView) app.view(R.id.tv_use_value)).getText().toString());
+        assertEquals("1", ((TextView) app.view(R.id.tv_unuse_value)).getText().toString());
+
+        // started again: the unit's cards are asked for anew
+        app.clickText("重新查找");
+        tapIn(app, dialogWith(app, "确认重新核销该单元耳号吗?若确认将重新核销!"), "确定");
+        until(app, () -> app.backend.requests("/api/electron_eartag/getStyUnitDetail").size() == 2);
+        shows(app, "EC700150");
     }
 
 }
