@@ -34,19 +34,24 @@ public class PinpointJobTest {
             + "{\"fbatchNo\": \"HB-01\", \"fnumOfRows\": \"1\", \"fstyNO\": \"S-1-1\", \"fstyNum\": \"1\", \"earCard\": \"G-5001\", \"fsegmentID\": \"13908\", \"dayOld\": 150, \"boarId\": \"B-51\"},"
             + "{\"fbatchNo\": \"\", \"fnumOfRows\": \"1\", \"fstyNO\": \"S-1-2\", \"fstyNum\": \"2\", \"earCard\": \"\", \"fsegmentID\": \"\"}]}";
 
-    @Test
-    public void aSowIsPutUpIntoAnEmptyPenAndAGiltDrivenOut() throws Exception {
+    /** Pinpointing from the menu's route (with the HR record the menu got), the notice read, on the units and pens and these routes. */
+    static AppDriver pinpointing(String routes) throws Exception {
         AppDriver app = start(route("GET /api/electron_eartag/elecEarTagCommon/getFieldInfoForBoarEvaluate", ok("[{\"fieldID\": \"101\", \"fieldName\": \"一场\"}]")) + ","
                 + route("POST /api/electron_eartag/getPinpointListData", ok(UNITS)) + ","
-                + route("GET /api/electron_eartag/getPinpointUnitNewDetail", ok(PENS)) + ","
-                + route("GET /api/electron_eartag/getSearchEartagList", ok("[{\"earCardID\": \"E-6001\", \"boarId\": \"B-61\", \"fbatchNo\": \"RM-06\"}]")) + ","
+                + route("GET /api/electron_eartag/getPinpointUnitNewDetail", ok(PENS)) + "," + routes);
+        go(app, ARouter.getInstance().build("/eartag/com/solmetix/eartag/PinpointNewMainActivity")
+                .withParcelable("hrUserInfor", (android.os.Parcelable) menusHrRecord(app)), "PinpointNewMainActivity");
+        tapIn(app, dialogWith(app, "知道了"), "知道了");
+        return app;
+    }
+
+    @Test
+    public void aSowIsPutUpIntoAnEmptyPenAndAGiltDrivenOut() throws Exception {
+        AppDriver app = pinpointing(route("GET /api/electron_eartag/getSearchEartagList", ok("[{\"earCardID\": \"E-6001\", \"boarId\": \"B-61\", \"fbatchNo\": \"RM-06\"}]")) + ","
                 + route("POST /api/electron_eartag/checkOtherField", ok("\"2\"")) + ","
                 + route("POST /api/electron_eartag/upNewPig", ok("null")) + ","
                 + route("GET /api/electron_eartag/getPigDetailInfo", ok("{\"earCardID\": \"G-5001\", \"batchAFSU\": \"后备一批\", \"fdaiCi\": \"2\", \"flineName\": \"长白\", \"avgWeight\": \"60\", \"avgDayOl\": \"150\"}")) + ","
                 + route("GET /api/electron_eartag/driveOutPigPinpoint", ok("null")));
-        go(app, ARouter.getInstance().build("/eartag/com/solmetix/eartag/PinpointNewMainActivity")
-                .withParcelable("hrUserInfor", (android.os.Parcelable) menusHrRecord(app)), "PinpointNewMainActivity");
-        tapIn(app, dialogWith(app, "知道了"), "知道了");
         shows(app, "南阳区/一公司/一场");
         app.click(R.id.rl_class);
         toasted(app, "请先选择场区");
@@ -84,14 +89,8 @@ public class PinpointJobTest {
 
     @Test
     public void aUnitsEarCardsAreLookedUpOneByOne() throws Exception {
-        AppDriver app = start(route("GET /api/electron_eartag/elecEarTagCommon/getFieldInfoForBoarEvaluate", ok("[{\"fieldID\": \"101\", \"fieldName\": \"一场\"}]")) + ","
-                + route("POST /api/electron_eartag/getPinpointListData", ok(UNITS)) + ","
-                + route("GET /api/electron_eartag/getPinpointUnitNewDetail", ok(PENS)) + ","
-                + route("GET /api/electron_eartag/getStyUnitDetail", ok(UNIT_CARDS)) + ","
+        AppDriver app = pinpointing(route("GET /api/electron_eartag/getStyUnitDetail", ok(UNIT_CARDS)) + ","
                 + route("GET /api/electron_eartag/getBindElecSearchNew", ok("[{\"earCardID\": \"EC800260\", \"fbatchNo\": \"RM-08\"}, {\"earCardID\": \"EC700150\", \"fbatchNo\": \"RM-07\"}]")));
-        go(app, ARouter.getInstance().build("/eartag/com/solmetix/eartag/PinpointNewMainActivity")
-                .withParcelable("hrUserInfor", (android.os.Parcelable) menusHrRecord(app)), "PinpointNewMainActivity");
-        tapIn(app, dialogWith(app, "知道了"), "知道了");
         app.click(R.id.selectAreaLay);
         app.clickText("确定");
         app.clickText("孕母舍A01单元");
