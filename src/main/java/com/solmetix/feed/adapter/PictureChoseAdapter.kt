@@ -16,7 +16,7 @@ import com.solmetix.feed.R
  * View type 1 is the add-image cell and type 2 is a picture cell. These numbers must match
  * PictureMultiItem's item type.
  */
-class PictureChoseAdapter(data: List<PictureMultiItem>) :
+class PictureChoseAdapter(data: MutableList<PictureMultiItem>?) :
     BaseMultiItemQuickAdapter<PictureMultiItem, BaseViewHolder>(data) {
 
     init {

@@ -27,7 +27,7 @@ class FeedDataReposity(context: Context) : DataReposity(context) {
             .observeOn(AndroidSchedulers.mainThread())
     }
 
-    fun deliverySubmit(deliveryReq: DeliveryReq):Single<BaseBean<Any?>>{
+    fun deliverySubmit(deliveryReq: DeliveryReq):Single<BaseBean<Any>>{
         return mRemoteDataSource.deliverySubmit(deliveryReq).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 

@@ -59,7 +59,7 @@ class FeedToolbarMsgActionProvider(context: Context) : ActionProvider(context) {
         tagTextView?.visibility = View.VISIBLE
     }
 
-    interface OnMenuClickListener {
+    fun interface OnMenuClickListener {
         fun onClick()
     }
 }

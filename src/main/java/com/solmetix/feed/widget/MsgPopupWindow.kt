@@ -23,7 +23,7 @@ class MsgPopupWindow<DB : ViewDataBinding> constructor(
         width: Int = WindowManager.LayoutParams.WRAP_CONTENT,
         height: Int = WindowManager.LayoutParams.WRAP_CONTENT,
         // 初始化控件和数据
-        private val initUI: (DB.() -> Unit)
+        private val initUI: (DB) -> Unit
 ) {
     private var mPopupWindow: PopupWindow? = null
     lateinit var dataBinding: DB
@@ -44,7 +44,7 @@ class MsgPopupWindow<DB : ViewDataBinding> constructor(
         mPopupWindow?.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
         mPopupWindow?.isOutsideTouchable = true
         mPopupWindow?.isTouchable = true
-        root.initUI()//在初始化过程中，处理控件的方法
+        initUI(root)//在初始化过程中，处理控件的方法
     }
 
     private fun showAsDropDown(anchor: View, xoff: Int, yoff: Int) {

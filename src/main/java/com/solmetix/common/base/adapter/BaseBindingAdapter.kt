@@ -17,8 +17,10 @@ open class BaseBindingAdapter<T> @JvmOverloads constructor(
     private val itemLayout: Int = 0,
     private var brData: Int,
     private var brListener: Int = 0,
-    private val data: MutableList<T> = arrayListOf(),
-    private var itemListener: OnItemListener<T>? = null
+    // Readable and settable from Kotlin as properties; the JVM names keep getData() and
+    // setItemListener() below for their callers.
+    @get:JvmName("getDataList") val data: MutableList<T> = arrayListOf(),
+    @set:JvmName("assignItemListener") var itemListener: OnItemListener<T>? = null
 ) : RecyclerView.Adapter<BaseBindingAdapter<T>.BindingHolder>() {
 
     /**

@@ -1,6 +1,8 @@
 package com.solmetix.common.base.baseactivity
 
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.LogUtils
@@ -78,6 +80,26 @@ open class BaseMvvmViewModel : ViewModel(), LifecycleObserver {
      * @param isShowDialog 是否显示加载框
      * @param complete 完成回调（无论成功失败都会调用）
      */
+    /**
+     * Runs [block], a request the service answers as LiveData, off the main thread and hands each
+     * of its values to [result]; the loading dialog shows until the first value when
+     * [isShowDialog]. A failure to start the request closes the dialog and shows its message.
+     */
+    fun <T> launch(isShowDialog: Boolean, result: MediatorLiveData<T>, block: suspend CoroutineScope.() -> LiveData<T>): Job =
+        viewModelScope.launch {
+            if (isShowDialog) defUI.showDialog.call()
+            try {
+                val source = withContext(Dispatchers.IO) { block() }
+                result.addSource(source) {
+                    if (isShowDialog) defUI.dismissDialog.call()
+                    result.value = it
+                }
+            } catch (e: Throwable) {
+                defUI.dismissDialog.call()
+                defUI.toastEvent.postValue(e.message)
+            }
+        }
+
     fun <T> launchOnlyresult(
         block: suspend CoroutineScope.() -> BaseBean<T>,
         success: (T?) -> Unit,

@@ -72,7 +72,7 @@ import java.util.concurrent.TimeUnit
  */
 interface FeedApiMvvMService {
     @POST("api/my_app/zhmy/csljk/statistics/bucketsInfo")
-    suspend fun bucketsInfoBean(@Body params:HashMap<String,Any>): BaseBean<BucketsInfoBean>
+    suspend fun bucketsInfoBean(@Body params: Map<String, Any?>): BaseBean<BucketsInfoBean>
     companion object {
         // All three timeouts are in seconds, as applied in getOkHttpClient.
         private const val CONN_TIMEOUT = 15L
@@ -132,7 +132,7 @@ interface FeedApiMvvMService {
     }
 
     @GET("api/my_app/pipeChainInfo/getAllStationUnitOfintelligenceFeed")
-    suspend fun AllStationUnitOfintelligenceFeed(@QueryMap params: HashMap<String, Any?>): BaseBean<FeedUnitInfoDatas>
+    suspend fun AllStationUnitOfintelligenceFeed(@QueryMap params: Map<String, Any?>): BaseBean<FeedUnitInfoDatas>
 
     /**
      * A null stationId leaves the query parameter out of the request.
@@ -161,32 +161,32 @@ interface FeedApiMvvMService {
     ): BaseBean<List<UnitCharDataItem>>
 
     @GET("api/my_app/pipeChainInfo/getAllAbnormalInfoOfPipeOrStation")
-    suspend fun getAllAbnormalInfoOfPipeOrStation(@QueryMap params: HashMap<String, Any?>): BaseBean<ListData<PoreChainMsg>>
+    suspend fun getAllAbnormalInfoOfPipeOrStation(@QueryMap params: Map<String, Any?>): BaseBean<ListData<PoreChainMsg>>
 
 
     @GET("api/my_app/pipeChainInfo/getAllNeedMaintanceCount")
-    suspend fun getAllNeedMaintanceCount(@QueryMap params: HashMap<String, Any?>): BaseBean<StationAndPipeInfoDatas>
+    suspend fun getAllNeedMaintanceCount(@QueryMap params: Map<String, Any?>): BaseBean<StationAndPipeInfoDatas>
 
     @GET("api/my_app/pipeChainInfo/selectAllStationAndPipeInfo")
-    suspend fun getAllStationAndPipeInfoyAreaId(@QueryMap params: HashMap<String, Any?>): BaseBean<StationAndPipeInfoDatas>
+    suspend fun getAllStationAndPipeInfoyAreaId(@QueryMap params: Map<String, Any?>): BaseBean<StationAndPipeInfoDatas>
 
     @GET("api/my_app/pipeChainInfo/getAllUnitInfoByUnitIdAndDate")
-    suspend fun getAllUnitInfoByUnitIdAndDate(@QueryMap params: HashMap<String, Any?>): BaseBean<ListData<FeedWarnMsgData>>
+    suspend fun getAllUnitInfoByUnitIdAndDate(@QueryMap params: Map<String, Any?>): BaseBean<ListData<FeedWarnMsgData>>
 
     /**
      * 获取当前选中饲料线的日志信息
      */
     @GET("api/my_app/pipeChainInfo/selectAllRequirementSumByPipeIdAndDate")
-    suspend fun getRequirementSumByPipeId(@QueryMap params: HashMap<String, Any?>): BaseBean<ListData<ProeChainDetail>>
+    suspend fun getRequirementSumByPipeId(@QueryMap params: Map<String, Any?>): BaseBean<ListData<ProeChainDetail>>
 
     @GET("api/my_app/pipeChainInfo/getAllStationOfIntelligenceFeed")
-    suspend fun getAllFeedTransportStationByAreaId(@QueryMap params: HashMap<String, Any?>): BaseBean<SelectInfoBean>
+    suspend fun getAllFeedTransportStationByAreaId(@QueryMap params: Map<String, Any?>): BaseBean<SelectInfoBean>
 
     /**
      * 获取异常信息
      */
     @GET("api/my_app/pipeChainInfo/getAllErrorInfoOfintelligenceFeed")
-    suspend fun getErrorMsg(@QueryMap params: HashMap<String, Any?>): BaseBean<MsgBean>
+    suspend fun getErrorMsg(@QueryMap params: Map<String, Any?>): BaseBean<MsgBean>
 
     @POST("api/my_app/pipeChainInfo/getPipeFields")
     suspend fun getPipeFields(): BaseBean<List<FactoryPoreChainData>>
@@ -200,11 +200,11 @@ interface FeedApiMvvMService {
      */
     @PUT("api/my_app/zhmy/csljk/statistics/amountOfMaintenance")
     fun saveLand(
-       @Body params:HashMap<String,Any>
+       @Body params: Map<String, Any?>
     ): LiveData<BaseBean<Any>>
 
     @POST("api/my_app/zhmy/csljk/statistics/getLiveStockInfoCount")
-    suspend fun getLiveStockInfoCount(@Body map:Map<String,String>):BaseBean<String>
+    suspend fun getLiveStockInfoCount(@Body map: Map<String, Any?>):BaseBean<String>
 
     @POST("api/my_app/zhmy/csljk/statistics//get/pagelistfield")
     suspend fun mainRecordWay(@Body type:Map<String,Any>): BaseBean<ViewWayBean>
@@ -288,19 +288,19 @@ interface FeedApiMvvMService {
      * 查询所有测点
      */
     @POST("api/my_app/feedData/listTerm")
-    suspend fun getDeviceDetail(@Body evaluate: Map<String?, String?>): BaseBean<FeedDeviceDetailBean>
+    suspend fun getDeviceDetail(@Body evaluate: Map<String, String?>): BaseBean<FeedDeviceDetailBean>
     /**
      * 巡检
      */
     @POST("api/my_app/zhmy/myFieldProductionEvaluation/add")
-    suspend fun addEvaluate(@Body evaluate: Map<String?, Any?>): BaseBean<EvalutaeResponseBean>
+    suspend fun addEvaluate(@Body evaluate: Map<String, Any?>): BaseBean<EvalutaeResponseBean>
     /**
      * PUT, unlike addEvaluate, which sends the same kind of map by POST.
      */
     @PUT("api/my_app/zhmy/myFieldProductionEvaluation/update")
-    suspend fun updateEvaluate(@Body evaluate:Map<String?,Any?>):BaseBean<EvalutaeResponseBean>
+    suspend fun updateEvaluate(@Body evaluate: Map<String, Any?>):BaseBean<EvalutaeResponseBean>
     @GET("api/my_app/zhmy/myFieldProductionEvaluation/getPageList")
-    suspend fun viewEvaluate(@QueryMap params:HashMap<String,Any?>):BaseBean<ViewEvaluateBean>
+    suspend fun viewEvaluate(@QueryMap params: Map<String, Any?>):BaseBean<ViewEvaluateBean>
 
     /**
      * 饲喂记录
@@ -383,7 +383,7 @@ interface FeedApiMvvMService {
     suspend fun getMaintenanceRecordAppList(@Body params: HashMap<String, Any>): BaseBean<MainTencanceReprots>
 
     @POST("api/my_app/feedScheduling/maintenance/recordapp/confirm")
-    suspend fun recordAppConfirm(@Body params: HashMap<String, Any>): BaseBean<Any>
+    suspend fun recordAppConfirm(@Body params: Map<String, Any?>): BaseBean<Any>
 
     /**
      *测点页面上传图片

@@ -56,11 +56,11 @@ interface FeedApiService {
 
     @Headers("urlname:feed")
     @POST("/api/my_app/zhmy/csljk/statistics/feedDetail")
-    fun getFeedDetail(@Body feedDetailReq:FeedDetailRecordReq):Single<BaseBean<List<FeedParamRecordBean>>>
+    fun getFeedDetail(@Body feedDetailReq:FeedDetailRecordReq):Single<BaseBean<MutableList<FeedParamRecordBean>>>
 
     @Headers("urlname:feed")
     @POST("/api/my_app/zhmy/csljk/statistics/childbirthList")
-    fun childBirthList(@Body hashMap: Map<String, String>):Single<BaseBean<List<DelievryList>>>
+    fun childBirthList(@Body hashMap: Map<String, String>):Single<BaseBean<MutableList<DelievryList>>>
 
     /**
      * PUT, unlike the other calls in this service, which are GET or POST.

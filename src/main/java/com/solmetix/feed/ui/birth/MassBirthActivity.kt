@@ -15,6 +15,7 @@ import butterknife.BindView
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.solmetix.common.base.BasePresenter
 import com.solmetix.common.base.adapter.GridSpacingItemDecoration
 import com.solmetix.common.base.baseactivity.BaseActivity
 import com.solmetix.common.base.dialog.SwitchDialogFragment
@@ -35,6 +36,8 @@ class MassBirthActivity : BaseActivity(), MassBirthContact.View {
     val commonDialog by lazy { SwitchDialogFragment("确定批量分娩?", "取消", "确定") }
 
     var presenter: MassBirthPresenter? = null
+
+    override fun getPresenter(): BasePresenter<*>? = presenter
 
     override fun initPresenter() {
         presenter = MassBirthPresenter(this)
@@ -57,10 +60,10 @@ class MassBirthActivity : BaseActivity(), MassBirthContact.View {
 
         // With no date passed in through the intent, a placeholder prompt is shown instead of a
         // date.
-        if (TextUtils.isEmpty(presenter?.getDate())) {
+        if (TextUtils.isEmpty(presenter?.date)) {
             tv_select_time.text = "请选择时间"
         } else {
-            tv_select_time.text = presenter?.getDate()
+            tv_select_time.text = presenter?.date
         }
 
         presenter?.getChildBirthList()
@@ -125,7 +128,7 @@ class MassBirthActivity : BaseActivity(), MassBirthContact.View {
             TimePickerBuilder(this, OnTimeSelectListener { date, v ->
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
                 val format = simpleDateFormat.format(date)
-                presenter?.setDate(format)
+                presenter?.date = format
                 tv_select_time.text = format
             })
                 .setRangDate(calendar, todayCalendar)
@@ -142,7 +145,7 @@ class MassBirthActivity : BaseActivity(), MassBirthContact.View {
 
     private fun submitBirthData() {
         // A date must be chosen before the selection is checked or the dialog is shown.
-        if (TextUtils.isEmpty(presenter?.getDate())) {
+        if (TextUtils.isEmpty(presenter?.date)) {
             showToast("请选择时间")
             return
         }
@@ -162,7 +165,7 @@ class MassBirthActivity : BaseActivity(), MassBirthContact.View {
     /**
      * 批量分娩确认对话框
      */
-    private fun showCommonDialog(submitData: List<DelievryList>) {
+    private fun showCommonDialog(submitData: MutableList<DelievryList>) {
         // The listener is replaced on every show, so the dialog created once by lazy always
         // submits the latest selection.
         commonDialog.setSelctClickListener(object : SwitchDialogFragment.OnBtClickListener {

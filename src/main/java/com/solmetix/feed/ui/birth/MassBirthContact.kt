@@ -19,7 +19,7 @@ interface MassBirthContact{
 
     interface View: BaseView{
 
-        fun updateBirthData(dataList:MutableList<DelievryList>)
+        fun updateBirthData(dataList: List<DelievryList>?)
 
 
     }

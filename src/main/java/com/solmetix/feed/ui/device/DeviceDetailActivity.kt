@@ -43,13 +43,13 @@ class DeviceDetailActivity :
 
     private val mAdapter =
         BaseBindingAdapter<TermBaseInfo>(R.layout.feed_item_device_detail, BR.itemData, BR.itemListener,
-            listener = object : BaseBindingAdapter.OnItemListener<TermBaseInfo> {
+            itemListener = object : BaseBindingAdapter.OnItemListener<TermBaseInfo> {
                 override fun onClick(v: View, item: TermBaseInfo) {
                 }
             })
 
     override fun init(savedInstanceState: Bundle?) {
-        setStatusContentView(dataBinding.rvFeedList, listener = this)
+        setStatusContentView(dataBinding.rvFeedList, emptyClickListener = this)
         dataBinding.rvFeedList.adapter = mAdapter
         dataBinding.tvSelectType.text = getString(R.string.feed_all)
         dataBinding.tvSelectTime.text = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd"))
@@ -190,7 +190,7 @@ class DeviceDetailActivity :
         mMsgPopupWindow = mMsgPopupWindow ?: MsgPopupWindow<FeedDeviceTypeSelectorPopBinding>(
             this,
             R.layout.feed_device_type_selector_pop,
-            AdaptScreenUtils.pt2Px(100f), viewBindingCode = { popupdataBingding ->
+            AdaptScreenUtils.pt2Px(100f), initUI = { popupdataBingding ->
                 popupdataBingding.listener = this
             })
         mDevicePopupList = mDevicePopupList

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager
 import butterknife.BindView
 
 import com.google.android.material.tabs.TabLayout
+import com.solmetix.common.base.BasePresenter
 import com.solmetix.common.base.baseactivity.BaseActivity
 import com.solmetix.feed.R
 import com.solmetix.feed.R2
@@ -54,7 +55,9 @@ class ChildIntakeDetailActivity : BaseActivity(), ChildIntakeDetailContact.View 
 
     val feedParamAdapter: FeedParamAdapter by lazy { FeedParamAdapter(this) }
     val recordPagerAdapter: FeedDetailRecordAdapter by lazy { FeedDetailRecordAdapter(this) }
-    public override val presenter: ChildIntakeDetailPresenter by lazy { ChildIntakeDetailPresenter(this) }
+    val presenter: ChildIntakeDetailPresenter by lazy { ChildIntakeDetailPresenter(this) }
+
+    override fun getPresenter(): BasePresenter<*> = presenter
 
     override fun initPresenter() {}
 

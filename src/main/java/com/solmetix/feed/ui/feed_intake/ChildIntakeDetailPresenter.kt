@@ -14,7 +14,7 @@ import com.solmetix.feed.entity.req.FeedParamReq
 import com.solmetix.feed.httpdata.FeedBasePresenter
 import com.solmetix.feed.httpdata.FeedDataReposity
 
-class ChildIntakeDetailPresenter : FeedBasePresenter<ChildIntakeDetailContact.View, FeedDataReposity>,
+open class ChildIntakeDetailPresenter : FeedBasePresenter<ChildIntakeDetailContact.View, FeedDataReposity>,
     ChildIntakeDetailContact.Presenter {
 
     constructor(dataReposity: FeedDataReposity) : super(dataReposity)
@@ -117,7 +117,7 @@ class ChildIntakeDetailPresenter : FeedBasePresenter<ChildIntakeDetailContact.Vi
                                 }
 
                                 view?.updateParamRecords(
-                                        t.data!!.feedInfoBeans,
+                                        t.data!!.feedInfoBeans.toMutableList(),
                                         t.data!!.showType,
                                         feedParamLevel
                                 )

@@ -144,7 +144,7 @@ class GrowIntakeDetailActivity : BaseActivity(), ChildIntakeDetailContact.View {
     }
 
 
-    override fun updateRecordByType(recordType: String, recordData: List<FeedParamRecordBean>) {
+    override fun updateRecordByType(recordType: String, recordData: MutableList<FeedParamRecordBean>) {
         recordPagerAdapter.updateItemData(recordType, recordData)
     }
 }

@@ -89,7 +89,7 @@ class PigstyActivity : BaseMvvmActivity<FeedActivityPigstyBinding, PigstyViewMod
 
     override fun init(savedInstanceState: Bundle?) {
         // top view设置
-        setStatusContentView(dataBinding.rvPigstyList, listener = this)
+        setStatusContentView(dataBinding.rvPigstyList, emptyClickListener = this)
         dataBinding.rvPigstyList.adapter = mAdapter
         //加载数据
         stationData?.let {
@@ -223,7 +223,7 @@ class PigstyActivity : BaseMvvmActivity<FeedActivityPigstyBinding, PigstyViewMod
     private fun initPopup() {
         // Elvis keeps an existing popup, so calling this again does not build a second one. The
         // width is 130pt converted to pixels.
-        mMsgPopupWindow = mMsgPopupWindow ?: MsgPopupWindow(this,  R.layout.feed_pigsty_msg_layout, AdaptScreenUtils.pt2Px(130f), function = {
+        mMsgPopupWindow = mMsgPopupWindow ?: MsgPopupWindow(this,  R.layout.feed_pigsty_msg_layout, AdaptScreenUtils.pt2Px(130f), initUI = {
             it.listener = this
             it.viewModel = viewModel
         })

@@ -42,7 +42,7 @@ class PigstyViewModel  : BaseMvvmViewModel() {
      */
     fun getVersion(fieldIdQu: String = "") {
         launchOnlyresult(
-            { FeedApiMvvMService.getInstance().getVersion(fieldIdQu = fieldIdQu) },
+            { FeedApiMvvMService.getInstance().getVersion(fieldId = fieldIdQu) },
             {
                 versionData.postValue(it)
             }

@@ -15,7 +15,7 @@ import com.solmetix.feed.R
  * Type 1 is the add tile and type 2 an editable image. Taps on delete, image and add root go to
  * the child click listener.
  */
-class PhotoChoseAdapter(data: MutableList<PictureMultiItem>) : BaseMultiItemQuickAdapter<PictureMultiItem, BaseViewHolder>(data) {
+class PhotoChoseAdapter(data: MutableList<PictureMultiItem>?) : BaseMultiItemQuickAdapter<PictureMultiItem, BaseViewHolder>(data) {
 
     init {
         addChildClickViewIds(R.id.image_delete) //删除

@@ -27,7 +27,7 @@ class SelectFactoryActivity :
 
     private val mAdapter: BaseBindingAdapter<StationAndPipeInfoData> by lazy {
         BaseBindingAdapter(R.layout.feed_item_factory_feeding, BR.itemData, BR.itemListener,
-            listener = object : BaseBindingAdapter.OnItemListener<StationAndPipeInfoData> {
+            itemListener = object : BaseBindingAdapter.OnItemListener<StationAndPipeInfoData> {
                 override fun onClick(v: View, item: StationAndPipeInfoData) {
                     // The !! means isOverviewSelected must already hold a value when a row is
                     // tapped; a null here throws.
@@ -38,7 +38,7 @@ class SelectFactoryActivity :
 
     private val mFeedAdapter: BaseBindingAdapter<ProeChainTransportData> by lazy {
         BaseBindingAdapter(R.layout.feed_home_item_factory_feeding, BR.itemData, BR.itemListener,
-            listener = object : BaseBindingAdapter.OnItemListener<ProeChainTransportData> {
+            itemListener = object : BaseBindingAdapter.OnItemListener<ProeChainTransportData> {
                 override fun onClick(v: View, item: ProeChainTransportData) {
                     feedItemClick(item, viewModel.isOverviewSelected.value!!)
                 }
@@ -145,6 +145,7 @@ class SelectFactoryActivity :
                             .withParcelable("stationAndPipeInfoData", item)
                             .navigation()
                     }
+                    false -> {}
                 }
             }
 
@@ -212,7 +213,7 @@ class SelectFactoryActivity :
                 // null, items keep their own value.
                 viewModel.isOverviewSelected.value?.let { selected ->
                     it.forEach { data ->
-                        data.factory = selected
+                        data.isFactory = selected
                     }
                 }
                 mFeedAdapter.setData(it)
@@ -274,16 +275,16 @@ class SelectFactoryActivity :
                             when (viewModel.isOverviewSelected.value) {
                                 true -> {
                                     viewModel.getAllChainTransportStation(
-                                        feedUnitId = unit?.parentId ?: "",
-                                        feedFactoryId = factory?.parentId ?: "",
-                                        feedDeviceId = device?.parentId ?: "", 1
+                                        regionId = unit?.parentId ?: "",
+                                        areaId = factory?.parentId ?: "",
+                                        fieldId = device?.parentId ?: "", currentPage = 1
                                     )
                                 }
                                 else -> {
                                     viewModel.getAllNeedMaintanceCount(
-                                        feedUnitId = unit?.parentId ?: "",
-                                        feedFactoryId = factory?.parentId ?: "",
-                                        feedDeviceId = device?.parentId ?: "", 1
+                                        regionId = unit?.parentId ?: "",
+                                        areaId = factory?.parentId ?: "",
+                                        fieldId = device?.parentId ?: "", currentPage = 1
                                     )
                                 }
                             }
@@ -291,9 +292,9 @@ class SelectFactoryActivity :
                         }
                         false -> {
                             viewModel.getAllStationUnitOfintelligenceFeed(
-                                feedUnitId = unit?.parentId ?: "",
-                                feedFactoryId = factory?.parentId ?: "",
-                                feedDeviceId = device?.parentId ?: "", 1
+                                regionId = unit?.parentId ?: "",
+                                areaId = factory?.parentId ?: "",
+                                fieldId = device?.parentId ?: "", currentPage = 1
                             )
                         }
                     }
@@ -312,13 +313,13 @@ class SelectFactoryActivity :
                 // during the reload.
                 mAdapter.setData(null)
                 when (viewModel.isOverviewSelected.value == true) {
-                    true -> viewModel.getAllChainTransportStation(page = 1, pageSize = DEFAULT_PAGE_SIZE)
-                    false -> viewModel.getAllNeedMaintanceCount(page = 1, pageSize = DEFAULT_PAGE_SIZE)
+                    true -> viewModel.getAllChainTransportStation(currentPage = 1, pageSize = DEFAULT_PAGE_SIZE)
+                    false -> viewModel.getAllNeedMaintanceCount(currentPage = 1, pageSize = DEFAULT_PAGE_SIZE)
                 }
             }
             "feeding" -> {
                 mFeedAdapter.setData(null)
-                viewModel.getAllStationUnitOfintelligenceFeed(page = 1, pageSize = DEFAULT_PAGE_SIZE)
+                viewModel.getAllStationUnitOfintelligenceFeed(currentPage = 1, pageSize = DEFAULT_PAGE_SIZE)
             }
         }
 
@@ -330,12 +331,12 @@ class SelectFactoryActivity :
             "tube_chain" -> {
                 // The next page goes to the same request as the current tab.
                 when (viewModel.isOverviewSelected.value == true) {
-                    true -> viewModel.getAllChainTransportStation(page = mListPage)
-                    false -> viewModel.getAllNeedMaintanceCount(page = mListPage)
+                    true -> viewModel.getAllChainTransportStation(currentPage = mListPage)
+                    false -> viewModel.getAllNeedMaintanceCount(currentPage = mListPage)
                 }
             }
             "feeding" -> {
-                viewModel.getAllStationUnitOfintelligenceFeed(page = mListPage)
+                viewModel.getAllStationUnitOfintelligenceFeed(currentPage = mListPage)
             }
         }
 

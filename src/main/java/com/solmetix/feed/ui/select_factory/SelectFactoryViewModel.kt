@@ -62,7 +62,6 @@ class SelectFactoryViewModel : BaseMvvmViewModel() {
             }
             it?.let {
                 feedDataList.addAll(it.list)
-                it.list.addAll(feedDataList)
             }
             // The same mutable list instance is posted every time, and later pages keep adding to
             // it.
@@ -158,7 +157,7 @@ class SelectFactoryViewModel : BaseMvvmViewModel() {
     }
 
     // Builds the province -> area -> field tree from the flat list
-    private fun AssemData(it: MutableList<AreaBean>?) {
+    private fun AssemData(it: List<AreaBean>?) {
         // Grouping runs on IO. Items with an empty fProID never reach the tree, and items with an
         // empty fAreaID are left out of the area level.
         viewModelScope.launch(Dispatchers.IO) {
@@ -173,21 +172,21 @@ class SelectFactoryViewModel : BaseMvvmViewModel() {
 
             it?.apply {
                 forEach { items ->
-                    if (!TextUtils.isEmpty(items.fProID)) {
+                    if (!TextUtils.isEmpty(items.FProID)) {
                         // If several items share an fProID with different names, the last one
                         // wins. The same applies to area names.
-                        targetProName[items.fProID!!] = items.fProName
+                        targetProName[items.FProID!!] = items.FProName
                     }
-                    if (!TextUtils.isEmpty(items.fAreaID)) {
-                        targetAreaName[items.fAreaID!!] = items.fAreaName
+                    if (!TextUtils.isEmpty(items.FAreaID)) {
+                        targetAreaName[items.FAreaID!!] = items.FAreaName
                     }
                 }
                 targetProName.forEach { (s, s2) ->
 
                     val feedList = ArrayList<AreaBean>()
                     forEach{
-                        if (!TextUtils.isEmpty(it.fProID)){
-                            if (it.fProID==s){
+                        if (!TextUtils.isEmpty(it.FProID)){
+                            if (it.FProID==s){
                                 feedList.add(it)
                             }
                             // This runs for every item with a non-empty fProID, not only matching
@@ -200,8 +199,8 @@ class SelectFactoryViewModel : BaseMvvmViewModel() {
                 targetAreaName.forEach { (s, s2) ->
                     val feedList = ArrayList<AreaBean>()
                     forEach {
-                        if (!TextUtils.isEmpty(it.fAreaID)){
-                            if (it.fAreaID==s){
+                        if (!TextUtils.isEmpty(it.FAreaID)){
+                            if (it.FAreaID==s){
                                 feedList.add(it)
                             }
                             AreatargetFieldName[s] =feedList
@@ -217,14 +216,14 @@ class SelectFactoryViewModel : BaseMvvmViewModel() {
                     AreatargetFieldName.forEach { (areas, areaField) ->
                         field?.apply {
                             forEach {
-                                if (it.fAreaID==areas){
+                                if (it.FAreaID==areas){
                                     // Repeated items of the same area rebuild this list from
                                     // areaField, so it ends with the same content each time.
                                     val targetButtonMap22 = ArrayList<AreaBean>()
                                     targetButtonMap11[areas] = targetButtonMap22
 
                                     areaField?.forEach {
-                                        if (it.fAreaID==areas){
+                                        if (it.FAreaID==areas){
                                             targetButtonMap22.add(it)
                                         }
                                     }
@@ -253,8 +252,8 @@ class SelectFactoryViewModel : BaseMvvmViewModel() {
                             eve1.value.forEach { eve ->
                                 val concatenated = AffairsMyArea().apply {
                                     innerqByMap.children.add(this)
-                                    title = eve.fFieldName
-                                    parentId = eve.fFieldID
+                                    title = eve.FFieldName
+                                    parentId = eve.FFieldID
                                     children = ArrayList()
                                 }
                             }

@@ -37,6 +37,7 @@ import com.solmetix.feed.databinding.FeedActivityUnitBinding
 import com.solmetix.feed.databinding.FeedMsgLayoutBinding
 import com.solmetix.feed.entity.BucketCharDataItem
 import com.solmetix.feed.entity.BucketReturnVOS
+import com.solmetix.feed.entity.BucketsInfoBean
 import com.solmetix.feed.entity.FeedStationUnitData
 import com.solmetix.feed.entity.UnitCharDataItem
 import com.solmetix.feed.entity.WeakPigWeightBean
@@ -66,10 +67,10 @@ class FactoryPigstyUnitActivity :
     var mMsgPopupWindow: MsgPopupWindow<FeedMsgLayoutBinding>? = null
     var mSaveLandItem: BucketReturnVOS? = null
 //    单元判断是否显示地块信息
-    private var mIsSaveLandFlag = FeedAppConstants.judgeUserPower("my_app_device_znsw_detail:maintenance")
+    internal var mIsSaveLandFlag = FeedAppConstants.judgeUserPower("my_app_device_znsw_detail:maintenance")
 //    地块维护弹窗
-    private val mSaveLandDialog by lazy {
-        SaveLandDialog(this)
+    internal val mSaveLandDialog by lazy {
+        createSaveLandDialog()
     }
 
 
@@ -201,7 +202,7 @@ class FactoryPigstyUnitActivity :
                 // isSelected. The chart is rebuilt from the last fetched data and nothing is
                 // requested.
                 val list: MutableList<UnitCharDataItem> =
-                    viewModel.unitCharData.value ?: mutableListOf()
+                    viewModel.unitCharData.value?.toMutableList() ?: mutableListOf()
                 initUnitChartData(
                     list,
                     !dataBinding!!.headerLl.llStandardItem.isSelected,
@@ -356,8 +357,8 @@ class FactoryPigstyUnitActivity :
         return true
     }
 
-    private val mAdapter: BaseBindingAdapter<BucketReturnVOS> by lazy {
-        PigstyUnitAdapter(this)
+    internal val mAdapter: BaseBindingAdapter<BucketReturnVOS> by lazy {
+        createUnitAdapter()
     }
 
     /**
@@ -366,7 +367,7 @@ class FactoryPigstyUnitActivity :
      */
     fun intentDetail(item: BucketReturnVOS?) {
         unitData?.let { data ->
-            val itemData = viewModel.outlineData
+            val itemData = viewModel.getOutlineData()
             itemData.unitData = data
             itemData.time = dataBinding?.tvSelectTime?.text?.toString()
             // "0" opens grow detail and "1" opens child detail. Any other value only shows a
@@ -392,8 +393,13 @@ class FactoryPigstyUnitActivity :
     }
 
 
+    // The buckets observer (FactoryPigstyUnitBucketsObserver) switches between list and empty view.
+    public override fun showContentView() = super.showContentView()
+
+    public override fun showEmptyView() = super.showEmptyView()
+
     val commonDialog: SwitchDialogFragment by lazy {
-        CommonDialog()
+        createCommonDialog()
     }
     override fun onRefresh(refreshLayout: RefreshLayout?) {
         super.onRefresh(refreshLayout)
@@ -423,7 +429,7 @@ class FactoryPigstyUnitActivity :
                 viewModel.popupMsg.postValue(errorSum)
             }
         }
-        viewModel.bucketsInfoResponse.observe(this, BucketsInfoObserver(this))
+        viewModel.bucketsInfoResponse.observe(this, FactoryPigstyUnitBucketsObserver<BucketsInfoBean>(this))
         viewModel.saveLandResponse.observe(this) {
             // The dialog closes on every response. The bucket list reloads only on status 200, and
             // any message is toasted whatever the status.
@@ -446,14 +452,14 @@ class FactoryPigstyUnitActivity :
                 Toast.makeText(this, "未获取到数据", Toast.LENGTH_SHORT).show()
                 return@observe
             }
-            initUnitChartData(it, true, true, true)
+            initUnitChartData(it.toMutableList(), true, true, true)
         }
         viewModel.segmentChartData.observe(this) {
             if (it.second.isNullOrEmpty()) {
                 Toast.makeText(this, "未获取到数据", Toast.LENGTH_SHORT).show()
                 return@observe
             }
-            initSegmentLineData(it.first, it.second)
+            initSegmentLineData(it.first, it.second!!.toMutableList())
         }
         // The land dialog opens only when segment data is non-empty.
         viewModel.segmentLiveData.observe(this) {

@@ -14,7 +14,7 @@ import com.solmetix.feed.ui.paramsset.FeedParamsSetActivity
 internal fun FactoryPigstyUnitActivity.createUnitAdapter(): BaseBindingAdapter<BucketReturnVOS> =
         BaseBindingAdapter<BucketReturnVOS>(
             R.layout.feed_item_unit, BR.itemData, BR.itemListener,
-            onItemListener = object : BaseBindingAdapter.OnItemListener<BucketReturnVOS> {
+            itemListener = object : BaseBindingAdapter.OnItemListener<BucketReturnVOS> {
                 override fun onClick(v: View, item: BucketReturnVOS) {
                     when (v.id) {
                         R.id.msg_info -> {

@@ -13,7 +13,7 @@ import com.solmetix.feed.databinding.FeedDialogSaveLandBinding
 import skin.support.utils.SkinPreference
 
 internal fun FactoryPigstyUnitActivity.createSaveLandDialog(): BaseMvvmDialogFragment<FeedDialogSaveLandBinding> =
-        BaseMvvmDialogFragment<FeedDialogSaveLandBinding>(R.layout.feed_dialog_save_land, true, 0, -1, callback = { dialogBinding, savedInstanceState ->
+        BaseMvvmDialogFragment<FeedDialogSaveLandBinding>(R.layout.feed_dialog_save_land, true, 0, -1, initUI = { dialogBinding, savedInstanceState ->
             viewModel?.segmentLiveData?.let { liveData ->
                 with(dialogBinding.tvNumTip) {
                     // Tip and weak-weight row start hidden each time this runs; the cases below
@@ -100,8 +100,8 @@ internal fun FactoryPigstyUnitActivity.createSaveLandDialog(): BaseMvvmDialogFra
                         R.id.tv_confirm -> {
                             // For schemes C and D a weak-pig weight must be picked, but only when
                             // weight options exist.
-                            if (typeSelectValue == "C" ||
-                                typeSelectValue == "D"){
+                            if (getTypeSelectValue() == "C" ||
+                                getTypeSelectValue() == "D"){
                                 val listSize = viewModel?.weakConfigData?.value?.size
                                 if (listSize != null && listSize > 0 && dialogBinding.weakSpinner.selectedItem == null){
                                     ToastUtils.showShort("请选择弱差猪体重")

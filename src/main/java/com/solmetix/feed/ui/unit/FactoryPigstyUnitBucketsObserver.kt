@@ -53,7 +53,7 @@ class FactoryPigstyUnitBucketsObserver<T>(
                     // give 5.0 for all.
                     item.maxActualSendFeed = maxActualSendFeed?.actualSendFeed
                     item.maxActualSendWater = maxActualSendWater?.actualSendWater
-                    item.feed = bean.data!!.isBigCircle
+                    item.isFeed = bean.data!!.isBigCircle
                 }
 
                 // Non-null data with no buckets still ends on the empty view, overriding the

@@ -17,7 +17,7 @@ class FactoryPigstyUnitMenuClickListener(
                 MsgPopupWindow<FeedMsgLayoutBinding>(
                     activity,
                     R.layout.feed_msg_layout,
-                    bindClick = {
+                    initUI = {
                         binding -> binding.listener = activity
                         binding.viewModel = activity.viewModel
                     }

@@ -24,12 +24,12 @@ import kotlinx.coroutines.withContext
 
 class FactoryPigstyUnitViewModel: BaseMvvmViewModel() {
 
-    val bucketsInfoResponse = MediatorLiveData<BaseBean<BucketsInfoBean?>>()
+    val bucketsInfoResponse = MediatorLiveData<BaseBean<BucketsInfoBean>>()
     val bucketsInfo = MediatorLiveData<BucketsInfoBean?>()
     val bucketsErrorInfo = MediatorLiveData<MsgBean?>() //查异常数据
     val limitInfoResponse = MediatorLiveData<List<LimitInfoBean?>?>()
     var popupMsg = MediatorLiveData<Int>()
-    var saveLandResponse = MediatorLiveData<BaseBean<Any?>>()
+    var saveLandResponse = MediatorLiveData<BaseBean<Any>>()
     var bucketsRequest = HashMap<String, Any?>()
     var msgRequest = HashMap<String, Any?>()
     val unitCharData = MediatorLiveData<List<UnitCharDataItem>?>()
@@ -238,9 +238,9 @@ class FactoryPigstyUnitViewModel: BaseMvvmViewModel() {
         }
         launchOnlyresult({
             // The age is sent as its Double text, so 12 is sent as "12.0".
-            FeedApiMvvMService.getInstance().getAllWeakPigWeights(segment = segment!!,age = age.toString())
+            FeedApiMvvMService.getInstance().getAllWeakPigWeights(segmentId = segment!!,age = age.toString())
         },{
-            weakConfigData.postValue(it)
+            weakConfigData.postValue(it?.toMutableList())
         },{
             // On failure the value becomes null rather than an empty list.
             weakConfigData.postValue(null)

@@ -437,9 +437,9 @@ class DietitianActivity :
     }
 
     override fun startObserve() {
-        // The request is issued before the observers are attached; LiveData still delivers the
-        // latest value once they are.
-        viewModel.viewEvaluate()
+        // The requests (question types and this month's evaluation) are issued before the
+        // observers are attached; LiveData still delivers the latest value once they are.
+        viewModel.launchUI { viewModel.viewEvaluateWork() }
 
         // Each field section shows "+N" with the number of selected items and hides the "please
         // select" hint. With none selected the reverse applies. A null list gives "+null" text,

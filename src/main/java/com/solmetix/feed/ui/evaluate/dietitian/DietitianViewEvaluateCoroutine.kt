@@ -17,51 +17,51 @@ class DietitianViewEvaluateCoroutine(val viewModel: DietitianViewModel) {
      * is marked or posted.
      */
     suspend fun CoroutineScope.loadViewEvaluate() {
-        // Each type code "0" to "7" pairs with one saved field, questionOneName to
+        // Each type code 1 to 8 pairs with one saved field, questionOneName to
         // questionEightName, in the same order.
         val deviceResult = async {
             val deviceResponse =
-                FeedApiMvvMService.instance.getExceptionNormalType("0")
+                loadNormalExceptionTypeOne()
             deviceResponse
         }
         val dataResult = async {
             val dataResponse =
-                FeedApiMvvMService.instance.getExceptionNormalType("1")
+                loadNormalExceptionTypeTwo()
             dataResponse
         }
         val programResult = async {
             val programResponse =
-                FeedApiMvvMService.instance.getExceptionNormalType("2")
+                loadNormalExceptionTypeThree()
             programResponse
         }
         val methodResult = async {
             val methodResponse =
-                FeedApiMvvMService.instance.getExceptionNormalType("3")
+                loadNormalExceptionTypeFour()
             methodResponse
         }
         val feedLowResult = async {
             val feedLowResponse =
-                FeedApiMvvMService.instance.getExceptionNormalType("4")
+                loadNormalExceptionTypeFive()
             feedLowResponse
         }
         val dayResult = async {
             val dayResponse =
-                FeedApiMvvMService.instance.getExceptionNormalType("5")
+                loadNormalExceptionTypeSix()
             dayResponse
         }
         val trainResult = async {
             val trainResponse =
-                FeedApiMvvMService.instance.getExceptionNormalType("6")
+                loadNormalExceptionTypeSeven()
             trainResponse
         }
         val solveResult = async {
             val solveResponse =
-                FeedApiMvvMService.instance.getExceptionNormalType("7")
+                loadNormalExceptionTypeEight()
             solveResponse
         }
         val viewEvaluateResult = async {
             val viewEvaluateRequest =
-                FeedApiMvvMService.instance.viewEvaluate(viewModel.viewEvaluateRequest)
+                FeedApiMvvMService.getInstance().viewEvaluate(viewModel.viewEvaluateRequest)
             viewEvaluateRequest
         }
         // Every request is already running before this first await, so the await order does not

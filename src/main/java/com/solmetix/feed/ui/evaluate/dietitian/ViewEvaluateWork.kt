@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun DietitianViewModel.viewEvaluateWork(){
     try {
         withContext(Dispatchers.IO){
-            viewEvaluateRequest()
+            with(DietitianViewEvaluateCoroutine(this@viewEvaluateWork)) { loadViewEvaluate() }
         }
 
     }catch (e:Throwable){

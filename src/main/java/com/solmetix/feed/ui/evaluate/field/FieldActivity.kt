@@ -43,7 +43,7 @@ class FieldActivity : BaseMvvmActivity<FeedActivityFieldBinding, FieldViewModel>
         ).apply {
             // The four multi-select groups give their listener the activity as well as the
             // adapter. The single-choice circle groups below pass only the adapter.
-            itemListener = DeviceItemListener(this, this@FieldActivity)
+            itemListener = FieldActivityDeviceItemListener(this, this@FieldActivity)
         }
 
     // 饲喂数据
@@ -53,7 +53,7 @@ class FieldActivity : BaseMvvmActivity<FeedActivityFieldBinding, FieldViewModel>
             BR.itemData,
             BR.itemListener
         ).apply {
-            itemListener = DataItemListener(this, this@FieldActivity)
+            itemListener = FieldActivityDataItemListener(this, this@FieldActivity)
         }
 
     // 饲喂程序
@@ -63,7 +63,7 @@ class FieldActivity : BaseMvvmActivity<FeedActivityFieldBinding, FieldViewModel>
             BR.itemData,
             BR.itemListener
         ).apply {
-            itemListener = ProgramItemListener(this, this@FieldActivity)
+            itemListener = FieldActivityProgramItemListener(this, this@FieldActivity)
         }
 
     // 饲喂方案
@@ -73,7 +73,7 @@ class FieldActivity : BaseMvvmActivity<FeedActivityFieldBinding, FieldViewModel>
             BR.itemData,
             BR.itemListener
         ).apply {
-            itemListener = MethodItemListener(this, this@FieldActivity)
+            itemListener = FieldActivityMethodItemListener(this, this@FieldActivity)
         }
 
     // 料量达标率低
@@ -83,7 +83,7 @@ class FieldActivity : BaseMvvmActivity<FeedActivityFieldBinding, FieldViewModel>
             BR.itemData,
             BR.itemListener
         ).apply {
-            itemListener = FeedLowItemListener(this)
+            itemListener = FieldActivityFeedLowItemListener(this)
         }
 
     // 试运行天数
@@ -93,7 +93,7 @@ class FieldActivity : BaseMvvmActivity<FeedActivityFieldBinding, FieldViewModel>
             BR.itemData,
             BR.itemListener
         ).apply {
-            itemListener = DayItemListener(this)
+            itemListener = FieldActivityDayItemListener(this)
         }
 
     // 培训
@@ -103,7 +103,7 @@ class FieldActivity : BaseMvvmActivity<FeedActivityFieldBinding, FieldViewModel>
             BR.itemData,
             BR.itemListener
         ).apply {
-            itemListener = TrainItemListener(this)
+            itemListener = FieldTrainItemListener(this)
         }
 
     // 满意度
@@ -113,7 +113,7 @@ class FieldActivity : BaseMvvmActivity<FeedActivityFieldBinding, FieldViewModel>
             BR.itemData,
             BR.itemListener
         ).apply {
-            itemListener = SolveItemListener(this)
+            itemListener = FieldSolveItemListener(this)
         }
 
     override fun init(savedInstanceState: Bundle?) {
@@ -495,7 +495,7 @@ class FieldActivity : BaseMvvmActivity<FeedActivityFieldBinding, FieldViewModel>
      * submits.
      */
     val confirmDialogFragment: BaseMvvmDialogFragment<FeedDialogFieldConfirmBinding> by lazy {
-        ConfirmDialogFragment(this)
+        FieldActivityConfirmDialogFactory(this).invoke()
     }
 
     /**

@@ -19,7 +19,7 @@ internal class FieldActivityConfirmDialogFactory(
             R.layout.feed_dialog_field_confirm,
             true,
             0,
-            initView = { dataBinding, _ ->
+            initUI = { dataBinding, _ ->
                 dataBinding.listener = object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         when (v?.id) {

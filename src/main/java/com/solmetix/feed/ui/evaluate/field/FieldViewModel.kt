@@ -56,7 +56,7 @@ class FieldViewModel :BaseMvvmViewModel() {
         // loadExceptionTypes runs.
         defUI.showDialog.call()
         viewModelScope.launch {
-            loadExceptionTypes(this@FieldViewModel)
+            loadExceptionTypes(this)
         }
     }
 
@@ -77,12 +77,11 @@ class FieldViewModel :BaseMvvmViewModel() {
         // getExceptionTypes shows.
         launchOnlyresult(
             {
-                FeedApiMvvMService.instance.viewEvaluate(viewEvaluateRequest)
+                FeedApiMvvMService.getInstance().viewEvaluate(viewEvaluateRequest)
             },
             {
-                // The success block's receiver is the service result, posted as-is. postValue lets
-                // this run off the main thread.
-                viewEvaluateResponse.postValue(this)
+                // The service result is posted as-is. postValue lets this run off the main thread.
+                viewEvaluateResponse.postValue(it)
             },
             isShowDialog = false
         )
@@ -142,7 +141,7 @@ class FieldViewModel :BaseMvvmViewModel() {
         dataAccuracy?.let { addRequests["dataAccuracy"] = it }
         launchOnlyresult(
             {
-                FeedApiMvvMService.instance.addEvaluate(addRequests)
+                FeedApiMvvMService.getInstance().addEvaluate(addRequests)
             },
             {
                 // Success shows a fixed toast and then posts an empty Message on msgEvent, which
@@ -213,7 +212,7 @@ class FieldViewModel :BaseMvvmViewModel() {
         dataAccuracy?.let { updateRequests["dataAccuracy"] = it }
         launchOnlyresult(
             {
-                FeedApiMvvMService.instance.updateEvaluate(updateRequests)
+                FeedApiMvvMService.getInstance().updateEvaluate(updateRequests)
             },
             {
                 // This is the same success signal as addEvaluate, so an observer cannot tell an

@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 suspend fun FieldViewModel.getExceptionTypes() {
     try {
         withContext(Dispatchers.IO) {
-            // Plain this here is the CoroutineScope, so the view model is passed with a label.
-            loadExceptionTypes(this@getExceptionTypes)
+            // Plain this here is the CoroutineScope the requests run in.
+            loadExceptionTypes(this)
         }
     } catch (e: Throwable) {
         // Every Throwable from loading ends here, so the dialog is closed and never left open.
@@ -27,14 +27,14 @@ suspend fun FieldViewModel.getExceptionTypes() {
  * decides which result is read first.
  */
 internal suspend fun FieldViewModel.loadExceptionTypes(scope: CoroutineScope) {
-    val one = scope.async { one() }
-    val two = scope.async { two() }
-    val three = scope.async { three() }
-    val four = scope.async { four() }
-    val five = scope.async { five() }
-    val six = scope.async { six() }
-    val seven = scope.async { seven() }
-    val eight = scope.async { eight() }
+    val one = scope.async { fetchExceptionTypeOne() }
+    val two = scope.async { fetchExceptionTypeTwo() }
+    val three = scope.async { fetchExceptionTypeThree() }
+    val four = scope.async { fetchExceptionTypeFour() }
+    val five = scope.async { fetchExceptionTypeFive() }
+    val six = scope.async { fetchExceptionTypeSix() }
+    val seven = scope.async { fetchExceptionTypeSeven() }
+    val eight = scope.async { fetchExceptionTypeEight() }
     val viewEvaluateDeferred = scope.async { FeedApiMvvMService.getInstance().viewEvaluate(viewEvaluateRequest) }
 
     val viewEvaluateDatas = viewEvaluateDeferred.await()

@@ -301,7 +301,7 @@ class PoreChainMsgSloveFragment :
 
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         getData(1)
     }

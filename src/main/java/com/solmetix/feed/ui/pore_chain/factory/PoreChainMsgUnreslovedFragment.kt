@@ -19,7 +19,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class PoreChainMsgUnreslovedFragment :
     BaseVMFragment<FeedLayoutBaseRecycleBinding, PoreChainWarnMsgListViewModel>(
-        layoutId = R.layout.feed_layout_base_recycle,
+        R.layout.feed_layout_base_recycle,
         smartRefreshId = R.id.base_refreshLayout
     ) {
 
@@ -73,7 +73,7 @@ class PoreChainMsgUnreslovedFragment :
             // old rows.
             if (it.isNullOrEmpty()) {
                 mAdapter.setNewInstance(null)
-                getEmptyView()?.run {
+                emptyView.run {
                     mAdapter.setEmptyView(this)
                 }
             } else {
@@ -83,7 +83,7 @@ class PoreChainMsgUnreslovedFragment :
         viewModel.feedChainMsgList.observe(viewLifecycleOwner, Observer {
             if (it.isNullOrEmpty()) {
                 mFeeddapter.setNewInstance(null)
-                getEmptyView()?.run {
+                emptyView.run {
                     mFeeddapter.setEmptyView(this)
                 }
             } else {
@@ -217,7 +217,7 @@ class PoreChainMsgUnreslovedFragment :
             this.pipeLineCode = pipeLineCode
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         // A pull-to-refresh always restarts from page 1.
         getData(1)

@@ -17,7 +17,7 @@ import com.solmetix.feed.entity.RecordItemBean
 
 internal class BeforeWeighChildClickListener(
     private val photoAdapter: BaseQuickAdapter<ImageEntity, BaseDataBindingHolder<FeedItemImageUpdateBinding>>,
-    private val owner: FacilityMaintenanceAdapter,
+    private val owner: DeviceMainAdapter,
     private val item: RecordItemBean
 ) : OnItemChildClickListener {
     override fun onItemChildClick(

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref
  * Binds one maintenance record. Each record keeps its own image grid adapters, so picked photos
  * survive view recycling and rebinding.
  */
-class DeviceMainAdapter(private val activity: FacilityMaintenanceActivity,layoutResId:Int) : BaseQuickAdapter<RecordItemBean, BaseDataBindingHolder<FeedItemDeviceMainViewBinding>>(layoutResId) {
+class DeviceMainAdapter(val activity: FacilityMaintenanceActivity,layoutResId:Int) : BaseQuickAdapter<RecordItemBean, BaseDataBindingHolder<FeedItemDeviceMainViewBinding>>(layoutResId) {
 
     override fun convert(holder: BaseDataBindingHolder<FeedItemDeviceMainViewBinding>, item: RecordItemBean) {
         val binding=holder.dataBinding
@@ -169,7 +169,7 @@ class DeviceMainAdapter(private val activity: FacilityMaintenanceActivity,layout
         }else{
             if (item.mImageAdapter==null){
                // The single grid follows the same 6-slot rule with a trailing blank slot.
-               val imageAdapter=ImageAdapter(item,R.layout.feed_item_image_update)
+               val imageAdapter=PhotoGridAdapter(item,R.layout.feed_item_image_update)
                 if (item.pictureArr.isNullOrEmpty()){
                     imageAdapter.addData(ImageEntity())
                 }else{

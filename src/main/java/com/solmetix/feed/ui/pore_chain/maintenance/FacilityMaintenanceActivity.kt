@@ -17,14 +17,12 @@ import com.lxj.xpopup.XPopup
 import com.solmetix.common.base.BaseToolBar
 import com.solmetix.common.base.baseactivity.BaseMvvmActivity
 import com.solmetix.common.base.dialog.SwitchDialogFragment
-import com.solmetix.common.base.net.BaseSubscriber
 import com.solmetix.common.base.util.RxPhotoTool
 import com.solmetix.common.database.bean.CommonSelect
 import com.solmetix.common.database.bean.ExceptionType
 import com.solmetix.common.database.bean.StationAndPipeInfoData
 import com.solmetix.common.enty.LocalMedia
 import com.solmetix.common.event.Message
-import com.solmetix.common.util.BitmapUtils
 import com.solmetix.common.util.DisplayUtils
 import com.solmetix.common.util.GetPhotoFromAlbum
 import com.solmetix.common.widget.multipleimageselect.models.Image
@@ -33,7 +31,6 @@ import com.solmetix.feed.R
 import com.solmetix.feed.databinding.FeedActivityFacilityMaintenanceBinding
 import com.solmetix.feed.databinding.FeedItemImageUpdateBinding
 import com.solmetix.feed.entity.AddModifyBean
-import com.solmetix.feed.entity.AliUploadPrefixBean
 import com.solmetix.feed.entity.CommonMainViewBean
 import com.solmetix.feed.entity.ImageEntity
 import com.solmetix.feed.entity.ModifyBean
@@ -53,12 +50,12 @@ class FacilityMaintenanceActivity : BaseMvvmActivity<FeedActivityFacilityMainten
     @JvmField
     var stationAndPipeInfoData: StationAndPipeInfoData? = null
 
-    private val switchDialogFragment: SwitchDialogFragment by lazy {
+    internal val switchDialogFragment: SwitchDialogFragment by lazy {
         SwitchDialogFragment("确认删除吗", getString(R.string.common_cancel), getString(R.string.common_confirm))
     }
 
 
-    private var mDevicePop: FaclityMainListBottomPopView? = null
+    var mDevicePop: FaclityMainListBottomPopView? = null
     var mainViewPop: FaclityMainListBottomPopView? = null
     var deviceWayPop: FeedMainWayPopView? = null
     var operationPop: FaclityMainListBottomPopView? = null
@@ -73,7 +70,7 @@ class FacilityMaintenanceActivity : BaseMvvmActivity<FeedActivityFacilityMainten
     var mCurImageAdapter: BaseQuickAdapter<ImageEntity, BaseDataBindingHolder<FeedItemImageUpdateBinding>>? = null
 
 
-    private var mAdapter = DeviceMainViewAdapter(this, R.layout.feed_item_device_main_view)
+    internal var mAdapter = DeviceMainAdapter(this, R.layout.feed_item_device_main_view)
 
     override fun init(savedInstanceState: Bundle?) {
 
@@ -94,63 +91,7 @@ class FacilityMaintenanceActivity : BaseMvvmActivity<FeedActivityFacilityMainten
         dataBinding.recyclerView.adapter = mAdapter
         // Every id listed here must also appear in the when below. Otherwise its click is ignored.
         mAdapter.addChildClickViewIds(R.id.tv_expand, R.id.tv_maintenance_view, R.id.tv_device_name, R.id.rl_device_name_layout, R.id.rl_main_view_layout, R.id.tv_main_view, R.id.et_expand_delete)
-        mAdapter.setOnItemChildClickListener(object : OnItemChildClickListener {
-            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                val values = adapter.data[position]
-                when (view.id) {
-                    R.id.rl_main_view_layout -> {
-                        mAdapter.setCurrentIndex(position)
-                        mainViewPop?.setListener { item, _ ->
-                            mAdapter.currentBz = item
-                        }
-                        mainViewPop?.popupInfo?.atView = view
-                        if (mainViewPop?.isShow == false)
-                            mainViewPop?.show()
-                    }
-
-                    R.id.rl_device_name_layout -> {
-                        mAdapter.setCurrentIndex(position)
-                        mDevicePop?.setListener { item, _ ->
-                            mCurImageAdapter = null
-                            mAdapter.currentBz = item
-                        }
-                        mDevicePop?.popupInfo?.atView = view
-                        if (mDevicePop?.isShow == false)
-                            mDevicePop?.show()
-                    }
-
-                    R.id.tv_expand -> {
-                        values as RecordItemBean
-                        values.expandFlag = !values.expandFlag
-                        mAdapter.notifyItemChanged(position)
-                    }
-
-                    // Toggles expansion just like tv_expand.
-                    R.id.tv_maintenance_view -> {
-                        values as RecordItemBean
-                        values.expandFlag = !values.expandFlag
-                        mAdapter.notifyItemChanged(position)
-                    }
-
-                    R.id.et_expand_delete -> {
-                        switchDialogFragment.setListener(object : SwitchDialogFragment.Listener {
-                            override fun sure() {
-                                mAdapter.removeAt(position)
-                                switchDialogFragment.dismiss()
-                            }
-
-                            override fun dismiss() {
-                                switchDialogFragment.dismiss()
-                            }
-                        })
-                        // Checking isAdded keeps a quick double tap from adding the same fragment
-                        // twice. The removed row is the position captured at click time.
-                        if (!switchDialogFragment.isAdded)
-                            switchDialogFragment.show(supportFragmentManager)
-                    }
-                }
-            }
-        })
+        mAdapter.setOnItemChildClickListener(FacilityMaintenanceItemClickListener(this))
 
         initPop()
         dataBinding.saveLayout.visibility = if (currentEditFlag) View.VISIBLE else View.GONE
@@ -213,7 +154,7 @@ class FacilityMaintenanceActivity : BaseMvvmActivity<FeedActivityFacilityMainten
         when (v?.id) {
             R.id.add_layout -> {
                 mAdapter.addData(RecordItemBean(addFlag = true).apply {
-                    this.addOnPropertyChangedCallback(ItemParamPropertyChangedCallback())
+                    this.addOnPropertyChangedCallback(ItemParamCallback())
                 })
             }
 
@@ -361,7 +302,7 @@ class FacilityMaintenanceActivity : BaseMvvmActivity<FeedActivityFacilityMainten
 
                 // Cleared first so that repeated saves don't send the same beans twice.
                 viewModel.request.clear()
-                viewModel.request.addAll(modifyBeans)
+                viewModel.request.addAll(modifyBeans.filterNotNull())
                 viewModel.request.addAll(addModifyBeans)
 
                 // An empty request means there are no existing or new rows to submit.
@@ -389,7 +330,7 @@ class FacilityMaintenanceActivity : BaseMvvmActivity<FeedActivityFacilityMainten
 
         stationAndPipeInfoData?.let {
             // The record list is not loaded when fieldId is null.
-            viewModel.getDeviceRecord(it.fieldId ?: return@let, showLoading = false)
+            viewModel.getDeviceRecord(it.fieldId ?: return@let, isShowDialog = false)
         }
 
         viewModel.deviceRecordBean.observe(this, Observer {
@@ -507,36 +448,10 @@ class FacilityMaintenanceActivity : BaseMvvmActivity<FeedActivityFacilityMainten
             // The size is logged in KB, e.g. 2048000 bytes logs as 2000.
             LogUtils.d("文件路径$it" + "压缩前文件大小" + File(it).length() / 1024)
 
-            // Compression runs on IO. The multipart body and the upload subscription are built
-            // back on Main.
+            // Compression runs on IO; the view model uploads the file and hands the result back
+            // as message 200 to handleEvent.
             launch(Dispatchers.IO) {
-                BitmapUtils.compressPhoto(applicationContext, it).also {
-                    launch(Dispatchers.Main) {
-                        val requestFile = RequestBody.create(it.extension.toUpperCaseRoot().toMediaTypeOrNull(), it)
-                        val subscriber1 = MultipartBody.Part.createFormData("file", it.name, requestFile)
-                        viewModel.aLiYunUploadFile(subscriber1).subscribe(object : BaseSubscriber<AliUploadPrefixBean>() {
-                            override fun onSuccess(obj: AliUploadPrefixBean?) {
-                                // The result travels as message 200 to handleEvent, which writes
-                                // it into the slot at mCurrentPosition.
-                                uiScope.launch(Dispatchers.IO) {
-                                    localMedia.servicePath = obj?.servicePath
-                                    sentMessage(Message(200).apply {
-                                        this.obj = localMedia
-                                    })
-                                }
-                            }
-
-                            // A failed upload leaves the slot empty and shows nothing. Only the
-                            // loading view is closed, in onFinish.
-                            override fun onError(code: Int) {
-                            }
-
-                            override fun onFinish() {
-                                dismissLoadingV()
-                            }
-                        })
-                    }
-                }
+                compressPicture(it, it, localMedia)
             }
         }
     }

@@ -20,7 +20,7 @@ internal suspend fun FacilityMaintenanceActivity.compressPicture(
             .get()
         // A null result ends the call with no toast and no upload.
         val file: File = mutableList?.get(0) ?: return
-        localMedia.isCompressed = true
+        localMedia.compressed = true
         localMedia.fileName = file.absolutePath
         // The view model call and the toast run on the main thread.
         withContext(Dispatchers.Main) {

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.TimeUtils
 internal class FacilityMaintenanceItemClickListener(private val activity: FacilityMaintenanceActivity) :
     OnItemChildClickListener {
     override fun onItemChildClick(
-        adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+        adapter: BaseQuickAdapter<*, *>,
         v: View,
         i: Int
     ) {
@@ -130,13 +130,13 @@ internal class FacilityMaintenanceItemClickListener(private val activity: Facili
                     if (!TextUtils.isEmpty(item.id)) {
                         val mainViewItem = bean as CommonMainViewBean
                         // 判断状态变化并更新 item 的状态和维护时间
-                        if (mainViewItem.status == "2") {
+                        if (mainViewItem.getStatus() == "2") {
                             item.maintenanceTime = null
-                        } else if (mainViewItem.status == "4") {
+                        } else if (mainViewItem.getStatus() == "4") {
                             item.maintenanceTime =
                                 TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd HH:mm:ss"))
                         }
-                        item.status = mainViewItem.status
+                        item.status = mainViewItem.getStatus()
                         item.modifyFlag = true
 
                         // 同步状态和时间到 modifyBean
@@ -159,15 +159,15 @@ internal class FacilityMaintenanceItemClickListener(private val activity: Facili
                     } else {
                         val mainViewItem = bean as CommonMainViewBean
                         // 判断状态变化并更新 item 的状态和维护时间
-                        if (mainViewItem.status == "2") {
+                        if (mainViewItem.getStatus() == "2") {
                             item.maintenanceTime = null
-                        } else if (mainViewItem.status == "4") {
+                        } else if (mainViewItem.getStatus() == "4") {
                             item.maintenanceTime =
                                 TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd HH:mm:ss"))
                         }
                         // Records without an id store the choice in statusVO and take their
                         // station and field values from the activity.
-                        item.statusVO = mainViewItem.status
+                        item.statusVO = mainViewItem.getStatus()
                         activity.stationAndPipeInfoData?.let {
                             item.stationNum = it.stationNum
                             item.fieldId = it.fieldId

@@ -40,18 +40,18 @@ class FacilityMaintenanceViewModel : BaseMvvmViewModel() {
 
 
     fun getDeviceName() {
-        val map = hashMapOf<String,Any>()
+        val map = hashMapOf<String,String>()
         map["type"] = "2djzrYdyeBh5SYgGzihJwq"
         launchOnlyresult(
             {
                 FeedApiMvvMService.getInstance().getDeviceName(map)
             },
             {
-                deviceDatas.postValue(it)
+                deviceDatas.postValue(it?.toMutableList())
             }, {
 
             },
-            showDialog = false
+            isShowDialog = false
         )
     }
 
@@ -83,7 +83,7 @@ class FacilityMaintenanceViewModel : BaseMvvmViewModel() {
             }, {
                 ToastUtils.showShort("服务器繁忙")
             },
-            showDialog = isShowDialog
+            isShowDialog = isShowDialog
         )
     }
 
@@ -126,7 +126,7 @@ class FacilityMaintenanceViewModel : BaseMvvmViewModel() {
             {
                 deviceMainWay.postValue(it)
             },
-            showDialog = false
+            isShowDialog = false
         )
     }
 
@@ -165,7 +165,7 @@ class FacilityMaintenanceViewModel : BaseMvvmViewModel() {
         },{
             defUI.dismissDialog.call()
             defUI.toastEvent.value = it.errMsg
-        }, showDialog = false)
+        }, isShowDialog = false)
     }
 
 }

@@ -104,11 +104,11 @@ class MaintenanceProductVerificationActivity :
                 ).show()
             }
             if (view.id == R.id.image_delete) {//图片删除
-                adapter.data.remove(mainItem)
-                adapter.notifyItemRemoved(position)
+                pictureChaseAdapter.data.remove(mainItem)
+                pictureChaseAdapter.notifyItemRemoved(position)
                 // Adding a 20th photo drops the add tile, so a deletion must bring it back.
-                if (!adapter.data.contains(viewModel.addPicture)) {
-                    adapter.addData(viewModel.addPicture)
+                if (!pictureChaseAdapter.data.contains(viewModel.addPicture)) {
+                    pictureChaseAdapter.addData(viewModel.addPicture)
                 }
             }
             if (view.id == R.id.iv_add) {//添加图片
@@ -233,7 +233,7 @@ class MaintenanceProductVerificationActivity :
                             .get()
                     // If Luban returns no file, nothing is uploaded.
                     val lubanFile = luban?.get(0) ?: return@launch
-                    localMedia.isCompressed = true
+                    localMedia.compressed = true
                     localMedia.fileName = lubanFile.absolutePath
                     withContext(Dispatchers.Main) {
                         // Integer KB. 1,048,575 bytes gives 1023 and is accepted, while 1,048,576

@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
  */
 class MaintenanceSlovedFragment :
     BaseVMFragment<FeedLayoutBaseRecycleBinding, MaintenanceListViewModel>(
-        com.solmetix.feed.R.layout.feed_layout_base_recycle, baseRefreshRes = com.solmetix.feed.R.id.base_refreshLayout
+        com.solmetix.feed.R.layout.feed_layout_base_recycle, smartRefreshId = com.solmetix.feed.R.id.base_refreshLayout
     ) {
     private var stationAndPipeInfoData: StationAndPipeInfoData? = null
     override fun onClick(v: View?) {
@@ -57,7 +57,7 @@ class MaintenanceSlovedFragment :
         this.stationAndPipeInfoData = stationAndPipeInfoData
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         viewModel.getMaintenanceRecordAppList(page = 1)
     }
@@ -85,7 +85,7 @@ class MaintenanceSlovedFragment :
                         4,
                         stationNum.toLong(),
                         fieldId,
-                        pageSize = DEFAULT_PAGE_SIZE
+                        limit = DEFAULT_PAGE_SIZE
                     )
                 }
             }

@@ -17,7 +17,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
  * 设施保养-未校验
  */
 class MaintenanceUnreslovedFragment :
-    BaseVMFragment<FeedLayoutBaseRecycleBinding, MaintenanceListViewModel>(R.layout.feed_layout_base_recycle, refreshLayoutId = R.id.base_refreshLayout) {
+    BaseVMFragment<FeedLayoutBaseRecycleBinding, MaintenanceListViewModel>(R.layout.feed_layout_base_recycle, smartRefreshId = R.id.base_refreshLayout) {
     /**
      * Stays null until setData is called. While it is null, startObserve requests nothing and
      * never binds reports to the list, so setData must run first.
@@ -52,7 +52,7 @@ class MaintenanceUnreslovedFragment :
             }
         }
         mAdapter.setOnItemChildClickListener(object : OnItemChildClickListener {
-         override fun onItemChildClick( adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+         override fun onItemChildClick( adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             // Passes the tapped row to the verification screen and opens it with request code 0.
             ARouter.getInstance().build("/feed/activity/com/solmetix/feed/ui/pore_chain/maintenance/maintenance_product_verification")
             .withParcelable("mainTencanceReprot", mAdapter.getItem(position)).navigation(activity, 0)

@@ -369,7 +369,7 @@ class DeviceMainRecordActivity :
                     val list = Luban.with(this@DeviceMainRecordActivity).load(it).ignoreBy(512)
                         .get()
                     list?.get(0)?.let { file ->
-                        media.isCompressed = true
+                        media.compressed = true
                         media.fileName = file.absolutePath
                         withContext(Dispatchers.Main) {
                             // The size limit is checked after compression, in whole KB. 1,048,575

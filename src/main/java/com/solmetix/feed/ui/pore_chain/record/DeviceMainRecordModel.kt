@@ -47,7 +47,7 @@ class DeviceMainRecordModel : BaseMvvmViewModel() {
             },
             {
                 it?.let {
-                    localMedia.setServicePath(it.toString())//设置服务器地址
+                    localMedia.servicePath = it.toString()//设置服务器地址
                     // The message carries the same localMedia, now holding the server path, so the
                     // receiver knows which image finished.
                     defUI.msgEvent.postValue(Message(200, "图片上传成功", 0, 0, localMedia))//用于回调

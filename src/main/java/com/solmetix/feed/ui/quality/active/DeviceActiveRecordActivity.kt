@@ -25,9 +25,9 @@ class DeviceActiveRecordActivity : BaseMvvmActivity<FeedActivityActiveRecordBind
      */
     val configDialog by lazy {
         CommonAddConfigDialog(
-            this, false, layoutId = R.layout.feed_item_device_add_config,
-            itemData = BR.itemData, itemClick = BR.itemClickListener,
-            listener = object : BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {
+            this, false, itemLayout = R.layout.feed_item_device_add_config,
+            brData = BR.itemData, brListener = BR.itemClickListener,
+            itemListener = object : BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {
 
                 override fun onClick(v: View, item: DeviceConfigFormatBean) {
                     super.onClick(v, item)

@@ -53,7 +53,7 @@ class DeviceActiveRecordViewModel : BaseMvvmViewModel() {
             return
         }
         launchOnlyresult({
-            FeedApiMvvMService.instance.getDeviceRecordList(
+            FeedApiMvvMService.getInstance().getDeviceRecordList(
                 dataBean.value?.macId ?: "",
                 dataBean.value?.submissionType ?: 0
             )
@@ -94,7 +94,7 @@ class DeviceActiveRecordViewModel : BaseMvvmViewModel() {
         }
         if (req != null) {
             launchOnlyresult({
-                FeedApiMvvMService.instance.updateActiveRecord(req)
+                FeedApiMvvMService.getInstance().updateActiveRecord(req)
             }, {
                 defUI.msgEvent.postValue(Message(0, "保存成功", -1, -1, -1))
             }, {
@@ -109,7 +109,7 @@ class DeviceActiveRecordViewModel : BaseMvvmViewModel() {
         // Needs initBundle to have stored a bean with a non-null submissionType, since the !!
         // below throws otherwise and checkPageData is not called here.
         launchOnlyresult(
-            { FeedApiMvvMService.instance.getDeviceConfig(submissionType, dataBean.value?.submissionType!!) },
+            { FeedApiMvvMService.getInstance().getDeviceConfig(submissionType, dataBean.value?.submissionType!!) },
             {
                 val resultList = mutableListOf<DeviceConfigFormatBean>()
                 it?.let {

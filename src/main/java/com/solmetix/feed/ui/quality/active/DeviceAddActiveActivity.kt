@@ -28,10 +28,10 @@ class DeviceAddActiveActivity : BaseMvvmActivity<FeedActivityAddDeviceActiveBind
     val configDialog: CommonAddConfigDialog<DeviceConfigFormatBean> by lazy {
         CommonAddConfigDialog(
             this,
-            layoutId = R.layout.feed_item_device_add_config,
-            itemVariableId = BR.itemData,
-            listenerVariableId = BR.itemClickListener,
-            onItemListener = object : BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {
+            itemLayout = R.layout.feed_item_device_add_config,
+            brData = BR.itemData,
+            brListener = BR.itemClickListener,
+            itemListener = object : BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {
                 override fun onCheckedChanged(v: CompoundButton, isChecked: Boolean, item: DeviceConfigFormatBean) {
                     super.onCheckedChanged(v, isChecked, item)
                 }
@@ -87,10 +87,10 @@ class DeviceAddActiveActivity : BaseMvvmActivity<FeedActivityAddDeviceActiveBind
     val segMentdialog: CommonAddConfigDialog<FiledDetail> by lazy {
         CommonAddConfigDialog(
             this,
-            layoutId = R.layout.feed_item_active_segment,
-            itemVariableId = BR.itemData,
-            listenerVariableId = BR.itemListener,
-            onItemListener = object : BaseBindingAdapter.OnItemListener<FiledDetail> {
+            itemLayout = R.layout.feed_item_active_segment,
+            brData = BR.itemData,
+            brListener = BR.itemListener,
+            itemListener = object : BaseBindingAdapter.OnItemListener<FiledDetail> {
                 override fun onCheckedChanged(v: CompoundButton, isChecked: Boolean, item: FiledDetail) {
                     super.onCheckedChanged(v, isChecked, item)
                 }

@@ -148,7 +148,7 @@ class DeviceAddActiveViewModel : BaseMvvmViewModel() {
                 if (it.code != 401) {
                     defUI.toastEvent.postValue(it.errMsg)
                 }
-            }, showDialog = true
+            }, isShowDialog = true
         )
     }
 

@@ -21,10 +21,10 @@ class DeviceAddCancelActivity :
     val configDialog by lazy {
         CommonAddConfigDialog<DeviceConfigFormatBean>(
             this,
-            itemLayoutId = R.layout.feed_item_device_add_config,
-            variableId = BR.itemData,
+            itemLayout = R.layout.feed_item_device_add_config,
+            brData = BR.itemData,
             clickVariableId = BR.itemClickListener,
-            listener = object : BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {
+            itemListener = object : BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {
                 override fun onClick(view: View, data: DeviceConfigFormatBean) {
                     // These codes must match the ones passed to getConfigData: 1 from the event
                     // row, 9 from the content row.

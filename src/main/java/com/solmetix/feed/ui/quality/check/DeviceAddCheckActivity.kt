@@ -23,10 +23,10 @@ class DeviceAddCheckActivity :
     val configDialog: CommonAddConfigDialog<DeviceConfigFormatBean> by lazy {
         CommonAddConfigDialog(
             this,
-            itemResId = R.layout.feed_item_device_add_config,
-            itemDataId = BR.itemData,
-            itemListenerId = BR.itemClickListener,
-            listener = object : BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {
+            itemLayout = R.layout.feed_item_device_add_config,
+            brData = BR.itemData,
+            brListener = BR.itemClickListener,
+            itemListener = object : BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {
                 override fun onClick(v: View, item: DeviceConfigFormatBean) {
                     super.onClick(v, item)
                     // 1 is the activation event; negative types are the device status options

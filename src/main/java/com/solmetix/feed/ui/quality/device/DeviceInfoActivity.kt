@@ -34,10 +34,10 @@ class DeviceInfoActivity : BaseMvvmActivity<FeedActivityDeviceinfoBinding, Devic
 
     val recordAdapter by lazy {
         BaseBindingAdapter<DeviceOperaInfoItemBean>(
-            layoutId = R.layout.feed_item_device_info,
-            bindVariable = BR.itemData,
-            bindClick = BR.itemClickListener,
-            listener = object : BaseBindingAdapter.OnItemListener<DeviceOperaInfoItemBean> {
+            itemLayout = R.layout.feed_item_device_info,
+            brData = BR.itemData,
+            brListener = BR.itemClickListener,
+            itemListener = object : BaseBindingAdapter.OnItemListener<DeviceOperaInfoItemBean> {
                 override fun onClick(v: View, item: DeviceOperaInfoItemBean) {
                     super.onClick(v, item)
                     when (v.id) {

@@ -35,7 +35,7 @@ class ActiveSelectAreaViewModel: BaseMvvmViewModel() {
             val param = HashMap<String, Any>()
             // A high limit so the whole area list comes back in one request.
             param["limit"] = 10000
-            FeedApiMvvMService.instance.treeFieldInfo(param)
+            FeedApiMvvMService.getInstance().treeFieldInfo(param)
         },{
             // When the list is empty, areaData stays null, so the next level 0 request fetches
             // again.
@@ -67,7 +67,7 @@ class ActiveSelectAreaViewModel: BaseMvvmViewModel() {
         // One page as large as Int allows, so all units arrive in a single call.
         paramMap.put("pageSize",Int.MAX_VALUE)
 
-        launchOnlyresult({FeedApiMvvMService.instance.AllStationUnitOfintelligenceFeed(paramMap)}, {
+        launchOnlyresult({FeedApiMvvMService.getInstance().AllStationUnitOfintelligenceFeed(paramMap)}, {
                 viewModelScope.launch(Dispatchers.IO) {
                     // LinkedHashMap keeps groups in order of first appearance. Example: units
                     // U1(segment S1), U2(S2), U3(S1) give S1:[U1, U3], then S2:[U2].
@@ -99,7 +99,7 @@ class ActiveSelectAreaViewModel: BaseMvvmViewModel() {
             return}
         val map = LinkedHashMap<String, String>()
         map["unitId"] = areaResultData.unitChildData!!.unitId!!
-        launchOnlyresult({ FeedApiMvvMService.instance.showAllBucketIds(map) }, {
+        launchOnlyresult({ FeedApiMvvMService.getInstance().showAllBucketIds(map) }, {
             segmentData.postValue(it)
         }, {
             // Posting null on error lets the next level 5 request retry the fetch.
@@ -240,11 +240,11 @@ class ActiveSelectAreaViewModel: BaseMvvmViewModel() {
             val proToCenterMap = HashMap<String, HashMap<String, ArrayList<AreaBean>>>()
             val selectFeedAreaData = ArrayList<AffairsMyArea>()
             it?.forEach { areaBean ->
-                if (!TextUtils.isEmpty(areaBean.fProID)) {
-                    fProIDMap[areaBean.fProID!!] = areaBean.fProName
+                if (!TextUtils.isEmpty(areaBean.FProID)) {
+                    fProIDMap[areaBean.FProID!!] = areaBean.FProName
                 }
-                if (!TextUtils.isEmpty(areaBean.fAreaID)) {
-                    fAreaIDMap[areaBean.fAreaID!!] = areaBean.fAreaName
+                if (!TextUtils.isEmpty(areaBean.FAreaID)) {
+                    fAreaIDMap[areaBean.FAreaID!!] = areaBean.FAreaName
                 }
             }
 
@@ -253,7 +253,7 @@ class ActiveSelectAreaViewModel: BaseMvvmViewModel() {
                 val proID = proEntry.key
                 val areaBeans = ArrayList<AreaBean>()
                 it?.forEach { areaBean ->
-                    if (!TextUtils.isEmpty(areaBean.fProID) && areaBean.fProID == proID) {
+                    if (!TextUtils.isEmpty(areaBean.FProID) && areaBean.FProID == proID) {
                         areaBeans.add(areaBean)
                     }
                     areaToProvinceMap[proID] = areaBeans
@@ -264,7 +264,7 @@ class ActiveSelectAreaViewModel: BaseMvvmViewModel() {
                 val centerID = centerEntry.key
                 val areaBeans = ArrayList<AreaBean>()
                 it?.forEach { areaBean ->
-                    if (!TextUtils.isEmpty(areaBean.fAreaID) && areaBean.fAreaID == centerID) {
+                    if (!TextUtils.isEmpty(areaBean.FAreaID) && areaBean.FAreaID == centerID) {
                         areaBeans.add(areaBean)
                     }
                     centerToProvinceMap[centerID] = areaBeans
@@ -281,11 +281,11 @@ class ActiveSelectAreaViewModel: BaseMvvmViewModel() {
                     // a center id seen under two provinces brings the same fields to both.
                     val fieldBeanS = centerEntry.value
                     areaBeans.forEach { areaBean ->
-                        if (areaBean.fAreaID == centerID) {
+                        if (areaBean.FAreaID == centerID) {
                             val newFieldList = ArrayList<AreaBean>()
                             centerListMap[centerID] = newFieldList
                             fieldBeanS?.forEach { field ->
-                                if (field.fAreaID == centerID) {
+                                if (field.FAreaID == centerID) {
                                     newFieldList.add(field)
                                 }
                             }
@@ -313,8 +313,8 @@ class ActiveSelectAreaViewModel: BaseMvvmViewModel() {
                     fields.forEach { fieldEntity ->
                         val fieldData = AffairsMyArea()
                         centerData.children.add(fieldData)
-                        fieldData.title = fieldEntity.fFieldName
-                        fieldData.parentId = fieldEntity.fFieldID
+                        fieldData.title = fieldEntity.FFieldName
+                        fieldData.parentId = fieldEntity.FFieldID
                         fieldData.children = java.util.ArrayList()
                     }
                 }

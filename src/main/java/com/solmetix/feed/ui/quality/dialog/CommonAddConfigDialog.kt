@@ -31,7 +31,7 @@ class CommonAddConfigDialog<T>(
      * changed after construction are never used.
      */
     val recyclerAdapter: BaseBindingAdapter<T> by lazy {
-        BaseBindingAdapter(itemLayout, brData, brListener, opListener = itemListener)
+        BaseBindingAdapter(itemLayout, brData, brListener, itemListener = itemListener)
     }
 
     init {

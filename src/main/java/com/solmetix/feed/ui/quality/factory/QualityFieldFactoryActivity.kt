@@ -26,7 +26,7 @@ class QualityFieldFactoryActivity : BaseMvvmActivity<FeedActivityQualityFactoryB
     private val mFeedAdapter: BaseBindingAdapter<ProeChainTransportData> by lazy {
         BaseBindingAdapter(
             R.layout.feed_home_item_factory_quality, BR.itemData, BR.itemListener,
-            opListener = object : BaseBindingAdapter.OnItemListener<ProeChainTransportData>{
+            itemListener = object : BaseBindingAdapter.OnItemListener<ProeChainTransportData>{
                 override fun onClick(v: View, item: ProeChainTransportData) {
                     feedItemClick(item)
                 }
@@ -37,7 +37,7 @@ class QualityFieldFactoryActivity : BaseMvvmActivity<FeedActivityQualityFactoryB
     private val historyAdapter: BaseBindingAdapter<ProeChainTransportData> by lazy {
         BaseBindingAdapter(
             R.layout.feed_home_item_factory_quality, BR.itemData, BR.itemListener,
-            opListener = object : BaseBindingAdapter.OnItemListener<ProeChainTransportData>{
+            itemListener = object : BaseBindingAdapter.OnItemListener<ProeChainTransportData>{
                 override fun onClick(v: View, item: ProeChainTransportData) {
                     feedItemClick(item)
                 }

@@ -150,11 +150,11 @@ class QualityFieldViewModel : BaseMvvmViewModel() {
             //赋值自定义区域map，
             it?.let { beans ->
                 beans.forEach { areaBean ->
-                    if (!TextUtils.isEmpty(areaBean.fProID)) map[areaBean.fProID!!] =
-                        areaBean.fProName
+                    if (!TextUtils.isEmpty(areaBean.FProID)) map[areaBean.FProID!!] =
+                        areaBean.FProName
                     // Keys are unique, so a repeated id keeps the name from its last row.
-                    if (!TextUtils.isEmpty(areaBean.fAreaID)) map1[areaBean.fAreaID!!] =
-                        areaBean.fAreaName
+                    if (!TextUtils.isEmpty(areaBean.FAreaID)) map1[areaBean.FAreaID!!] =
+                        areaBean.FAreaName
                 }
             }
             //每个自定义下的所有大区map
@@ -165,8 +165,8 @@ class QualityFieldViewModel : BaseMvvmViewModel() {
                 it?.let {
                     it.forEach { p ->
                         run {
-                            if (!TextUtils.isEmpty(p.fProID)) {
-                                if (p.fProID == key) list1.add(p)
+                            if (!TextUtils.isEmpty(p.FProID)) {
+                                if (p.FProID == key) list1.add(p)
                                 map2[key] = list1
                             }
                         }
@@ -181,8 +181,8 @@ class QualityFieldViewModel : BaseMvvmViewModel() {
                 it?.let {
                     it.forEach { p ->
                         run {
-                            if (!TextUtils.isEmpty(p.fAreaID)) {
-                                if (p.fAreaID == key) list1.add(p)
+                            if (!TextUtils.isEmpty(p.FAreaID)) {
+                                if (p.FAreaID == key) list1.add(p)
                                 map6[key] = list1
                             }
                         }
@@ -201,12 +201,12 @@ class QualityFieldViewModel : BaseMvvmViewModel() {
                     val key2 = it.key
                     val value2 = it.value
                     value?.forEach {
-                        if (it.fAreaID == key2) {
+                        if (it.FAreaID == key2) {
                             val list2 = ArrayList<AreaBean>()
                             map5[key2] = list2
 
                             value2?.forEach {
-                                if (it.fAreaID == key2) {
+                                if (it.FAreaID == key2) {
                                     list2.add(it)
                                 }
                             }
@@ -235,8 +235,8 @@ class QualityFieldViewModel : BaseMvvmViewModel() {
                     value?.forEach {
                         var semiFinished2 = AffairsMyArea()//场区
                         semiFinished1.children.add(semiFinished2)
-                        semiFinished2.title = it.fFieldName
-                        semiFinished2.parentId = it.fFieldID
+                        semiFinished2.title = it.FFieldName
+                        semiFinished2.parentId = it.FFieldID
                         semiFinished2.children = arrayListOf()
                     }
                 }

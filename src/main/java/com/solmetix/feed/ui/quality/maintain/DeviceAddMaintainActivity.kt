@@ -53,9 +53,9 @@ class DeviceAddMaintainActivity : BaseMvvmActivity<FeedActivityAddDeviceMaintain
     val configDialog: CommonAddConfigDialog<DeviceConfigFormatBean> by lazy {
         CommonAddConfigDialog(
                 this,
-                itemView = R.layout.feed_item_device_add_config,
-                itemData = BR.itemData,
-                itemDataClick = BR.itemClickListener,
+                itemLayout = R.layout.feed_item_device_add_config,
+                brData = BR.itemData,
+                brListener = BR.itemClickListener,
                 itemListener = object : BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {
                     override fun onClick(v: View, item: DeviceConfigFormatBean) {
                         super.onClick(v, item)

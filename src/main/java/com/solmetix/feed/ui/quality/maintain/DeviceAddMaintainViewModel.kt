@@ -52,7 +52,7 @@ class DeviceAddMaintainViewModel : BaseMvvmViewModel() {
         launchOnlyresult({
             // The !! throws if initBundle has not yet set maintainReq, so this call must come
             // after it.
-            FeedApiMvvMService.instance.getDeviceConfig(submissionType, maintainReq.value?.submissionType!!)
+            FeedApiMvvMService.getInstance().getDeviceConfig(submissionType, maintainReq.value?.submissionType!!)
         }, { list ->
 
             val configContentDataList = ArrayList<DeviceConfigFormatBean>()
@@ -95,7 +95,7 @@ class DeviceAddMaintainViewModel : BaseMvvmViewModel() {
 
         }
         launchOnlyresult({
-            FeedApiMvvMService.instance.addDeviceRecord(paramMap)
+            FeedApiMvvMService.getInstance().addDeviceRecord(paramMap)
         }, {
             // The posted null carries no text; observers treat it only as a success signal and
             // must accept null.

@@ -23,7 +23,7 @@ class DeviceAddServicingActivity :
      */
     val configDialog: CommonAddConfigDialog<DeviceConfigFormatBean> by lazy {
         CommonAddConfigDialog(
-            this, listener = object :
+            this, itemListener = object :
                 BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {
 
                 override fun onClick(v: View, item: DeviceConfigFormatBean) {
@@ -57,9 +57,9 @@ class DeviceAddServicingActivity :
                     super.onCheckedChanged(v, checked, item)
                 }
 
-            }, itemLayoutId = R.layout.feed_item_device_add_config,
-            variableId = BR.itemData,
-            listenerVariableId = BR.itemClickListener
+            }, itemLayout = R.layout.feed_item_device_add_config,
+            brData = BR.itemData,
+            brListener = BR.itemClickListener
         )
 
     }
@@ -69,7 +69,7 @@ class DeviceAddServicingActivity :
      */
     val timeDialog: CommonAddConfigDialog<String> by lazy {
         CommonAddConfigDialog<String>(
-            this, listener = object :
+            this, itemListener = object :
                 BaseBindingAdapter.OnItemListener<String> {
 
                 override fun onClick(v: View, item: String) {
@@ -87,9 +87,9 @@ class DeviceAddServicingActivity :
                     super.onCheckedChanged(v, checked, item)
                 }
 
-            }, itemLayoutId = R.layout.feed_item_device_add_content,
-            variableId = BR.itemData,
-            listenerVariableId = BR.itemClickListener
+            }, itemLayout = R.layout.feed_item_device_add_content,
+            brData = BR.itemData,
+            brListener = BR.itemClickListener
         )
     }
 

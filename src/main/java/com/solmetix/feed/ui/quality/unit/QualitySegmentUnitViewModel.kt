@@ -51,7 +51,7 @@ public class QualitySegmentUnitViewModel : BaseMvvmViewModel() {
         map["unitId"] = paramData?.unitId!!
         // On failure, observers of segmentDetail receive null rather than keeping the last value.
         launchOnlyresult(
-            block = { FeedApiMvvMService.instance.showFieldDetailByIds(map) },
+            block = { FeedApiMvvMService.getInstance().showFieldDetailByIds(map) },
             success = {
                 segmentDetail.postValue(it)
             },
@@ -65,7 +65,7 @@ public class QualitySegmentUnitViewModel : BaseMvvmViewModel() {
     public fun unBoundMacId(bucketIds: String) {
         // A 401 error ends quietly, with no toast.
         launchOnlyresult(
-            block = { FeedApiMvvMService.instance.unBoundMacId(bucketIds) },
+            block = { FeedApiMvvMService.getInstance().unBoundMacId(bucketIds) },
             success = {
                 defUI.toastEvent.postValue("解绑成功")
                 defUI.msgEvent.postValue(Message())

@@ -47,7 +47,7 @@ class DeviceAddUpdateActivity :
     val configDialog: CommonAddConfigDialog<DeviceConfigFormatBean> by lazy {
         CommonAddConfigDialog(
             activity = this@DeviceAddUpdateActivity,
-            layoutId = R.layout.feed_item_device_add_config,
+            itemLayout = R.layout.feed_item_device_add_config,
             variableBindingId = BR.itemData,
             variableClickId = BR.itemClickListener,
             itemListener = object : BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {

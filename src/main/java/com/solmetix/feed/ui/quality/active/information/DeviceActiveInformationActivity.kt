@@ -98,10 +98,10 @@ class DeviceActiveInformationActivity :
     val segmentdialog by lazy {
         CommonAddConfigDialog<FiledDetail>(
             this,
-            layoutId = R.layout.feed_item_active_segment,
-            itemData = BR.itemData,
+            itemLayout = R.layout.feed_item_active_segment,
+            brData = BR.itemData,
             itemListener = BR.itemListener,
-            onItemListener = object : BaseBindingAdapter.OnItemListener<FiledDetail> {
+            itemListener = object : BaseBindingAdapter.OnItemListener<FiledDetail> {
                 @SuppressLint("NotifyDataSetChanged")
                 override fun onCheckedChanged(
                     v: CompoundButton, isChecked: Boolean, item: FiledDetail
@@ -123,10 +123,10 @@ class DeviceActiveInformationActivity :
     val manufDialog by lazy {
         CommonAddConfigDialog<Pair<Int, String>>(
             this,
-            layoutId = R.layout.feed_item_manufacturers_config,
-            itemData = BR.itemData,
+            itemLayout = R.layout.feed_item_manufacturers_config,
+            brData = BR.itemData,
             itemListener = BR.itemListener,
-            onItemListener = object : BaseBindingAdapter.OnItemListener<Pair<Int, String>> {
+            itemListener = object : BaseBindingAdapter.OnItemListener<Pair<Int, String>> {
                 @SuppressLint("NotifyDataSetChanged")
                 override fun onCheckedChanged(
                     v: CompoundButton, isChecked: Boolean, item: Pair<Int, String>
@@ -147,10 +147,10 @@ class DeviceActiveInformationActivity :
     val configDialog by lazy {
         CommonAddConfigDialog<DeviceConfigFormatBean>(
             this,
-            layoutId = R.layout.feed_item_device_add_config,
-            itemData = BR.itemData,
+            itemLayout = R.layout.feed_item_device_add_config,
+            brData = BR.itemData,
             itemListener = BR.itemClickListener,
-            onItemListener = object : BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {
+            itemListener = object : BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {
 
                 @SuppressLint("NotifyDataSetChanged")
                 override fun onCheckedChanged(

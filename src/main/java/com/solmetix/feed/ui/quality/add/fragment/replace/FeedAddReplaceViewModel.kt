@@ -67,7 +67,7 @@ class FeedAddReplaceViewModel : BaseMvvmViewModel() {
                 // request ended; a successful null result posts nothing.
                 facturerLiveData.postValue(Pair(isShowDialog, null))
             },
-            showDialog = isShowDialog
+            isShowDialog = isShowDialog
         )
     }
 

@@ -12,7 +12,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class FeedNormalReplaceFragment : BaseVMFragment<FeedFragmentNormalReplaceBinding, FeedNormalReplaceViewModel>(
     R.layout.feed_fragment_normal_replace,
-    refreshLayoutId = R.id.refreshLayout
+    smartRefreshId = R.id.refreshLayout
 ) {
 
     override fun onClick(v: View?) {
@@ -54,7 +54,7 @@ class FeedNormalReplaceFragment : BaseVMFragment<FeedFragmentNormalReplaceBindin
     }
 
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         viewModel.getRepairInfo(formatBean?.bucketId.toString(), "3", 4)
     }

@@ -14,7 +14,7 @@ import com.solmetix.feed.entity.DeviceMaintenanceDetailBean
 import com.solmetix.feed.entity.DeviceRecordFormatBean
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
-class FeedRepairFragment : BaseVMFragment<FeedFragmentRepairBinding, FeedRepairViewModel>(R.layout.feed_fragment_repair,refreshId=R.id.refreshLayout){
+class FeedRepairFragment : BaseVMFragment<FeedFragmentRepairBinding, FeedRepairViewModel>(R.layout.feed_fragment_repair,smartRefreshId = R.id.refreshLayout){
 
 
     /**
@@ -54,7 +54,7 @@ class FeedRepairFragment : BaseVMFragment<FeedFragmentRepairBinding, FeedRepairV
     }
 
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         viewModel.getRepairInfo( formatBean?.bucketId.toString(), "1",4)
     }

@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 class FeedReplaceFragment :
     BaseVMFragment<FeedFragmentReplaceBinding, FeedReplaceViewModel>(
         R.layout.feed_fragment_replace,
-        refreshLayoutId = R.id.refreshLayout
+        smartRefreshId = R.id.refreshLayout
     ) {
 
     private val mAdapter: DeviceDetailAdapter by lazy { DeviceDetailAdapter(this) }
@@ -54,7 +54,7 @@ class FeedReplaceFragment :
     }
 
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         viewModel.getRepairInfo(formatBean?.bucketId.toString(), "2", 4)
     }
