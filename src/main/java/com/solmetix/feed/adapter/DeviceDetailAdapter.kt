@@ -20,7 +20,7 @@ import com.solmetix.feed.ui.quality.PhotoChoseAdapter
 class DeviceDetailAdapter(var fragment:Fragment) : BaseQuickAdapter<DeviceMaintenanceDetailBean,BaseDataBindingHolder<FeedFragmentReplaceDetailBinding>>(R.layout.feed_fragment_replace_detail,null){
 
     override fun convert(holder: BaseDataBindingHolder<FeedFragmentReplaceDetailBinding>,
-                         item: DeviceMaintenanceDetailBean?) {
+                         item: DeviceMaintenanceDetailBean) {
         // A fresh PhotoChoseAdapter per bind keeps each row's picture grid tied to this item's
         // picList only.
         var pictureChaseAdapter = PhotoChoseAdapter(null)

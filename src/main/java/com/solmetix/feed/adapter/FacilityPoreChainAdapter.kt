@@ -13,7 +13,7 @@ class FacilityPoreChainAdapter : BaseQuickAdapter<PipeLineInfo,BaseDataBindingHo
      * at once keeps recycled rows from showing stale values.
      */
     override fun convert(holder: BaseDataBindingHolder<FeedItemFacilityMaintenanceChainBinding>,
-                         item: PipeLineInfo?) {
+                         item: PipeLineInfo) {
         holder?.dataBinding?.let {
             it.pipeLineInfo = item
         }

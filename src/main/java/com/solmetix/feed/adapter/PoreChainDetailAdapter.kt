@@ -17,7 +17,7 @@ class PoreChainDetailAdapter :
 
     override fun convert(
         holder: BaseDataBindingHolder<FeedItemFacilityPoreChainBinding>,
-        item: ProeChainDetail?
+        item: ProeChainDetail
     ) {
         // dataBinding can be null, so every use is null-safe.
         val binding = holder.dataBinding

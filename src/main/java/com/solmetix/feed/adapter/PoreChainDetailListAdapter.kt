@@ -15,7 +15,7 @@ class PoreChainDetailListAdapter :
 
     override fun convert(
         holder: BaseDataBindingHolder<FeedItemPoreChainConservationBinding>,
-        item: UnitInfo?
+        item: UnitInfo
     ) {
         val binding = holder.dataBinding
         binding?.unitInfo = item

@@ -14,7 +14,7 @@ class PoreChainMsgSolveAdapter :
         (R.layout.feed_item_warning_resolved_pore_chain, null) {
     override fun convert(
         holder: BaseDataBindingHolder<FeedItemWarningResolvedPoreChainBinding>,
-        item: PoreChainMsg?
+        item: PoreChainMsg
     ) {
         val binding = holder.dataBinding
         binding?.poreChainMsg = item

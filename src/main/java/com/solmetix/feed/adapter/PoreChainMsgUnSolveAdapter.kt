@@ -13,7 +13,7 @@ class PoreChainMsgUnSolveAdapter :
 
     override fun convert(
         holder: BaseDataBindingHolder<FeedItemWarningUnresolvedPoreChainBinding>,
-        item: PoreChainMsg?
+        item: PoreChainMsg
     ) {
         // executePendingBindings applies the item right away, so a recycled row never briefly
         // shows the previous item's values.

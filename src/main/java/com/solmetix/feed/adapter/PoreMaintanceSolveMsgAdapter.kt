@@ -27,7 +27,7 @@ class PoreMaintanceSolveMsgAdapter :
 
     override fun convert(
         holder: BaseDataBindingHolder<FeedItemFacilityMaintenanceResloveBinding>,
-        item: MainTencanceReprot?
+        item: MainTencanceReprot
     ) {
         val dataBinding = holder.dataBinding
         dataBinding?.mainTencanceReprot = item
@@ -57,7 +57,7 @@ class PoreMaintanceSolveMsgAdapter :
                         context: Context, imageView: ImageView, index: Int, list: MutableList<String>
                     ) {
                         XPopup.Builder(context).asImageViewer(
-                                imageView, index, list, false, false, -1, -1, -1, false, Color.rgb(
+                                imageView, index, list as MutableList<Any>, false, false, -1, -1, -1, false, Color.rgb(
                                     32, 36, 46
                                 ),
                                 object : OnSrcViewUpdateListener {

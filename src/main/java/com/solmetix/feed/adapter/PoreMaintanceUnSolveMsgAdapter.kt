@@ -22,7 +22,7 @@ class PoreMaintanceUnSolveMsgAdapter :
 
     override fun convert(
         holder: BaseDataBindingHolder<FeedItemFacilityMaintenanceUnresloveBinding>,
-        item: MainTencanceReprot?
+        item: MainTencanceReprot
     ) {
         // executePendingBindings applies the item right away so a recycled row never shows the
         // previous report.

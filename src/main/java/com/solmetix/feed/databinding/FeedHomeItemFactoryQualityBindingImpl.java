@@ -103,6 +103,11 @@ public class FeedHomeItemFactoryQualityBindingImpl extends FeedHomeItemFactoryQu
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -107,6 +107,11 @@ public class FeedItemCircleSelectLayoutBindingImpl extends FeedItemCircleSelectL
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {

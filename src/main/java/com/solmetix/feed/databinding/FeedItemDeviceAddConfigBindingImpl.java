@@ -108,6 +108,11 @@ public class FeedItemDeviceAddConfigBindingImpl extends FeedItemDeviceAddConfigB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {

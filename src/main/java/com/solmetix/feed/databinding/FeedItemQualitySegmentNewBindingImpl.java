@@ -30,6 +30,7 @@ public class FeedItemQualitySegmentNewBindingImpl extends FeedItemQualitySegment
         sViewsWithIds.put(R.id.tv_repair_times, 11);
         sViewsWithIds.put(R.id.tv_board_version, 12);
         sViewsWithIds.put(R.id.tv_feeder_factory, 13);
+        sViewsWithIds.put(R.id.tv_item_check, 14);
     }
     // views
     @NonNull
@@ -51,16 +52,17 @@ public class FeedItemQualitySegmentNewBindingImpl extends FeedItemQualitySegment
     private final android.view.View.OnClickListener mCallback103;
 
     public FeedItemQualitySegmentNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FeedItemQualitySegmentNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These slot indexes must match sViewsWithIds and the layout, or the cast lands on the
         // wrong view.
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.view.View) bindings[9]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.CheckedTextView) bindings[14]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[11]
@@ -121,6 +123,9 @@ public class FeedItemQualitySegmentNewBindingImpl extends FeedItemQualitySegment
         else if (BR.itemListener == variableId) {
             setItemListener((com.solmetix.common.base.adapter.BaseBindingAdapter.OnItemListener) variable);
         }
+        else if (BR.isEdit == variableId) {
+            setIsEdit((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
+        }
         else {
             variableSet = false;
         }
@@ -151,8 +156,25 @@ public class FeedItemQualitySegmentNewBindingImpl extends FeedItemQualitySegment
     }
 
     @Override
+    public void setIsEdit(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> IsEdit) {
+        updateRegistration(0, IsEdit);
+        this.mIsEdit = IsEdit;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.isEdit);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observable fields are tracked, so field changes never cause a rebind.
+        // Field 0 is the shared edit flag: switching edit mode shows or hides every row's check box.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -349,6 +371,13 @@ public class FeedItemQualitySegmentNewBindingImpl extends FeedItemQualitySegment
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvField, itemDataBucketNoJavaLangObjectStringBuilder);
             com.meldato.common.binding.ViewBindingAdapters.setVisibleGone(this.tvProbeRod, itemDataFieldStatusValue);
         }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // The check box shows in edit mode only, checked when the pen is picked.
+            androidx.databinding.ObservableField<java.lang.Boolean> isEdit = mIsEdit;
+            boolean edit = isEdit != null && androidx.databinding.ViewDataBinding.safeUnbox(isEdit.get());
+            this.tvItemCheck.setVisibility(edit ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.tvItemCheck.setChecked(mItemData != null && mItemData.isSelect());
+        }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Attached only on a full invalidation, not on data changes. The callback reads the
@@ -388,5 +417,6 @@ public class FeedItemQualitySegmentNewBindingImpl extends FeedItemQualitySegment
         flag 0 (0x1L): itemData
         flag 1 (0x2L): itemListener
         flag 2 (0x4L): null
+        flag 3 (0x8L): isEdit
     flag mapping end*/
 }

@@ -38,7 +38,7 @@ data class ViewWayBean(
                 var size = parcel.readInt()
                 val list = mutableListOf<ViewRowBean>()
                 while (size != 0) {
-                    list.add(ViewRowBean.createFromParcel(parcel))
+                    list.add(ViewRowBean.CREATOR.createFromParcel(parcel))
                     size--
                 }
                 list

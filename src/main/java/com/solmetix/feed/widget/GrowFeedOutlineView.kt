@@ -100,7 +100,7 @@ class GrowFeedOutlineView : LinearLayout {
             "g"
 
         view_warn_food_avg.updateItemTitle(resources.getString(R.string.feed_warn_intake_food_avg, unit))
-        view_warn_food_avg.updateItemValue(bucketReturnVOS.earlyFeedIntakeValue ?: "--")
+        view_warn_food_avg.updateItemValue(bucketReturnVOS.getEarlyFeedIntakeValue())
 
         // This needs both amounts non-null and non-zero. A zero feed would divide to Infinity and
         // a zero water would give a zero ratio, so both cases show "--". For example, water 3.0

@@ -62,7 +62,7 @@ class LactationFeedOutlineView : LinearLayout {
                         if (TextUtils.equals("13910", bucketReturnVOS!!.typeOfPigId)) "kg" else "g"
                 )
         )
-        view_warn_food_avg.updateItemValue(bucketReturnVOS?.earlyFeedIntakeValue ?: "--")
+        view_warn_food_avg.updateItemValue(bucketReturnVOS?.getEarlyFeedIntakeValue() ?: "--")
         // Age is truncated toward zero by toInt, so 12.9 shows as "12"; a null age shows "--".
         view_day_time.updateItemValue((bucketReturnVOS?.age?.toInt() ?: "--").toString())
         var itemTitle = "--"
@@ -87,7 +87,7 @@ class LactationFeedOutlineView : LinearLayout {
                 && bucketReturnVOS?.actualSendFeed != 0.0
                 && bucketReturnVOS?.amount != null
         ) {
-            avg = bucketReturnVOS?.averageValue()
+            avg = bucketReturnVOS?.averageValue() ?: avg
         }
         view_food_avg.updateItemValue(avg)
         view_food_avg.updateItemTitle(

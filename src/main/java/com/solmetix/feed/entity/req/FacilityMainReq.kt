@@ -15,9 +15,8 @@ import com.solmetix.feed.entity.ImageEntity
  */
 open class FacilityMainReq : BaseObservable(), BaseEntity, Parcelable {
 
-    override fun getItemLayoutID(): Int? {
-        return R.layout.feed_item_device_main_record
-    }
+    override val itemLayoutID: Int?
+        get() = R.layout.feed_item_device_main_record
 
     var maintenanceTime: String? = null
         @Bindable

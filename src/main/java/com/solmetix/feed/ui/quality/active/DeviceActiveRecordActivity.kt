@@ -86,7 +86,7 @@ class DeviceActiveRecordActivity : BaseMvvmActivity<FeedActivityActiveRecordBind
     override fun startObserve() {
         // A null or empty list only toasts. Each non-empty result replaces the dialog's data
         // before it is shown.
-        viewModel.getContentConfig().observe(this) {
+        viewModel.contentConfig.observe(this) {
             if (it.isNullOrEmpty()) {
                 ToastUtils.showLong("未获取到配置数据")
                 return@observe

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.solmetix.common.base.adapter.FragmenAdapter
 import com.solmetix.common.base.baseactivity.BaseMvvmActivity
@@ -60,7 +61,7 @@ class DeviceAddMaintenanceActivity :
     }
 
     private fun initFragment() {
-        val fragments: MutableList<BaseVMFragment> = ArrayList()
+        val fragments: MutableList<Fragment> = ArrayList()
         fragments.add(addRepairFragment)
         fragments.add(addReplaceFragment)
         fragments.add(addNormalReplaceFragment)
@@ -85,18 +86,18 @@ class DeviceAddMaintenanceActivity :
             override fun onPageSelected(position: Int) {
                 when (position) {
                     0 -> {
-                        updateMacId(viewModel.formatBean?.macId, viewModel.formatBean?.getStatus())
+                        updateMacId(viewModel.formatBean?.macId, viewModel.formatBean?.status)
                     }
                     1 -> {
                         updateMacId(
-                            addReplaceFragment?.getMReport()?.macId,
-                            if (TextUtils.isEmpty(addReplaceFragment.getMReport()?.oldMacId)) viewModel.formatBean?.getStatus() else null
+                            addReplaceFragment?.mReport?.macId,
+                            if (TextUtils.isEmpty(addReplaceFragment.mReport?.oldMacId)) viewModel.formatBean?.status else null
                         )
                     }
                     2 -> {
                         updateMacId(
-                            addNormalReplaceFragment?.getMReport()?.macId,
-                            if (TextUtils.isEmpty(addNormalReplaceFragment.getMReport()?.oldMacId)) viewModel.formatBean?.getStatus() else null
+                            addNormalReplaceFragment?.mReport?.macId,
+                            if (TextUtils.isEmpty(addNormalReplaceFragment.mReport?.oldMacId)) viewModel.formatBean?.status else null
                         )
                     }
                 }

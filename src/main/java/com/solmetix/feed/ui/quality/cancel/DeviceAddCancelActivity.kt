@@ -23,7 +23,7 @@ class DeviceAddCancelActivity :
             this,
             itemLayout = R.layout.feed_item_device_add_config,
             brData = BR.itemData,
-            clickVariableId = BR.itemClickListener,
+            brListener = BR.itemClickListener,
             itemListener = object : BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {
                 override fun onClick(view: View, data: DeviceConfigFormatBean) {
                     // These codes must match the ones passed to getConfigData: 1 from the event

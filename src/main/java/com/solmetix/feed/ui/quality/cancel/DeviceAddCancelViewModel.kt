@@ -70,9 +70,9 @@ class DeviceAddCancelViewModel : BaseMvvmViewModel() {
                 if (!TextUtils.isEmpty(titleStr)) {
                     newData.add(
                             DeviceConfigFormatBean(
-                                    configId = itr.id,
+                                    id = itr.id,
                                     submissionType = itr.submissionType,
-                                    title = titleStr,
+                                    value = titleStr,
                             )
                     )
                 }

@@ -51,7 +51,7 @@ class DeviceAddCheckViewModel : BaseMvvmViewModel() {
                 FeedApiMvvMService.getInstance()
                     .getDeviceConfig(submissionType, maintainReq.value?.submissionType!!)
             },
-            doOnResult = { it ->
+            success = { it ->
                 val list = arrayListOf<DeviceConfigFormatBean>()
                 it?.let { con ->
                     run {
@@ -73,7 +73,7 @@ class DeviceAddCheckViewModel : BaseMvvmViewModel() {
                 }
                 contentConfig.postValue(list)
             },
-            doOnError = {
+            error = {
                 if (it.code != 401) {
                     ToastUtils.showLong(it.errMsg)
                 }

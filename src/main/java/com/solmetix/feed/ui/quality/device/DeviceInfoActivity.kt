@@ -27,7 +27,7 @@ import skin.support.utils.SkinPreference
 
 class DeviceInfoActivity : BaseMvvmActivity<FeedActivityDeviceinfoBinding, DeviceInfoViewModel>(
     R.layout.feed_activity_deviceinfo,
-    refreshLayoutId = R.id.refreshLayout
+    smartRefreshId = R.id.refreshLayout
 ) {
 
     var infoDialog: DeviceConfigDialog? = null
@@ -69,7 +69,7 @@ class DeviceInfoActivity : BaseMvvmActivity<FeedActivityDeviceinfoBinding, Devic
                                         "deviceInfo",
                                         viewModel.paramData
                                     )
-                                    .withBoolean("IsFeed", viewModel.isFeed())
+                                    .withBoolean("IsFeed", viewModel.isFeed)
                                     .navigation(this@DeviceInfoActivity, 1001)
                             }
                         }
@@ -142,7 +142,7 @@ class DeviceInfoActivity : BaseMvvmActivity<FeedActivityDeviceinfoBinding, Devic
                         infoDialog = DeviceConfigDialog(this@DeviceInfoActivity)
                     }
                     infoDialog?.dismiss()
-                    infoDialog?.setDeviceConfigData(it, viewModel.isFeed())
+                    infoDialog?.setDeviceConfigData(it, viewModel.isFeed)
                     infoDialog?.show()
                 }
             }
@@ -184,7 +184,7 @@ class DeviceInfoActivity : BaseMvvmActivity<FeedActivityDeviceinfoBinding, Devic
 
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout?) {
         super.onRefresh(refreshLayout)
         viewModel.getDeviceInfo()
     }

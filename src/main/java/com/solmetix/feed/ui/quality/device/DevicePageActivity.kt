@@ -12,7 +12,7 @@ import com.solmetix.feed.entity.DeviceRecordItemBean
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class DevicePageActivity:BaseMvvmActivity<FeedActivityDevicePageBinding, DevicePageViewModel>(
-  R.layout.feed_activity_device_page,refreshLayoutId = R.id.refreshLayout
+  R.layout.feed_activity_device_page,smartRefreshId = R.id.refreshLayout
 ) {
 
   val pageAdapter: BaseBindingAdapter<DeviceRecordItemBean> by lazy {
@@ -32,7 +32,7 @@ class DevicePageActivity:BaseMvvmActivity<FeedActivityDevicePageBinding, DeviceP
     dataBinding.toolbar.setmTitle(viewModel.getPageTitle())
   }
 
-  override fun onRefresh(refreshLayout: RefreshLayout) {
+  override fun onRefresh(refreshLayout: RefreshLayout?) {
     super.onRefresh(refreshLayout)
     viewModel.getDeviceRecord()
   }

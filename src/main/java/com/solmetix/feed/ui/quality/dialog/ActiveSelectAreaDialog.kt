@@ -154,7 +154,7 @@ class ActiveSelectAreaDialog(dialogCallback: AreaDialogCallback?) :
                             "${item.second.bucketNo}号栏位"
                         )
                         viewModel?.updateAreaData(item.second, currentTab - 1)
-                        dialogCallback?.onDataCommit(viewModel?.getAreaResultData())
+                        dialogCallback?.onDataCommit(viewModel?.areaResultData)
                         dismiss()
                     }
                 }

@@ -17,8 +17,8 @@ import com.solmetix.feed.entity.AffairsMyArea
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class QualityFieldFactoryActivity : BaseMvvmActivity<FeedActivityQualityFactoryBinding, QualityFieldViewModel>(
-    layoutId = R.layout.feed_activity_quality_factory,
-    refreshId = R.id.refreshLayout
+    contentLayoutID = R.layout.feed_activity_quality_factory,
+    smartRefreshId = R.id.refreshLayout
 ) {
 
     private var mDialog: FactoryDialogFragment? = null
@@ -179,7 +179,7 @@ class QualityFieldFactoryActivity : BaseMvvmActivity<FeedActivityQualityFactoryB
         // An areaId in the request means a specific area was picked, so paging continues on it;
         // without it the default field info is reloaded.
         if (viewModel.mFeedRequest["areaId"] != null){
-            viewModel.getAllStationUnitOfintelligenceFeed(page = 1, pageSize = DEFAULT_PAGE_SIZE)
+            viewModel.getAllStationUnitOfintelligenceFeed(currentPage = 1, pageSize = DEFAULT_PAGE_SIZE)
         } else {
             viewModel.getSelectFieldInfo()
         }
@@ -187,7 +187,7 @@ class QualityFieldFactoryActivity : BaseMvvmActivity<FeedActivityQualityFactoryB
 
     override fun onLoadMore(refreshLayout: RefreshLayout, mListPage: Int) {
         super.onLoadMore(refreshLayout, mListPage)
-        viewModel.getAllStationUnitOfintelligenceFeed(page = mListPage, pageSize = DEFAULT_PAGE_SIZE)
+        viewModel.getAllStationUnitOfintelligenceFeed(currentPage = mListPage, pageSize = DEFAULT_PAGE_SIZE)
     }
 
 }

@@ -67,7 +67,6 @@ class QualityFieldViewModel : BaseMvvmViewModel() {
                 }
                 it?.let { it1 ->
                     feedDataList.addAll(it1.list)
-                    it.list.addAll(feedDataList)
                 }
                 feedDataResponse.postValue(feedDataList)
             },

@@ -21,7 +21,7 @@ import com.solmetix.feed.ui.quality.dialog.CommonAddConfigDialog
 class DeviceAddFeedbackActivity() : BaseMvvmActivity<FeedActivityAddDeviceFeedbackBinding, DeviceAddFeedbackViewModel>(R.layout.feed_activity_add_device_feedback) {
 
     val configDialog by lazy {
-        CommonAddConfigDialog<DeviceConfigFormatBean>(this, itemLayout = R.layout.feed_item_device_add_config , dataVariableId = BR.itemData, brListener = BR.itemClickListener, itemListener = object : BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {
+        CommonAddConfigDialog<DeviceConfigFormatBean>(this, itemLayout = R.layout.feed_item_device_add_config , brData = BR.itemData, brListener = BR.itemClickListener, itemListener = object : BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {
             override fun onCheckedChanged(v: CompoundButton, check: Boolean, data: DeviceConfigFormatBean) {
                 super.onCheckedChanged(v, check, data)
             }

@@ -44,7 +44,7 @@ class DeviceAddServicingViewModel : BaseMvvmViewModel() {
                 maintainReq.value = DeviceServicingReq(
                     macId = actInfo.macId,
                     status = actInfo.status,
-                    abnormalMaintenance = null,
+                    maintenanceTime = null,
                 )
             }
         }
@@ -66,9 +66,9 @@ class DeviceAddServicingViewModel : BaseMvvmViewModel() {
                 if (!TextUtils.isEmpty(eachData)) {
                     data.add(
                         DeviceConfigFormatBean(
-                            configId = config.id,
+                            id = config.id,
                             submissionType = config.submissionType,
-                            title = eachData
+                            value = eachData
                         )
                     )
                 }

@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class QualityFieldUnitActivity : BaseMvvmActivity<FeedActivityQualityFieldUnitBinding, QualityFieldUnitViewModel>(
     R.layout.feed_activity_quality_field_unit,
-    refreshLayoutId = R.id.refreshLayout
+    smartRefreshId = R.id.refreshLayout
 ) {
     // Filled in by QualityFieldUnitActivity$$ARouter$$Autowired from the "station_datas" extra
     @JvmField

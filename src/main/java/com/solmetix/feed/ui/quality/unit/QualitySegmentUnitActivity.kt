@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 class QualitySegmentUnitActivity :
     BaseMvvmActivity<FeedActivityQualityFieldUnitNewBinding, QualitySegmentUnitViewModel>(
         R.layout.feed_activity_quality_field_unit_new,
-        refreshId = R.id.refreshLayout
+        smartRefreshId = R.id.refreshLayout
     ) {
 
     private val mAdapter by lazy {
@@ -98,12 +98,12 @@ class QualitySegmentUnitActivity :
                 if (!it.list.isNullOrEmpty()) {
                     (0 until it.list.size).forEach { index ->
                         val any = it.list[index]
-                        // isFieldStatus is set before the list reaches the adapter, so the first
+                        // fieldStatus is set before the list reaches the adapter, so the first
                         // bind already sees it.
-                        any.isFieldStatus = TextUtils.equals(viewModel.paramData?.segmentId,"13910")
+                        any.fieldStatus = TextUtils.equals(viewModel.paramData?.segmentId,"13910")
                     }
                     showContentView()
-                    mAdapter.data = it.list
+                    mAdapter.setData(it.list)
                     dataBinding.llEdit.visibility = View.VISIBLE
 
                     // Returning here skips the empty state. A null detail or an empty list falls
@@ -178,7 +178,7 @@ class QualitySegmentUnitActivity :
         }
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout?) {
         viewModel.showAllBucketIds()
     }
 

@@ -56,7 +56,7 @@ public class QualitySegmentUnitViewModel : BaseMvvmViewModel() {
                 segmentDetail.postValue(it)
             },
             error = { segmentDetail.postValue(null) },
-            toast = false
+            isShowDialog = false
         )
 
 
@@ -74,7 +74,7 @@ public class QualitySegmentUnitViewModel : BaseMvvmViewModel() {
                 if (it.code == 401) return@launchOnlyresult
                 if (!it.errMsg.isNullOrEmpty()) defUI.toastEvent.postValue(it.errMsg)
             },
-            toast = true
+            isShowDialog = true
         )
 
     }

@@ -48,8 +48,8 @@ class DeviceAddUpdateActivity :
         CommonAddConfigDialog(
             activity = this@DeviceAddUpdateActivity,
             itemLayout = R.layout.feed_item_device_add_config,
-            variableBindingId = BR.itemData,
-            variableClickId = BR.itemClickListener,
+            brData = BR.itemData,
+            brListener = BR.itemClickListener,
             itemListener = object : BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {
                 override fun onClick(v: View, item: DeviceConfigFormatBean) {
                     super.onClick(v, item)

@@ -100,7 +100,7 @@ class DeviceActiveInformationActivity :
             this,
             itemLayout = R.layout.feed_item_active_segment,
             brData = BR.itemData,
-            itemListener = BR.itemListener,
+            brListener = BR.itemListener,
             itemListener = object : BaseBindingAdapter.OnItemListener<FiledDetail> {
                 @SuppressLint("NotifyDataSetChanged")
                 override fun onCheckedChanged(
@@ -125,7 +125,7 @@ class DeviceActiveInformationActivity :
             this,
             itemLayout = R.layout.feed_item_manufacturers_config,
             brData = BR.itemData,
-            itemListener = BR.itemListener,
+            brListener = BR.itemListener,
             itemListener = object : BaseBindingAdapter.OnItemListener<Pair<Int, String>> {
                 @SuppressLint("NotifyDataSetChanged")
                 override fun onCheckedChanged(
@@ -149,7 +149,7 @@ class DeviceActiveInformationActivity :
             this,
             itemLayout = R.layout.feed_item_device_add_config,
             brData = BR.itemData,
-            itemListener = BR.itemClickListener,
+            brListener = BR.itemClickListener,
             itemListener = object : BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {
 
                 @SuppressLint("NotifyDataSetChanged")

@@ -78,7 +78,7 @@ class FeedAddNormalReplaceFragment : BaseVMFragment<FeedFragmentAddNormalReplace
         setListener(pictureChaseAdapter)
 
         if (mReport != null) {
-            pictureChaseAdapter.isAdd = false
+            pictureChaseAdapter.setAdd(false)
             if (mReport!!.pictureAddress != null) {
                 try {
                     // This expects a JSON array of strings. A parse failure is only logged,
@@ -91,7 +91,7 @@ class FeedAddNormalReplaceFragment : BaseVMFragment<FeedFragmentAddNormalReplace
                     e.printStackTrace()
                 }
             }
-            viewModel.isAdd().postValue(false)
+            viewModel.isAdd.postValue(false)
         }
     }
 
@@ -116,8 +116,8 @@ class FeedAddNormalReplaceFragment : BaseVMFragment<FeedFragmentAddNormalReplace
             }
         })
 
-        viewModel.facturerLiveData.observe(viewLifecycleOwner,object :Observer<Pair<Boolean,List<DeviceMaintenanceFacturersBean>>>{
-            override fun onChanged(t: Pair<Boolean, List<DeviceMaintenanceFacturersBean>>?) {
+        viewModel.facturerLiveData.observe(viewLifecycleOwner,object :Observer<Pair<Boolean,List<DeviceMaintenanceFacturersBean>?>>{
+            override fun onChanged(t: Pair<Boolean, List<DeviceMaintenanceFacturersBean>?>?) {
                 // Only results whose first value is true open the picker. The list stays in the
                 // LiveData either way for commit()'s manufacturer check.
                 if (t!!.first){
@@ -255,7 +255,7 @@ class FeedAddNormalReplaceFragment : BaseVMFragment<FeedFragmentAddNormalReplace
                     // check uncompressed.
                     val compressedImageFile = Luban.with(activity).load(filePath).ignoreBy(512).get()?.get(0)
                     if (compressedImageFile != null) {
-                        media.isCompressed = true
+                        media.compressed = true
                         media.fileName = compressedImageFile.absolutePath
                         withContext(Dispatchers.Main) {
                             // Sizes use integer KB division: 1,048,575 bytes gives 1023 and

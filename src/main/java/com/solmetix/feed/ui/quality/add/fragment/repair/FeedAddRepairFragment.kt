@@ -94,7 +94,7 @@ class FeedAddRepairFragment : BaseVMFragment<FeedFragmentAddRepairBinding, FeedA
             }
             pictureChaseAdapter.addData(addPicture)
             setListener(pictureChaseAdapter)
-            pictureChaseAdapter.isAdd = false
+            pictureChaseAdapter.setAdd(false)
             try {
                 // The stored address is read as a JSON array of strings. If parsing fails, the
                 // error is only printed and no pictures are added. Item type 2 marks a picture
@@ -117,7 +117,7 @@ class FeedAddRepairFragment : BaseVMFragment<FeedFragmentAddRepairBinding, FeedA
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
-            isAdd().postValue(false)
+            isAdd.postValue(false)
         }
     }
 
@@ -160,7 +160,7 @@ class FeedAddRepairFragment : BaseVMFragment<FeedFragmentAddRepairBinding, FeedA
         setListener(pictureChaseAdapter)
     }
 
-    fun showPartPop(mutableList: MutableList<DeviceMaintenancePartBean>) {
+    fun showPartPop(mutableList: List<DeviceMaintenancePartBean>) {
         val mPartList = mutableList.mapIndexed { index, bean ->
             CommonPopBean(bean.equipmentParts, index, false)
         }.toMutableList()
@@ -185,7 +185,7 @@ class FeedAddRepairFragment : BaseVMFragment<FeedFragmentAddRepairBinding, FeedA
         }
     }
 
-    fun showFacturePop(mutableList: MutableList<DeviceMaintenanceFacturersBean>) {
+    fun showFacturePop(mutableList: List<DeviceMaintenanceFacturersBean>) {
         val mFactoryList = mutableList.mapIndexed { index, bean ->
             CommonPopBean(bean.equipmentManufacturer, index, false)
         }.toMutableList()

@@ -101,7 +101,7 @@ class FeedAddReplaceFragment : BaseVMFragment<FeedFragmentAddReplaceBinding, Fee
         //添加头部添加图片动作
         pictureChaseAdapter.addData(viewModel.addPicture)
         setListener(pictureChaseAdapter)
-        pictureChaseAdapter.isAdd = false
+        pictureChaseAdapter.setAdd(false)
         // pictureAddress is parsed as a JSON array of server paths. If parsing fails, the list
         // keeps only the "add" tile.
         if(mReport.pictureAddress != null){
@@ -127,7 +127,7 @@ class FeedAddReplaceFragment : BaseVMFragment<FeedFragmentAddReplaceBinding, Fee
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.partListLiveData.observe(viewLifecycleOwner){
-            showPartPop(it)
+            showPartPop(it ?: return@observe)
         }
 
         viewModel.facturerLiveData.observe(viewLifecycleOwner){
@@ -313,7 +313,7 @@ class FeedAddReplaceFragment : BaseVMFragment<FeedFragmentAddReplaceBinding, Fee
                     // without uploading.
                     val file = list?.get(0) ?: return@launch
 
-                    localMedia.isCompressed = true
+                    localMedia.compressed = true
                     localMedia.fileName = file.absolutePath
 
                     withContext(Dispatchers.Main) {

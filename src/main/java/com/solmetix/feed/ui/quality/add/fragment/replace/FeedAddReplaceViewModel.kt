@@ -54,7 +54,7 @@ class FeedAddReplaceViewModel : BaseMvvmViewModel() {
     val fieldId = MutableLiveData<String?>()
     fun getFacturerList(equipmentPartsCode: Int, isShowDialog: Boolean) {
         launchOnlyresult(
-            response = { FeedApiMvvMService.getInstance().getManufacturer(equipmentPartsCode) },
+            block = { FeedApiMvvMService.getInstance().getManufacturer(equipmentPartsCode) },
             {
                 if (it != null) {
                     facturerLiveData.postValue(Pair(isShowDialog, it))
@@ -74,7 +74,7 @@ class FeedAddReplaceViewModel : BaseMvvmViewModel() {
     val partListLiveData by lazy { MutableLiveData<List<DeviceMaintenancePartBean>?>() }
     fun getPartsList() {
         launchOnlyresult(
-            response = { FeedApiMvvMService.getInstance().getParts() },
+            block = { FeedApiMvvMService.getInstance().getParts() },
             {
                 if (it != null) {
                     partListLiveData.postValue(it)
@@ -91,7 +91,7 @@ class FeedAddReplaceViewModel : BaseMvvmViewModel() {
 
     fun addOperation(report: DeviceMaintenanceReportBean) {
         launchOnlyresult(
-            response = { FeedApiMvvMService.getInstance().addOperation(report) },
+            block = { FeedApiMvvMService.getInstance().addOperation(report) },
             {
                 // Success is posted whatever the response body holds; only the error callback
                 // signals failure.
@@ -120,7 +120,7 @@ class FeedAddReplaceViewModel : BaseMvvmViewModel() {
             )
         //上传单个文件
         launchOnlyresult(
-            response = {
+            block = {
                 FeedApiMvvMService.getInstance().uploadPicture(body)
             },
             success = {
