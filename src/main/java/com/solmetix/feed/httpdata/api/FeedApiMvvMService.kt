@@ -70,6 +70,7 @@ import java.util.concurrent.TimeUnit
  * Retrofit service for the feed screens. Suspend methods return the decoded BaseBean directly; the
  * one non-suspend method returns LiveData through the adapter registered in getInstance.
  */
+@JvmSuppressWildcards
 interface FeedApiMvvMService {
     @POST("api/my_app/zhmy/csljk/statistics/bucketsInfo")
     suspend fun bucketsInfoBean(@Body params: Map<String, Any?>): BaseBean<BucketsInfoBean>

@@ -56,7 +56,7 @@ class FieldViewModel :BaseMvvmViewModel() {
         // loadExceptionTypes runs.
         defUI.showDialog.call()
         viewModelScope.launch {
-            loadExceptionTypes(this)
+            loadExceptionTypesCatching()
         }
     }
 

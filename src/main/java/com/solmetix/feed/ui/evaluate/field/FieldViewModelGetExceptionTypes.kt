@@ -9,7 +9,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
-suspend fun FieldViewModel.getExceptionTypes() {
+/**
+ * Loads the types and the saved evaluation; a failed request (server error, no network) closes the
+ * dialog instead of ending the app.
+ */
+internal suspend fun FieldViewModel.loadExceptionTypesCatching() {
     try {
         withContext(Dispatchers.IO) {
             // Plain this here is the CoroutineScope the requests run in.
