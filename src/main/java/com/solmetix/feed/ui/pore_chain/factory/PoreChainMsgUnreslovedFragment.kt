@@ -62,6 +62,13 @@ class PoreChainMsgUnreslovedFragment :
         } else {
             setFeedAdapter(mFeeddapter)
         }
+        // A row's resolve button asks for confirmation, then marks that message resolved.
+        mAdapter.addChildClickViewIds(R.id.btn_confirm_resolve)
+        mAdapter.setOnItemChildClickListener { _, _, position -> showDialog(mAdapter.getItem(position).id) }
+        mFeeddapter.addChildClickViewIds(R.id.btn_confirm_resolve)
+        mFeeddapter.setOnItemChildClickListener { _, _, position ->
+            mFeeddapter.getItem(position).id?.let { showDialog(it) }
+        }
 
         viewModel.totalPage.observe(this, Observer {
             refreshSuccess(it)
