@@ -72,4 +72,43 @@ public class FeedPoreChainTest {
         app.waitForActivity("com.solmetix.feed.ui.pore_chain.record.DeviceMainRecordActivity", 8000);
         s = show(app, "管链电机");
     }
+
+    /**
+     * The maintenance pages (MaintenanceUnreslovedFragment, MaintenanceSlovedFragment): nothing in
+     * the code shows them (no screen creates them), so they are put on the maintenance screen
+     * here, with its station, as a host would. A waiting maintenance opens its check
+     * (MaintenanceProductVerificationActivity), which is confirmed with a remark.
+     */
+    @Test
+    public void maintenanceIsChecked() throws Exception {
+        AppDriver app = device(data());
+        MySPUtils.getInstance().saveMYUserId("1001");
+        go(app, ARouter.getInstance().build(P + "pore_chain/maintenance/feed_facility_maintenance")
+                .withParcelable("stationAndPipeInfoData", station()));
+        show(app, "操作类型");
+        app.clickText("查看");
+        androidx.fragment.app.FragmentActivity host = (androidx.fragment.app.FragmentActivity) app.current();
+        com.solmetix.feed.ui.pore_chain.maintenance.MaintenanceUnreslovedFragment waiting =
+                new com.solmetix.feed.ui.pore_chain.maintenance.MaintenanceUnreslovedFragment();
+        waiting.setData(station());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, waiting).commitNow();
+        String s = show(app, "去确认");
+        String body = last(app, "/api/my_app/feedScheduling/maintenance/recordapp/listByStation").body;
+        assertTrue(body, body.contains("\"fieldId\":\"F1\"") && body.contains("\"status\":2"));
+
+        app.clickText("去确认");
+        app.waitForActivity("com.solmetix.feed.ui.pore_chain.maintenance.MaintenanceProductVerificationActivity", 8000);
+        s = show(app, "维护确认");
+        app.type(R.id.et_remark, "已更换传感器");
+        app.click(R.id.tv_confirm);
+        until(app, "提交成功");
+        body = last(app, "/api/my_app/feedScheduling/maintenance/recordapp/confirm").body;
+        assertTrue(body, body.contains("\"id\":\"MR1\"") && body.contains("已更换传感器"));
+    }
+
+    static com.solmetix.common.database.bean.StationAndPipeInfoData station() {
+        return new com.google.gson.Gson().fromJson("{\"onLineStatus\": \"\", \"stationNum\": \"1\", \"stationId\": \"S1\", \"totalNeedMaintance\": 3,"
+                + " \"fieldId\": \"F1\", \"fieldName\": \"一场\", \"stationName\": \"一号料塔站\", \"totalAbNormal\": \"2\", \"stationAbNormal\": \"1\"}",
+                com.solmetix.common.database.bean.StationAndPipeInfoData.class);
+    }
 }
