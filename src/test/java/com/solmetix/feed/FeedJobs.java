@@ -91,6 +91,11 @@ final class FeedJobs {
         b.recycle();
     }
 
+    /** Waits, as a person does, until a pull-to-refresh header has closed after its load. */
+    static void refreshed(AppDriver app) throws Exception {
+        for (int i = 0; i < 40 && app.screen().contains("刷新完成"); i++) pause(app, 100);
+    }
+
     static boolean until(AppDriver app, String... texts) throws Exception {
         return app.waitFor(() -> {
             String s = app.screen();

@@ -1,0 +1,52 @@
+package com.solmetix.feed;
+
+import static com.solmetix.feed.FeedJobs.*;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmetix.common.database.MySPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import run.AppDriver;
+
+/**
+ * J77 (the feeders' quality records), opened as the feeding screen opens it (quality: the area
+ * route): a field's segments and feeders, a feeder's records by kind, and the forms that add them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedQualityTest {
+
+    /** select_area, field_unit, segment_page, device_info, device_record / active_update / feed_maintenance. */
+    @Test
+    public void fieldToFeederRecords() throws Exception {
+        AppDriver app = device(data());
+        MySPUtils.getInstance().saveMYUserId("1001");
+        go(app, ARouter.getInstance().build(P + "quality/select_area"));
+        String s = show(app, "一场");
+        refreshed(app);
+        app.clickText("一场");
+        app.waitForActivity("com.solmetix.feed.ui.quality.unit.QualityFieldUnitActivity", 8000);
+        s = show(app, "妊娠舍2", "分娩舍3");
+        app.clickText("妊娠舍2");
+        app.waitForActivity("com.solmetix.feed.ui.quality.unit.QualitySegmentUnitActivity", 8000);
+        s = show(app, "栏位：1", "栏位：2");
+        assertTrue(s, s.contains("A线") && s.contains("2次") && s.contains("激活信息"));
+        assertTrue(last(app, "/api/my_app/zhmy/myBaseDeviceOperation/selectBucketNoInfo").body.contains("\"unitId\":\"U2\""));
+        refreshed(app);
+        app.clickText("栏位：1");
+        app.waitForActivity("com.solmetix.feed.ui.quality.device.DeviceInfoActivity", 8000);
+        s = show(app, "设备编号：MAC-B1", "激活记录", "维保记录");
+        assertTrue(s, s.contains("已激活") && s.contains("厂商：甲厂"));
+        assertTrue(last(app, "/api/my_app/zhmy/myBaseDeviceOperation/showCombinedInfo").body.contains("\"bucketId\":\"B1\""));
+
+        // The activation records.
+        refreshed(app);
+        app.clickText("激活记录");
+        app.waitForActivity("com.solmetix.feed.ui.quality.active.DeviceActiveRecordActivity", 8000);
+        s = show(app, "MAC-B1");
+        System.out.println(app.backend.requests());
+    }
+}
