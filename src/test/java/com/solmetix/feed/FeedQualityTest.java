@@ -49,4 +49,35 @@ public class FeedQualityTest {
         s = show(app, "MAC-B1");
         System.out.println(app.backend.requests());
     }
+
+    /** A feeder's maintenance (feed_maintenance: repair, replacement, routine pages) and its add form. */
+    @Test
+    public void feederMaintenance() throws Exception {
+        AppDriver app = device(data());
+        MySPUtils.getInstance().saveMYUserId("1001");
+        go(app, ARouter.getInstance().build(P + "quality/device_info").withString("BucketId", "B1")
+                .withParcelable("data", FeedUnitTest.unit()).withBoolean("IsFeed", false));
+        show(app, "维保记录");
+        refreshed(app);
+        app.clickText("维保记录");
+        app.waitForActivity("com.solmetix.feed.ui.quality.maintenance.DeviceMaintenanceActivity", 8000);
+        String s = show(app, "探料杆腐蚀");
+        assertTrue(s, s.contains("故障维修") && s.contains("故障更换") && s.contains("正常损坏更换") && s.contains("设备配件：探料杆"));
+        String body = last(app, "/api/my_app/zhmy/myBaseDeviceOperation/showRepairInfo").body;
+        assertTrue(body, body.contains("\"bucketId\":\"B1\"") && body.contains("\"submissionType\":4"));
+        app.current().finish();
+        app.settle();
+
+        // A new maintenance: the form refuses to send without its part.
+        app.clickText("新增");
+        app.waitForActivity("com.solmetix.feed.ui.quality.add.DeviceAddMaintenanceActivity", 8000);
+        s = show(app, "故障维修", "设备编号：MAC-B1");
+        app.click(R.id.tv_device_submit);
+        until(app, "请选择部件");
+        assertTrue(app.toastShown("请选择部件"));
+        // The part picker lists the parts.
+        app.clickText("请选择");
+        s = show(app, "下料电机");
+        assertTrue(s, s.contains("探料杆"));
+    }
 }
