@@ -91,6 +91,18 @@ final class FeedJobs {
         b.recycle();
     }
 
+    /** A person's swipe up over the view (its content scrolls down by about half its height). */
+    static void swipeUp(AppDriver app, View v) throws Exception {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f, y0 = v.getHeight() * 0.8f, y1 = v.getHeight() * 0.3f;
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y0, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 30, android.view.MotionEvent.ACTION_MOVE, x, y0 + (y1 - y0) * i / 10, 0));
+        }
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 600, android.view.MotionEvent.ACTION_UP, x, y1, 0));
+        pause(app, 300);
+    }
+
     /** Waits, as a person does, until a pull-to-refresh header has closed after its load. */
     static void refreshed(AppDriver app) throws Exception {
         for (int i = 0; i < 40 && app.screen().contains("刷新完成"); i++) pause(app, 100);

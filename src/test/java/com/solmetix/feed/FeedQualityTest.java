@@ -79,5 +79,86 @@ public class FeedQualityTest {
         app.clickText("请选择");
         s = show(app, "下料电机");
         assertTrue(s, s.contains("探料杆"));
+        app.current().finish();
+        app.settle();
+
+        // The routine care records, further down.
+        swipeUp(app, app.current().findViewById(R.id.recycler_record));
+        app.clickText("保养记录");
+        app.waitForActivity("com.solmetix.feed.ui.quality.device.DevicePageActivity", 8000);
+        s = show(app, "日常保养");
+        assertTrue(s, s.contains("清理料槽") && s.contains("王五"));
+        assertTrue(last(app, "/api/my_app/zhmy/myBaseDeviceOperation/showOperationInfo").query.equals("macId=MAC-B1&submissionType=0"));
+    }
+
+    static com.solmetix.feed.entity.DeviceRecordFormatBean record(int submissionType) {
+        return new com.solmetix.feed.entity.DeviceRecordFormatBean("MAC-B1", "B1", 2, submissionType);
+    }
+
+    /**
+     * A record form (cancel_add, as the feeder screen opens it for its deregistration records):
+     * sending without its event is refused; with the event and content picked it is added. The
+     * other forms that no screen opens (check, maintain, servicing, update, feedback) open by their
+     * routes with the feeder and refuse an empty send.
+     */
+    @Test
+    public void recordForms() throws Exception {
+        AppDriver app = device(data());
+        MySPUtils.getInstance().saveMYUserId("1001");
+        go(app, ARouter.getInstance().build(P + "quality/cancel_add").withParcelable("data", record(6))
+                .withParcelable("deviceInfo", FeedUnitTest.unit()).withBoolean("IsFeed", false));
+        String s = show(app, "新增注销记录", "设备编号：MAC-B1");
+        app.click(R.id.tv_device_submit);
+        assertTrue(app.toastShown("未选择注销事件"));
+        app.tap(app.current().findViewById(R.id.ll_event).findViewById(R.id.tv_item_value));
+        show(app, "设备报废");
+        app.clickText("设备报废");
+        app.tap(app.current().findViewById(R.id.ll_content).findViewById(R.id.tv_item_value));
+        show(app, "整机拆除");
+        app.clickText("整机拆除");
+        s = show(app, "设备报废", "整机拆除");
+        app.click(R.id.tv_device_submit);
+        until(app, "添加成功");
+        String body = last(app, "/api/my_app/zhmy/myBaseDeviceOperation/addOperationInfo").body;
+        assertTrue(body, body.contains("\"macId\":\"MAC-B1\"") && body.contains("\"activationEvent\":\"设备报废\"")
+                && body.contains("\"abnormalMaintenance\":\"整机拆除\"") && body.contains("\"submissionType\":\"6\""));
+
+        // The forms no screen opens: each shows the feeder and refuses an empty send.
+        for (String form : new String[] {"check_add", "maintain_add", "servicing_add", "update_add", "feedback_add"}) {
+            go(app, ARouter.getInstance().build(P + "quality/" + form).withParcelable("data", record(0))
+                    .withParcelable("deviceInfo", FeedUnitTest.unit()).withBoolean("IsFeed", false));
+            s = show(app, "设备编号：MAC-B1");
+            int before = app.backend.requests("/api/my_app/zhmy/myBaseDeviceOperation/addOperationInfo").size();
+            app.click(R.id.tv_device_submit);
+            assertTrue(form, "未选择事件".equals(app.lastToast()));
+            assertTrue(form, app.backend.requests("/api/my_app/zhmy/myBaseDeviceOperation/addOperationInfo").size() == before);
+            app.current().finish();
+            app.settle();
+        }
+    }
+
+    /** A unit's activation (active_add, with the unit's feeders) and its activation information. */
+    @Test
+    public void unitActivation() throws Exception {
+        AppDriver app = device(data());
+        MySPUtils.getInstance().saveMYUserId("1001");
+        go(app, ARouter.getInstance().build(P + "quality/segment_page").withParcelable("data", FeedUnitTest.unit()));
+        show(app, "栏位：1");
+        refreshed(app);
+        app.clickText("激活");
+        app.waitForActivity("com.solmetix.feed.ui.quality.active.DeviceAddActiveActivity", 8000);
+        String s = show(app, "新增激活记录", "激活栏位", "提交");
+        // Sending with nothing picked is refused.
+        int sent = app.backend.requests("/api/my_app/zhmy/myBaseDeviceOperation/batchActivation").size();
+        app.click(R.id.tv_device_submit);
+        assertTrue(app.lastToast(), "无效的二维码信息".equals(app.lastToast()));
+        assertTrue(app.backend.requests("/api/my_app/zhmy/myBaseDeviceOperation/batchActivation").size() == sent);
+        app.current().finish();
+        app.settle();
+        app.clickText("激活信息");
+        app.waitForActivity("com.solmetix.feed.ui.quality.active.information.DeviceActiveInformationActivity", 8000);
+        s = show(app, "设备信息补录", "下料器制造厂家", "提交");
+        app.click(R.id.tv_device_submit);
+        assertTrue(app.lastToast(), "未录入MACID".equals(app.lastToast()));
     }
 }
