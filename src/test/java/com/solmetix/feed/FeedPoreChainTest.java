@@ -104,6 +104,17 @@ public class FeedPoreChainTest {
         until(app, "提交成功");
         body = last(app, "/api/my_app/feedScheduling/maintenance/recordapp/confirm").body;
         assertTrue(body, body.contains("\"id\":\"MR1\"") && body.contains("已更换传感器"));
+
+        // The checked ones, on the other page.
+        host = (androidx.fragment.app.FragmentActivity) app.waitForActivity(
+                "com.solmetix.feed.ui.pore_chain.maintenance.FacilityMaintenanceActivity", 8000);
+        com.solmetix.feed.ui.pore_chain.maintenance.MaintenanceSlovedFragment checked =
+                new com.solmetix.feed.ui.pore_chain.maintenance.MaintenanceSlovedFragment();
+        checked.setData(station());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, checked).commitNow();
+        assertTrue(app.screen(), until(app, "上次维护时间：2025-12-20"));
+        body = last(app, "/api/my_app/feedScheduling/maintenance/recordapp/listByStation").body;
+        assertTrue(body, body.contains("\"fieldId\":\"F1\""));
     }
 
     static com.solmetix.common.database.bean.StationAndPipeInfoData station() {
