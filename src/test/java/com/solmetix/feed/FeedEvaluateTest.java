@@ -39,35 +39,33 @@ public class FeedEvaluateTest {
         assertTrue(q, q.contains("fieldId=F1"));
     }
 
-    @Test
-    public void farmLeaderScoresTheMonth() throws Exception {
+    /**
+     * Opens the evaluation screen of the route for the station, types the score and the comment,
+     * sends it and confirms; returns the update the stand-in received.
+     */
+    static String scoreTheMonth(String route, String shown, String score, int commentId, String comment) throws Exception {
         AppDriver app = device(data());
         signedIn();
-        go(app, ARouter.getInstance().build(P + "evaluate/field").withParcelable("station_datas", FeedPigstyTest.station()));
-        String s = show(app, "饲喂设备问题");
-        app.type(R.id.et_evaluate, "10");
-        app.type(R.id.et_filed_speak, "运行正常");
+        go(app, ARouter.getInstance().build(P + route).withParcelable("station_datas", FeedPigstyTest.station()));
+        show(app, shown);
+        app.type(R.id.et_evaluate, score);
+        app.type(commentId, comment);
         app.click(R.id.tv_submit);
         show(app, "确定");
         app.clickText("确定");
-        until(app, "提交成功");
-        String body = last(app, "/api/my_app/zhmy/myFieldProductionEvaluation/update").body;
+        assertTrue(app.screen(), toasted(app, "提交成功"));
+        return last(app, "/api/my_app/zhmy/myFieldProductionEvaluation/update").body;
+    }
+
+    @Test
+    public void farmLeaderScoresTheMonth() throws Exception {
+        String body = scoreTheMonth("evaluate/field", "饲喂设备问题", "10", R.id.et_filed_speak, "运行正常");
         assertTrue(body, body.contains("\"id\":\"E1\"") && body.contains("\"fieldLeaderScore\":10") && body.contains("运行正常"));
     }
 
     @Test
     public void dietitianScoresTheMonth() throws Exception {
-        AppDriver app = device(data());
-        signedIn();
-        go(app, ARouter.getInstance().build(P + "evaluate/dietitian").withParcelable("station_datas", FeedPigstyTest.station()));
-        String s = show(app, "营养师评价");
-        app.type(R.id.et_evaluate, "9");
-        app.type(R.id.et_dietitian_speak, "配方需调整");
-        app.click(R.id.tv_submit);
-        show(app, "确定");
-        app.clickText("确定");
-        until(app, "提交成功");
-        String body = last(app, "/api/my_app/zhmy/myFieldProductionEvaluation/update").body;
+        String body = scoreTheMonth("evaluate/dietitian", "营养师评价", "9", R.id.et_dietitian_speak, "配方需调整");
         assertTrue(body, body.contains("\"id\":\"E1\"") && body.contains("\"dietitianScore\":9.0") && body.contains("配方需调整")
                 && body.contains("\"dietitianNo\":\"J1001\""));
     }

@@ -108,6 +108,11 @@ final class FeedJobs {
         for (int i = 0; i < 40 && app.screen().contains("刷新完成"); i++) pause(app, 100);
     }
 
+    /** Waits until the app has shown a toast with the text. */
+    static boolean toasted(AppDriver app, String text) throws Exception {
+        return app.waitFor(() -> app.toastShown(text), 8000);
+    }
+
     static boolean until(AppDriver app, String... texts) throws Exception {
         return app.waitFor(() -> {
             String s = app.screen();

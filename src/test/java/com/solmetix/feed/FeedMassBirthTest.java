@@ -37,7 +37,7 @@ public class FeedMassBirthTest {
         app.click(R.id.tv_submit);
         show(app, "确定批量分娩?");
         app.clickText("确定");
-        until(app, "分娩成功");
+        assertTrue(toasted(app, "分娩成功"));
         String body = last(app, "/api/my_app/zhmy/csljk/statistics/childbirth").body;
         assertTrue(body, body.contains("\"bucketIds\":\"B1,B2\""));
         assertEquals("分娩成功", app.lastToast());

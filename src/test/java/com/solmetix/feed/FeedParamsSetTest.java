@@ -34,7 +34,7 @@ public class FeedParamsSetTest {
 
         app.clickText("开");
         app.clickText("下发");
-        until(app, "下发成功");
+        assertTrue(toasted(app, "设置成功!"));
         String body = last(app, "/api/my_app/zhmy/feedScheduling/issuePregnantSowInfo").body;
         assertTrue(body, body.contains("\"plcIp\":\"10.0.0.8\"") && body.contains("\"bucketNo\":\"1\"") && body.contains("\"sw\":\"1\"")
                 && body.contains("\"unitId\":\"U2\"") && body.contains("\"feedMealParams\":[{"));

@@ -101,13 +101,14 @@ public class FeedPoreChainTest {
         s = show(app, "维护确认");
         app.type(R.id.et_remark, "已更换传感器");
         app.click(R.id.tv_confirm);
-        until(app, "提交成功");
+        // Confirmed, the form closes back to the maintenance pages.
+        host = (androidx.fragment.app.FragmentActivity) app.waitForActivity(
+                "com.solmetix.feed.ui.pore_chain.maintenance.FacilityMaintenanceActivity", 8000);
+        assertTrue(app.screen(), host.getClass().getSimpleName().equals("FacilityMaintenanceActivity"));
         body = last(app, "/api/my_app/feedScheduling/maintenance/recordapp/confirm").body;
         assertTrue(body, body.contains("\"id\":\"MR1\"") && body.contains("已更换传感器"));
 
         // The checked ones, on the other page.
-        host = (androidx.fragment.app.FragmentActivity) app.waitForActivity(
-                "com.solmetix.feed.ui.pore_chain.maintenance.FacilityMaintenanceActivity", 8000);
         com.solmetix.feed.ui.pore_chain.maintenance.MaintenanceSlovedFragment checked =
                 new com.solmetix.feed.ui.pore_chain.maintenance.MaintenanceSlovedFragment();
         checked.setData(station());

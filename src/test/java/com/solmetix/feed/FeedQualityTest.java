@@ -73,8 +73,7 @@ public class FeedQualityTest {
         app.waitForActivity("com.solmetix.feed.ui.quality.add.DeviceAddMaintenanceActivity", 8000);
         s = show(app, "故障维修", "设备编号：MAC-B1");
         app.click(R.id.tv_device_submit);
-        until(app, "请选择部件");
-        assertTrue(app.toastShown("请选择部件"));
+        assertTrue(toasted(app, "请选择部件"));
         // The part picker lists the parts.
         app.clickText("请选择");
         s = show(app, "下料电机");
@@ -118,7 +117,7 @@ public class FeedQualityTest {
         app.clickText("整机拆除");
         s = show(app, "设备报废", "整机拆除");
         app.click(R.id.tv_device_submit);
-        until(app, "添加成功");
+        assertTrue(toasted(app, "添加成功"));
         String body = last(app, "/api/my_app/zhmy/myBaseDeviceOperation/addOperationInfo").body;
         assertTrue(body, body.contains("\"macId\":\"MAC-B1\"") && body.contains("\"activationEvent\":\"设备报废\"")
                 && body.contains("\"abnormalMaintenance\":\"整机拆除\"") && body.contains("\"submissionType\":\"6\""));
