@@ -93,6 +93,19 @@ public class AppDriver {
         }
         standin.camera.StandInCamera.install();
         gallery = Robolectric.buildContentProvider(standin.camera.Gallery.class).create("media").get();
+        // The content providers of the manifest, created at the app's start as Android does
+        // (Robolectric makes one only when first asked; Chuck's inspector, in the feed part's HTTP
+        // client, writes to the address its provider sets when created).
+        try {
+            android.content.pm.ProviderInfo[] providers = pm.getPackageInfo(a.getPackageName(),
+                    android.content.pm.PackageManager.GET_PROVIDERS).providers;
+            for (android.content.pm.ProviderInfo p : providers == null ? new android.content.pm.ProviderInfo[0] : providers) {
+                android.content.ContentProviderClient c = a.getContentResolver().acquireContentProviderClient(p.authority.split(";")[0]);
+                if (c != null) c.close();
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The phone's gallery (its media store), with the photos the app added. */

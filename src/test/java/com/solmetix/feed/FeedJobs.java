@@ -12,8 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -48,17 +46,9 @@ final class FeedJobs {
         return o.toString();
     }
 
-    /**
-     * A device that has started the app: the stand-in installed, and the content providers of the
-     * manifest created as Android does at the app's start (Robolectric makes them only when first
-     * asked; the feed HTTP client's inspector, Chuck, writes to its provider on every request).
-     */
+    /** A device that has started the app, with the stand-in installed. */
     static AppDriver device(String data) throws Exception {
-        Backend backend = new Backend(data).install();
-        AppDriver app = new AppDriver(backend);
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("com.solmetix.zhihuimuyuan.chuck.provider").close();
-        return app;
+        return new AppDriver(new Backend(data).install());
     }
 
     /** Navigates as the calling screen does (ARouter with its extras), then lets the app run. */
