@@ -1,6 +1,7 @@
 package com.solmetix.feed;
 
 import static com.solmetix.feed.FeedJobs.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -50,10 +51,14 @@ public class FeedQualityTest {
         System.out.println(app.backend.requests());
     }
 
-    /** A feeder's maintenance (feed_maintenance: repair, replacement, routine pages) and its add form. */
+    /**
+     * A feeder's maintenance (feed_maintenance: repair, replacement, routine pages) and its add
+     * form, which asks in turn for the part, the part's maker (when it has makers) and the hours.
+     */
     @Test
     public void feederMaintenance() throws Exception {
-        AppDriver app = device(data());
+        AppDriver app = device(data("GET /api/my_app/zhmy/myBaseDeviceOperation/showManufacturer",
+                ok("[{\"equipmentManufacturer\": \"甲厂\"}, {\"equipmentManufacturer\": \"丙厂\"}]")));
         MySPUtils.getInstance().saveMYUserId("1001");
         go(app, ARouter.getInstance().build(P + "quality/device_info").withString("BucketId", "B1")
                 .withParcelable("data", FeedUnitTest.unit()).withBoolean("IsFeed", false));
@@ -74,10 +79,23 @@ public class FeedQualityTest {
         s = show(app, "故障维修", "设备编号：MAC-B1");
         app.click(R.id.tv_device_submit);
         assertTrue(toasted(app, "请选择部件"));
-        // The part picker lists the parts.
+        // The part picker lists the parts; a part that has makers wants its maker, then the hours.
         app.clickText("请选择");
         s = show(app, "下料电机");
         assertTrue(s, s.contains("探料杆"));
+        app.clickText("下料电机");
+        app.clickText("确定");
+        until(app, "下料电机");
+        assertEquals("equipmentPartsCode=2", last(app, "/api/my_app/zhmy/myBaseDeviceOperation/showManufacturer").query);
+        app.click(R.id.tv_device_submit);
+        assertTrue(toasted(app, "请选择选择厂家"));
+        app.click(R.id.tv_factory);
+        show(app, "丙厂");
+        app.clickText("丙厂");
+        app.clickText("确定");
+        until(app, "丙厂");
+        app.click(R.id.tv_device_submit);
+        assertTrue(toasted(app, "请选择工时"));
         app.current().finish();
         app.settle();
 
