@@ -27,17 +27,17 @@ import skin.support.utils.SkinPreference
 
 class DeviceInfoActivity : BaseMvvmActivity<FeedActivityDeviceinfoBinding, DeviceInfoViewModel>(
     R.layout.feed_activity_deviceinfo,
-    refreshLayoutId = R.id.refreshLayout
+    smartRefreshId = R.id.refreshLayout
 ) {
 
     var infoDialog: DeviceConfigDialog? = null
 
     val recordAdapter by lazy {
         BaseBindingAdapter<DeviceOperaInfoItemBean>(
-            layoutId = R.layout.feed_item_device_info,
-            bindVariable = BR.itemData,
-            bindClick = BR.itemClickListener,
-            listener = object : BaseBindingAdapter.OnItemListener<DeviceOperaInfoItemBean> {
+            itemLayout = R.layout.feed_item_device_info,
+            brData = BR.itemData,
+            brListener = BR.itemClickListener,
+            itemListener = object : BaseBindingAdapter.OnItemListener<DeviceOperaInfoItemBean> {
                 override fun onClick(v: View, item: DeviceOperaInfoItemBean) {
                     super.onClick(v, item)
                     when (v.id) {
@@ -69,7 +69,7 @@ class DeviceInfoActivity : BaseMvvmActivity<FeedActivityDeviceinfoBinding, Devic
                                         "deviceInfo",
                                         viewModel.paramData
                                     )
-                                    .withBoolean("IsFeed", viewModel.isFeed())
+                                    .withBoolean("IsFeed", viewModel.isFeed)
                                     .navigation(this@DeviceInfoActivity, 1001)
                             }
                         }
@@ -142,7 +142,7 @@ class DeviceInfoActivity : BaseMvvmActivity<FeedActivityDeviceinfoBinding, Devic
                         infoDialog = DeviceConfigDialog(this@DeviceInfoActivity)
                     }
                     infoDialog?.dismiss()
-                    infoDialog?.setDeviceConfigData(it, viewModel.isFeed())
+                    infoDialog?.setDeviceConfigData(it, viewModel.isFeed)
                     infoDialog?.show()
                 }
             }
@@ -184,7 +184,7 @@ class DeviceInfoActivity : BaseMvvmActivity<FeedActivityDeviceinfoBinding, Devic
 
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout?) {
         super.onRefresh(refreshLayout)
         viewModel.getDeviceInfo()
     }

@@ -51,12 +51,12 @@ public class QualitySegmentUnitViewModel : BaseMvvmViewModel() {
         map["unitId"] = paramData?.unitId!!
         // On failure, observers of segmentDetail receive null rather than keeping the last value.
         launchOnlyresult(
-            block = { FeedApiMvvMService.instance.showFieldDetailByIds(map) },
+            block = { FeedApiMvvMService.getInstance().showFieldDetailByIds(map) },
             success = {
                 segmentDetail.postValue(it)
             },
             error = { segmentDetail.postValue(null) },
-            toast = false
+            isShowDialog = false
         )
 
 
@@ -65,7 +65,7 @@ public class QualitySegmentUnitViewModel : BaseMvvmViewModel() {
     public fun unBoundMacId(bucketIds: String) {
         // A 401 error ends quietly, with no toast.
         launchOnlyresult(
-            block = { FeedApiMvvMService.instance.unBoundMacId(bucketIds) },
+            block = { FeedApiMvvMService.getInstance().unBoundMacId(bucketIds) },
             success = {
                 defUI.toastEvent.postValue("解绑成功")
                 defUI.msgEvent.postValue(Message())
@@ -74,7 +74,7 @@ public class QualitySegmentUnitViewModel : BaseMvvmViewModel() {
                 if (it.code == 401) return@launchOnlyresult
                 if (!it.errMsg.isNullOrEmpty()) defUI.toastEvent.postValue(it.errMsg)
             },
-            toast = true
+            isShowDialog = true
         )
 
     }

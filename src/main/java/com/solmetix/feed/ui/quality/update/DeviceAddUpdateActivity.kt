@@ -47,9 +47,9 @@ class DeviceAddUpdateActivity :
     val configDialog: CommonAddConfigDialog<DeviceConfigFormatBean> by lazy {
         CommonAddConfigDialog(
             activity = this@DeviceAddUpdateActivity,
-            layoutId = R.layout.feed_item_device_add_config,
-            variableBindingId = BR.itemData,
-            variableClickId = BR.itemClickListener,
+            itemLayout = R.layout.feed_item_device_add_config,
+            brData = BR.itemData,
+            brListener = BR.itemClickListener,
             itemListener = object : BaseBindingAdapter.OnItemListener<DeviceConfigFormatBean> {
                 override fun onClick(v: View, item: DeviceConfigFormatBean) {
                     super.onClick(v, item)

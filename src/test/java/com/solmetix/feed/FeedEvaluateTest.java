@@ -1,0 +1,72 @@
+package com.solmetix.feed;
+
+import static com.solmetix.feed.FeedJobs.*;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmetix.common.database.MySPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import run.AppDriver;
+
+/**
+ * J71 (ViewEvaluateActivity, FieldActivity, DietitianActivity): a feeding station's monthly
+ * evaluations, as the station screen's feedback menu opens them (the station's record): the
+ * month's evaluation, the farm leader's and the dietitian's scores, sent as an update of the
+ * month's evaluation.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedEvaluateTest {
+
+    static void signedIn() {
+        MySPUtils.getInstance().saveAccount("J1001");
+        MySPUtils.getInstance().saveMYUserId("1001");
+    }
+
+    @Test
+    public void viewShowsTheMonthsEvaluation() throws Exception {
+        AppDriver app = device(data());
+        go(app, ARouter.getInstance().build(P + "evaluate/view").withParcelable("station_datas", FeedPigstyTest.station()));
+        String s = show(app, "料线偶有堵塞");
+        assertTrue(s, s.contains("方案合理") && s.contains("8.5") && s.contains("张三") && s.contains("李四"));
+        // A question opens to the answers given.
+        app.clickText("饲喂设备问题");
+        s = show(app, "料线堵塞");
+        String q = last(app, "/api/my_app/zhmy/myFieldProductionEvaluation/getPageList").query;
+        assertTrue(q, q.contains("fieldId=F1"));
+    }
+
+    /**
+     * Opens the evaluation screen of the route for the station, types the score and the comment,
+     * sends it and confirms; returns the update the stand-in received.
+     */
+    static String scoreTheMonth(String route, String shown, String score, int commentId, String comment) throws Exception {
+        AppDriver app = device(data());
+        signedIn();
+        go(app, ARouter.getInstance().build(P + route).withParcelable("station_datas", FeedPigstyTest.station()));
+        show(app, shown);
+        app.type(R.id.et_evaluate, score);
+        app.type(commentId, comment);
+        app.click(R.id.tv_submit);
+        show(app, "确定");
+        app.clickText("确定");
+        assertTrue(app.screen(), toasted(app, "提交成功"));
+        return last(app, "/api/my_app/zhmy/myFieldProductionEvaluation/update").body;
+    }
+
+    @Test
+    public void farmLeaderScoresTheMonth() throws Exception {
+        String body = scoreTheMonth("evaluate/field", "饲喂设备问题", "10", R.id.et_filed_speak, "运行正常");
+        assertTrue(body, body.contains("\"id\":\"E1\"") && body.contains("\"fieldLeaderScore\":10") && body.contains("运行正常"));
+    }
+
+    @Test
+    public void dietitianScoresTheMonth() throws Exception {
+        String body = scoreTheMonth("evaluate/dietitian", "营养师评价", "9", R.id.et_dietitian_speak, "配方需调整");
+        assertTrue(body, body.contains("\"id\":\"E1\"") && body.contains("\"dietitianScore\":9.0") && body.contains("配方需调整")
+                && body.contains("\"dietitianNo\":\"J1001\""));
+    }
+}
