@@ -13,6 +13,11 @@ class LocalMedia(
     var servicePath: String = ""
     ): Parcelable {
 
+    /** The compressed flag, under the name the production and report screens use. */
+    var isCompressed: Boolean
+        get() = compressed
+        @JvmName("setIsCompressed") set(value) { compressed = value }
+
     /**
      * Field order here must match the read order in createFromParcel; any mismatch shifts every
      * later field.

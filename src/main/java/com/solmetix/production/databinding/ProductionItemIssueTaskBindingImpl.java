@@ -331,4 +331,10 @@ public class ProductionItemIssueTaskBindingImpl extends ProductionItemIssueTaskB
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffl;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields: a change never calls for a rebind.
+        return false;
+    }
 }

@@ -30,39 +30,35 @@ data class Executor(
     var check: Boolean=false
 ):Parcelable,
 CommonSelect {
-    private var select: Boolean = false
-    private var selectId = 0
-    private var name: String = ""
+    private var selectValue: Boolean = false
+    private var selectIdValue = 0
+    private var nameValue: String = ""
     fun setName(name: String) {
-        this.name = name
+        this.nameValue = name
     }
 
     /**
      * Returns userName, not the value stored by setName; a null userName gives the text "null".
      */
-    override fun getName(): String {
-        return userName.toString()
-    }
+    override val name: String
+        get() = userName.toString()
 
     fun setSelectId(selectId: Int) {
-        this.selectId = selectId
+        this.selectIdValue = selectId
     }
 
     /**
      * A null or empty jobNo yields 0; a non-numeric jobNo makes parseInt throw
      * NumberFormatException.
      */
-    override  fun getSelectId(): Int? {
-        return if (TextUtils.isEmpty(jobNo)) 0 else Integer.parseInt(jobNo)
-    }
+    override val selectId: Int?
+        get() = if (TextUtils.isEmpty(jobNo)) 0 else Integer.parseInt(jobNo)
 
-    override fun setSelect(select: Boolean) {
-        this.select = select
-    }
-
-    override fun getSelect(): Boolean {
-        return false
-    }
+    override var select: Boolean
+        get() = false
+        set(select) {
+            this.selectValue = select
+        }
 
     override fun describeContents(): Int {
         return 0

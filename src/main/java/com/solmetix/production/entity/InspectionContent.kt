@@ -14,13 +14,11 @@ data class InspectionContent(
     val updateTime: String?,
     override var select:Boolean=false
 ): CommonSelect {
-    override fun getName(): String? {
-       return contentInspectionName
-    }
+    override val name: String?
+        get() = contentInspectionName
 
-    override fun getSelectId(): Int? {
-        return id
-    }
+    override val selectId: Int?
+        get() = id
 
 
 }

@@ -22,11 +22,15 @@ import retrofit2.Retrofit
  * auth, converters) once.
  */
 class ProductionRetrofitApi private constructor() {
+    @get:JvmName("serviceValue")
     var service: ProductionApiService
+
+    /** The service, for callers that ask for it as a method. */
+    fun getService(): ProductionApiService = service
 
     companion object {
         val URL = "https://api.production.example/api/"
-        private var instance: ProductionRetrofitApi? = null
+        private var sInstance: ProductionRetrofitApi? = null
             get() {
                 if (field == null) {
                     field = ProductionRetrofitApi()
@@ -34,10 +38,13 @@ class ProductionRetrofitApi private constructor() {
                 return field
             }
 
+        /** The same instance, read as a property. */
+        val instance: ProductionRetrofitApi @JvmName("instanceValue") get() = getInstance()
+
         @Synchronized
         fun getInstance(): ProductionRetrofitApi {
 
-            return instance!!
+            return sInstance!!
         }
     }
 
@@ -68,7 +75,7 @@ class ProductionRetrofitApi private constructor() {
 
 
     init {
-        val logging: HttpLoggingInterceptor = HttpLoggingInterceptor().level(HttpLoggingInterceptor.Level.BODY)
+        val logging: HttpLoggingInterceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
         val httpCacheDirectory = File(PathUtils.getInternalAppCachePath(), "my_cache")
 
         // 100 * 1024 * 1024 = 104,857,600 bytes of response cache in the app's internal cache dir.

@@ -91,18 +91,34 @@ class ProductionMangerUtil {
         return MySPUtils.getmSpUtils().getString("ProductionRoles")
     }
 
+    /*
+     * The same values read as properties (userInfo, productionRoles...), as most callers do; the
+     * JVM names keep them apart from the getters above.
+     */
+    val productionJobCode: String? @JvmName("productionJobCodeValue") get() = getProductionJobCode()
+    val productionEncrypt: String @JvmName("productionEncryptValue") get() = getProductionEncrypt()
+    val productionToken: String @JvmName("productionTokenValue") get() = getProductionToken()
+    val batchNo: String @JvmName("batchNoValue") get() = getBatchNo()
+    val userInfoString: String? @JvmName("userInfoStringValue") get() = getUserInfoString()
+    val userInfo: User? @JvmName("userInfoValue") get() = getUserInfo()
+    val productionRoles: String? @JvmName("productionRolesValue") get() = getProductionRoles()
+    val isInspector: Boolean @JvmName("isInspectorValue") get() = isInspector()
+
     companion object {
-        private var instance: ProductionMangerUtil? = null
+        private var sInstance: ProductionMangerUtil? = null
 
         /**
          * Synchronized so concurrent first calls cannot create two instances.
          */
         @Synchronized
         fun getInstance(): ProductionMangerUtil {
-            if (instance == null) {
-                instance = ProductionMangerUtil()
+            if (sInstance == null) {
+                sInstance = ProductionMangerUtil()
             }
-            return instance!!
+            return sInstance!!
         }
+
+        /** The same instance, read as a property. */
+        val instance: ProductionMangerUtil @JvmName("instanceValue") get() = getInstance()
     }
 }

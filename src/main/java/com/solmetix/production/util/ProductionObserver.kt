@@ -12,11 +12,11 @@ import com.solmetix.common.router.RouteUtil
  * isShowPrompt.first decides the success dialog, .second the failure dialog. When false, only the
  * loading dialog is dismissed.
  */
-class ProductionObserver<T >(private val sucCallback: ((d: T) -> Unit?)? = null,private val failCallback:((msg:String?)->Unit)? = null, private val isShowPrompt:Pair<Boolean,Boolean> =Pair(true,true)):Observer<ResponseBody<T>>{
-    override fun onChanged(responseBody: ResponseBody<T>) {
+class ProductionObserver<T >(private val sucCallback: ((d: T) -> Unit?)? = null,private val failCallback:((msg:String?)->Unit)? = null, private val isShowPrompt:Pair<Boolean,Boolean> =Pair(true,true)):Observer<ResponseBody<out T>?>{
+    override fun onChanged(responseBody: ResponseBody<out T>?) {
         // Dialogs only appear if the top activity is a BaseActivity. Callbacks run either way.
         val activity = ActivityUtils.getTopActivity()
-        val baseActivity= activity as? BaseActivity
+        val baseActivity= activity as? BaseActivity<*, *>
         when(responseBody?.status){
             //请求成功
             200 -> {
@@ -25,7 +25,8 @@ class ProductionObserver<T >(private val sucCallback: ((d: T) -> Unit?)? = null,
                 }else{
                     baseActivity?.loadingDialog?.dismiss()
                 }
-                sucCallback?.invoke(responseBody.data)
+                @Suppress("UNCHECKED_CAST")
+                sucCallback?.invoke(responseBody?.data as T)
             }
             // 4010001 and 301 each lead to a different re-login once the dialog is dismissed.
             // Neither calls failCallback.

@@ -283,4 +283,10 @@ public class ReportLayoutInputItemViewBindingImpl extends ReportLayoutInputItemV
         flag 9 (0x200L): !isShowLine ? View.GONE : View.VISIBLE?
         flag 10 (0x400L): !isShowLine ? View.GONE : View.VISIBLE?
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields: a change never calls for a rebind.
+        return false;
+    }
 }

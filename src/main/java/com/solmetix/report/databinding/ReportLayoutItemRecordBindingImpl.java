@@ -167,4 +167,10 @@ public class ReportLayoutItemRecordBindingImpl extends ReportLayoutItemRecordBin
         flag 1 (0x2L): itemData
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields: a change never calls for a rebind.
+        return false;
+    }
 }

@@ -170,4 +170,10 @@ public class ReportLayoutTextItemViewBindingImpl extends ReportLayoutTextItemVie
         flag 4 (0x10L): !isShowLine ? View.GONE : View.VISIBLE?
         flag 5 (0x20L): !isShowLine ? View.GONE : View.VISIBLE?
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields: a change never calls for a rebind.
+        return false;
+    }
 }

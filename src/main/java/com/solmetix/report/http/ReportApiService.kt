@@ -62,7 +62,7 @@ interface ReportApiService {
      */
     @POST("api/bar_patrol/myAbnormalReport/getAbnormalReport")
     suspend fun getAbnormalReport(
-        @Body params: HashMap<String, Any>
+        @Body params: HashMap<String, Any?>
     ): com.solmetix.common.http.bean.BaseBean<ListInfo<ReportDetail>>
 
 

@@ -17,7 +17,7 @@ class ReportRetrofitApi private constructor() {
     companion object {
         const val URL = "https://api.example/"
 
-        private var instance: ReportRetrofitApi? = null
+        private var sInstance: ReportRetrofitApi? = null
             get() {
                 if (field == null) {
                     field = ReportRetrofitApi()
@@ -25,16 +25,23 @@ class ReportRetrofitApi private constructor() {
                 return field
             }
 
+        /** The same instance, read as a property. */
+        val instance: ReportRetrofitApi @JvmName("instanceValue") get() = getInstance()
+
         @Synchronized
         fun getInstance(): ReportRetrofitApi {
-            return instance!!
+            return sInstance!!
         }
     }
 
+    @get:JvmName("serviceValue")
     lateinit var service: ReportApiService
 
+    /** The service, for callers that ask for it as a method. */
+    fun getService(): ReportApiService = service
+
     init {
-        val loggingInterceptor = HttpLoggingInterceptor().level(HttpLoggingInterceptor.Level.BODY)
+        val loggingInterceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
         val fileCache = File(PathUtils.getInternalAppCachePath(), "my_cache")
         // Disk cache capped at 100 * 1024 * 1024 = 104,857,600 bytes, under the app's internal
         // cache path.

@@ -17,9 +17,12 @@ open class BaseBindingAdapter<T> @JvmOverloads constructor(
     private val itemLayout: Int = 0,
     private var brData: Int,
     private var brListener: Int = 0,
-    private val data: MutableList<T> = arrayListOf(),
+    data: MutableList<T>? = arrayListOf(),
     private var itemListener: OnItemListener<T>? = null
 ) : RecyclerView.Adapter<BaseBindingAdapter<T>.BindingHolder>() {
+
+    /** The rows; a null list given to the constructor starts empty. */
+    private val data: MutableList<T> = data ?: arrayListOf()
 
     /**
      * Extra binding variables set on every row at each bind. Created on the first addVariable.

@@ -15,7 +15,7 @@ import com.solmetix.production.http.ProductionRetrofitApi
 /**
  * description： 任务添加图片
  */
-class TaskChoseAdapter(data: MutableList<PictureMultiItem>) :
+class TaskChoseAdapter(data: MutableList<PictureMultiItem>?) :
     BaseMultiItemQuickAdapter<PictureMultiItem, BaseViewHolder>(data) {
 
 

@@ -31,7 +31,7 @@ class TaskNavListAdapter :
             var adapter = CommonImageAdapter(R.layout.production_item_task_detail_image)
             binding?.recyclerLayout?.adapter = adapter
             var pic_list: MutableList<String>? = item.photo?.split(",")?.toMutableList();
-            adapter?.setNewInstance(pic_list)
+            adapter?.setNewInstance(pic_list?.toMutableList<Any>())
             // Opens the viewer at the tapped index, paging through every URL in the nested
             // adapter.
             adapter.setOnItemClickListener { ada, view, i ->
@@ -39,7 +39,7 @@ class TaskNavListAdapter :
                     .asImageViewer(
                         view as ImageView?,
                         i,
-                        adapter.getData(),
+                        adapter.data,
                         false,
                         false,
                         -1,

@@ -7,7 +7,7 @@ import com.solmetix.production.R
 import com.solmetix.production.databinding.ProductionActivityBatchInformationBinding
 import com.solmetix.production.util.ProductionMangerUtil
 
-class BatchInformationActivity: BaseActivity<ProductionActivityBatchInformationBinding, BatchInformationViewModel>(R.layout.production_activity_batch_information, showToolbar = true) {
+class BatchInformationActivity: BaseActivity<ProductionActivityBatchInformationBinding, BatchInformationViewModel>(R.layout.production_activity_batch_information, useCustomTitle = true) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

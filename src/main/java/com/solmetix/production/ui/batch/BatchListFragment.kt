@@ -15,7 +15,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 class BatchListFragment(var batchStatus: Int) :
     BaseVMFragment<ProductionLayoutBaseRecycleBinding, BatchListViewModel>(
         R.layout.production_layout_base_recycle,
-        refreshViewID = R.id.production_base_refreshLayout
+        smartRefreshId = R.id.production_base_refreshLayout
     ) {
 
 

@@ -67,7 +67,7 @@ class IssueTaskActivity :
         }
         // Each refresh event makes every fragment in the adapter call switchType. Nothing happens
         // while mAdapter is still null.
-        LiveEventBus.get(KEY_LIST_REFRESH).observe(this) {
+        LiveEventBus.get<Any>(KEY_LIST_REFRESH).observe(this) {
             mAdapter?.let {
                 val count = it.count
                 // The cast expects every adapter item to be an IssueTaskListFragment and throws

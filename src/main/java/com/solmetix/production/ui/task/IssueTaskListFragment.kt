@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 class IssueTaskListFragment(var type: Int, var titile: String, var keyword: String? = null) :
     BaseVMFragment<ProductionLayoutBaseRecycleBinding, IssueTaskListViewModel>(
         R.layout.production_layout_base_recycle,
-        refreshId = R.id.production_base_refreshLayout
+        smartRefreshId = R.id.production_base_refreshLayout
     ) {
 
     private val mAdapter: IssueTaskListAdapter by lazy { IssueTaskListAdapter(titile) }

@@ -17,7 +17,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 class NavFragment(var nav: List<Nav>) :
     BaseVMFragment<ProductionLayoutBaseRecycleBinding, TaskListViewModel>(
         R.layout.production_layout_base_recycle,
-        refreshLayoutId = R.id.production_base_refreshLayout
+        smartRefreshId = R.id.production_base_refreshLayout
     ) {
     private val mAdapter: TaskNavListAdapter by lazy {
         TaskNavListAdapter()

@@ -16,7 +16,7 @@ import com.solmetix.production.databinding.ProductionActivityTaskSearchBinding
 class SearchIssueTaskActivity :
     BaseActivity<ProductionActivityTaskSearchBinding, SearchTaskViewModel>(
         R.layout.production_activity_task_search,
-        showTitle = true
+        useCustomTitle = true
     ) {
 
 

@@ -22,7 +22,7 @@ import com.solmetix.production.util.ProductionMangerUtil
 class SearchTaskActivity :
     BaseActivity<ProductionActivityTaskSearchBinding, SearchTaskViewModel>(
         R.layout.production_activity_task_search,
-        showTitle = true
+        useCustomTitle = true
     ) {
 
 

@@ -149,7 +149,7 @@ class SelectExecutorActivity :
                         if (!item.check) {
                             dataBinding.tvAllCheck.text = "全选"
                         }
-                        it.notifyItemChanged(it.data.indexOf(item))
+                        it.notifyItemChanged(it.getData().indexOf(item))
 
                     }
                 })
@@ -198,7 +198,7 @@ class SelectExecutorActivity :
             viewModel.showAllCheck.postValue(true)
         })
 
-        viewModel.segment_2.observe(this, Observer<List<SegmentBean>> {
+        viewModel.segment.observe(this, Observer<List<SegmentBean>> {
             mSegmentAdapter.setData(it)
         })
 
@@ -212,7 +212,7 @@ class SelectExecutorActivity :
 
         // Replaces the contents of this page's list instead of reassigning it. This keeps the same
         // list that the adapters' click handlers pass on to the next level.
-        LiveEventBus.get("production_executor_notify_data").observe(this, Observer<Any> {
+        LiveEventBus.get<Any>("production_executor_notify_data").observe(this, Observer<Any> {
             (it as List<Executor>).let { list ->
                 selectBeans?.let { beans ->
                     beans.clear()
@@ -343,7 +343,7 @@ class SelectExecutorActivity :
         // Every instance of this page in the stack observes this key, so posting the selection on
         // destroy hands it back to the page underneath. The selection made on a deeper level
         // therefore survives the back navigation.
-        LiveEventBus.get("production_executor_notify_data").post(selectBeans)
+        LiveEventBus.get<Any>("production_executor_notify_data").post(selectBeans)
         super.onDestroy()
     }
 
@@ -369,8 +369,8 @@ class SelectExecutorActivity :
                     // the full list.
                     ActivityUtils.finishActivity(SelectExecutorActivity::class.java)
 
-                    LiveEventBus.get("production_executor_notify_msg").post(toString)
-                    LiveEventBus.get("production_executor_SELECT").post(selectBeans)
+                    LiveEventBus.get<Any>("production_executor_notify_msg").post(toString)
+                    LiveEventBus.get<Any>("production_executor_SELECT").post(selectBeans)
                 }
 
             }
@@ -379,7 +379,7 @@ class SelectExecutorActivity :
                 // here also requires changing them at 142 and 352.
                 if ("全选" == dataBinding.tvAllCheck.text.toString()) {
                     dataBinding.tvAllCheck.text = "取消全选"
-                    executorAdapter.data.forEach {
+                    executorAdapter.getData().forEach {
                         it.check = true
                         // Adds only rows not already present by jobNo, so selecting all twice does
                         // not duplicate entries.
@@ -392,7 +392,7 @@ class SelectExecutorActivity :
 
                 } else {
                     dataBinding.tvAllCheck.text = "全选"
-                    executorAdapter.data.forEach {
+                    executorAdapter.getData().forEach {
                         it.check = false
                         removeAdd(it)
                         executorAdapter.notifyDataSetChanged()
@@ -426,7 +426,7 @@ class SelectExecutorActivity :
                         removeAdd(executor)
                         // A deleted executor may not be in the current page of rows. Only a row
                         // with a matching jobNo is unchecked.
-                        executorAdapter.data.forEach {
+                        executorAdapter.getData().forEach {
                             if (executor.jobNo == it.jobNo) {
 
                                 it.check = false

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solmetix.common.enty.PictureMultiItem
 import com.solmetix.report.R
 
-class PhotoChoseAdapter(data: MutableList<PictureMultiItem>) :
+class PhotoChoseAdapter(data: MutableList<PictureMultiItem>?) :
     BaseMultiItemQuickAdapter<PictureMultiItem, BaseViewHolder>(data) {
     private var add: Boolean = true//是否新增
 

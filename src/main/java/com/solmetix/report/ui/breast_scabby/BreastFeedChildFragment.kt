@@ -75,7 +75,7 @@ class BreastFeedChildFragment(var i:Int): BaseVMFragment<ReportFragmentBreastFee
 
     private fun setListener(pictureAdapter: BreastChoseAdapter) {
         pictureAdapter.setOnItemChildClickListener(object : OnItemChildClickListener {
-            override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val data = adapter.data[position] as PictureMultiItem
                 if (view.id == R.id.image_iv) {
                     val imgList = ArrayList<Any>()
@@ -93,7 +93,7 @@ class BreastFeedChildFragment(var i:Int): BaseVMFragment<ReportFragmentBreastFee
                     }
                     // The index is taken within the list of uploaded server paths, not the adapter
                     // position, because empty slots are skipped.
-                    showLargeImage(view, imgList, imgList.indexOf(data.localMedia?.servicePath))
+                    showLargeImage(view, imgList, imgList.indexOf(data.localMedia!!.servicePath))
                 }
                 // The slot is reset to a placeholder rather than removed, so there are always 16
                 // slots and ids stay aligned with positions.

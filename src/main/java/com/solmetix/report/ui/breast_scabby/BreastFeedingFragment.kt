@@ -214,7 +214,7 @@ class BreastFeedingFragment : BaseVMFragment<ReportFragmentBreastFeedingBinding,
                         override fun onClear() {
                         }
 
-                        override fun onCompleted(result: MutableList<FieldTreeEntity>) {
+                        override fun onCompleted(result: List<FieldTreeEntity>) {
                             // The result is read by position: 0 is region, 1 is area, 2 is field.
                             var region = result[0]
                             var area = result[1]
@@ -230,7 +230,7 @@ class BreastFeedingFragment : BaseVMFragment<ReportFragmentBreastFeedingBinding,
                             viewModel.fieldId.postValue(field.value)
                         }
 
-                        override fun onClick(result: MutableList<FieldTreeEntity>) {
+                        override fun onClick(result: List<FieldTreeEntity>) {
                             super.onClick(result)
 
                         }

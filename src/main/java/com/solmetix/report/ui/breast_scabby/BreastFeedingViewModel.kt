@@ -88,7 +88,7 @@ class BreastFeedingViewModel : BaseMvvmViewModel() {
                 if (it != null && it.isEmpty()) {
                     batchNumber.postValue("")
                 } else {
-                    batchNumber.postValue(it?.get(0)?.fBatchNo)
+                    batchNumber.postValue(it?.get(0)?.FBatchNo)
                 }
 
             },

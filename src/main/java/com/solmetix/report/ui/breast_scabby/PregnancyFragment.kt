@@ -83,7 +83,7 @@ class PregnancyFragment :
         setListener(pictureChaseAdapter)
         if (reportDetail != null) {
             reportDetail!!.run {
-                pictureChaseAdapter.isAdd = false
+                pictureChaseAdapter.setAdd(false)
                 picUrl?.let { s ->
                     try {
                         // picUrl holds a JSON array of server paths, the same form submit()
@@ -205,7 +205,7 @@ class PregnancyFragment :
                 // Deleting a picture always leaves an add tile in the list, so more pictures can
                 // be added again.
                 if (!adapter.data.contains(viewModel.addPicture)) {
-                    adapter.addData(viewModel.addPicture)
+                    (adapter as BaseQuickAdapter<PictureMultiItem, *>).addData(viewModel.addPicture)
                 }
             }
             if (view.id == R.id.root_add) {

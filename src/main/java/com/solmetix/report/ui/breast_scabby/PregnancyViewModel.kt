@@ -114,7 +114,7 @@ class PregnancyViewModel : BaseMvvmViewModel() {
 
             }, success = { rows ->
                 if (rows != null && rows.isEmpty()) batchNumber.postValue("")
-                else batchNumber.postValue(rows?.get(0)?.fBatchNo)
+                else batchNumber.postValue(rows?.get(0)?.FBatchNo)
             }, error = {
                 defUI.dismissDialog.call()
                 defUI.toastEvent.value = it.errMsg

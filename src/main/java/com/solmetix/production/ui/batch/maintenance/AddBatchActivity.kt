@@ -86,7 +86,7 @@ class AddBatchActivity :
         viewModel.feederInfoBeans.observe(this, ProductionObserver({
             dataBinding.recyclerView.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
             adapter.setNewInstance(it?.toMutableList())
-        }, showLoadingAndBackError = false to false))
+        }, isShowPrompt = false to false))
 
         // Any value on feederInfo leaves this screen. CLEAR_TOP brings an existing batch
         // maintenance screen forward and removes the activities above it.
@@ -96,7 +96,7 @@ class AddBatchActivity :
                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .navigation()
             finish()
-        }, showLoadingAndBackError = false to true))
+        }, isShowPrompt = false to true))
 
         // The picker is built before the batchInfos observer is registered, so an already-held
         // value can be applied at once.
@@ -105,7 +105,7 @@ class AddBatchActivity :
             if (pvCustomOptions != null && it != null) {
                 pvCustomOptions?.setPicker(it)
             }
-        }, showLoadingAndBackError = false to true))
+        }, isShowPrompt = false to true))
         // Only non-null codes are put into the request. The passed bean is also posted as the
         // selected feeder, so OK works without picking from the list.
         if (newBatchInfo != null) {
@@ -196,7 +196,7 @@ class AddBatchActivity :
                     }
                 }
             }
-        }, showLoadingAndBackError = false to true))
+        }, isShowPrompt = false to true))
 
 
     }
@@ -267,11 +267,11 @@ class AddBatchActivity :
                     dataBinding.llPickUpDate.dataBinding?.tvRight?.text.toString(),
                     dataBinding.llNumberOfFeedingHeads.dataBinding?.etInput?.text.toString(),
                     this.newBatchInfo?.fieldCode,
-                    regionCode = this.newBatchInfo?.regionCode,
+                    regionId = this.newBatchInfo?.regionCode,
                     regionName = this.newBatchInfo?.regionName,
-                    companyCode = this.newBatchInfo?.companyCode,
-                    companyName = this.newBatchInfo?.companyName,
-                    deptCode = viewModel.addFeederInfoBean.value?.deptCode
+                    areaId = this.newBatchInfo?.companyCode,
+                    areaName = this.newBatchInfo?.companyName,
+                    segmentId = viewModel.addFeederInfoBean.value?.deptCode
                 )
             }
 
@@ -292,7 +292,7 @@ class AddBatchActivity :
         override fun afterTextChanged(s: Editable?) {
             s?.apply {
                 viewModel.getFeederInfo(
-                    userName = this.toString()
+                    employeeName = this.toString()
                 )
             }
         }
@@ -308,7 +308,7 @@ class AddBatchActivity :
             Log.e("TAG","initCustomOptionPicker: "+options1+v)
             viewModel.batchInfos.value?.run {
                 if ((data != null)) {
-                    data[options1]?.apply {
+                    data!![options1]?.apply {
                         viewModel.batch.postValue(this)
 
                     }

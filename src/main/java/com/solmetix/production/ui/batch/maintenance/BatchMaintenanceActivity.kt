@@ -21,7 +21,7 @@ import com.solmetix.production.weight.ProductionFieldListShadowPopView
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class BatchMaintenanceActivity : BaseMvvmActivity<ProductionActivityBatchMaintenanceBinding, BatchMaintenanceViewModel>(
-    R.layout.production_activity_batch_maintenance, refreshId = R.id.refreshLayout
+    R.layout.production_activity_batch_maintenance, smartRefreshId = R.id.refreshLayout
 ) {
 
     companion object {
@@ -35,7 +35,7 @@ class BatchMaintenanceActivity : BaseMvvmActivity<ProductionActivityBatchMainten
         BaseBindingAdapter(R.layout.production_item_breeder,
             BR.itemData,
             BR.itemListener,
-            listener = object : BaseBindingAdapter.OnItemListener<BatchManageBean> {
+            itemListener = object : BaseBindingAdapter.OnItemListener<BatchManageBean> {
                 override fun onClick(v: View, item: BatchManageBean) {
                     // The tapped bean goes as a Parcelable under BATCH_MAIN_JOSN for the detail
                     // screen.
@@ -53,7 +53,7 @@ class BatchMaintenanceActivity : BaseMvvmActivity<ProductionActivityBatchMainten
     override fun init(savedInstanceState: Bundle?) {
         // Kept equal to the pageSize that onRefresh sends, so a refresh and the paging state use
         // the same 10-row pages.
-        setDEFAULT_PAGE_SIZE(10)
+        DEFAULT_PAGE_SIZE = 10
         basetoolbar?.run {
             setmTitle(resources.getString(R.string.production_batch_maintenance))
             setRightText(this@BatchMaintenanceActivity, resources.getString(R.string.production_add_batch_maintenance))
@@ -77,12 +77,12 @@ class BatchMaintenanceActivity : BaseMvvmActivity<ProductionActivityBatchMainten
                 .atView(dataBinding.tvFieldSelect)
                 .popupPosition(PopupPosition.Bottom)
                 .hasShadowBg(false)
-                .asCustom(ProductionFieldListShadowPopView(this, fieldList = null, listener = { info: FieldInfoBean, position: Int ->
+                .asCustom(ProductionFieldListShadowPopView(this, commonList = null, clickListener = { info: FieldInfoBean, position: Int ->
                     info.deptName?.let {
                         dataBinding.tvFieldSelect.text = it
                         // The chosen field name stays in the shared request map, and later
                         // refreshes and filter changes keep sending it.
-                        viewModel.getRequest()["segmentName"] = it
+                        viewModel.request["segmentName"] = it
                         onRefresh(dataBinding.refreshLayout)
                     }
                 })) as ProductionFieldListShadowPopView
@@ -93,16 +93,16 @@ class BatchMaintenanceActivity : BaseMvvmActivity<ProductionActivityBatchMainten
                 .atView(dataBinding.tvFeedSelect)
                 .popupPosition(PopupPosition.Bottom)
                 .hasShadowBg(false)
-                .asCustom(ProductionFieldListShadowPopView(this, fieldList = mutableListOf(
+                .asCustom(ProductionFieldListShadowPopView(this, commonList = mutableListOf(
                     FieldInfoBean("0", deptName = getString(R.string.production_feeding)),
-                    FieldInfoBean("1", deptName = getString(R.string.production_trans_pig))), listener = { info: FieldInfoBean, position: Int ->
+                    FieldInfoBean("1", deptName = getString(R.string.production_trans_pig))), clickListener = { info: FieldInfoBean, position: Int ->
                     info.deptName?.let {
                         dataBinding.tvFeedSelect.text = it
                     }
                     info.compCode?.let {
                         // The list reloads only when the entry has a compCode. The label above
                         // updates even if it does not.
-                        viewModel.getRequest()["batchStatus"] = it
+                        viewModel.request["batchStatus"] = it
                         onRefresh(dataBinding.refreshLayout)
                     }
                 })) as ProductionFieldListShadowPopView
@@ -121,7 +121,7 @@ class BatchMaintenanceActivity : BaseMvvmActivity<ProductionActivityBatchMainten
                 s?.let {
                     // Each keystroke reloads from page 1. Clearing the box stores an empty keyword
                     // rather than removing the key.
-                    viewModel.getRequest()["keyword"] = it
+                    viewModel.request["keyword"] = it
                     onRefresh(dataBinding.refreshLayout)
                 }
             }
@@ -153,7 +153,7 @@ class BatchMaintenanceActivity : BaseMvvmActivity<ProductionActivityBatchMainten
         // The first load starts before the observers attach. LiveData delivers its latest value on
         // observe, so an early result still reaches the adapter.
         onRefresh(dataBinding.refreshLayout)
-        viewModel.getUserBean().observe(this) {
+        viewModel.userBean.observe(this) {
             // A null or empty page shows the empty view without clearing the adapter.
             if (it.isNullOrEmpty()) {
                 showEmptyView()
@@ -163,17 +163,17 @@ class BatchMaintenanceActivity : BaseMvvmActivity<ProductionActivityBatchMainten
             }
         }
 
-        viewModel.getTotalPage().observe(this) {
+        viewModel.totalPage.observe(this) {
             refreshSuccess(it)
         }
         // The field popup is created with no entries, and getFieldInfos fills it once the field
         // list arrives.
         viewModel.getFieldInfo()
-        viewModel.getFieldInfos().observe(this) {
+        viewModel.fieldInfos.observe(this) {
             mFieldsWindow?.setNewData(it)
         }
         // Any post on KEY_LIST_REFRESH reloads page 1 while this activity's lifecycle is active.
-        LiveEventBus.get(KEY_LIST_REFRESH).observe(this) {
+        LiveEventBus.get<Any>(KEY_LIST_REFRESH).observe(this) {
             onRefresh(dataBinding.refreshLayout)
         }
     }
@@ -182,12 +182,12 @@ class BatchMaintenanceActivity : BaseMvvmActivity<ProductionActivityBatchMainten
         super.onRefresh(refreshLayout)
         // Every refresh restarts at page 1. It sends whatever filters are currently in the request
         // map (segmentName, batchStatus, keyword), so they all apply together.
-        viewModel.batchManageList(pageNum = 1, pageSize = 10)
+        viewModel.batchManageList(pageIndex = 1, pageSize = 10)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout, mListPage: Int) {
         super.onLoadMore(refreshLayout, mListPage)
-        viewModel.batchManageList(pageNum = mListPage)
+        viewModel.batchManageList(pageIndex = mListPage)
     }
 
     override fun onResume() {

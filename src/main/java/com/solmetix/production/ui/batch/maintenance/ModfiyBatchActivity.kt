@@ -69,7 +69,7 @@ class ModfiyBatchActivity :
             // Only a non-null result returns the updated batch with result code 1, finishes, and
             // posts the refresh event so the batch list reloads.
             batchInfoSuccess.observe(this@ModfiyBatchActivity, ProductionObserver<BatchManageBean?>(
-                onSuccess = {
+                sucCallback = {
                     if (it != null) {
                         val intent = Intent(
                             this@ModfiyBatchActivity,
@@ -79,11 +79,11 @@ class ModfiyBatchActivity :
                         }
                         setResult(1, intent)
                         finish()
-                        LiveEventBus.get("batchmaintenanceactivity_list_refresh")
+                        LiveEventBus.get<Any>("batchmaintenanceactivity_list_refresh")
                             .post(null)
                     }
                 },
-                showLoadingAndError = true to true
+                isShowPrompt = true to true
             ))
         }
         dataBinding.recyclerView.adapter = adapter
@@ -123,12 +123,12 @@ class ModfiyBatchActivity :
         viewModel.feederInfoBeans.observe(
             this,
             ProductionObserver<List<FeederInfoBean>?>(
-                onSuccess = {
+                sucCallback = {
                     dataBinding.recyclerView.visibility =
                         if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
                     adapter.setNewInstance(it?.toMutableList())
                 },
-                showLoadingAndError = false to false
+                isShowPrompt = false to false
             )
         )
 
@@ -187,8 +187,8 @@ class ModfiyBatchActivity :
                         .asCustom(CommonListBottomPopView(
                             context = this@ModfiyBatchActivity,
                             title = "选择岗位",
-                            dataList = batchStatusList.toMutableList(),
-                            postItem = { bean: CommonPopBean, position: Int ->
+                            commonList = batchStatusList.toMutableList(),
+                            clickListener = { bean: CommonPopBean, position: Int ->
                                 dataBinding.llBatchStatus.dataBinding?.tvRight?.setText(bean.name)
                                 batchManageBean?.batchStatus = bean.id
                             })
@@ -253,7 +253,7 @@ class ModfiyBatchActivity :
         // Every edit searches with the whole current text, including an empty one.
         override fun afterTextChanged(editable: Editable?) {
             editable?.apply {
-                viewModel.getFeederInfo(keyword = editable.toString())
+                viewModel.getFeederInfo(employeeName = editable.toString())
             }
         }
     }

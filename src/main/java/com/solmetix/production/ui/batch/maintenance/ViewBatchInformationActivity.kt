@@ -39,7 +39,7 @@ class ViewBatchInformationActivity :
                 // The posted value is null, so listeners on this key react to the event itself,
                 // not its payload.
                 LiveEventBus.get<Boolean>("batchmaintenanceactivity_list_refresh").post(null)
-            }, showLoading = true to true))
+            }, isShowPrompt = true to true))
     }
 
     override fun onClick(v: View?) {

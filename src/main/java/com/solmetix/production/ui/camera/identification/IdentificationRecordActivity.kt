@@ -17,8 +17,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 class IdentificationRecordActivity :
     BaseMvvmActivity<ProductionActivityIdentificationRecordBinding, IdentificationRecordViewModel>(
         R.layout.production_activity_identification_record,
-        enableSideSlip = true,
-        refreshId = R.id.refreshLayout
+        smartRefreshId = R.id.refreshLayout
     ) {
 
     private val mAdapter: BaseBindingAdapter<IdentRecord> by lazy {

@@ -18,8 +18,7 @@ import com.solmetix.production.entity.IdentificationUnitInfo
 
 class OnLineIdentificationActivity :
     BaseMvvmActivity<ProductionActivityOnLineIdentificationBinding, OnLineIdentificationViewModel>(
-        R.layout.production_activity_on_line_identification,
-        isImmersionBar = true
+        R.layout.production_activity_on_line_identification
     ) {
 
     private var path: String? = null

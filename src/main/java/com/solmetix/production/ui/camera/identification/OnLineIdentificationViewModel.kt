@@ -64,7 +64,7 @@ class OnLineIdentificationViewModel : BaseMvvmViewModel() {
             info.fieldName = it.fieldName
             info.humidityBehind = it.humidityBehind
             info.humidityBeyond = it.humidityBeyond
-            info.diarrhea = imageRecognition.value?.isDiarrhea
+            info.isDiarrhea = imageRecognition.value?.isDiarrhea
             // shootTime must hold text in TimeUtil.ALL_FORMAT for this conversion to millis.
             info.photoTime = TimeUtil.string2Millis(shootTime.value, TimeUtil.ALL_FORMAT)
             // link must be set by the caller before add(), or the record is sent with an empty

@@ -12,8 +12,7 @@ import com.solmetix.production.entity.IdentRecord
 
 class ViewOnLineIdentificationActivity :
     BaseMvvmActivity<ProductionActivityViewOnLineIdentificationBinding, ViewOnLineIdentificationViewModel>(
-        R.layout.production_activity_view_on_line_identification,
-        initializeBar = true
+        R.layout.production_activity_view_on_line_identification
     ) {
 
     private var identRecord: IdentRecord? = null

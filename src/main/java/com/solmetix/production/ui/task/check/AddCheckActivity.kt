@@ -19,7 +19,7 @@ import com.solmetix.production.entity.Executor
 import com.solmetix.production.entity.InspectionTwo
 
 class AddCheckActivity :
-    BaseMvvmActivity<ProductionActivityAddCheckBinding, AddCheckViewModel>(R.layout.production_activity_add_check, isClick = true) {
+    BaseMvvmActivity<ProductionActivityAddCheckBinding, AddCheckViewModel>(R.layout.production_activity_add_check) {
     var dateWindow: CommonListBottomPopView? =null
     var levelWindow: CommonListBottomPopView? =null
     var inspectionContentWindow: CommonMultListBottomPopView? =null
@@ -166,7 +166,7 @@ class AddCheckActivity :
                         CommonListBottomPopView(
                             this,
                             "请选择完成期限",
-                            viewModel.timeList.toMutableList()
+                            viewModel.getTimeList().toMutableList()
                         ) { data,position ->
                             viewModel.addCheck.inspectionTimeHorizon = data.selectId.toString()
                             viewModel.selectDate.postValue(data)
@@ -181,7 +181,7 @@ class AddCheckActivity :
                         CommonListBottomPopView(
                             this,
                             "请选择优先级",
-                            viewModel.levelList.toMutableList()
+                            viewModel.getLevelList().toMutableList()
 
                         ) {data, position ->
                             viewModel.addCheck.inspectionPriority = data.selectId

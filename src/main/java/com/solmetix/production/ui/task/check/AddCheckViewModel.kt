@@ -28,6 +28,7 @@ class AddCheckViewModel : BaseMvvmViewModel() {
     val addCheck = AddCheck()
 
     //天数列表
+    @get:JvmName("timeListValue")
     private val timeList: List<CommonPopBean> by lazy {
         listOf(
             CommonPopBean("3天内", 3, false), CommonPopBean("7天内", 7, false), CommonPopBean("15天内", 12, false)
@@ -42,6 +43,7 @@ class AddCheckViewModel : BaseMvvmViewModel() {
     val add = MutableLiveData<Boolean>()
 
     //项目等级
+    @get:JvmName("levelListValue")
     private val levelList: List<CommonPopBean> by lazy {
         listOf(
             CommonPopBean("紧急", 0, false), CommonPopBean("重要", 1, false), CommonPopBean("一般", 2, false)
@@ -95,7 +97,7 @@ class AddCheckViewModel : BaseMvvmViewModel() {
         list.forEachIndexed { index, bean ->
             posi += bean.name
             posi += "、"
-            idlist.add(bean.selectId)
+            idlist.add(bean.selectId ?: 0)
         }
         // Drops the trailing separator, so names "A" and "B" become "A、B". An empty selection
         // posts nothing, and the previous text stays shown.
@@ -138,7 +140,7 @@ class AddCheckViewModel : BaseMvvmViewModel() {
         list.forEachIndexed { index, oftenByte ->
             posi += oftenByte.name
             posi += "、"
-            idlist.add(oftenByte.selectId)
+            idlist.add(oftenByte.selectId ?: 0)
         }
         if (posi.contains("、")) {
             val index: Int = posi.lastIndexOf("、")

@@ -14,7 +14,7 @@ import com.solmetix.production.R
 import com.solmetix.production.databinding.ProductionActivityCheckDetailBinding
 import com.solmetix.production.entity.ContentInspection
 
-class CheckDetailActivity : BaseMvvmActivity<ProductionActivityCheckDetailBinding, CheckDetailViewModel>(R.layout.production_activity_check_detail, showTitleBar = true) {
+class CheckDetailActivity : BaseMvvmActivity<ProductionActivityCheckDetailBinding, CheckDetailViewModel>(R.layout.production_activity_check_detail, useCustomTitle = true) {
     /**
      * Filled from the "checkId" intent extra by the ARouter injector; stays 0 when the extra is
      * missing, and 0 is then sent to every request and screen.
@@ -49,7 +49,7 @@ class CheckDetailActivity : BaseMvvmActivity<ProductionActivityCheckDetailBindin
                             .navigation(this@CheckDetailActivity)
                     } else {
                         // Editable items open the edit screen, others the read-only view
-                        ARouter.getInstance().build(if (item.isEdit) "/production/activity/com/solmetix/production/ui/task/check/CheckStepDetailActivity" else "/production/activity/com/solmetix/production/ui/task/check/ViewCheckStepDetailActivity")
+                        ARouter.getInstance().build(if (item.isEdit()) "/production/activity/com/solmetix/production/ui/task/check/CheckStepDetailActivity" else "/production/activity/com/solmetix/production/ui/task/check/ViewCheckStepDetailActivity")
                             .withInt("checkId", checkId)
                             .withInt("index", 1)
                             .withInt("inspectionId", item.inspectionId!!)
@@ -74,12 +74,12 @@ class CheckDetailActivity : BaseMvvmActivity<ProductionActivityCheckDetailBindin
                             i.completionStatus = it.inspectionStatus
                         }
                     }
-                    mAdapter.data = list
+                    mAdapter.setData(list)
                 }
             })
         // Any post on this key reloads the same record, so the list picks up changes made on other
         // screens.
-        LiveEventBus.get("MyTaskActivity_list_refresh")
+        LiveEventBus.get<Any>("MyTaskActivity_list_refresh")
             .observe(this){
                 viewModel.checkTaskRecord(checkId)
             }

@@ -188,7 +188,7 @@ class CheckStepDetailActivity :
                 list.add(
                     PictureMultiItem(
                         2, LocalMedia(
-                            path = s1
+                            servicePath = s1
                         )
                     )
                 )
@@ -208,14 +208,14 @@ class CheckStepDetailActivity :
                 BR.itemData,
                 BR.listener
             )
-        listAdapter.itemListener = object :
+        listAdapter.setItemListener(object :
             BaseBindingAdapter.OnItemListener<ProductionCommonPopBean> {
             override fun onClick(v: View, item: ProductionCommonPopBean) {
                 // Single choice: clicking toggles the item. If it ends up selected, every other
                 // option is cleared first and this one is reselected.
                 item.select = !item.select
                 if (item.select) {
-                    for (productionCommonPopBean in listAdapter.data) {
+                    for (productionCommonPopBean in listAdapter.getData()) {
                         productionCommonPopBean.select = false
                     }
                     item.select = true
@@ -226,7 +226,7 @@ class CheckStepDetailActivity :
                 // Maps the single selected option to a result type: "1" for 其他结果, "2" for 存在问题,
                 // "-1" for names containing 没有相关设备, and "0" for any other option or none selected.
                 var positiveResult = "0"
-                for (productionCommonPopBean in listAdapter.data) {
+                for (productionCommonPopBean in listAdapter.getData()) {
                     if (productionCommonPopBean.select) {
                         if (productionCommonPopBean.name == "其他结果" || productionCommonPopBean.name == "存在问题") {
                             positiveResult = if (item.name == "其他结果") {
@@ -242,7 +242,7 @@ class CheckStepDetailActivity :
                 }
                 viewModel.resultType.postValue(positiveResult)
             }
-        }
+        })
         listAdapter
     }
 
@@ -260,7 +260,7 @@ class CheckStepDetailActivity :
                                 // that "0" requires a result photo, while "-1" clears it.
                                 viewModel.addFeedBackResult?.resultType = "0"
                                 var resultStr = ""
-                                for (productionCommonPopBean in mResultAdapter.data) {
+                                for (productionCommonPopBean in mResultAdapter.getData()) {
                                     if (productionCommonPopBean.select) {
                                         resultStr = productionCommonPopBean.name
                                     }
@@ -421,7 +421,7 @@ class CheckStepDetailActivity :
         val idList = viewModel.idList.value ?: return
         // The task list is told to refresh, after 1000 ms, when the first or last step is saved.
         if (index == 1 || index == idList.size) {
-            val liveEventBus = LiveEventBus.get("MyTaskActivity_list_refresh")
+            val liveEventBus = LiveEventBus.get<Any>("MyTaskActivity_list_refresh")
             liveEventBus.postDelay(null, 1000)
         }
         // The last step closes every open instance of this screen. Earlier steps open a new
@@ -464,7 +464,7 @@ class CheckStepDetailActivity :
                 adapter.notifyItemRemoved(position)
                 if (!adapter.data.contains(viewModel.addPicture)
                 ) {
-                    adapter.addData(viewModel.addPicture)
+                    (adapter as BaseQuickAdapter<PictureMultiItem, *>).addData(viewModel.addPicture)
                 }
             }
             if (view.id == R.id.iv_add) {

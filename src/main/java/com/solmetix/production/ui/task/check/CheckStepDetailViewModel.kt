@@ -31,13 +31,13 @@ class CheckStepDetailViewModel : BaseMvvmViewModel() {
     fun getAllInspectionExecuteTaskId(id:Int, inspectionId: Int){
         launchOnlyresult(block={
             ProductionRetrofitApi.getInstance().service.getAllInspectionExecuteTaskId(id, inspectionId)
-        },onSuccess = {
+        },success = {
             if (!it.isNullOrEmpty()){
                 // A null or empty response leaves the previous ids in place.
                 idList.postValue(it)
             }
 
-        },onError = {
+        },error = {
             ToastUtils.showLong(it.errMsg)
         }, false)
     }
@@ -45,9 +45,9 @@ class CheckStepDetailViewModel : BaseMvvmViewModel() {
     fun getInspectionExecuteResult(id:Int, inspectionId: Int?){
         launchOnlyresult(block={
             ProductionRetrofitApi.getInstance().service.getInspectionExecuteResult(id)
-        },onSuccess = {
+        },success = {
             checkStepDetail.postValue(it)
-        },onError = {
+        },error = {
             ToastUtils.showLong(it.errMsg)
         }, false)
 
@@ -57,9 +57,9 @@ class CheckStepDetailViewModel : BaseMvvmViewModel() {
             var requestBody: RequestBody = imageFile.asRequestBody("image/jpeg".toMediaType())
             val part = MultipartBody.Part.createFormData("file", imageFile.name, requestBody)
             ProductionRetrofitApi.getInstance().service.uploadImages(part)
-        },onSuccess = {
+        },success = {
                 picturePush.postValue(it)
-        },onError = {
+        },error = {
            defUI.toastEvent.value=it.errMsg
         })
 
@@ -69,10 +69,10 @@ class CheckStepDetailViewModel : BaseMvvmViewModel() {
         addFeedBackResult?.let {
             launchOnlyresult(block={
                 ProductionRetrofitApi.getInstance().service.addCheckBackFeedTask(it)
-            }, onSuccess = {
+            }, success = {
                 addId.postValue(it)
 
-            },onError = {
+            },error = {
                 ToastUtils.showLong(it.errMsg)
             })
         }
@@ -110,7 +110,7 @@ class CheckStepDetailViewModel : BaseMvvmViewModel() {
             // Matching is by substring, so an option is selected if its text appears anywhere in
             // resultsOptions.
             if (!TextUtils.isEmpty(stepDetail.resultsOptions) && stepDetail.resultsOptions!!.contains(s)){
-                    productionCommonPopBean.isSelect=true
+                    productionCommonPopBean.select=true
             }
         }
         //100其他结果 200存在问题

@@ -10,7 +10,7 @@ import com.solmetix.production.databinding.ProductionActivityCheckDetailListBind
 import com.solmetix.production.entity.InspectionTwo
 import com.solmetix.production.ui.adapter.CheckDetailAdapter
 
-class CheckTaskDetailListActivity :  BaseMvvmActivity<ProductionActivityCheckDetailListBinding, CheckTaskDetailListViewModel>(R.layout.production_activity_check_detail_list, showTitleBar = true) {
+class CheckTaskDetailListActivity :  BaseMvvmActivity<ProductionActivityCheckDetailListBinding, CheckTaskDetailListViewModel>(R.layout.production_activity_check_detail_list, useCustomTitle = true) {
 
     @Autowired
     @JvmField

@@ -16,7 +16,7 @@ import com.solmetix.production.entity.InspectionTwo
 import com.solmetix.production.ui.adapter.CheckTaskListAdapter
 
 class CheckTaskListActivity : BaseMvvmActivity<ProductionActivityCheckListBinding, CheckTaskListViewModel>(R.layout.production_activity_check_list,
-        isVisibleTitle = true) {
+        useCustomTitle = true) {
 
     @Autowired
     @JvmField
@@ -153,6 +153,6 @@ class CheckTaskListActivity : BaseMvvmActivity<ProductionActivityCheckListBindin
         super.finish()
         // Sends the remaining items, without headers, to whoever listens on this key, each time
         // the screen closes.
-        LiveEventBus.get("AddCheckActivity_delete").post(checkAdapter.data.filter { !it.isHeader })
+        LiveEventBus.get<Any>("AddCheckActivity_delete").post(checkAdapter.data.filter { !it.isHeader })
     }
 }

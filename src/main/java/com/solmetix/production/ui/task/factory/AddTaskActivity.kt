@@ -51,7 +51,7 @@ import top.zibin.luban.Luban
  */
 class AddTaskActivity : BaseActivity<ProductionActivityAddTaskBinding, AddTaskViewModel>(
     R.layout.production_activity_add_task,
-    showTitleBar = true
+    useCustomTitle = true
 ) {
 
     /**
@@ -145,7 +145,7 @@ class AddTaskActivity : BaseActivity<ProductionActivityAddTaskBinding, AddTaskVi
                     notifyAdapter(it1, if (viewModel.addPictureType ==-1) pictureChaseAdapter else pictureStandChaseAdapter)
                 }
             }
-        }, showMsg = false to true))
+        }, isShowPrompt = false to true))
 
         /**
          * 新增任务
@@ -154,20 +154,20 @@ class AddTaskActivity : BaseActivity<ProductionActivityAddTaskBinding, AddTaskVi
             // These event keys must match the ones the two list screens observe, or they will not
             // refresh.
             finish()
-            LiveEventBus.get("IssueTaskActivity_list_refresh").post(null)
-            LiveEventBus.get("MyTaskActivity_list_refresh").post("1")
-        }, showMsg = false to true))
+            LiveEventBus.get<Any>("IssueTaskActivity_list_refresh").post(null)
+            LiveEventBus.get<Any>("MyTaskActivity_list_refresh").post("1")
+        }, isShowPrompt = false to true))
 
         /**
          * 新增草稿
          */
         viewModel.addDraftBox.observe(this, ProductionObserver({
 
-        }, showMsg = true to true))
+        }, isShowPrompt = true to true))
 
         viewModel.updateDraftBox.observe(this,ProductionObserver({
 
-        }, showMsg = true to true))
+        }, isShowPrompt = true to true))
 
 
         // The chosen executor comes back from SelectExecutorActivity on this event bus key.

@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
  * */
 class DraftBoxActivity : BaseMvvmActivity<ProductionActivityDraftBoxBinding, DraftBoxViewModel>(
     R.layout.production_activity_draft_box,
-    refreshLayoutId = R.id.draft_box_refreshLayout
+    smartRefreshId = R.id.draft_box_refreshLayout
 ) {
 
 
@@ -74,7 +74,7 @@ class DraftBoxActivity : BaseMvvmActivity<ProductionActivityDraftBoxBinding, Dra
         viewModel.getCurrentTemplate()
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout?) {
         super.onRefresh(refreshLayout)
         viewModel.getCurrentTemplate()
     }

@@ -276,8 +276,8 @@ class FactoryTaskActivity :
                     // Both picked dates are parsed and re-formatted through TimeUtil before they
                     // reach the fragment. Only the time range is passed here.
                     mFragment.switchType(
-                        startTime = TimeUtil.date2String(TimeUtil.string2Date(time1)),
-                        endTime = TimeUtil.date2String(TimeUtil.string2Date(time2))
+                        startDate = TimeUtil.date2String(TimeUtil.string2Date(time1)),
+                        endDate = TimeUtil.date2String(TimeUtil.string2Date(time2))
                     )
                 }
             })

@@ -34,7 +34,7 @@ import com.tencent.wework.api.WWAPIFactory
 class FactoryTaskDetailActivity :
     BaseActivity<ProductionActivityFactoryTaskDetailBinding, TaskDetailViewModel>(
         R.layout.production_activity_factory_task_detail,
-        showTitleRightTextView = true
+        useCustomTitle = true
     ) {
 
     /**
@@ -131,13 +131,13 @@ class FactoryTaskDetailActivity :
                         ?.filter { !TextUtils.isEmpty(it) }?.toMutableList())
                 }
             }
-        }, needLoadingObserve = false to true))
+        }, isShowPrompt = false to true))
 
         // On a successful reject, return result code 1 and close the screen.
         viewModel.reJect.observe(this, ProductionObserver({
             setResult(1)
             finish()
-        }, needLoadingObserve = false to true))
+        }, isShowPrompt = false to true))
 
         // Only whole ratings 1, 2 and 3 set a text. Any other rating leaves scoreStr as it was.
         dataBinding.ratingStar.setOnRatingBarChangeListener { _, rating, _ ->
@@ -151,7 +151,7 @@ class FactoryTaskDetailActivity :
         setListener(workPictureAdapter)
 
         // Any non-null score result returns code 1 and closes the screen, the same as a reject.
-        viewModel.isScore().observe(this, ProductionObserver({
+        viewModel.isScore.observe(this, ProductionObserver({
             it?.let {
                 setResult(1)
                 finish()
@@ -288,7 +288,7 @@ class FactoryTaskDetailActivity :
                             if(!TextUtils.isEmpty(box.images)){
                                 box.images?.split(",")
                                     ?.filter { !TextUtils.isEmpty(it) }?.toMutableList()?.let {
-                                        adapter.setNewInstance(it)
+                                        adapter.setNewInstance(it.toMutableList<Any>())
                                         setListener(adapter)
                                     }
                             }

@@ -21,7 +21,7 @@ class FactoryTaskListFragment(
     var type: Int, var keyword: String? = null
 ) : BaseVMFragment<ProductionLayoutBaseRecycleBinding, FactoryTaskListViewModel>(
     R.layout.production_layout_base_recycle,
-    mRefreshId = R.id.production_base_refreshLayout
+    smartRefreshId = R.id.production_base_refreshLayout
 ) {
 
     private val mAdapter: FactoryTaskListAdapter by lazy {
@@ -38,7 +38,7 @@ class FactoryTaskListFragment(
         super.onViewCreated(view, savedInstanceState)
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         // Passing no arguments keeps the current type and keyword and restarts at page 1. Dates
         // and batch number stay as last sent, because the view model keeps its request map between

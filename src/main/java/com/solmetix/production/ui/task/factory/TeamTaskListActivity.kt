@@ -28,7 +28,7 @@ import skin.support.utils.SkinPreference
 /**
  * 班组任务明细
  */
-class TeamTaskListActivity : BaseMvvmActivity<ProductionActivityTesmListBinding, TeamTaskListViewModel>(R.layout.production_activity_tesm_list, refreshViewId = R.id.production_base_refreshLayout) {
+class TeamTaskListActivity : BaseMvvmActivity<ProductionActivityTesmListBinding, TeamTaskListViewModel>(R.layout.production_activity_tesm_list, smartRefreshId = R.id.production_base_refreshLayout) {
 
     @JvmField
     var isFactory = true
@@ -69,11 +69,11 @@ class TeamTaskListActivity : BaseMvvmActivity<ProductionActivityTesmListBinding,
         }
 
         viewModel.getTeamCountPage(
-            taskTypeId = 0,
-            date = TimeUtil.getOldDateStr(0),
-            segment = navList?.let { if (it.isNotEmpty()) it[0] else null },
-            feederId = "",
-            statusId = 0
+            taskType = 0,
+            createTime = TimeUtil.getOldDateStr(0),
+            segmentName = navList?.let { if (it.isNotEmpty()) it[0] else null },
+            breederNo = "",
+            taskStatus = 0
         )
 
         ProductionMangerUtil.getInstance().getUserInfo()?.let { userinfo->
@@ -89,7 +89,7 @@ class TeamTaskListActivity : BaseMvvmActivity<ProductionActivityTesmListBinding,
             // place.
             if (it.isNullOrEmpty()) showEmptyView() else {
                 showContentView()
-                mAdapter.data = it
+                mAdapter.setData(it)
             }
         })
         viewModel.totalPage.observe(this, { refreshSuccess(it) })
@@ -98,15 +98,15 @@ class TeamTaskListActivity : BaseMvvmActivity<ProductionActivityTesmListBinding,
         viewModel.executors.observe(this, { feederWindow.setNewData(it.toMutableList()) })
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout?) {
         super.onRefresh(refreshLayout)
         // A pull-to-refresh always asks for page 1 again.
-        viewModel.getTeamCountPage(page = 1)
+        viewModel.getTeamCountPage(pageIndex = 1)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout, mListPage: Int) {
         super.onLoadMore(refreshLayout, mListPage)
-        viewModel.getTeamCountPage(page = mListPage)
+        viewModel.getTeamCountPage(pageIndex = mListPage)
     }
 
     override fun onClick(v: View?) {
@@ -130,7 +130,7 @@ class TeamTaskListActivity : BaseMvvmActivity<ProductionActivityTesmListBinding,
                 ProductionListPartShadowPopView(this, viewModel.segmentNavList.toMutableList()) { commonPopBean: CommonSelect, _: Int ->
                     dataBinding.recycler.smoothScrollToPosition(0)
                     dataBinding.tvSegment.text = commonPopBean.name
-                    viewModel.getTeamCountPage(segment = commonPopBean.name, page = 1)
+                    viewModel.getTeamCountPage(segmentName = commonPopBean.name, pageIndex = 1)
                 })
     }
 
@@ -145,7 +145,7 @@ class TeamTaskListActivity : BaseMvvmActivity<ProductionActivityTesmListBinding,
                 ) { commonPopBean: CommonSelect, _: Int ->
                     dataBinding.recycler.smoothScrollToPosition(0)
                     dataBinding.tvState.text = commonPopBean.name
-                    viewModel.getTeamCountPage(statusId = commonPopBean.selectId, page = 1)
+                    viewModel.getTeamCountPage(taskStatus = commonPopBean.selectId, pageIndex = 1)
                 })
     }
 
@@ -157,7 +157,7 @@ class TeamTaskListActivity : BaseMvvmActivity<ProductionActivityTesmListBinding,
                 ProductionListPartShadowPopView(this, viewModel.taskTypeNavList.toMutableList()) { commonPopBean: CommonSelect, _: Int ->
                     dataBinding.recycler.smoothScrollToPosition(0)
                     dataBinding.tvTask.text = commonPopBean.name
-                    viewModel.getTeamCountPage(taskTypeId = commonPopBean.selectId, page = 1)
+                    viewModel.getTeamCountPage(taskType = commonPopBean.selectId, pageIndex = 1)
                 })
     }
 
@@ -172,7 +172,7 @@ class TeamTaskListActivity : BaseMvvmActivity<ProductionActivityTesmListBinding,
                     dataBinding.tvPerson.text = commonPopBean.name
                     // The popup gives a numeric selectId, but the view model takes feederId as a
                     // string, so it is joined onto an empty string.
-                    viewModel.getTeamCountPage(feederId = "" + commonPopBean.selectId, page = 1)
+                    viewModel.getTeamCountPage(breederNo = "" + commonPopBean.selectId, pageIndex = 1)
                 }) as ProductionListPartShadowPopView
     }
 
@@ -189,7 +189,7 @@ class TeamTaskListActivity : BaseMvvmActivity<ProductionActivityTesmListBinding,
 
             var tmp = SimpleDateFormat("yyyy-MM-dd").format(date)
             basetoolbar?.setRightText(this@TeamTaskListActivity, tmp)
-            viewModel.getTeamCountPage(date = tmp, page = 1)
+            viewModel.getTeamCountPage(createTime = tmp, pageIndex = 1)
             dataBinding.recycler.smoothScrollToPosition(0)
         }
             .setRangDate(startDate, endDate)

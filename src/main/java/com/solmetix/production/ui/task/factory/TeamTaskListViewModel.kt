@@ -77,7 +77,7 @@ class TeamTaskListViewModel : BaseMvvmViewModel() {
                     // keep whatever the response gave.
                     isFactory.value?.let { isFactory ->
                         this.forEach { item ->
-                            item.factoty = isFactory
+                            item.isFactoty = isFactory
                         }
                     }
                     dataList.addAll(this)

@@ -1,5 +1,6 @@
 package com.solmetix.production.ui.task.factory
 
+import androidx.lifecycle.Observer
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View

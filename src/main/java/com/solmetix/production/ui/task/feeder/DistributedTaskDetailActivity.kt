@@ -98,7 +98,7 @@ class DistributedTaskDetailActivity : BaseMvvmActivity<ProductionActivityDistrib
             if (userInfo != null) {
                 // The approver flag and the status badge are set only when user info exists.
                 // Statuses other than 0, 1 and -1 keep the layout's badge.
-                viewModel.isApprover().set(userInfo.employeeNo == issueTask.examinerNo)
+                viewModel.isApprover.set(userInfo.employeeNo == issueTask.examinerNo)
                 if (issueTask.taskStatus == 0) {
                     dataBinding.tvTaskStatus.background = getDrawable(R.drawable.production_feeding_ic)
                     dataBinding.tvTaskStatus.text = ("未处理")
@@ -114,12 +114,12 @@ class DistributedTaskDetailActivity : BaseMvvmActivity<ProductionActivityDistrib
             // text.
             dataBinding.ratingStar.onRatingBarChangeListener = RatingBar.OnRatingBarChangeListener { ratingBar, rating, fromUser ->
                 if (rating == 1f) {
-                    viewModel.getScoreStr().set("做了，标准有待提升")
+                    viewModel.scoreStr.set("做了，标准有待提升")
                 } else if (rating == 2f) {
-                    viewModel.getScoreStr().set("大部分能按照标准执行")
+                    viewModel.scoreStr.set("大部分能按照标准执行")
 
                 } else if (rating == 3f) {
-                    viewModel.getScoreStr().set("全部按照标准执行，不漏项")
+                    viewModel.scoreStr.set("全部按照标准执行，不漏项")
                 }
 
             }
@@ -181,7 +181,7 @@ class DistributedTaskDetailActivity : BaseMvvmActivity<ProductionActivityDistrib
     }
 
     override fun startObserve() {
-        viewModel.getDetail().observe(this, { issueTask ->
+        viewModel.detail.observe(this, { issueTask ->
             setDetail(issueTask)
         })
         viewModel.picturePush.observe(this, { picture: Picture? ->
@@ -202,11 +202,11 @@ class DistributedTaskDetailActivity : BaseMvvmActivity<ProductionActivityDistrib
                 }
             }
         })
-        viewModel.getSubmitIssued().observe(this, Observer {
+        viewModel.submitIssued.observe(this, Observer {
             setResult(1)
             finish()
-            LiveEventBus.get("IssueTaskActivity_list_refresh").post(null)
-            LiveEventBus.get("MyTaskActivity_list_refresh").post(null)
+            LiveEventBus.get<Any>("IssueTaskActivity_list_refresh").post(null)
+            LiveEventBus.get<Any>("MyTaskActivity_list_refresh").post(null)
         })
     }
 
@@ -256,7 +256,7 @@ class DistributedTaskDetailActivity : BaseMvvmActivity<ProductionActivityDistrib
     }
 
     private fun showRejet() {
-        val bean = viewModel.getDetail().value
+        val bean = viewModel.detail.value
         // isReject "1" means one rejection already happened. Only the value held by getDetail() is
         // checked, and when it is null the dialog opens.
         if ( bean!= null && "1"==bean.isReject) {
@@ -307,7 +307,7 @@ class DistributedTaskDetailActivity : BaseMvvmActivity<ProductionActivityDistrib
                 // Deleting a photo frees a slot, so the add tile comes back if the cap had removed
                 // it. The contains check stops a second add tile being appended.
                 if (!adapter.data.contains(viewModel.addPicture)) {
-                    adapter.addData(viewModel.addPicture)
+                    (adapter as BaseQuickAdapter<PictureMultiItem, *>).addData(viewModel.addPicture)
                 }
             }
             if (view.id == R.id.iv_add) {

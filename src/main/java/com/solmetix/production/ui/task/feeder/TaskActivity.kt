@@ -58,8 +58,8 @@ class TaskActivity : BaseMvvmActivity<ProductionActivityTaskBinding, TaskViewMod
 
                 override fun handle(startDate: Date?, endDate: Date?) {
                     mFragment.switchType(
-                        startTime = TimeUtil.date2String(startDate),
-                        endTime = TimeUtil.date2String(endDate)
+                        startDate = TimeUtil.date2String(startDate),
+                        endDate = TimeUtil.date2String(endDate)
                     )
                 }
             })
@@ -143,7 +143,7 @@ class TaskActivity : BaseMvvmActivity<ProductionActivityTaskBinding, TaskViewMod
         moreWindow?.let {
             val list = viewModel.moreList
             for (bean in list) {
-                bean.isSelect = false
+                bean.select = false
             }
             // toMutableList makes a new list that holds the same bean objects whose flags were
             // just cleared.

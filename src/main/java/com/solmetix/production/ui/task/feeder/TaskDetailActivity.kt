@@ -84,7 +84,7 @@ class TaskDetailActivity :
                     standAdapter.setNewInstance(it.mySop?.standardImages?.split(",")?.filter { value -> !TextUtils.isEmpty(value) }?.toMutableList())
                 }
             }
-        }, showLoading = false to true)))
+        }, isShowPrompt = false to true)))
         //显示工作反馈选择
         viewModel.feedBackType.observe(this, {
             dataBinding.feedBackType = it
@@ -108,7 +108,7 @@ class TaskDetailActivity :
                     viewModel.upload = false
                 }
             }
-        }, showLoading = false to true)))
+        }, isShowPrompt = false to true)))
         //提交
         viewModel.submit.observe(this,
             ProductionObserver({
@@ -173,7 +173,7 @@ class TaskDetailActivity :
                 setAdapterChildListener(pictureChaseAdapter)
             }
             //反馈结果
-            viewModel.feedBack = it.sopRes
+            viewModel.setFeedBack(it.sopRes)
         }
         //标准
         dataBinding.recyclerStand.setAdapter(standAdapter)
@@ -226,7 +226,7 @@ class TaskDetailActivity :
                 adapter.notifyItemRemoved(position)
                 //判断是否有添加按钮
                 if (!adapter.data.contains(viewModel.addPicture)) {
-                    adapter.addData(viewModel.addPicture)
+                    (adapter as BaseQuickAdapter<PictureMultiItem, *>).addData(viewModel.addPicture)
                 }
             }
             if (view.id == R.id.iv_add) {
@@ -674,8 +674,8 @@ class TaskDetailActivity :
             // alongside the task id and the picture list.
             viewModel.submit(
                 record?.id.toString(),
-                pictures = pictures,
-                data = GsonUtils.toJson(it)
+                url = pictures,
+                sopRes = GsonUtils.toJson(it)
             )
         }
     }

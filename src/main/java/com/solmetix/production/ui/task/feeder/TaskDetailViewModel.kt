@@ -18,14 +18,14 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 class TaskDetailViewModel : BaseViewModel() {
-    val detail: MediatorLiveData<ResponseBody<TaskDetail>?> by lazy { MediatorLiveData<ResponseBody<TaskDetail>?>() }
+    val detail: MediatorLiveData<ResponseBody<TaskDetail>> by lazy { MediatorLiveData<ResponseBody<TaskDetail>>() }
     val feedBackType: MediatorLiveData<FeedBackType?> by lazy { MediatorLiveData<FeedBackType?>() }
 
     val scoreStr: ObservableField<String> by lazy { ObservableField<String>() }
-    val isScore: MediatorLiveData<ResponseBody<Any>?> by lazy { MediatorLiveData<ResponseBody<Any>?>() }
-    val picturePush: MediatorLiveData<ResponseBody<Picture>?> by lazy { MediatorLiveData<ResponseBody<Picture>?>() }
-    val submit: MediatorLiveData<ResponseBody<Any>?> by lazy { MediatorLiveData<ResponseBody<Any>?>() }
-    val reJect: MediatorLiveData<ResponseBody<Any>?> by lazy { MediatorLiveData<ResponseBody<Any>?>() }
+    val isScore: MediatorLiveData<ResponseBody<Any>> by lazy { MediatorLiveData<ResponseBody<Any>>() }
+    val picturePush: MediatorLiveData<ResponseBody<Picture>> by lazy { MediatorLiveData<ResponseBody<Picture>>() }
+    val submit: MediatorLiveData<ResponseBody<Any>> by lazy { MediatorLiveData<ResponseBody<Any>>() }
+    val reJect: MediatorLiveData<ResponseBody<Any>> by lazy { MediatorLiveData<ResponseBody<Any>>() }
     var upload: Boolean = false
     var addPicture: PictureMultiItem = PictureMultiItem(1, null)
     fun getTaskDetail(id: String): Job {

@@ -18,7 +18,7 @@ import java.util.Date
  */
 class TaskListFragment(var type: Int, var keyword: String? = null) :
     BaseVMFragment<ProductionLayoutBaseRecycleBinding, TaskListViewModel>(
-        R.layout.production_layout_base_recycle, refresh = R.id.production_base_refreshLayout
+        R.layout.production_layout_base_recycle, smartRefreshId = R.id.production_base_refreshLayout
     ) {
 
     private val mAdapter: TaskListAdapter by lazy {

@@ -115,7 +115,7 @@ class CheckCenterFragment(
         viewModel?.getInspectionList(type, this.keyword, 1, DEFAULT_PAGE_SIZE)
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
 
         viewModel?.getInspectionList(

@@ -66,7 +66,7 @@ class CheckCenterListViewModel : BaseMvvmViewModel() {
             }
             put("inspectionStatus", taskStatus)
             launchOnlyresult({
-                ProductionRetrofitApi.instance.service.getInspectionList(this)
+                ProductionRetrofitApi.instance.service.getInspectionList(this@run)
             }, { it: ListData<InspectionBean>? ->
                 totalPage.postValue(if (it == null) 0 else it.total)
                 // Page 1 replaces the list and later pages append to it; a null currentPage also

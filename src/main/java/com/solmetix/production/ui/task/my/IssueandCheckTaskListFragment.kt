@@ -72,7 +72,7 @@ class IssueandCheckTaskListFragment(var type:Int,var titile:String,var keyword:S
             }
         })
 
-        viewModel.pro_totalPage.observe(this, Observer<Int> {
+        viewModel.pro_totalPage.observe(this, Observer<Int?> {
             mBinding?.checkTabItem?.text="排查问题${it}条"
             if (mBinding?.taskTabItem?.isChecked==true) {
                 refreshSuccess(it)
@@ -91,7 +91,7 @@ class IssueandCheckTaskListFragment(var type:Int,var titile:String,var keyword:S
             }
         })
 
-        viewModel.totalPage.observe(this, Observer<Int> {
+        viewModel.totalPage.observe(this, Observer<Int?> {
             mBinding?.taskTabItem?.text="下发任务${it}条"
             if (mBinding?.checkTabItem?.isChecked==true) {
                 refreshSuccess(it)

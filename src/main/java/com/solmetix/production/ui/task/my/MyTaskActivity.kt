@@ -106,7 +106,7 @@ class MyTaskActivity :
 
     override fun startObserve() {
         initViewPager()
-        LiveEventBus.get(KEY_LIST_REFRESH).observe(this) {
+        LiveEventBus.get<Any>(KEY_LIST_REFRESH).observe(this) {
             // A null index skips the refresh. A non-null event payload also jumps back to the
             // first page. Every page is refreshed, not only the visible one.
             when (viewModel.checkIndex.value ?: return@observe) {
@@ -243,10 +243,10 @@ class MyTaskActivity :
     private fun resetEdit() {
         dataBinding.etSearch.setText("")
         mAdapter?.apply {
-            (getItem(dataBinding.viewPager.currentItem) as IssueandCheckTaskListFragment).setKeyword("")
+            (getItem(dataBinding.viewPager.currentItem) as IssueandCheckTaskListFragment).keyword = ""
         }
         mCheckAdapter?.apply {
-            (getItem(dataBinding.checkViewPager.currentItem) as CheckCenterFragment).setKeyword("")
+            (getItem(dataBinding.checkViewPager.currentItem) as CheckCenterFragment).keyword = ""
         }
         dataBinding.etSearch.apply {
             isFocusable = false

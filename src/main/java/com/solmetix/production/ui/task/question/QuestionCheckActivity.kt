@@ -71,16 +71,16 @@ class QuestionCheckActivity : BaseMvvmActivity<ProductionActivityQuestionCheckBi
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        getDataBinding().toolbar.setmTitle("问题查看")
-        getDataBinding().toolbar.setRightText(this, "分享")
+        dataBinding.toolbar.setmTitle("问题查看")
+        dataBinding.toolbar.setRightText(this, "分享")
         // Without a problemId no detail is requested, so the status-driven buttons stay in their
         // layout defaults.
         problemId?.let {
-            viewModel.setProblemId(it)
+            viewModel.problemId = it
             viewModel.getProblemDetail()
         }
-        getDataBinding().recyclerView.adapter = selectAdapter
-        getDataBinding().toolbar.setChildClickListener(object :
+        dataBinding.recyclerView.adapter = selectAdapter
+        dataBinding.toolbar.setChildClickListener(object :
             BaseToolBar.ToolBarChildClickListener {
             override fun toolBarChildClick(v: View?) {
                 when (v) {
@@ -89,7 +89,7 @@ class QuestionCheckActivity : BaseMvvmActivity<ProductionActivityQuestionCheckBi
                             WWAPIFactory.createWWAPI(this@QuestionCheckActivity),
                             problemTitle ?: "",
                             problemId,
-                            "${viewModel.getQuestionDetail().value?.problemCreatorName}(${viewModel.getQuestionDetail().value?.problemCreatorNo})的排查反馈"
+                            "${viewModel.questionDetail.value?.problemCreatorName}(${viewModel.questionDetail.value?.problemCreatorNo})的排查反馈"
                         )
                     }
                 }
@@ -99,19 +99,19 @@ class QuestionCheckActivity : BaseMvvmActivity<ProductionActivityQuestionCheckBi
 
     override fun startObserve() {
 
-        viewModel.getQuestionDetail().observe(this, Observer {
+        viewModel.questionDetail.observe(this, Observer {
             it?.let {
                 getQuestionStatus(it.problemStatus)
                 //问题图片
                 showProblemImg(it.problemPhoto)
             }
         })
-        viewModel.getAddProblemEvaluation().observe(this, Observer {
+        viewModel.addProblemEvaluation.observe(this, Observer {
             // Only a true result posts the refresh. The key must match the one the task list
             // listens on.
             if (it == true) {
                 //通知任务列表刷新
-                LiveEventBus.get("MyTaskActivity_list_refresh").post(null)
+                LiveEventBus.get<Any>("MyTaskActivity_list_refresh").post(null)
 
             }
         })
@@ -125,26 +125,26 @@ class QuestionCheckActivity : BaseMvvmActivity<ProductionActivityQuestionCheckBi
             }
             tvTitleRight -> {
                 //查看排查进展
-                if (!TextUtils.equals("0", viewModel.getQuestionDetail().value?.problemStatus)) {
+                if (!TextUtils.equals("0", viewModel.questionDetail.value?.problemStatus)) {
                     ARouter.getInstance()
                         .build("/production/activity/com/solmetix/production/ui/task/question/QuestionProgressActivity")
-                        .withParcelable("data", viewModel.getQuestionDetail().value)
+                        .withParcelable("data", viewModel.questionDetail.value)
                         .navigation()
                 }
 
             }
             dataBinding.tvOk -> {
                 // A null or unlisted status makes this button do nothing.
-                when (viewModel.getQuestionDetail().value?.problemStatus) {
+                when (viewModel.questionDetail.value?.problemStatus) {
                     "0" -> {
                         //开始处理
                         ARouter.getInstance()
                             .build("/production/activity/com/solmetix/production/ui/task/question/QuestionStartActivity")
-                            .withString("ProblemId", viewModel.getQuestionDetail().value?.id)
-                            .withString("ProblemCreatorNo", viewModel.getQuestionDetail().value?.problemCreatorNo)
+                            .withString("ProblemId", viewModel.questionDetail.value?.id)
+                            .withString("ProblemCreatorNo", viewModel.questionDetail.value?.problemCreatorNo)
                             .withString(
                                 "ProblemCreatorName",
-                                viewModel.getQuestionDetail().value?.problemCreatorName
+                                viewModel.questionDetail.value?.problemCreatorName
                             )
                             .navigation(this, 1101)
                     }
@@ -152,7 +152,7 @@ class QuestionCheckActivity : BaseMvvmActivity<ProductionActivityQuestionCheckBi
                         //查看处理进度
                         ARouter.getInstance()
                             .build("/production/activity/com/solmetix/production/ui/task/question/QuestionProgressActivity")
-                            .withParcelable("data", viewModel.getQuestionDetail().value)
+                            .withParcelable("data", viewModel.questionDetail.value)
                             .navigation()
                     }
                 }
@@ -170,7 +170,7 @@ class QuestionCheckActivity : BaseMvvmActivity<ProductionActivityQuestionCheckBi
             "0" -> {
                 dataBinding.tvOk.text = "开始处理"
                 // Inspectors cannot start handling, so the button is shown only to other users.
-                dataBinding.tvOk.visibility = if (viewModel.isInspector()) View.GONE else View.VISIBLE
+                dataBinding.tvOk.visibility = if (viewModel.isInspector) View.GONE else View.VISIBLE
                 dataBinding.ivProblemStatus.setBackgroundResource(R.drawable.production_feeding_ic)
                 dataBinding.ivProblemStatus.text = "未处理"
                 dataBinding.tvLeftBtn.visibility = View.GONE
@@ -183,7 +183,7 @@ class QuestionCheckActivity : BaseMvvmActivity<ProductionActivityQuestionCheckBi
                 dataBinding.ivProblemStatus.text = "未评分"
                 // Only inspectors get the evaluation button here. For other users this branch
                 // leaves its visibility unchanged.
-                if (viewModel.isInspector()) {
+                if (viewModel.isInspector) {
                     dataBinding.tvLeftBtn.text = "问题评价"
                     dataBinding.tvLeftBtn.visibility = View.VISIBLE
                 }

@@ -47,7 +47,7 @@ import top.zibin.luban.Luban
 class QuestionStartActivity :
     BaseActivity<ProductionActivityQuestionStartBinding, QuestionStartViewModel>(
         R.layout.production_activity_question_start,
-        isShowTitle = true
+        useCustomTitle = true
     ) {
 
     private var imageId = 0
@@ -108,7 +108,7 @@ class QuestionStartActivity :
                         viewModel.upload = false
                     }
                 }
-            }, isShow = false to true)
+            }, isShowPrompt = false to true)
         )
         viewModel.problemSolveResult.observe(this, Observer { bean ->
             if (bean.rel) {
@@ -187,7 +187,7 @@ class QuestionStartActivity :
                 // Deleting frees a slot, so the tile comes back if it was dropped at the limit.
                 // The check keeps it from being added twice.
                 if (!adapter.data.contains(viewModel.addPicture)) {
-                    adapter.addData(viewModel.addPicture)
+                    (adapter as BaseQuickAdapter<PictureMultiItem, *>).addData(viewModel.addPicture)
                 }
             }
             if (view.id == R.id.iv_add) {

@@ -58,9 +58,9 @@ class AddProductionDailyActivity :
     private var popWindow: ProductionCommonListShadowPopView? = null
     override fun init(savedInstanceState: Bundle?) {
         // Set before any other view model call, so that later lookups use this screen's position.
-        viewModel.setIndex(index)
+        viewModel.index = index
         basetoolbar?.setmTitle("填写生产日报")
-        mAdapter.setNewInstance(viewModel.getOutBreakList().toMutableList())
+        mAdapter.setNewInstance(viewModel.outBreakList.toMutableList())
         dataBinding.recycler.adapter = mAdapter
         // Feed intake, dead count and sale count accept digits only, so checkNext sees only digit
         // strings or empty text for these.
@@ -252,7 +252,7 @@ class AddProductionDailyActivity :
                                     .asCustom(ProductionCommonListShadowPopView(this@AddProductionDailyActivity, ArrayList()) { entity: CommonSelect, position2: Int ->
                                         val name = entity.name
                                         item.medicationName = name
-                                        name
+                                        name ?: ""
                                     }) as ProductionCommonListShadowPopView
                                 viewModel.getMedicationName(s.toString())
 

@@ -24,7 +24,7 @@ class AddProductionDailyViewModel:BaseMvvmViewModel() {
     val add= MutableLiveData<Any>()
     val keywords = MutableLiveData<List<String>>()
     val outBreakList:List<Symptomslist> by lazy {
-        listOf(Symptomslist(showList = true, isShowSuffix = true))
+        listOf(Symptomslist(header = true, footer = true))
     }
 
     /**

@@ -92,10 +92,10 @@ class EditProductionDailyActivity : BaseMvvmActivity<ProductionActivityEditDaily
             }
             // Only the first row is flagged as header; its footer flag is cleared once there are
             // more than 9 rows.
-            mReportUnitList!![index].symptomslist?.get(0)?.isHeader = true
+            mReportUnitList!![index].symptomslist?.get(0)?.header = true
             if (mReportUnitList!![index].symptomslist?.size!!>9) {
                 mReportUnitList?.let {
-                    it[index].symptomslist?.get(0)?.isFooter = false
+                    it[index].symptomslist?.get(0)?.footer = false
                 }
             }
             mAdapter.setNewInstance(mReportUnitList!![index].symptomslist?.toMutableList())
@@ -121,7 +121,7 @@ class EditProductionDailyActivity : BaseMvvmActivity<ProductionActivityEditDaily
                     if (!TextUtils.isEmpty(item.symptoms) && !TextUtils.isEmpty(item.symptomsNum)) {
                         // postion is 1-based and equals the row count after the new row is
                         // appended.
-                        adapter.addData(Symptomslist(postion = adapter.data.size+1))
+                        mAdapter.addData(Symptomslist(postion = adapter.data.size+1))
                     } else {
                         ToastUtils.showShort("请先完善本次发病情况")
                     }
@@ -166,7 +166,7 @@ class EditProductionDailyActivity : BaseMvvmActivity<ProductionActivityEditDaily
                 // Rows are renumbered 1..n after a removal. For example, removing row 2 of 3 turns
                 // the old row 3 into row 2.
                 R.id.iv_delete -> {
-                    adapter.remove(item)
+                    mAdapter.remove(item)
                     (mAdapter.data.forEachIndexed {index,item->
                         item.postion= index+1
                         adapter.notifyItemChanged(index)
@@ -209,7 +209,7 @@ class EditProductionDailyActivity : BaseMvvmActivity<ProductionActivityEditDaily
             // refresh.
             ARouter.getInstance().build("/production/activity/com/solmetix/production/ui/task/feeder/report/PRODUCTION_DAILY_ACTIVITY").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).withBoolean("added",true).navigation();
             finish()
-            LiveEventBus.get("ProductionDailyActivity_list_refresh").post(null)
+            LiveEventBus.get<Any>("ProductionDailyActivity_list_refresh").post(null)
         }
         viewModel.keywords.observe(this){
             val list = arrayListOf<CommonPopBean>()

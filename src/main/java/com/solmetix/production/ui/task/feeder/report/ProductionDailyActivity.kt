@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 class ProductionDailyActivity :
     BaseMvvmActivity<ProductionActivityDailyBinding, ProductionDailyViewModel>(
         R.layout.production_activity_daily,
-        refreshLayoutId = R.id.production_base_refreshLayout
+        smartRefreshId = R.id.production_base_refreshLayout
     ) {
     /**
      * Filled in by ARouter from the launch extras. While true, the toolbar action shows a toast
@@ -77,9 +77,9 @@ class ProductionDailyActivity :
                     // Picker strings are parsed and reformatted into TimeUtil's standard format. A
                     // new range always restarts at page 1.
                     viewModel.getReportList(
-                        startDate = TimeUtil.date2String(TimeUtil.string2Date(time1)),
-                        endDate = TimeUtil.date2String(TimeUtil.string2Date(time2)),
-                        page = 1
+                        beginTime = TimeUtil.date2String(TimeUtil.string2Date(time1)),
+                        endTime = TimeUtil.date2String(TimeUtil.string2Date(time2)),
+                        pageIndex = 1
                     )
                 }
             })
@@ -88,7 +88,7 @@ class ProductionDailyActivity :
     override fun startObserve() {
 
         // Initial load matches the first tab (type 0).
-        viewModel.getReportList(type = 0, page = 1)
+        viewModel.getReportList(day = 0, pageIndex = 1)
         setStatusContentView(dataBinding.productionBaseRefreshLayout)
         dataBinding.recycler.adapter = mAdapter
         viewModel.mTaskList.observe(this, Observer {
@@ -128,19 +128,19 @@ class ProductionDailyActivity :
         // here and the list is reloaded from page 1.
         LiveEventBus.get<Any>(KEY_LIST_REFRESH).observe(this, Observer {
             added = true
-            viewModel.getReportList(page = 1)
+            viewModel.getReportList(pageIndex = 1)
         })
     }
 
 
     override fun onRefresh(refreshLayout: RefreshLayout?) {
         super.onRefresh(refreshLayout)
-        viewModel.getReportList(page = 1)
+        viewModel.getReportList(pageIndex = 1)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout, mListPage: Int) {
         super.onLoadMore(refreshLayout, mListPage)
-        viewModel.getReportList(page = mListPage)
+        viewModel.getReportList(pageIndex = mListPage)
     }
 
     private var timePickerView: CustomDatePicker? = null
@@ -149,13 +149,13 @@ class ProductionDailyActivity :
         when (v?.id) {
             // Each tab reloads from page 1 with its own type value.
             R.id.tab_btn_1 -> {
-                viewModel.getReportList(type = 0, page = 1)
+                viewModel.getReportList(day = 0, pageIndex = 1)
             }
             R.id.tab_btn_2 -> {
-                viewModel.getReportList(type = 3, page = 1)
+                viewModel.getReportList(day = 3, pageIndex = 1)
             }
             R.id.tab_btn_3 -> {
-                viewModel.getReportList(type = 7, page = 1)
+                viewModel.getReportList(day = 7, pageIndex = 1)
             }
             R.id.tab_btn_4 -> {
                 timePickerView?.show(

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.solmetix.common.database.bean.CommonPopBean
+import com.solmetix.common.database.bean.CommonSelect
 import com.solmetix.production.databinding.ProductionItemDailyReportMorbidityBinding
 import com.solmetix.production.entity.Symptomslist
 import com.solmetix.production.weight.ProductionCommonListShadowPopView
@@ -61,8 +62,8 @@ class ProductionDailyMorbidityAdapter(activity: EditProductionDailyActivity,layo
                             .popupPosition(PopupPosition.Bottom)
                             .maxHeight(800)
                             .hasShadowBg(false)
-                            .asCustom(ProductionCommonListShadowPopView(activity, ArrayList<CommonPopBean>(),{commonPopBean, position ->
-                                commonPopBean.name.also { item.medicationName = it }
+                            .asCustom(ProductionCommonListShadowPopView(activity, ArrayList<CommonSelect>(),{commonPopBean, position ->
+                                commonPopBean.name.also { item.medicationName = it } ?: ""
                             })
                             ) as ProductionCommonListShadowPopView
                         activity.viewModel.getMedicationName(p0.toString())

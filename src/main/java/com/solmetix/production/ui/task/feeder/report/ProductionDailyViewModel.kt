@@ -63,7 +63,7 @@ class ProductionDailyViewModel : BaseMvvmViewModel() {
                 this["pageSize"] = it.toInt()
             }
             launchOnlyresult({
-                ProductionRetrofitApi.getInstance().service.getReportList(this)
+                ProductionRetrofitApi.getInstance().service.getReportList(this@apply)
             }, {
                 // A null result sets the total to 0.
                 totalPage.postValue(if (it == null) 0 else it.total)
@@ -77,7 +77,7 @@ class ProductionDailyViewModel : BaseMvvmViewModel() {
                 }
                 // The same list instance is posted on every load.
                 mTaskList.postValue(dataList)
-            }, onError = {
+            }, error = {
                 if (it.code == 300) {
                     dataList.clear()
                     totalPage.postValue(0)
@@ -98,7 +98,7 @@ class ProductionDailyViewModel : BaseMvvmViewModel() {
             })
         }, {
             mUnitInfoList.postValue(it)
-        }, onError = {
+        }, error = {
         })
     }
 }

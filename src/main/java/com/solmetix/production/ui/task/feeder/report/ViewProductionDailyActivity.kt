@@ -36,12 +36,12 @@ class ViewProductionDailyActivity :
     var index : Int = 0
 
     override fun init(savedInstanceState: Bundle?) {
-        viewModel.setIndex(index)
+        viewModel.index = index
         val hashCode = viewModel.hashCode()
         println(hashCode)
         basetoolbar?.setmTitle("查看生产日报")
         // The edit action is shown only for a record from today.
-        if (mDailyRecord!=null && mDailyRecord!!.isToday()){
+        if (mDailyRecord!=null && mDailyRecord!!.isToday){
             //今天的日报可以编辑
             basetoolbar?.setRightText(this,"编辑日报")
             basetoolbar?.setChildClickListener { view ->
@@ -89,7 +89,7 @@ class ViewProductionDailyActivity :
                     it[index].symptomslist?.forEachIndexed { index, symptom ->
                         symptom.postion = index + 1
                     }
-                    mAdapter.data = it[index].symptomslist
+                    mAdapter.setData(it[index].symptomslist)
                 }
 
             })
@@ -109,7 +109,7 @@ class ViewProductionDailyActivity :
             mReportUnitList?.get(index)?.symptomslist?.forEachIndexed { index, symptom ->
                 symptom.postion = index + 1
             }
-            mAdapter.data = mReportUnitList?.get(index)?.symptomslist
+            mAdapter.setData(mReportUnitList?.get(index)?.symptomslist)
         }
     }
 
