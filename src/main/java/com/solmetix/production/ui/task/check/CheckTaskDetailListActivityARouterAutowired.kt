@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmetix.production.entity.InspectionTwo
 
-class CheckTaskDetailListActivityARouterAutowired : ISyringe {
+class `CheckTaskDetailListActivity$$ARouter$$Autowired` : ISyringe {
     var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)

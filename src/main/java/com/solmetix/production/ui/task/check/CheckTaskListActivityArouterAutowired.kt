@@ -10,7 +10,7 @@ import com.solmetix.production.entity.InspectionTwo
  * Copies the routing extras into the activity's fields; a missing extra leaves the field null and
  * is only logged.
  */
-class CheckTaskListActivityArouterAutowired : ISyringe {
+class `CheckTaskListActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)

@@ -1,0 +1,19 @@
+package com.solmetix.production.ui.batch.maintenance
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * Injector of AddBatchActivity's @Autowired fields from its intent extras, as ARouter's compiler writes it: a
+ * missing extra keeps the field's value.
+ */
+class `AddBatchActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as AddBatchActivity
+        substitute.newBatchInfo = substitute.intent.getParcelableExtra("new_batch_info")
+    }
+}
