@@ -319,7 +319,8 @@ public class AppDriver {
         if (!s.isShown() || s.getWidth() <= 0 || s.getHeight() <= 0 || !windowRect(s).contains(x, y)) return false;
         if (s.isClickable() || s.isLongClickable()) return true;
         Drawable bg = s.getBackground();
-        if (bg != null && bg.getAlpha() != 0 && !(bg instanceof ColorDrawable && Color.alpha(((ColorDrawable) bg).getColor()) == 0)) {
+        if (bg != null && bg.getAlpha() != 0 && !(bg instanceof ColorDrawable && Color.alpha(((ColorDrawable) bg).getColor()) == 0)
+                && !seeThroughLayer(s, bg)) {
             return true;
         }
         if (s instanceof TextView && ((TextView) s).getText().length() > 0) return true;
@@ -331,6 +332,16 @@ public class AppDriver {
             }
         }
         return false;
+    }
+
+    /**
+     * A see-through layer over the whole window that takes no tap (the watermark the MVVM screens lay
+     * over their content): a person sees and taps what is under it.
+     */
+    private static boolean seeThroughLayer(View s, Drawable bg) {
+        View root = s.getRootView();
+        return bg.getOpacity() == android.graphics.PixelFormat.TRANSLUCENT && !(s instanceof ViewGroup && ((ViewGroup) s).getChildCount() > 0)
+                && s.getWidth() == root.getWidth() && s.getHeight() >= root.getHeight() - 1;
     }
 
     /** Whether a tap target shows a person what it is: a word, or art. */

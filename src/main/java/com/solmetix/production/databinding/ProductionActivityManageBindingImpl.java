@@ -105,7 +105,10 @@ public class ProductionActivityManageBindingImpl extends ProductionActivityManag
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override

@@ -171,7 +171,10 @@ public class ProductionActivityOnLineIdentificationBindingImpl extends Productio
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override

@@ -109,7 +109,10 @@ public class ProductionActivityViewOnLineIdentificationBindingImpl extends Produ
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
