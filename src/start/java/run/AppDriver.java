@@ -232,7 +232,11 @@ public class AppDriver {
     }
 
     public void type(int id, String text) {
-        EditText e = view(id);
+        type((EditText) view(id), text);
+    }
+
+    /** Types into this input: the rows of a form built from one included layout share their ids. */
+    public void type(EditText e, String text) {
         reachable(e, false);
         e.setText(text);
     }

@@ -161,6 +161,7 @@ public class ProductionActivityFactoryTaskDetailBindingImpl extends ProductionAc
 
     @Override
     public void setData(@Nullable com.solmetix.production.entity.TaskDetail data) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mData, data)) return;
         this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -171,6 +172,7 @@ public class ProductionActivityFactoryTaskDetailBindingImpl extends ProductionAc
 
     @Override
     public void setRecord(@Nullable com.solmetix.production.entity.Record record) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mRecord, record)) return;
         this.mRecord = record;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -181,6 +183,7 @@ public class ProductionActivityFactoryTaskDetailBindingImpl extends ProductionAc
 
     @Override
     public void setFeedBackType(@Nullable com.solmetix.production.entity.FeedBackType feedBackType) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mFeedBackType, feedBackType)) return;
         this.mFeedBackType = feedBackType;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -191,6 +194,7 @@ public class ProductionActivityFactoryTaskDetailBindingImpl extends ProductionAc
 
     @Override
     public void setViewModel(@Nullable com.solmetix.production.ui.task.feeder.TaskDetailViewModel viewModel) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mViewModel, viewModel)) return;
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -201,6 +205,7 @@ public class ProductionActivityFactoryTaskDetailBindingImpl extends ProductionAc
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mClickListener, clickListener)) return;
         this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -81,6 +81,7 @@ public class ProductionActivityIssueTaskBindingImpl extends ProductionActivityIs
 
     @Override
     public void setViewModel(@Nullable com.solmetix.production.ui.task.IssueTaskViewModel viewModel) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mViewModel, viewModel)) return;
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -91,6 +92,7 @@ public class ProductionActivityIssueTaskBindingImpl extends ProductionActivityIs
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mClickListener, clickListener)) return;
         this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

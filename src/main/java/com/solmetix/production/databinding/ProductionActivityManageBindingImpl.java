@@ -85,6 +85,7 @@ public class ProductionActivityManageBindingImpl extends ProductionActivityManag
 
     @Override
     public void setViewModel(@Nullable com.solmetix.production.ui.manage.ManageViewModel viewModel) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mViewModel, viewModel)) return;
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,6 +96,7 @@ public class ProductionActivityManageBindingImpl extends ProductionActivityManag
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mClickListener, clickListener)) return;
         this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

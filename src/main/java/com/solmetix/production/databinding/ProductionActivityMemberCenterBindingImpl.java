@@ -75,6 +75,7 @@ public class ProductionActivityMemberCenterBindingImpl extends ProductionActivit
 
     @Override
     public void setViewModel(@Nullable com.solmetix.production.ui.member.MemberCenterViewModel viewModel) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mViewModel, viewModel)) return;
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -85,6 +86,7 @@ public class ProductionActivityMemberCenterBindingImpl extends ProductionActivit
 
     @Override
     public void setListener(@Nullable android.view.View.OnClickListener listener) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mListener, listener)) return;
         this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

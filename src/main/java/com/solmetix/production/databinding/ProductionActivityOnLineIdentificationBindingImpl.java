@@ -151,6 +151,7 @@ public class ProductionActivityOnLineIdentificationBindingImpl extends Productio
 
     @Override
     public void setViewModel(@Nullable com.solmetix.production.ui.camera.identification.OnLineIdentificationViewModel viewModel) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mViewModel, viewModel)) return;
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -161,6 +162,7 @@ public class ProductionActivityOnLineIdentificationBindingImpl extends Productio
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mClickListener, clickListener)) return;
         this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

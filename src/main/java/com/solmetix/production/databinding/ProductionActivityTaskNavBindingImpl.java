@@ -82,6 +82,7 @@ public class ProductionActivityTaskNavBindingImpl extends ProductionActivityTask
 
     @Override
     public void setViewModel(@Nullable com.solmetix.production.ui.task.feeder.TaskViewModel viewModel) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mViewModel, viewModel)) return;
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,6 +93,7 @@ public class ProductionActivityTaskNavBindingImpl extends ProductionActivityTask
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mClickListener, clickListener)) return;
         this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -75,6 +75,7 @@ public class ProductionActivityTaskSearchBindingImpl extends ProductionActivityT
 
     @Override
     public void setViewModel(@Nullable com.solmetix.production.ui.task.SearchTaskViewModel viewModel) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mViewModel, viewModel)) return;
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -85,6 +86,7 @@ public class ProductionActivityTaskSearchBindingImpl extends ProductionActivityT
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mClickListener, clickListener)) return;
         this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -89,6 +89,7 @@ public class ProductionActivityViewOnLineIdentificationBindingImpl extends Produ
 
     @Override
     public void setViewModel(@Nullable com.solmetix.production.ui.camera.identification.ViewOnLineIdentificationViewModel viewModel) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mViewModel, viewModel)) return;
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -99,6 +100,7 @@ public class ProductionActivityViewOnLineIdentificationBindingImpl extends Produ
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mClickListener, clickListener)) return;
         this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

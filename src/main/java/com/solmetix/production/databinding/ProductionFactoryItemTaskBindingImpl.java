@@ -78,6 +78,7 @@ public class ProductionFactoryItemTaskBindingImpl extends ProductionFactoryItemT
 
     @Override
     public void setData(@Nullable com.solmetix.production.entity.Record data) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mData, data)) return;
         this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -79,6 +79,7 @@ public class ProductionFragmentTeamTaskProgressBindingImpl extends ProductionFra
 
     @Override
     public void setViewModel(@Nullable com.solmetix.production.ui.task.factory.TeamTaskProgressViewModel viewModel) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mViewModel, viewModel)) return;
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -89,6 +90,7 @@ public class ProductionFragmentTeamTaskProgressBindingImpl extends ProductionFra
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mClickListener, clickListener)) return;
         this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -75,6 +75,7 @@ public class ProductionInformationViewTextBindingImpl extends ProductionInformat
 
     @Override
     public void setFiledName(@Nullable java.lang.String filedName) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mFiledName, filedName)) return;
         this.mFiledName = filedName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -85,6 +86,7 @@ public class ProductionInformationViewTextBindingImpl extends ProductionInformat
 
     @Override
     public void setFiledValue(@Nullable java.lang.String filedValue) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mFiledValue, filedValue)) return;
         this.mFiledValue = filedValue;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -120,6 +120,8 @@ public class ProductionLayoutEnterItemViewBindingImpl extends ProductionLayoutEn
     }
     @Override
     public void setFiledValue(@Nullable String FiledValue) {
+        // A two-way value written back unchanged is no change: the form would rebind itself forever.
+        if (androidx.core.util.ObjectsCompat.equals(this.mFiledValue, FiledValue)) return;
         this.mFiledValue = FiledValue;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -147,6 +149,8 @@ public class ProductionLayoutEnterItemViewBindingImpl extends ProductionLayoutEn
     }
     @Override
     public void setIsEnable(@Nullable Boolean IsEnable) {
+        // A two-way value written back unchanged is no change: the form would rebind itself forever.
+        if (androidx.core.util.ObjectsCompat.equals(this.mIsEnable, IsEnable)) return;
         this.mIsEnable = IsEnable;
         synchronized(this) {
             mDirtyFlags |= 0x20L;

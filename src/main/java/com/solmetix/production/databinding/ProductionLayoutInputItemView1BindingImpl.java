@@ -128,6 +128,8 @@ public class ProductionLayoutInputItemView1BindingImpl extends ProductionLayoutI
         super.requestRebind();
     }
     public void setInputText(@Nullable String InputText) {
+        // A two-way value written back unchanged is no change: the form would rebind itself forever.
+        if (androidx.core.util.ObjectsCompat.equals(this.mInputText, InputText)) return;
         this.mInputText = InputText;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -136,6 +138,8 @@ public class ProductionLayoutInputItemView1BindingImpl extends ProductionLayoutI
         super.requestRebind();
     }
     public void setIsEnable(@Nullable Boolean IsEnable) {
+        // A two-way value written back unchanged is no change: the form would rebind itself forever.
+        if (androidx.core.util.ObjectsCompat.equals(this.mIsEnable, IsEnable)) return;
         this.mIsEnable = IsEnable;
         synchronized(this) {
             mDirtyFlags |= 0x20L;

@@ -141,6 +141,8 @@ public class ProductionLayoutInputItemViewBindingImpl extends ProductionLayoutIn
         super.requestRebind();
     }
     public void setInputText(@Nullable String InputText) {
+        // A two-way value written back unchanged is no change: the form would rebind itself forever.
+        if (androidx.core.util.ObjectsCompat.equals(this.mInputText, InputText)) return;
         this.mInputText = InputText;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -149,6 +151,8 @@ public class ProductionLayoutInputItemViewBindingImpl extends ProductionLayoutIn
         super.requestRebind();
     }
     public void setIsEnable(@Nullable Boolean IsEnable) {
+        // A two-way value written back unchanged is no change: the form would rebind itself forever.
+        if (androidx.core.util.ObjectsCompat.equals(this.mIsEnable, IsEnable)) return;
         this.mIsEnable = IsEnable;
         synchronized(this) {
             mDirtyFlags |= 0x40L;

@@ -78,6 +78,7 @@ public class ProductionLayoutMsgTitleBindingImpl extends ProductionLayoutMsgTitl
 
     @Override
     public void setListener(@Nullable android.view.View.OnClickListener listener) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mListener, listener)) return;
         this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -74,6 +74,7 @@ public class ProductionLayoutTaskNavTitleBindingImpl extends ProductionLayoutTas
 
     @Override
     public void setListener(@Nullable android.view.View.OnClickListener listener) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mListener, listener)) return;
         this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

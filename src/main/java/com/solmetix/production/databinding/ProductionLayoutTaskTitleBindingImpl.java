@@ -82,6 +82,7 @@ public class ProductionLayoutTaskTitleBindingImpl extends ProductionLayoutTaskTi
 
     @Override
     public void setIsChecker(@Nullable java.lang.Boolean isChecker) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mIsChecker, isChecker)) return;
         this.mIsChecker = isChecker;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,6 +93,7 @@ public class ProductionLayoutTaskTitleBindingImpl extends ProductionLayoutTaskTi
 
     @Override
     public void setListener(@Nullable android.view.View.OnClickListener listener) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mListener, listener)) return;
         this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -102,6 +104,7 @@ public class ProductionLayoutTaskTitleBindingImpl extends ProductionLayoutTaskTi
 
     @Override
     public void setRightText(@Nullable java.lang.String rightText) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mRightText, rightText)) return;
         this.mRightText = rightText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -119,6 +119,8 @@ public class ProductionLayoutTextItemViewBindingImpl extends ProductionLayoutTex
     }
     @Override
     public void setFiledValue(@Nullable java.lang.String FiledValue) {
+        // A two-way value written back unchanged is no change: the form would rebind itself forever.
+        if (androidx.core.util.ObjectsCompat.equals(this.mFiledValue, FiledValue)) return;
         this.mFiledValue = FiledValue;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

@@ -100,6 +100,7 @@ public class ProductionViewWorkFeedback5BindingImpl extends ProductionViewWorkFe
 
     @Override
     public void setComboBox(@Nullable com.solmetix.production.entity.ComboBox comboBox) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mComboBox, comboBox)) return;
         this.mComboBox = comboBox;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -110,6 +111,7 @@ public class ProductionViewWorkFeedback5BindingImpl extends ProductionViewWorkFe
 
     @Override
     public void setRecord(@Nullable com.solmetix.production.entity.Record record) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mRecord, record)) return;
         this.mRecord = record;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -120,6 +122,7 @@ public class ProductionViewWorkFeedback5BindingImpl extends ProductionViewWorkFe
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        if (androidx.core.util.ObjectsCompat.equals(this.mClickListener, clickListener)) return;
         this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

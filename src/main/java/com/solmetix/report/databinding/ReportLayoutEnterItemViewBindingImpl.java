@@ -115,6 +115,8 @@ public class ReportLayoutEnterItemViewBindingImpl extends ReportLayoutEnterItemV
     }
     @Override
     public void setFiledValue(@Nullable java.lang.String FiledValue) {
+        // A two-way value written back unchanged is no change: the form would rebind itself forever.
+        if (androidx.core.util.ObjectsCompat.equals(this.mFiledValue, FiledValue)) return;
         this.mFiledValue = FiledValue;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

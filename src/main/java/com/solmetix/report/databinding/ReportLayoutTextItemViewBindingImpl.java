@@ -97,6 +97,8 @@ public class ReportLayoutTextItemViewBindingImpl extends ReportLayoutTextItemVie
         super.requestRebind();
     }
     public void setFiledValue(@Nullable String FiledValue) {
+        // A two-way value written back unchanged is no change: the form would rebind itself forever.
+        if (androidx.core.util.ObjectsCompat.equals(this.mFiledValue, FiledValue)) return;
         this.mFiledValue = FiledValue;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

@@ -12,7 +12,6 @@ import okhttp3.RequestBody
 
 import retrofit2.http.Body
 import retrofit2.http.GET
-import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Query
 
@@ -42,7 +41,6 @@ interface ReportApiService {
 
 
     //上传图片
-    @Multipart
     @POST("file/oss/object/upload")
     suspend fun uploadImages(
         @Body upload_file: RequestBody
