@@ -88,6 +88,12 @@ public class ReportBreastScabbyJobTest {
     }
 
     /** The input of the form's row (an included input item) with this id. */
+    /** The rows of the form come from one included layout and share their ids: a tap on the row's input, then the words. */
+    private void typeInto(EditText e, String text) throws Exception {
+        app.tap(e);
+        e.setText(text);
+    }
+
     private EditText input(String row) {
         return (EditText) pregnancy().findViewById(id(app, row)).findViewById(id(app, "et_input"));
     }
@@ -119,15 +125,15 @@ public class ReportBreastScabbyJobTest {
         app.clickText("华东区");
         app.clickText("一分场");
         app.clickText("怀孕舍");
-        app.type(input("view_unit"), "5");
+        typeInto(input("view_unit"), "5");
         // The batch is looked up once the user stops typing for a moment.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         app.waitFor(() -> "P2026".equals(input("view_batch").getText().toString()), 3000);
         assertEquals(trace(app, backend), "P2026", input("view_batch").getText().toString());
         assertTrue(backend.requests("/api/bar_patrol/myAbnormalReport/getBatchListBySegment").get(0).query.contains("fieldId=F7"));
-        app.type(input("view_gestation"), "60");
-        app.type(input("view_column"), "40");
-        app.type(input("view_scabs"), "3");
+        typeInto(input("view_gestation"), "60");
+        typeInto(input("view_column"), "40");
+        typeInto(input("view_scabs"), "3");
 
         // No photo yet: the report is refused.
         app.click(id(app, "tv_submit"));

@@ -1,0 +1,160 @@
+package com.solmetix.production;
+
+import static com.solmetix.production.ProductionJobs.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import run.AppDriver;
+import standin.Backend;
+
+/**
+ * J93 (the production entry and its home), J96 (the member centre), J94 (batches) and J97 (tasks),
+ * each reached from the production entry screen the way the user goes, against the backend stand-in
+ * on the data here: what the screens show and what the app sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class ProductionManageJobsTest {
+    static final String UI = "com.solmetix.production.ui.";
+    static final String MAIN = "/production/activity/com/solmetix/production/ui/MainActivity";
+
+    static final String BATCHES = "{\"total\": 2, \"records\": ["
+            + "{\"id\": \"b1\", \"breederName\": \"张三\", \"breederNo\": \"J1001\", \"segmentName\": \"仔猪段\", \"fieldName\": \"保育场\","
+            + " \"unitName\": \"3单元\", \"productionBatch\": \"B2026\", \"feedingNum\": \"120\", \"pickUpTime\": \"2026-11-01\", \"batchStatus\": 0},"
+            + "{\"id\": \"b2\", \"breederName\": \"李四\", \"breederNo\": \"J1002\", \"segmentName\": \"肥猪段\", \"fieldName\": \"育肥场\","
+            + " \"unitName\": \"5单元\", \"productionBatch\": \"B2025\", \"feedingNum\": \"80\", \"pickUpTime\": \"2026-10-01\", \"batchStatus\": 1}]}";
+
+    static final String ISSUED = "{\"total\": 2, \"records\": ["
+            + "{\"id\": 31, \"taskName\": \"清理料槽\", \"taskStatus\": 1, \"examinerNo\": \"J1001\", \"examinerName\": \"张三\","
+            + " \"executorNo\": \"J2001\", \"executorName\": \"王五\", \"createTime\": \"2026-12-01 08:00:00\", \"submitTime\": \"2026-12-01 10:00:00\","
+            + " \"resultDec\": \"已清理干净\", \"workStandard\": \"料槽无残料\", \"finishPeriod\": \"3\"},"
+            + "{\"id\": 32, \"taskName\": \"检查水线\", \"taskStatus\": 1, \"examinerNo\": \"J1001\", \"executorName\": \"赵六\","
+            + " \"createTime\": \"2026-12-02 08:00:00\"}]}";
+
+    static final String TASK31 = "{\"id\": 31, \"taskName\": \"清理料槽\", \"taskStatus\": 1, \"examinerNo\": \"J1001\", \"examinerName\": \"张三\","
+            + " \"executorNo\": \"J2001\", \"executorName\": \"王五\", \"createTime\": \"2026-12-01 08:00:00\", \"submitTime\": \"2026-12-01 10:00:00\","
+            + " \"resultDec\": \"已清理干净\", \"workStandard\": \"料槽无残料\", \"finishPeriod\": \"3\"}";
+
+    private Backend backend;
+    private AppDriver app;
+
+    private void start(String roles, String... routes) throws Exception {
+        backend = backend(data(concat(signIn(roles), new String[] {
+            "GET /api/solmetix-sop/api/v1/sop/getCurrentTask", ok("{\"sopTask\": 4, \"prodReport\": 1, \"issuedTask\": 2, \"pendingTask\": 0}"),
+            "GET /api/solmetix-sop/api/v1/batch/getBatchNo", ok("\"B2026\""),
+        }, routes)));
+        app = new AppDriver(backend);
+        home(app);
+    }
+
+    /** The production entry screen by its route, a job number, then the production home. */
+    private Activity manage() throws Exception {
+        ARouter.getInstance().build(MAIN).navigation(app.current());
+        app.settle();
+        assertEquals(trace(app, backend), "com.solmetix.production.MainActivity", app.current().getClass().getName());
+        app.click(id(app, "tv_ok"));
+        assertEquals("请输入工号", app.lastToast());
+        app.type(id(app, "et_feeder"), "J1001");
+        app.click(id(app, "tv_ok"));
+        Activity manage = app.waitForActivity(UI + "manage.ManageActivity", 5000);
+        assertEquals(trace(app, backend), UI + "manage.ManageActivity", manage.getClass().getName());
+        app.waitFor(() -> app.screen().contains("工序导航"), 5000);
+        return manage;
+    }
+
+    @Test
+    public void entryOpensTheHomeOfTheBreederAndTheMemberCentre() throws Exception {
+        start("[\"breeder\"]");
+        manage();
+        app.waitFor(() -> app.screen().contains("4项待办"), 3000);
+        String screen = app.screen();
+        assertTrue(trace(app, backend), screen.contains("张三") && screen.contains("工号：J1001") && screen.contains("岗位：饲养员"));
+        assertTrue(screen, screen.contains("生产任务") && screen.contains("生产日报") && screen.contains("批次信息"));
+        assertTrue(screen, screen.contains("4项待办") && screen.contains("1项待办"));
+        // A breeder's batch number is kept for the daily report.
+        assertTrue(backend.requests("/api/solmetix-sop/api/v1/batch/getBatchNo").get(0).query.contains("breederNo=J1001"));
+        // J96: the header opens the member centre.
+        app.clickText("张三");
+        Activity member = app.waitForActivity(UI + "member.FeederMemberCenterActivity", 3000);
+        assertEquals(trace(app, backend), UI + "member.FeederMemberCenterActivity", member.getClass().getName());
+        assertTrue(app.screen(), app.screen().contains("所属场区"));
+    }
+
+    @Test
+    public void batchMaintenanceListsOpensAndEditsABatch() throws Exception {
+        start("[\"fielder\"]",
+            "POST /api/solmetix-sop/api/v1/batch/manage/page", ok(BATCHES),
+            "GET /api/solmetix-sop/api/v1/batch/getFieldInfo", ok("[{\"deptCode\": \"S1\", \"deptName\": \"仔猪段\"}]"),
+            "POST /api/solmetix-sop/api/v1/batch/batchInfo", ok("[{\"productionBatch\": \"B2026\"}, {\"productionBatch\": \"B2027\"}]"),
+            "POST /api/solmetix-sop/api/v1/batch/getFeederInfo", ok("[]"),
+            "POST /api/solmetix-sop/api/v1/batch/update", ok("{\"id\": \"b1\", \"breederName\": \"张三\", \"breederNo\": \"J1001\", \"feedingNum\": \"118\", \"batchStatus\": 0}"));
+        manage();
+        app.clickText("批次维护");
+        Activity list = app.waitForActivity(UI + "batch.maintenance.BatchMaintenanceActivity", 3000);
+        assertEquals(trace(app, backend), UI + "batch.maintenance.BatchMaintenanceActivity", list.getClass().getName());
+        app.waitFor(() -> app.screen().contains("饲养员：李四（J1002）"), 5000);
+        String screen = app.screen();
+        assertTrue(trace(app, backend), screen.contains("饲养员：张三（J1001）") && screen.contains("生产批次：B2026") && screen.contains("饲养头数：120"));
+        assertTrue(screen, screen.contains("饲养中") && screen.contains("已转群"));
+        Backend.Request page = backend.requests("/api/solmetix-sop/api/v1/batch/manage/page").get(0);
+        assertTrue(page.body, page.body.contains("\"pageIndex\":1") && page.body.contains("\"pageSize\":10"));
+
+        app.clickText("饲养员：张三（J1001）");
+        app.waitForActivity(UI + "batch.maintenance.ViewBatchInformationActivity", 3000);
+        app.waitFor(() -> app.screen().contains("B2026"), 3000);
+        assertTrue(trace(app, backend), app.screen().contains("3单元") && app.screen().contains("2026-11-01"));
+        app.click(id(app, "tv_modfiy"));
+        Activity edit = app.waitForActivity(UI + "batch.maintenance.ModfiyBatchActivity", 3000);
+        assertEquals(trace(app, backend), UI + "batch.maintenance.ModfiyBatchActivity", edit.getClass().getName());
+        app.waitFor(() -> app.screen().contains("B2026"), 3000);
+        app.click(id(app, "tv_ok"));
+        app.waitFor(() -> !backend.requests("/api/solmetix-sop/api/v1/batch/update").isEmpty(), 3000);
+        String sent = backend.requests("/api/solmetix-sop/api/v1/batch/update").get(0).body;
+        assertTrue(trace(app, backend), sent.contains("\"id\":\"b1\"") && sent.contains("\"productionBatch\":\"B2026\""));
+    }
+
+    @Test
+    public void issuedTasksAreListedOpenedAndRejectedWithAReason() throws Exception {
+        start("[\"fielder\"]",
+            "POST /api/solmetix-sop/api/v1/issuedTask/page", ok(ISSUED),
+            "GET /api/solmetix-sop/api/v1/issuedTask/detail", ok(TASK31),
+            "POST /api/solmetix-sop/api/v1/issuedTask/reject", ok("null"));
+        manage();
+        app.clickText("我下发的任务");
+        app.waitForActivity(UI + "task.IssueTaskActivity", 3000);
+        app.waitFor(() -> app.screen().contains("检查水线"), 5000);
+        assertTrue(trace(app, backend), app.screen().contains("清理料槽"));
+        List<Backend.Request> pages = backend.requests("/api/solmetix-sop/api/v1/issuedTask/page");
+        // The tab of tasks to score (status 1) for the examiner, the signed-in user.
+        assertTrue(pages.toString(), pages.stream().anyMatch(r -> r.body.contains("\"taskStatus\":1") && r.body.contains("\"examinerNo\":\"J1001\"")));
+
+        app.clickText("清理料槽");
+        app.waitForActivity(UI + "task.feeder.DistributedTaskDetailActivity", 3000);
+        app.waitFor(() -> app.screen().contains("已清理干净"), 3000);
+        assertTrue(trace(app, backend), app.screen().contains("料槽无残料") && app.screen().contains("王五"));
+        // Scoring with no stars is refused.
+        app.click(id(app, "tv_agree"));
+        assertEquals("打分不能为0", app.lastToast());
+        app.click(id(app, "tv_reject"));
+        app.clickText("确定");
+        assertEquals("请输入驳回理由", app.lastToast());
+        app.type(id(app, "et_remark"), "照片不清楚");
+        app.clickText("确定");
+        app.waitFor(() -> !backend.requests("/api/solmetix-sop/api/v1/issuedTask/reject").isEmpty(), 3000);
+        String sent = backend.requests("/api/solmetix-sop/api/v1/issuedTask/reject").get(0).body;
+        assertTrue(trace(app, backend), sent.contains("\"id\":\"31\"") && sent.contains("\"reason\":\"照片不清楚\""));
+        app.waitForActivity(UI + "task.IssueTaskActivity", 3000);
+        assertEquals(trace(app, backend), UI + "task.IssueTaskActivity", app.current().getClass().getName());
+    }
+}
