@@ -232,11 +232,7 @@ public class AppDriver {
     }
 
     public void type(int id, String text) {
-        type((EditText) view(id), text);
-    }
-
-    /** Types into this input: the rows of a form built from one included layout share their ids. */
-    public void type(EditText e, String text) {
+        EditText e = view(id);
         reachable(e, false);
         e.setText(text);
     }
@@ -323,8 +319,14 @@ public class AppDriver {
         if (!s.isShown() || s.getWidth() <= 0 || s.getHeight() <= 0 || !windowRect(s).contains(x, y)) return false;
         if (s.isClickable() || s.isLongClickable()) return true;
         Drawable bg = s.getBackground();
-        if (bg != null && bg.getAlpha() != 0 && !(bg instanceof ColorDrawable && Color.alpha(((ColorDrawable) bg).getColor()) == 0)
-                && !seeThroughLayer(s, bg)) {
+        // An empty overlay the size of its parent that takes no touch and only tints (the screens'
+        // watermark) hides nothing: the tap and the sight go through it.
+        if (bg != null && bg.getOpacity() == android.graphics.PixelFormat.TRANSLUCENT && !(s instanceof ViewGroup && ((ViewGroup) s).getChildCount() > 0)
+                && s.getParent() instanceof View && s.getWidth() == ((View) s.getParent()).getWidth()
+                && s.getHeight() == ((View) s.getParent()).getHeight()) {
+            return false;
+        }
+        if (bg != null && bg.getAlpha() != 0 && !(bg instanceof ColorDrawable && Color.alpha(((ColorDrawable) bg).getColor()) == 0)) {
             return true;
         }
         if (s instanceof TextView && ((TextView) s).getText().length() > 0) return true;
@@ -336,16 +338,6 @@ public class AppDriver {
             }
         }
         return false;
-    }
-
-    /**
-     * A see-through layer over the whole window that takes no tap (the watermark the MVVM screens lay
-     * over their content): a person sees and taps what is under it.
-     */
-    private static boolean seeThroughLayer(View s, Drawable bg) {
-        View root = s.getRootView();
-        return bg.getOpacity() == android.graphics.PixelFormat.TRANSLUCENT && !(s instanceof ViewGroup && ((ViewGroup) s).getChildCount() > 0)
-                && s.getWidth() == root.getWidth() && s.getHeight() >= root.getHeight() - 1;
     }
 
     /** Whether a tap target shows a person what it is: a word, or art. */
