@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +21,7 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * J93 (the production entry and its home), J96 (the member centre), J94 (batches) and J97 (tasks),
+ * J93 (the production entry and its home), J96 (the member centre), J94 (batches) and J97 (issued and field tasks),
  * each reached from the production entry screen the way the user goes, against the backend stand-in
  * on the data here: what the screens show and what the app sent.
  */
@@ -45,6 +47,12 @@ public class ProductionManageJobsTest {
     static final String TASK31 = "{\"id\": 31, \"taskName\": \"清理料槽\", \"taskStatus\": 1, \"examinerNo\": \"J1001\", \"examinerName\": \"张三\","
             + " \"executorNo\": \"J2001\", \"executorName\": \"王五\", \"createTime\": \"2026-12-01 08:00:00\", \"submitTime\": \"2026-12-01 10:00:00\","
             + " \"resultDec\": \"已清理干净\", \"workStandard\": \"料槽无残料\", \"finishPeriod\": \"3\"}";
+
+    static final String FIELD_TASKS = "{\"total\": 2, \"records\": ["
+            + "{\"id\": 41, \"name\": \"仔猪称重\", \"taskType\": \"1\", \"taskStatus\": 1, \"productionBatch\": \"B2026\", \"breederName\": \"张三\","
+            + " \"breederNo\": \"J1001\", \"createTime\": \"2026-12-14 08:00:00\"},"
+            + "{\"id\": 42, \"name\": \"疫苗接种\", \"taskType\": \"1\", \"taskStatus\": 1, \"productionBatch\": \"B2027\", \"breederName\": \"李四\","
+            + " \"breederNo\": \"J1002\", \"createTime\": \"2026-12-14 09:00:00\"}]}";
 
     private Backend backend;
     private AppDriver app;
@@ -156,5 +164,44 @@ public class ProductionManageJobsTest {
         assertTrue(trace(app, backend), sent.contains("\"id\":\"31\"") && sent.contains("\"reason\":\"照片不清楚\""));
         app.waitForActivity(UI + "task.IssueTaskActivity", 3000);
         assertEquals(trace(app, backend), UI + "task.IssueTaskActivity", app.current().getClass().getName());
+    }
+
+    /** The last field-task page request, once there are more than this many. */
+    private JsonObject fieldTaskRequestAfter(int count) throws Exception {
+        String path = "/api/solmetix-sop/api/v1/sop/fielderTask";
+        app.waitFor(() -> backend.requests(path).size() > count, 3000);
+        List<Backend.Request> sent = backend.requests(path);
+        assertTrue(trace(app, backend), sent.size() > count);
+        return JsonParser.parseString(sent.get(sent.size() - 1).body).getAsJsonObject();
+    }
+
+    @Test
+    public void fieldTasksAreListedByScoringTabAndDays() throws Exception {
+        start("[\"fielder\"]",
+            "POST /api/solmetix-sop/api/v1/sop/fielderTask", ok(FIELD_TASKS),
+            "GET /api/solmetix-sop/api/v1/sop/batchNoList", ok("[\"B2026\", \"B2027\"]"));
+        manage();
+        app.clickText("生产任务");
+        app.waitForActivity(UI + "task.factory.FactoryTaskActivity", 3000);
+        app.waitFor(() -> app.screen().contains("疫苗接种"), 5000);
+        String screen = app.screen();
+        assertTrue(trace(app, backend), screen.contains("仔猪称重") && screen.contains("饲养员：张三(J1001)") && screen.contains("批次：B2026"));
+        // The tasks to score, of today.
+        JsonObject first = fieldTaskRequestAfter(0);
+        assertEquals(1, first.get("taskStatus").getAsInt());
+        assertEquals(first.toString(), first.get("endDate").getAsString(), first.get("startDate").getAsString());
+        int count = backend.requests("/api/solmetix-sop/api/v1/sop/fielderTask").size();
+
+        app.clickText("近7天");
+        JsonObject week = fieldTaskRequestAfter(count);
+        assertEquals(week.toString(), java.time.LocalDate.parse(week.get("endDate").getAsString()).minusDays(7),
+                java.time.LocalDate.parse(week.get("startDate").getAsString()));
+        count = backend.requests("/api/solmetix-sop/api/v1/sop/fielderTask").size();
+
+        // The scored tab lists the scored tasks (status 2), of today again.
+        app.clickText("已评分");
+        JsonObject scored = fieldTaskRequestAfter(count);
+        assertEquals(scored.toString(), 2, scored.get("taskStatus").getAsInt());
+        assertEquals(scored.toString(), scored.get("endDate").getAsString(), scored.get("startDate").getAsString());
     }
 }
