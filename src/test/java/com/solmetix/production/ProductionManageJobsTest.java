@@ -2,6 +2,7 @@ package com.solmetix.production;
 
 import static com.solmetix.production.ProductionJobs.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -68,6 +69,13 @@ public class ProductionManageJobsTest {
 
     /** The production entry screen by its route, a job number, then the production home. */
     private Activity manage() throws Exception {
+        Activity manage = entry();
+        app.waitFor(() -> app.screen().contains("工序导航"), 5000);
+        return manage;
+    }
+
+    /** The production entry screen by its route, refused without a job number, then one. */
+    private Activity entry() throws Exception {
         ARouter.getInstance().build(MAIN).navigation(app.current());
         app.settle();
         assertEquals(trace(app, backend), "com.solmetix.production.MainActivity", app.current().getClass().getName());
@@ -77,7 +85,6 @@ public class ProductionManageJobsTest {
         app.click(id(app, "tv_ok"));
         Activity manage = app.waitForActivity(UI + "manage.ManageActivity", 5000);
         assertEquals(trace(app, backend), UI + "manage.ManageActivity", manage.getClass().getName());
-        app.waitFor(() -> app.screen().contains("工序导航"), 5000);
         return manage;
     }
 
@@ -97,6 +104,45 @@ public class ProductionManageJobsTest {
         Activity member = app.waitForActivity(UI + "member.FeederMemberCenterActivity", 3000);
         assertEquals(trace(app, backend), UI + "member.FeederMemberCenterActivity", member.getClass().getName());
         assertTrue(app.screen(), app.screen().contains("所属场区"));
+    }
+
+    @Test
+    public void aBreedersDailyReportsAreListedForTheBatchAndANewOneIsRefusedWithoutFeedIntake() throws Exception {
+        start("[\"breeder\"]",
+            "POST /api/solmetix-sop/api/v1/prodReport/page", ok("{\"total\": 2, \"records\": ["
+                    + "{\"id\": 51, \"createTime\": \"2026-12-14 18:00:00\", \"productionBatch\": \"B2026\", \"unitName\": \"3单元\"},"
+                    + "{\"id\": 52, \"createTime\": \"2026-12-13 18:00:00\", \"productionBatch\": \"B2026\", \"unitName\": \"4单元\"}]}"),
+            "POST /api/solmetix-sop/api/v1/prodReport/getFieldInfo", ok("[{\"fieldId\": \"F1\", \"fieldName\": \"保育场\", \"segmentId\": \"S1\","
+                    + " \"segmentName\": \"仔猪段\", \"unitId\": \"U3\", \"unitName\": \"3单元\"},"
+                    + " {\"fieldId\": \"F1\", \"fieldName\": \"保育场\", \"segmentId\": \"S1\", \"segmentName\": \"仔猪段\", \"unitId\": \"U4\", \"unitName\": \"4单元\"}]"),
+            "POST /api/solmetix-sop/api/v1/prodReport/getUnitInfo", ok("{\"age\": \"35\", \"todayNums\": 118}"),
+            "GET /api/solmetix-sop/api/v1/prodReport/selectMedication", ok("{\"mdicaList\": [\"阿莫西林\"], \"methodList\": [\"拌料\"], \"deadList\": [\"腹泻\", \"其他\"]}"));
+        manage();
+        app.clickText("生产日报");
+        app.waitForActivity(UI + "task.feeder.report.ProductionDailyActivity", 3000);
+        app.waitFor(() -> app.screen().contains("2026-12-13 18:00:00"), 5000);
+        assertTrue(trace(app, backend), app.screen().contains("2026-12-14 18:00:00"));
+        // The units asked for are those of the breeder's batch, kept at the entry.
+        String units = backend.requests("/api/solmetix-sop/api/v1/prodReport/getFieldInfo").get(0).body;
+        assertTrue(units, units.contains("\"batchNo\":\"B2026\""));
+
+        app.clickText("填写日报");
+        app.waitForActivity(UI + "task.feeder.report.AddProductionDailyActivity", 3000);
+        assertEquals(trace(app, backend), UI + "task.feeder.report.AddProductionDailyActivity", app.current().getClass().getName());
+        app.click(id(app, "tv_next_unit"));
+        assertEquals(trace(app, backend), "请输入日均采食量", app.lastToast());
+        assertTrue(backend.requests("/api/solmetix-sop/api/v1/prodReport/add").isEmpty());
+    }
+
+    @Test
+    public void aUserWithTheOthersRoleGetsNoFunctions() throws Exception {
+        // "others" outweighs any other role the user holds.
+        start("[\"fielder\", \"others\"]");
+        entry();
+        app.waitFor(() -> "暂无权限".equals(app.lastToast()), 5000);
+        assertEquals(trace(app, backend), "暂无权限", app.lastToast());
+        assertFalse(app.screen(), app.screen().contains("工序导航") || app.screen().contains("生产任务"));
+        assertTrue(backend.requests("/api/solmetix-sop/api/v1/sop/getCurrentTask").isEmpty());
     }
 
     @Test
