@@ -135,6 +135,27 @@ public class ProductionManageJobsTest {
     }
 
     @Test
+    public void myTasksShowTheProblemsFoundThenTheIssuedTasks() throws Exception {
+        start("[\"fielder\"]",
+            "POST /api/solmetix-sop/api/v1/problem/page", ok("{\"total\": 2, \"records\": ["
+                    + "{\"problemId\": \"p1\", \"examinationContent\": \"水线漏水\", \"problemExecutorName\": \"王五\", \"taskStatus\": 1, \"createTime\": \"2026-12-14 10:00:00\"},"
+                    + "{\"problemId\": \"p2\", \"examinationContent\": \"栏门损坏\", \"problemExecutorName\": \"赵六\", \"taskStatus\": 1, \"createTime\": \"2026-12-13 10:00:00\"}]}"),
+            "POST /api/solmetix-sop/api/v1/issuedTask/page", ok(ISSUED));
+        manage();
+        app.clickText("我的任务");
+        app.waitForActivity(UI + "task.my.MyTaskActivity", 3000);
+        // The problems found are the list shown first.
+        app.waitFor(() -> app.screen().contains("栏门损坏"), 5000);
+        assertTrue(trace(app, backend), app.screen().contains("水线漏水") && app.screen().contains("排查问题2条") && app.screen().contains("下发任务2条"));
+        // A moment passes before the tap: the list's refresh header closes first (a refresh still
+        // closing refuses the next one).
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        app.clickText("下发任务2条");
+        app.waitFor(() -> app.screen().contains("检查水线"), 3000);
+        assertTrue(trace(app, backend), app.screen().contains("清理料槽"));
+    }
+
+    @Test
     public void aUserWithTheOthersRoleGetsNoFunctions() throws Exception {
         // "others" outweighs any other role the user holds.
         start("[\"fielder\", \"others\"]");
