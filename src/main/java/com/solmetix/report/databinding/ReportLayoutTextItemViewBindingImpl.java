@@ -97,6 +97,8 @@ public class ReportLayoutTextItemViewBindingImpl extends ReportLayoutTextItemVie
         super.requestRebind();
     }
     public void setFiledValue(@Nullable String FiledValue) {
+        // A two-way value written back unchanged is no change: the form would rebind itself forever.
+        if (androidx.core.util.ObjectsCompat.equals(this.mFiledValue, FiledValue)) return;
         this.mFiledValue = FiledValue;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -170,4 +172,10 @@ public class ReportLayoutTextItemViewBindingImpl extends ReportLayoutTextItemVie
         flag 4 (0x10L): !isShowLine ? View.GONE : View.VISIBLE?
         flag 5 (0x20L): !isShowLine ? View.GONE : View.VISIBLE?
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields: a change never calls for a rebind.
+        return false;
+    }
 }

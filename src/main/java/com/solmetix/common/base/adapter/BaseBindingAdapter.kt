@@ -19,9 +19,12 @@ open class BaseBindingAdapter<T> @JvmOverloads constructor(
     private var brListener: Int = 0,
     // Readable and settable from Kotlin as properties; the JVM names keep getData() and
     // setItemListener() below for their callers.
-    @get:JvmName("getDataList") val data: MutableList<T> = arrayListOf(),
+    data: MutableList<T>? = arrayListOf(),
     @set:JvmName("assignItemListener") var itemListener: OnItemListener<T>? = null
 ) : RecyclerView.Adapter<BaseBindingAdapter<T>.BindingHolder>() {
+
+    /** The rows; a null list given to the constructor starts empty. */
+    @get:JvmName("getDataList") val data: MutableList<T> = data ?: arrayListOf()
 
     /**
      * Extra binding variables set on every row at each bind. Created on the first addVariable.
