@@ -2650,6 +2650,31 @@ public final class R2 {
      * Last and highest identifier, 0x12c0. No drawable value shown below reaches this range.
      */
     public static final int zero_corner_chip = 0x12c0;
+
+    // Read by the ButterKnife bindings of the farmland screens and their picker.
+    public static final int bt_search = 0x12c1;
+    public static final int ed_device_gps = 0x12c2;
+    public static final int ed_device_id = 0x12c3;
+    public static final int ed_device_location = 0x12c4;
+    public static final int ed_device_name = 0x12c5;
+    public static final int iv_back = 0x12c6;
+    public static final int iv_device_gps = 0x12c7;
+    public static final int iv_device_id = 0x12c8;
+    public static final int listview = 0x12c9;
+    public static final int mTv_search_content = 0x12ca;
+    public static final int rcv = 0x12cb;
+    public static final int rcv_list = 0x12cc;
+    public static final int rcv_search_result = 0x12cd;
+    public static final int rl_empty_view = 0x12ce;
+    public static final int tablayout = 0x12cf;
+    public static final int to_area = 0x12d0;
+    public static final int tv_Service_village = 0x12d1;
+    public static final int tv_area = 0x12d2;
+    public static final int tv_cancle = 0x12d3;
+    public static final int tv_define = 0x12d4;
+    public static final int tv_device_id = 0x12d5;
+    public static final int tv_fertilizer_type = 0x12d6;
+    public static final int tv_householder = 0x12d7;
   }
 
   /**

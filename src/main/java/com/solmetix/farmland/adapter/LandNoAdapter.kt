@@ -6,8 +6,7 @@ import com.solmetix.farmland.R
 import com.solmetix.farmland.bean.CommonTypeBean
 
 class LandNoAdapter : BaseQuickAdapter<CommonTypeBean, BaseViewHolder>(R.layout.item_text2) {
-    override fun convert(holder: BaseViewHolder, dataBean: CommonTypeBean?) {
-        // A null bean passes a null landCode straight to setText.
+    override fun convert(holder: BaseViewHolder, dataBean: CommonTypeBean) {
         holder.setText(R.id.tv_middle_content, dataBean?.landCode)
     }
 }

@@ -74,9 +74,9 @@ class FarmlandAreaActivity : BaseActivity(), FarmlandAreaContract.View {
                 // The tab index doubles as the level type: "0" is province, "1" is area and "2" is
                 // field. The last tab is the level just clicked, so its list is stored under that
                 // type with the new selection.
-                mPresenter.updateAreaDataByType((tablayout.tabCount - 1).toString(), areaAdapter!!.getAreaDataList())
+                mPresenter.updateAreaDataByType((tablayout.tabCount - 1).toString(), areaAdapter!!.areaDataList)
 
-                val areaData: FormatAreaBean = areaAdapter!!.getAreaDataList()[position]
+                val areaData: FormatAreaBean = areaAdapter!!.areaDataList[position]
                 updateTabTitle(tablayout.tabCount - 1, areaData.regionName)
 
                 // Three tabs means a field was just picked and no deeper level exists, so only the

@@ -172,7 +172,7 @@ class FarmlandAreaPresenter: BaseNormalPresenter<FarmlandAreaContract.View>,Farm
         return if (TextUtils.isEmpty(english)) {
             "#"
         } else
-            english.substring(0, 1).toUpperCase()
+            english.substring(0, 1).uppercase()
     }
 
     class AreaComparator : Comparator<FormatAreaBean> {
