@@ -250,7 +250,14 @@ public class AppDriver {
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(at - now));
         lastTap = at;
         reachable(v, true);
-        v.performClick();
+        // A row of a list (ListView, GridView) is tapped through its list, as the list's touch handling does.
+        if (!v.isClickable() && v.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+            int position = list.getPositionForView(v);
+            list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        } else {
+            v.performClick();
+        }
         settle();
     }
 
@@ -379,8 +386,9 @@ public class AppDriver {
         View v = d != null && d.isShowing() && d.getWindow() != null && ownedBy(d, current())
                 ? findText(d.getWindow().getDecorView(), text) : null;
         if (v == null) v = findText(current().getWindow().getDecorView(), text);
+        for (View p : popups()) if (v == null) v = findText(p, text);
         if (v == null) throw new AssertionError("no view shows \"" + text + "\":\n" + screen());
-        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        while (v != null && !v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) v = (View) v.getParent();
         tap(v);
     }
 
@@ -453,7 +461,22 @@ public class AppDriver {
             sb.append("[dialog]\n");
             texts(d.getWindow().getDecorView(), sb);
         }
+        for (View p : popups()) {
+            sb.append("[popup]\n");
+            texts(p, sb);
+        }
         return sb.toString();
+    }
+
+    /** The popup windows (PopupWindow) shown over the screen. */
+    private static List<View> popups() {
+        List<View> l = new ArrayList<>();
+        android.view.WindowManagerGlobal wm = android.view.WindowManagerGlobal.getInstance();
+        for (String name : wm.getViewRootNames()) {
+            View r = wm.getRootView(name);
+            if (r != null && r.isShown() && r.getClass().getName().endsWith("PopupDecorView")) l.add(r);
+        }
+        return l;
     }
 
     private static boolean ownedBy(Dialog d, Activity a) {
