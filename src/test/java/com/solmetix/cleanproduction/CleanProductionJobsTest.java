@@ -1,0 +1,180 @@
+package com.solmetix.cleanproduction;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solmetix.common.enty.CommonAreaLevel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import run.AppDriver;
+import run.Login;
+import standin.Backend;
+
+/**
+ * The clean production jobs: launcher, sign-in, the Work tab's card 3 (清洁生产) with its two entries;
+ * the off-site air records (list, detail, add, edit) open by their route with the region, area and
+ * field that the app module's area picker hands on, against the backend stand-in on farm/farm-data.json.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class CleanProductionJobsTest {
+    static final String API = "/api/my_app_iot/";
+    static final String ROUTE = "/CleanProduction/com/solmetix/CleanProduction/";
+    private static Backend shared;
+    Backend backend;
+    AppDriver app;
+
+    static String read(String resource) throws java.io.IOException {
+        return new String(CleanProductionJobsTest.class.getResourceAsStream(resource).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Starts the app on the data, signs in and opens card 3, closing its notice. */
+    void start() throws Exception {
+        Backend next = new Backend(read("/farm/farm-data.json"));
+        backend = next.install();
+        if (shared != null) shared.close();
+        shared = next;
+        app = new AppDriver(backend);
+        app.launch();
+        app.waitForActivity(AppDriver.LOGIN, 8000);
+        app.signIn("tech01", "Farm#2026", Login.user(app), Login.password(app), Login.button(app));
+        app.open("3");
+        on("CleanMainEnterActivity");
+    }
+
+    static CommonAreaLevel level(String num, String name) {
+        CommonAreaLevel l = new CommonAreaLevel();
+        l.setRegionNum(num);
+        l.setRegionName(name);
+        return l;
+    }
+
+    /** The records of field F1, as the area picker opens them after its 环境监察 entry. */
+    void toList() throws Exception {
+        start();
+        app.clickText("知道了");
+        ARouter.getInstance().build(ROUTE + "OutAirListActivity")
+                .withParcelable("data", level("R1", "华东大区"))
+                .withParcelable("data2", level("A1", "苏北区域"))
+                .withParcelable("data3", level("F1", "宿迁一场"))
+                .navigation();
+        on("enviorment.outairlist.OutAirListActivity");
+        shows("场外空气指标", "猪舍,粪污池", "沼液池");
+    }
+
+    String trace() {
+        StringBuilder sb = new StringBuilder(app.log());
+        for (Backend.Request r : backend.requests()) sb.append(r).append('\n');
+        return sb.append(app.screen()).toString();
+    }
+
+    void on(String activity) throws Exception {
+        String name = "com.solmetix.cleanproduction.ui." + activity;
+        app.waitForActivity(name, 8000);
+        assertEquals(trace(), name, app.current().getClass().getName());
+    }
+
+    String shows(String... texts) throws Exception {
+        app.waitFor(() -> {
+            String s = app.screen();
+            for (String t : texts) if (!s.contains(t)) return false;
+            return true;
+        }, 8000);
+        String s = app.screen();
+        for (String t : texts) assertTrue(t + " missing:\n" + trace(), s.contains(t));
+        return s;
+    }
+
+    String sent(String path, int after) throws Exception {
+        app.waitFor(() -> backend.requests(API + path).size() > after, 8000);
+        List<Backend.Request> l = backend.requests(API + path);
+        assertTrue("no new request to " + path + "\n" + trace(), l.size() > after);
+        Backend.Request r = l.get(l.size() - 1);
+        return r.query != null ? r.query : r.body;
+    }
+
+    void toasted(String text) throws Exception {
+        app.waitFor(() -> app.toastShown(text), 5000);
+        assertTrue("no toast \"" + text + "\"\n" + trace(), app.toastShown(text));
+    }
+
+    /** J28: the card opens the entry with its notice and the two entries. */
+    @Test
+    public void entryShowsItsTwoEntries() throws Exception {
+        start();
+        shows("清洁生产小程序已上线", "知道了");
+        app.clickText("知道了");
+        shows("玫瑰图", "环境监察");
+    }
+
+    /** J29 (list, detail): the field's records; a record opens in full; in edit mode a chosen NORMAL record is audited, not un-audited. */
+    @Test
+    public void listOpensARecordAndAuditsTheChosen() throws Exception {
+        toList();
+        String q = sent("zhmy/zssj/cwkqzb/getPageList", 0);
+        assertTrue(q, q.contains("\"fieldId\":\"F1\"") && q.contains("\"page\":1"));
+        app.clickText("猪舍,粪污池");
+        on("enviorment.outairdetail.OutAirDetailActivity");
+        shows("早晨气味较重", "干清粪", "500");
+        app.current().onBackPressed();
+        on("enviorment.outairlist.OutAirListActivity");
+
+        app.clickText("编辑");
+        app.clickText("猪舍,粪污池");
+        shows("审核\n1\n反审核\n0\n删除\n1");
+        app.click(R.id.ll_bottom_uncheck);
+        toasted("没有可反审核的内容");
+        app.click(R.id.ll_bottom_check);
+        shows("确定执行审核操作？");
+        app.clickText("确定");
+        assertEquals("{\"ids\":\"Q1,\"}", sent("zhmy/zssj/cwkqzb/check", 0).replace(" ", ""));
+        toasted("审核成功");
+    }
+
+    /** J29 (add): the form shows the field's plant and weather, refuses a missing odour source, then sends the record. */
+    @Test
+    public void addRefusesAnEmptySourceThenSends() throws Exception {
+        toList();
+        app.clickText("添加");
+        on("enviorment.outairadd.OutAirAddActivity");
+        shows("干清粪", "UASB", "晴");
+        app.clickText("提交");
+        toasted("请选择臭源");
+        app.click(R.id.tv_chouyuan);
+        app.clickText("粪污池");
+        app.clickText("确定");
+        app.type(R.id.et_cbzyjl, "600");
+        app.type(R.id.et_mgdjl, "900");
+        app.clickText("提交");
+        toasted("请输入敏感点评级");
+        app.click(R.id.tv_mgdpj);
+        app.clickText("二级");
+        app.clickText("提交");
+        String add = sent("zhmy/zssj/cwkqzb/add", 0);
+        assertTrue(add, add.contains("\"odourSource\":\"粪污池\"") && add.contains("\"gradeId\":\"2102003\"")
+                && add.contains("\"odourDiffusionRange\":\"600\"") && add.contains("\"fieldId\":\"F1\""));
+        on("enviorment.outairlist.OutAirListActivity");
+    }
+
+    /** J29 (edit): a NORMAL record's detail offers editing; the form comes filled and sends the change. */
+    @Test
+    public void editSendsTheChangedRecord() throws Exception {
+        toList();
+        app.clickText("猪舍,粪污池");
+        on("enviorment.outairdetail.OutAirDetailActivity");
+        app.tap(((com.solmetix.common.base.baseactivity.BaseActivity) app.current()).mToolbar.getRightImg());
+        on("enviorment.outairedit.OutAirEditActivity");
+        shows("猪舍,粪污池", "一级");
+        app.type(R.id.et_cbzyjl, "700");
+        app.clickText("提交");
+        String edit = sent("zhmy/zssj/cwkqzb/edit", 0);
+        assertTrue(edit, edit.contains("\"id\":\"Q1\"") && edit.contains("\"odourDiffusionRange\":\"700\""));
+    }
+}
