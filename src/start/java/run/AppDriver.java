@@ -468,13 +468,18 @@ public class AppDriver {
         return sb.toString();
     }
 
-    /** The popup windows (PopupWindow) shown over the screen. */
-    private static List<View> popups() {
+    /** The popup windows (PopupWindow) of the screen on top that are shown over it. */
+    private List<View> popups() {
         List<View> l = new ArrayList<>();
         android.view.WindowManagerGlobal wm = android.view.WindowManagerGlobal.getInstance();
         for (String name : wm.getViewRootNames()) {
             View r = wm.getRootView(name);
-            if (r != null && r.isShown() && r.getClass().getName().endsWith("PopupDecorView")) l.add(r);
+            if (r == null || !r.isShown() || !r.getClass().getName().endsWith("PopupDecorView")) continue;
+            android.content.Context c = r.getContext();
+            while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
+                c = ((android.content.ContextWrapper) c).getBaseContext();
+            }
+            if (c == current()) l.add(r);
         }
         return l;
     }
