@@ -15,12 +15,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-import java.util.List;
-
-import run.AppDriver;
-import run.Login;
-import standin.Backend;
-
 /**
  * The abnormal report jobs as a user does them: launcher, sign-in, the Work tab's card 13 (异常上报),
  * its camera, the watermark form, the report records with their audit, photo preview and ranking,
@@ -28,15 +22,8 @@ import standin.Backend;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
-public class AbReportJobsTest {
+public class AbReportJobsTest extends com.solmetix.farmland.FarmJobs {
     static final String API = "/api/my_app_iot/api/myApp/";
-    private static Backend shared;
-    Backend backend;
-    AppDriver app;
-
-    static String read(String resource) throws java.io.IOException {
-        return new String(AbReportJobsTest.class.getResourceAsStream(resource).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-    }
 
     /** Starts the app on the data, signs in, opens card 13 and closes its notice. */
     void start() throws Exception {
@@ -48,56 +35,17 @@ public class AbReportJobsTest {
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
             b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
-        Backend next = new Backend(read("/farm/farm-data.json").replace("https://oss.farmapp.example/ab/1.jpg", photo.getPath()));
-        backend = next.install();
-        if (shared != null) shared.close();
-        shared = next;
-        app = new AppDriver(backend);
         // The phone's accelerometer, which the camera screen watches to refuse portrait shots.
-        shadowOf(app.app().getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-        app.launch();
-        app.waitForActivity(AppDriver.LOGIN, 8000);
-        app.signIn("tech01", "Farm#2026", Login.user(app), Login.password(app), Login.button(app));
-        app.open("13");
+        start(read("/farm/farm-data.json").replace("https://oss.farmapp.example/ab/1.jpg", photo.getPath()),
+                a -> shadowOf(a.app().getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)), "13");
         on("AbnormalReportActivity");
         shows("异常上报小程序已上线");
         app.clickText("知道了");
     }
 
-    String trace() {
-        StringBuilder sb = new StringBuilder(app.log());
-        for (Backend.Request r : backend.requests()) sb.append(r).append('\n');
-        return sb.append(app.screen()).toString();
-    }
-
-    void on(String activity) throws Exception {
-        String name = "com.solmetix.abreport.ui." + activity;
-        app.waitForActivity(name, 8000);
-        assertEquals(trace(), name, app.current().getClass().getName());
-    }
-
-    String shows(String... texts) throws Exception {
-        app.waitFor(() -> {
-            String s = app.screen();
-            for (String t : texts) if (!s.contains(t)) return false;
-            return true;
-        }, 8000);
-        String s = app.screen();
-        for (String t : texts) assertTrue(t + " missing:\n" + trace(), s.contains(t));
-        return s;
-    }
-
-    String sent(String path, int after) throws Exception {
-        app.waitFor(() -> backend.requests(path).size() > after, 8000);
-        List<Backend.Request> l = backend.requests(path);
-        assertTrue("no new request to " + path + "\n" + trace(), l.size() > after);
-        Backend.Request r = l.get(l.size() - 1);
-        return r.query != null ? r.query : r.body;
-    }
-
-    void toasted(String text) throws Exception {
-        app.waitFor(() -> app.toastShown(text), 5000);
-        assertTrue("no toast \"" + text + "\"\n" + trace(), app.toastShown(text));
+    @Override
+    protected void on(String activity) throws Exception {
+        super.on("com.solmetix.abreport.ui." + activity);
     }
 
     /** The user turns the phone sideways: gravity along the device's x axis. */

@@ -11,12 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.List;
-
-import run.AppDriver;
-import run.Login;
-import standin.Backend;
-
 /**
  * The clean production jobs: launcher, sign-in, the Work tab's card 3 (清洁生产) with its two entries;
  * the off-site air records (list, detail, add, edit) open by their route with the region, area and
@@ -24,28 +18,13 @@ import standin.Backend;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
-public class CleanProductionJobsTest {
+public class CleanProductionJobsTest extends com.solmetix.farmland.FarmJobs {
     static final String API = "/api/my_app_iot/";
     static final String ROUTE = "/CleanProduction/com/solmetix/CleanProduction/";
-    private static Backend shared;
-    Backend backend;
-    AppDriver app;
 
-    static String read(String resource) throws java.io.IOException {
-        return new String(CleanProductionJobsTest.class.getResourceAsStream(resource).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-    }
-
-    /** Starts the app on the data, signs in and opens card 3, closing its notice. */
+    /** Starts the app, signs in and opens card 3. */
     void start() throws Exception {
-        Backend next = new Backend(read("/farm/farm-data.json"));
-        backend = next.install();
-        if (shared != null) shared.close();
-        shared = next;
-        app = new AppDriver(backend);
-        app.launch();
-        app.waitForActivity(AppDriver.LOGIN, 8000);
-        app.signIn("tech01", "Farm#2026", Login.user(app), Login.password(app), Login.button(app));
-        app.open("3");
+        start("3");
         on("CleanMainEnterActivity");
     }
 
@@ -69,40 +48,14 @@ public class CleanProductionJobsTest {
         shows("场外空气指标", "猪舍,粪污池", "沼液池");
     }
 
-    String trace() {
-        StringBuilder sb = new StringBuilder(app.log());
-        for (Backend.Request r : backend.requests()) sb.append(r).append('\n');
-        return sb.append(app.screen()).toString();
+    @Override
+    protected void on(String activity) throws Exception {
+        super.on("com.solmetix.cleanproduction.ui." + activity);
     }
 
-    void on(String activity) throws Exception {
-        String name = "com.solmetix.cleanproduction.ui." + activity;
-        app.waitForActivity(name, 8000);
-        assertEquals(trace(), name, app.current().getClass().getName());
-    }
-
-    String shows(String... texts) throws Exception {
-        app.waitFor(() -> {
-            String s = app.screen();
-            for (String t : texts) if (!s.contains(t)) return false;
-            return true;
-        }, 8000);
-        String s = app.screen();
-        for (String t : texts) assertTrue(t + " missing:\n" + trace(), s.contains(t));
-        return s;
-    }
-
-    String sent(String path, int after) throws Exception {
-        app.waitFor(() -> backend.requests(API + path).size() > after, 8000);
-        List<Backend.Request> l = backend.requests(API + path);
-        assertTrue("no new request to " + path + "\n" + trace(), l.size() > after);
-        Backend.Request r = l.get(l.size() - 1);
-        return r.query != null ? r.query : r.body;
-    }
-
-    void toasted(String text) throws Exception {
-        app.waitFor(() -> app.toastShown(text), 5000);
-        assertTrue("no toast \"" + text + "\"\n" + trace(), app.toastShown(text));
+    @Override
+    protected String sent(String path, int after) throws Exception {
+        return super.sent(API + path, after);
     }
 
     /** J28: the card opens the entry with its notice and the two entries. */

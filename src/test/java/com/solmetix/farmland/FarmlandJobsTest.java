@@ -1,18 +1,11 @@
 package com.solmetix.farmland;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.util.List;
-
-import run.AppDriver;
-import run.Login;
-import standin.Backend;
 
 /**
  * The farmland jobs as a user does them: launcher, sign-in, the Work tab's card 10 (智能还田), the
@@ -21,64 +14,22 @@ import standin.Backend;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
-public class FarmlandJobsTest {
+public class FarmlandJobsTest extends FarmJobs {
     static final String API = "/api/my_app_iot/";
-    private static Backend shared;
-    Backend backend;
-    AppDriver app;
 
-    static String read(String resource) throws java.io.IOException {
-        return new String(FarmlandJobsTest.class.getResourceAsStream(resource).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-    }
-
-    /** Starts the app on the data, signs in and opens card 10. */
     void start() throws Exception {
-        Backend next = new Backend(read("/farm/farm-data.json"));
-        backend = next.install();
-        if (shared != null) shared.close();
-        shared = next;
-        app = new AppDriver(backend);
-        app.launch();
-        app.waitForActivity(AppDriver.LOGIN, 8000);
-        app.signIn("tech01", "Farm#2026", Login.user(app), Login.password(app), Login.button(app));
-        app.open("10");
+        start("10");
         on("selectarea.FarmlandAreaActivity");
     }
 
-    String trace() {
-        StringBuilder sb = new StringBuilder(app.log());
-        for (Backend.Request r : backend.requests()) sb.append(r).append('\n');
-        return sb.append(app.screen()).toString();
+    @Override
+    protected void on(String activity) throws Exception {
+        super.on("com.solmetix.farmland.ui." + activity);
     }
 
-    void on(String activity) throws Exception {
-        String name = "com.solmetix.farmland.ui." + activity;
-        app.waitForActivity(name, 8000);
-        assertEquals(trace(), name, app.current().getClass().getName());
-    }
-
-    String shows(String... texts) throws Exception {
-        app.waitFor(() -> {
-            String s = app.screen();
-            for (String t : texts) if (!s.contains(t)) return false;
-            return true;
-        }, 8000);
-        String s = app.screen();
-        for (String t : texts) assertTrue(t + " missing:\n" + trace(), s.contains(t));
-        return s;
-    }
-
-    String sent(String path, int after) throws Exception {
-        app.waitFor(() -> backend.requests(API + path).size() > after, 8000);
-        List<Backend.Request> l = backend.requests(API + path);
-        assertTrue("no new request to " + path + "\n" + trace(), l.size() > after);
-        Backend.Request r = l.get(l.size() - 1);
-        return r.query != null ? r.query : r.body;
-    }
-
-    void toasted(String text) throws Exception {
-        app.waitFor(() -> app.toastShown(text), 5000);
-        assertTrue("no toast \"" + text + "\"\n" + trace(), app.toastShown(text));
+    @Override
+    protected String sent(String path, int after) throws Exception {
+        return super.sent(API + path, after);
     }
 
     /** Picks 江苏, 宿迁子公司, 宿迁一场 and enters the field's farmland home. */
