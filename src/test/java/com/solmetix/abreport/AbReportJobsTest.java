@@ -23,7 +23,11 @@ import org.robolectric.shadows.ShadowSensor;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class AbReportJobsTest extends com.solmetix.farmland.FarmJobs {
-    static final String API = "/api/my_app_iot/api/myApp/";
+
+    {
+        screens = "com.solmetix.abreport.ui.";
+        api = "/api/my_app_iot/api/myApp/";
+    }
 
     /** Starts the app on the data, signs in, opens card 13 and closes its notice. */
     void start() throws Exception {
@@ -41,11 +45,6 @@ public class AbReportJobsTest extends com.solmetix.farmland.FarmJobs {
         on("AbnormalReportActivity");
         shows("异常上报小程序已上线");
         app.clickText("知道了");
-    }
-
-    @Override
-    protected void on(String activity) throws Exception {
-        super.on("com.solmetix.abreport.ui." + activity);
     }
 
     /** The user turns the phone sideways: gravity along the device's x axis. */
@@ -91,7 +90,7 @@ public class AbReportJobsTest extends com.solmetix.farmland.FarmJobs {
         on("AbnormalReportActivity");
         app.waitFor(() -> app.current().findViewById(R.id.iv_upload_photo).isShown(), 5000);
         app.click(R.id.iv_upload_photo);
-        String add = sent(API + "add", 0);
+        String add = sent("add", 0);
         assertTrue(add, add.contains("\"exceptionType\":\"仔猪腹泻\"") && add.contains("\"fieldId\":\"F1\"")
                 && add.contains("\"gestationalAge\":12") && add.contains("\"unitName\":\"3\"")
                 && add.contains("\"picUrl\":\"https://oss.farmapp.example/up/p1.jpg\""));
@@ -105,18 +104,18 @@ public class AbReportJobsTest extends com.solmetix.farmland.FarmJobs {
         app.clickText("上报记录");
         on("record.AbnormalReportRecordActivity");
         shows("上报记录", "58", "3", "华东大区宿迁一场乳猪3单元", "仔猪腹泻", "李技术员(T3001)", "待审核", "未通过", "照片不清晰");
-        String q = sent(API + "getPageListByDto", 0);
+        String q = sent("getPageListByDto", 0);
         assertTrue(q, q.contains("\"isPass\":\"2\""));
 
-        int lists = backend.requests(API + "getPageListByDto").size();
+        int lists = backend.requests(api + "getPageListByDto").size();
         app.clickText("我的审核");
-        assertTrue(q, sent(API + "getPageListByDto", lists).contains("\"status\":\"1\""));
+        assertTrue(q, sent("getPageListByDto", lists).contains("\"status\":\"1\""));
         app.clickText("审核");
         shows("通过", "不通过");
         app.clickText("通过");
         app.type(R.id.et_remark, "属实");
         app.clickText("确定");
-        String pass = sent(API + "reviewPass", 0);
+        String pass = sent("reviewPass", 0);
         assertTrue(pass, pass.contains("\"id\":\"AB1\"") && pass.contains("\"isPass\":2") && pass.contains("属实"));
 
         app.waitFor(() -> ((android.widget.ImageView) app.current().findViewById(R.id.iv_content)).getDrawable() != null, 8000);
@@ -133,6 +132,6 @@ public class AbReportJobsTest extends com.solmetix.farmland.FarmJobs {
         app.clickText("排行榜");
         on("rank.AbRankListActivity");
         shows("李技术员", "周饲养员", "吴场长", "郑兽医", "58");
-        sent(API + "getRank", 0);
+        sent("getRank", 0);
     }
 }

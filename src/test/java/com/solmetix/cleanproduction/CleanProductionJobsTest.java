@@ -23,6 +23,11 @@ public class CleanProductionJobsTest extends com.solmetix.farmland.FarmJobs {
     static final String ROUTE = "/CleanProduction/com/solmetix/CleanProduction/";
 
     /** Starts the app, signs in and opens card 3. */
+    {
+        screens = "com.solmetix.cleanproduction.ui.";
+        api = API;
+    }
+
     void start() throws Exception {
         start("3");
         on("CleanMainEnterActivity");
@@ -46,16 +51,6 @@ public class CleanProductionJobsTest extends com.solmetix.farmland.FarmJobs {
                 .navigation();
         on("enviorment.outairlist.OutAirListActivity");
         shows("场外空气指标", "猪舍,粪污池", "沼液池");
-    }
-
-    @Override
-    protected void on(String activity) throws Exception {
-        super.on("com.solmetix.cleanproduction.ui." + activity);
-    }
-
-    @Override
-    protected String sent(String path, int after) throws Exception {
-        return super.sent(API + path, after);
     }
 
     /** J28: the card opens the entry with its notice and the two entries. */

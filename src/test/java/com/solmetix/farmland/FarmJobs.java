@@ -18,6 +18,8 @@ public abstract class FarmJobs {
     private static Backend shared;
     protected Backend backend;
     protected AppDriver app;
+    /** The package of the part's screens and the path of its API, put before the names the tests give. */
+    protected String screens = "", api = "";
 
     public static String read(String resource) throws java.io.IOException {
         return new String(FarmJobs.class.getResourceAsStream(resource).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
@@ -48,7 +50,8 @@ public abstract class FarmJobs {
     }
 
     /** Waits until the activity of this class is on top. */
-    protected void on(String name) throws Exception {
+    protected void on(String activity) throws Exception {
+        String name = screens + activity;
         app.waitForActivity(name, 8000);
         assertEquals(trace(), name, app.current().getClass().getName());
     }
@@ -66,7 +69,8 @@ public abstract class FarmJobs {
     }
 
     /** The query or body of the last request to the path, once more than `after` came. */
-    protected String sent(String path, int after) throws Exception {
+    protected String sent(String name, int after) throws Exception {
+        String path = api + name;
         app.waitFor(() -> backend.requests(path).size() > after, 8000);
         List<Backend.Request> l = backend.requests(path);
         assertTrue("no new request to " + path + "\n" + trace(), l.size() > after);

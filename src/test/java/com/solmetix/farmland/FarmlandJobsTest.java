@@ -17,19 +17,14 @@ import org.robolectric.annotation.Config;
 public class FarmlandJobsTest extends FarmJobs {
     static final String API = "/api/my_app_iot/";
 
+    {
+        screens = "com.solmetix.farmland.ui.";
+        api = API;
+    }
+
     void start() throws Exception {
         start("10");
         on("selectarea.FarmlandAreaActivity");
-    }
-
-    @Override
-    protected void on(String activity) throws Exception {
-        super.on("com.solmetix.farmland.ui." + activity);
-    }
-
-    @Override
-    protected String sent(String path, int after) throws Exception {
-        return super.sent(API + path, after);
     }
 
     /** Picks 江苏, 宿迁子公司, 宿迁一场 and enters the field's farmland home. */
