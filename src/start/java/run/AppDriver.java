@@ -646,7 +646,7 @@ public class AppDriver {
         List<View> w = windows();
         for (int i = w.size() - 1; i >= 0 && v == null; i--) v = findText(w.get(i), text);
         if (v == null) throw new AssertionError("no view shows \"" + text + "\":\n" + screen());
-        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        while (v != null && !v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) v = (View) v.getParent();
         tap(v);
     }
 
