@@ -4056,4 +4056,46 @@ public final class R2 {
      * changing a value here has no effect on a class compiled earlier until that class is recompiled
      * too.
      */
+
+    /**
+     * ButterKnife's copy of the view ids this module's annotations name (only read in annotations;
+     * the generated *_ViewBinding classes look the views up by R.id).
+     */
+    public static final class id {
+        public static final int aimFirm = 9101;
+        public static final int btn_save = 9102;
+        public static final int btn_search = 9103;
+        public static final int cancel = 9104;
+        public static final int close = 9105;
+        public static final int confirm = 9106;
+        public static final int count = 9107;
+        public static final int delete = 9108;
+        public static final int hintVersion = 9109;
+        public static final int hintselectDevices = 9110;
+        public static final int inputTime = 9111;
+        public static final int lay_areas = 9112;
+        public static final int lay_dialogTip = 9113;
+        public static final int lay_selectDevices = 9114;
+        public static final int lay_version = 9115;
+        public static final int rec_devices = 9116;
+        public static final int rec_item = 9117;
+        public static final int rec_search = 9118;
+        public static final int rec_selectDevices = 9119;
+        public static final int rec_version = 9120;
+        public static final int refresh_layout = 9121;
+        public static final int search = 9122;
+        public static final int searchView = 9123;
+        public static final int selectAll = 9124;
+        public static final int selectArea = 9125;
+        public static final int selectHogType = 9126;
+        public static final int selectPigType = 9127;
+        public static final int selectScore = 9128;
+        public static final int selectTime = 9129;
+        public static final int selectTip = 9130;
+        public static final int selectUnit = 9131;
+        public static final int selectVersion = 9132;
+        public static final int tabLayout = 9133;
+        public static final int tablayout = 9134;
+        public static final int upgradeStrategy = 9135;
+    }
 }

@@ -24,7 +24,7 @@ public class UpgradePresenter extends BaseFirmPresenter<UpgradeContract.View> {
         // empty.
         map.put("firmware_version", keywords);
         map.put("page", page + "");
-        addBaseBeanSubscribe(getFirmApiService().firmwareToUpdateList(map), new NormalObserver<BaseBean<FirmwareList>>(this) {
+        addTBaseBeanSubscribe(getFirmApiService().firmwareToUpdateList(map), new NormalObserver<BaseBean<FirmwareList>>(this) {
             @Override
             public void onSuccess(BaseBean<FirmwareList> devicesBean) {
                 super.onSuccess(devicesBean);
