@@ -1,0 +1,186 @@
+package com.solmetix.firm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.Backend;
+
+/**
+ * The firmware jobs, each from the upgrade list the route opens: what the screens show and what the
+ * app sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FirmJobsTest extends FirmRun {
+    static final String INFO = "com.solmetix.firm.ui.firmwareInfo.FirmwareInfoActivity";
+
+    /** J84: the firmware waiting for upgrade, searched by version. */
+    @Test
+    public void upgradeListShowsFirmwareAndSearchesByVersion() throws Exception {
+        start();
+        String s = shows("环控器", "HK-200", "喷淋控制器", "测试", "电表");
+        assertTrue(s, s.contains("升级\n查看\n升级\n查看\n查看\n--"));
+        JsonObject body = JsonParser.parseString(sent("page/list").body).getAsJsonObject();
+        assertEquals("1", body.get("page").getAsString());
+        assertEquals("", body.get("firmware_version").getAsString());
+
+        int before = count("page/list");
+        app.click(id("search"));
+        app.type(id("search"), "V2");
+        app.click(id("btn_search"));
+        body = JsonParser.parseString(sentAgain("page/list", before).body).getAsJsonObject();
+        assertEquals("V2", body.get("firmware_version").getAsString());
+    }
+
+    /** J82: a firmware's counts, its batches (cancel one, the full-width list) and its devices. */
+    @Test
+    public void firmwareInfoShowsCountsBatchesAndDevices() throws Exception {
+        start();
+        app.clickText("查看");
+        on(INFO);
+        shows("设备总数", "12", "8", "3", "批次管理", "设备列表", "B1001", "批量升级", "静态升级", "待升级", "B1000", "验证升级", "已完成");
+        assertEquals("deviceVersionId=DV1&firmwareVersion=V2.1.0", sent("getUpgradeStatsForTask").query);
+        JsonObject body = JsonParser.parseString(sent("batch/page/list").body).getAsJsonObject();
+        assertEquals("DV1", body.get("deviceVersionId").getAsString());
+        assertEquals("V2.1.0", body.get("firmwareVersion").getAsString());
+        assertEquals(1, body.get("page").getAsInt());
+
+        app.clickText("取消");
+        shows("确定取消该升级任务吗？");
+        app.clickText("确定");
+        assertEquals("ids=B1001", sent("batch/cancel").query);
+        toasted("取消成功");
+
+        app.clickText("设备列表");
+        shows("D01", "D02", "升级失败", "超时", "华东大区/一片区/一场/1栋(保育)/2", "离线", "重升级");
+        assertEquals("deviceVersionId=DV1&firmwareVersion=V2.1.0&page=1&limit=20", sent("equipment/page/list").query);
+    }
+
+    /** J82: the batches in one full-width list, opened from the batch tab's button. */
+    @Test
+    public void batchesInFullWidthList() throws Exception {
+        start();
+        app.clickText("查看");
+        on(INFO);
+        shows("B1001");
+        app.click(id("iv_horizontal"));
+        on("com.solmetix.firm.ui.firmwareInfo.BatchManagementFragment.BatchManagementHorizontalActivity");
+        shows("B1001", "批量升级", "待升级", "李工", "B1000", "验证升级", "动态升级", "已完成");
+        int before = count("batch/page/list");
+        app.clickText("取消");
+        app.clickText("确定");
+        assertEquals("ids=B1001", sent("batch/cancel").query);
+        sentAgain("batch/page/list", before);
+        app.click(id("iv_horizontal"));
+        on(INFO);
+    }
+
+    /** J80: the devices of a batch: counts per status, filter and search, cancel, upgrade again. */
+    @Test
+    public void batchDevicesFilterCancelAndUpgradeAgain() throws Exception {
+        start();
+        app.clickText("查看");
+        on(INFO);
+        shows("B1001");
+        app.clickText("查看");
+        on("com.solmetix.firm.ui.EquipmentListInfo.EquipmentListInfoActivity");
+        shows("全部(3)", "待升级(1)", "正在升级(0)", "升级成功(1)", "升级失败(1)", "D01", "D02", "D03", "一场/1栋/2单元");
+        assertEquals("deviceVersionId=DV1&firmwareVersion=V2.1.0&mainId=B1001&status=&keyword=&page=1&limit=20",
+                sent("equipment/page/list/V2").query);
+
+        app.clickText("批量重升级");
+        toasted("请选择批量升级的设备");
+        int left = id("left_recycleview");
+        app.tap(inRow(left, "D01", id("iv_chose")));
+        toasted("只有升级策略为静态升级且升级失败的设备可以选择");
+        app.tap(inRow(left, "D02", id("iv_chose")));
+        app.clickText("批量重升级");
+        JsonArray body = JsonParser.parseString(sent("equipment/reUpgrade").body).getAsJsonArray();
+        assertEquals(1, body.size());
+        assertEquals("D02", body.get(0).getAsJsonObject().get("deviceId").getAsString());
+        assertEquals("B1001", body.get(0).getAsJsonObject().get("taskId").getAsString());
+        toasted("重升级成功");
+
+        app.clickText("取消");
+        shows("确定取消升级该设备吗");
+        int before = count("equipment/page/list/V2");
+        app.clickText("确定");
+        assertEquals("ids=E01", sent("upgradeDeviceStatus/cancel").query);
+        toasted("取消成功");
+        sentAgain("equipment/page/list/V2", before);
+        pause(1000);
+
+        before = count("equipment/page/list/V2");
+        app.clickText("升级失败(1)");
+        assertTrue(sentAgain("equipment/page/list/V2", before).query.contains("&status=FAIL&"));
+        before = count("equipment/page/list/V2");
+        app.click(id("et_input"));
+        app.type(id("et_input"), "D02");
+        app.clickText("搜索");
+        assertTrue(sentAgain("equipment/page/list/V2", before).query.contains("&status=FAIL&keyword=D02&"));
+    }
+
+    /** J81 and J83: an upgrade request for picked versions and devices. */
+    @Test
+    public void upgradeRequestForPickedVersionsAndDevices() throws Exception {
+        start();
+        app.clickText("升级");
+        on("com.solmetix.firm.ui.firmupgrade.FirmUpgradeActivity");
+        shows("目标固件", "V2.1.0", "静态升级", "定向升级", "立即升级", "请选择待升级版本", "请选择设备范围");
+        app.click(id("confirm"));
+        toasted("请选择待升级版本号");
+
+        app.clickText("请选择待升级版本");
+        assertEquals("equipTypeId=ET1&deviceVersionId=DV1", sent("getFirmwareVersionsForSelect").query);
+        popupTap("V2.0.0");
+        popupTap("确定");
+        shows("V2.0.0");
+
+        app.clickText("请选择设备范围");
+        on("com.solmetix.firm.ui.selectdevices.FirmSelectDevicesActivity");
+        shows("V2.0.0", "D11", "D12", "D13", "华东大区/一场/1栋(保育)/2");
+        Backend.Request q = sent("getDevicesForUpgrade");
+        assertTrue(q.query, q.query.startsWith("limit=20&page=1&queryVersionFlag=0&"));
+        assertTrue(q.query, q.query.contains("deviceVersionId=DV1&equipTypeId=ET1&firmwareVersions=V2.0.0"));
+
+        app.click(id("selectUnit"));
+        toasted("请选择场区");
+        int before = count("getDevicesForUpgrade");
+        app.click(id("selectArea"));
+        popupTap("华东大区");
+        popupTap("一片区");
+        popupTap("一场");
+        q = sentAgain("getDevicesForUpgrade", before);
+        assertTrue(q.query, q.query.contains("&regionId=R1&areaId=A1&fieldId=F1&"));
+
+        app.clickText("D12");
+        app.clickText("D13");
+        app.click(id("confirm"));
+        on("com.solmetix.firm.ui.firmupgrade.FirmUpgradeActivity");
+        shows("D12", "D13");
+        assertEquals("2", ((android.widget.TextView) app.view(id("count"))).getText().toString());
+
+        app.click(id("confirm"));
+        JsonObject req = JsonParser.parseString(sent("add").body).getAsJsonObject();
+        assertEquals("D12,D13", req.get("deviceIds").getAsString());
+        assertEquals("V2.0.0", req.get("upgradedVersions").getAsString());
+        assertEquals("DIRECT", req.get("scope").getAsString());
+        assertEquals("STATIC", req.get("strategy").getAsString());
+        assertEquals("INSTANT", req.get("upgradeTimeType").getAsString());
+        assertEquals("10", req.get("timeOut").getAsString());
+        assertEquals("DV1", req.get("deviceVersionId").getAsString());
+        assertEquals("V2.1.0", req.get("firmwareVersion").getAsString());
+        toasted("操作成功");
+        on("com.solmetix.firm.ui.upgradelist.FirmUpgradeListActivity");
+    }
+}
