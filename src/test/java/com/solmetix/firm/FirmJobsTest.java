@@ -183,4 +183,21 @@ public class FirmJobsTest extends FirmRun {
         toasted("操作成功");
         on("com.solmetix.firm.ui.upgradelist.FirmUpgradeListActivity");
     }
+
+    /** A batch cancel the server refuses: its message is shown, nothing is taken as done. */
+    @Test
+    public void refusedBatchCancelShowsServerMessage() throws Exception {
+        start("PUT " + API + "batch/cancel", "{\"status\": 500, \"rel\": false, \"message\": \"任务已开始，不能取消\"}");
+        app.clickText("查看");
+        on(INFO);
+        shows("B1001");
+        int before = count("batch/page/list");
+        app.clickText("取消");
+        app.clickText("确定");
+        assertEquals("ids=B1001", sent("batch/cancel").query);
+        toasted("任务已开始，不能取消");
+        app.settle();
+        assertTrue(trace(), !app.toastShown("取消成功"));
+        assertEquals(before, count("batch/page/list"));
+    }
 }
