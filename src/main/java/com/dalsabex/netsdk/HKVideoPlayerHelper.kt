@@ -22,13 +22,18 @@ import kotlinx.coroutines.withContext
 class HKVideoPlayerHelper private constructor() {
 
     companion object {
-        private var instance: HKVideoPlayerHelper? = null
+        private var sInstance: HKVideoPlayerHelper? = null
 
         fun getInstance(): HKVideoPlayerHelper {
-            return instance ?: synchronized(this) {
-                instance ?: HKVideoPlayerHelper().also { instance = it }
+            return sInstance ?: synchronized(this) {
+                sInstance ?: HKVideoPlayerHelper().also { sInstance = it }
             }
         }
+
+        /** The same helper as getInstance(), read as a property by Kotlin callers. */
+        @get:JvmName("instance")
+        val instance: HKVideoPlayerHelper
+            get() = getInstance()
     }
 
     private var iChannel = -1 //nvr通道
@@ -205,7 +210,10 @@ class HKVideoPlayerHelper private constructor() {
         mHkPlayerStatus = hkPlayerStatus
     }
 
-    private var mPlayer: HikVideoPlayer? = null
+    @get:JvmName("mPlayer")
+    var mPlayer: HikVideoPlayer? = null
+        private set
+
     fun getMPlayer(): HikVideoPlayer? {
         return mPlayer
     }

@@ -70,7 +70,7 @@ class InspectionDeviceListActivity: BasePageActivity<DeviceEntity, CommonListBin
         if (refreshData){
             viewModel.refresh()
         }else{
-            val hashMap: Map<String, Any> = hashMapOf("devType" to 1, "fieldId" to fieldId)
+            val hashMap: HashMap<String, Any> = hashMapOf("devType" to 1, "fieldId" to fieldId)
             showDataList(hashMap)
             refreshData = true
         }

@@ -28,9 +28,9 @@ class InspectionDeviceListViewModel(repository: ListingRepository<DeviceEntity>)
             // Picks the device list source by network mode; both APIs expose loadDeviceList with
             // the same shape.
             val deviceListingSource: ListingRepository<DeviceEntity> =
-                if (BaseConfig.isIntranet()) ServiceLocator.getInstance()
+                if (BaseConfig.isIntranet()) ServiceLocator.instance
                     .getRepository(IntranetServiceApi.getInstance()::loadDeviceList) else
-                    ServiceLocator.getInstance()
+                    ServiceLocator.instance
                         .getRepository(ExtranetServiceApi.getInstance()::loadDeviceList)
             // Returns this ViewModel whatever modelClass asks for, so the factory must only be
             // used for it.
@@ -46,7 +46,7 @@ class InspectionDeviceListViewModel(repository: ListingRepository<DeviceEntity>)
         viewModelScope.launch {
             try {
                 val params =
-                    HashMap<String, String>()
+                    HashMap<String, Any>()
                 params["loginClient"] = "示例物联网安卓端"
                 params["loginTime"] = TimeUtils.getNowString()
                 params["loginUserNo"] = MySPUtils.getInstance().account

@@ -19,7 +19,8 @@ open class BaseBindingAdapter<T>(private val itemLayout: Int,
                             private val items: MutableList<T> = mutableListOf())
     : RecyclerView.Adapter<BaseBindingAdapter<T>.BindingHolder>() {
 
-    private var itemListener: OnItemListener<T>? = null
+    var itemListener: OnItemListener<T>? = null
+        @JvmName("assignItemListener") set
 
     /**
      * The items, as a property: reading gives the adapter's own list, assigning replaces the items

@@ -13,8 +13,8 @@ class InspectionRobotActivityARouterAutowired : ISyringe {
             SerializationService::class.java
         )
         // Target must be an InspectionRobotActivity: a null target fails at !!, and any other type
-        // fails the cast. devObj comes from the "devObj" extra.
+        // fails the cast. devObj comes from the "devObj" extra; without it the field stays unset.
         val substitute = target as InspectionRobotActivity?
-        substitute!!.devObj = substitute.intent.getSerializableExtra("devObj") as DeviceListResp.DataBean.RowsBean?
+        (substitute!!.intent.getSerializableExtra("devObj") as DeviceListResp.DataBean.RowsBean?)?.let { substitute.devObj = it }
     }
 }

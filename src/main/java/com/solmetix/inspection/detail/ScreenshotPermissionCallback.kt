@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * 截图所需权限的请求回调
  */
-internal class ScreenshotPermissionCallback(private val activity: InspectionRobotActivity) : RequestCallback {
+internal class ScreenshotPermissionCallback(val activity: InspectionRobotActivity) : RequestCallback {
     override fun onResult(
         allGranted: Boolean,
         grantedList: List<String>,

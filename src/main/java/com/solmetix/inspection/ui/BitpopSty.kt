@@ -32,7 +32,7 @@ class BitpopSty : BasePopupView {
         BaseBindingAdapter<Pair<Int, ObservableBoolean>>(
             R.layout.inspection_item_bit,
         ).apply {
-            itemListener = object : BaseBindingAdapter.OnItemListener {
+            itemListener = object : BaseBindingAdapter.OnItemListener<Pair<Int, ObservableBoolean>> {
                 override fun onCheckedChanged(
                     v: CompoundButton,
                     isChecked: Boolean,

@@ -25,7 +25,7 @@ class InspectionUnitListViewModel : BaseMvvmViewModel(){
         if (BaseConfig.isIntranet()) return
         viewModelScope.launch {
             try {
-                val map: HashMap<String, String> = HashMap()
+                val map: HashMap<String, Any> = HashMap()
                 map["loginClient"] = "示例物联网安卓端" // 客户端
                 map["loginTime"] = TimeUtils.getNowString() // 登录时间
                 map["loginUserNo"] = MySPUtils.getInstance().account // 登录用户编号
@@ -57,7 +57,7 @@ class InspectionUnitListViewModel : BaseMvvmViewModel(){
                 val visitId: String = MySPUtils.getmSpUtils().getString("visitId")
                 // A blank or missing visitId means no record is open, so nothing is sent.
                 if (StringUtils.isSpace(visitId)) return@launch
-                val map: HashMap<String, String> = HashMap()
+                val map: HashMap<String, Any> = HashMap()
                 map["id"] = visitId
                 map["logoutTime"] = TimeUtils.getNowString() // 退出时间
                 withContext(Dispatchers.IO) {

@@ -30,6 +30,10 @@ class BottomSelectorDialog<T> @JvmOverloads constructor(
     itemDecoration: RecyclerView.ItemDecoration? = DividerItemDecoration(ColorDrawable(ColorUtils.getColor(R.color.color_E3E7ED_343536))),
     touchOutsideCancel: Boolean = false
 ):View.OnClickListener, DialogInterface.OnKeyListener {
+
+    /** A plain (TYPE_NOR) selector with the given item layout; its cancel word is always shown. */
+    constructor(activity: FragmentActivity, itemLayoutId: Int, showCancel: Boolean) :
+            this(activity, itemLayout = itemLayoutId)
     //回调
     private var mCancelCallback:(()->Unit)? = null
     private var mConfirmCallback:((List<T>)->Unit)? = null

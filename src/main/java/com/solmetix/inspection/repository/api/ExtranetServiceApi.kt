@@ -58,7 +58,7 @@ interface ExtranetServiceApi {
     ): LiveData<ResponseBody<DeviceEntity>>
 
     @GET("api//bar_patrol/myAppBaseDeviceController/manualCtrl")
-    fun manualCtrl(@QueryMap map: HashMap<String, Any>): LiveData<ResponseBody<Any>>
+    fun manualCtrl(@QueryMap map: HashMap<String, Any?>): LiveData<ResponseBody<Any>>
 
     /**
      * optType and poseNo are Ints and go out as their decimal text.
@@ -147,14 +147,14 @@ interface ExtranetServiceApi {
      */
     @GET("/api/my_app_iot/api/myBpWaterAndTroughLinkage/sendWarnRecord")
     fun sendWarnRecord(
-        @Query("areaId") areaId: String, // 片区
-        @Query("fieldId") fieldId: String, // 场Id
-        @Query("segmentId") segmentId: String, // 栋ID
-        @Query("roomTypeId") roomTypeId: String, // 舍ID
-        @Query("unitId") unitId: String, // 单元ID
-        @Query("unitName") unitName: String, // 单元名称
-        @Query("sty") sty: String, // 饲养方式
-        @Query("eventType") eventType: String // 事务类型,分为两种:
+        @Query("areaId") areaId: String?, // 片区
+        @Query("fieldId") fieldId: String?, // 场Id
+        @Query("segmentId") segmentId: String?, // 栋ID
+        @Query("roomTypeId") roomTypeId: String?, // 舍ID
+        @Query("unitId") unitId: String?, // 单元ID
+        @Query("unitName") unitName: String?, // 单元名称
+        @Query("sty") sty: String?, // 饲养方式
+        @Query("eventType") eventType: String? // 事务类型,分为两种:
         // WF_WATER_TIP（喂水提示）、FF_WATER_TIP（饲喂）
     ): LiveData<ResponseBody<Any>>
 

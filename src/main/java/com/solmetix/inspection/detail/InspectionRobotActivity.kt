@@ -1,0 +1,289 @@
+package com.solmetix.inspection.detail
+
+import android.Manifest
+import android.graphics.SurfaceTexture
+import android.os.Bundle
+import android.view.MotionEvent
+import android.view.TextureView
+import android.view.View
+import android.widget.CompoundButton
+import androidx.databinding.ObservableBoolean
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsabex.netsdk.HKVideoPlayerHelper
+import com.dalsabex.netsdk.PlayerStatus
+import com.hikvision.open.hikvideoplayer.HikVideoPlayerCallback
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.meldato.common.BR
+import com.meldato.common.base.BaseActivity
+import com.meldato.common.repository.remote.MYObserver
+import com.permissionx.guolindev.PermissionX
+import com.solmetix.common.enty.DeviceListResp
+import com.solmetix.inspection.R
+import com.solmetix.inspection.databinding.InspectionActiviyRobotBinding
+import com.solmetix.inspection.operate.OperateFragment
+import com.solmetix.inspection.record.RecordListFragment
+import com.solmetix.inspection.repository.entity.BreederInfoBean
+import com.solmetix.inspection.repository.entity.CameraURLEntity
+import com.solmetix.inspection.repository.entity.DeviceEntity
+import com.solmetix.inspection.repository.entity.HKInfoListEntity
+import com.solmetix.inspection.setting.SettingFragment
+import com.solmetix.inspection.status.StatusFragment
+import kotlinx.coroutines.launch
+
+/**
+ * 地面巡检机器人：视频、定点巡视的栏位、状态/操作/记录/设置四页。
+ * Opened from the device list with the robot ("deviceInfo") or from the unit list with the unit
+ * ("devObj"); the other of the two is made or loaded from the one given.
+ */
+@Route(path = "/inspection/activity/com/solmetix/inspection_robot")
+class InspectionRobotActivity :
+    BaseActivity<InspectionActiviyRobotBinding, InspectionRobotViewModel>(
+        R.layout.inspection_activiy_robot, BR.viewModel, BR.clickListener
+    ), TextureView.SurfaceTextureListener, HikVideoPlayerCallback,
+    CompoundButton.OnCheckedChangeListener, View.OnTouchListener {
+
+    /** 单元（环境、日龄等），也是定时刷新设备所用的位置 */
+    lateinit var devObj: DeviceListResp.DataBean.RowsBean
+
+    /** 巡检机器人 */
+    lateinit var deviceInfo: DeviceEntity
+
+    /** 当前选中的栏位，-1 为未选 */
+    var curSelectBit = -1
+
+    /** 视频走 NVR（否则走 ISC） */
+    var isNvr = false
+
+    val commonDialog by lazy(InspectionRobotActivityCommonDialog2)
+
+    val mBitAdapter by lazy(InspectionRobotActivityMBitAdapter2(this))
+
+    private val mItemDecoration4 by lazy(InspectionRobotActivityMItemDecoration4)
+
+    /** 每栋的栏位数 */
+    private val totalPigsty = 50
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        InspectionRobotActivityARouterAutowired().inject(this)
+        dataBinding.touchListener = this
+        dataBinding.checkedChangeListener = this
+        initTitle()
+        intent.getParcelableExtra<DeviceEntity>("deviceInfo")?.let { deviceInfo = it }
+        if (!this::devObj.isInitialized) {
+            devObj = DeviceListResp.DataBean.RowsBean().apply {
+                areaId = deviceInfo.areaId
+                areaName = deviceInfo.areaName
+                fieldId = deviceInfo.fieldId
+                fieldName = deviceInfo.fieldName
+                segmentId = deviceInfo.segmentId
+                segmentName = deviceInfo.segmentName
+                roomTypeId = deviceInfo.segmentId
+                unit = deviceInfo.unit
+                unitId = deviceInfo.unitId
+            }
+        }
+        viewModel.environmentInfo.value = devObj
+        tvTitle?.text = "${devObj.fieldName ?: ""}${devObj.segmentName ?: ""}${devObj.unit ?: ""}"
+
+        dataBinding.viewSelectBit.recyclerViewBit.apply {
+            layoutManager = GridLayoutManager(this@InspectionRobotActivity, 4)
+            addItemDecoration(mItemDecoration4)
+            adapter = mBitAdapter
+        }
+        mBitAdapter.setData((1..totalPigsty).map { Pair(it, ObservableBoolean(false)) })
+
+        viewModel.deviceInfoResponseInit.observe(this, MYObserver<DeviceEntity>({
+            it?.let { device -> onDeviceInfo(device) }
+        }))
+        viewModel.deviceInfoResponse.observe(this, MYObserver<DeviceEntity>({
+            viewModel.isGettingDeviceInfo = false
+            it?.let { device ->
+                deviceInfo = device
+                viewModel.deviceInfo.value = device
+                LiveEventBus.get("deviceInfo", DeviceEntity::class.java).post(device)
+            }
+        }, { viewModel.isGettingDeviceInfo = false }, false to false))
+        viewModel.breederInfoResponse.observe(this, MYObserver<BreederInfoBean>({
+            viewModel.breederInfo.value = it
+        }, { InspectionRobotActivityOnCreate3(it ?: "") }, false to false))
+        viewModel.hkInfoListResponse.observe(this, MYObserver<HKInfoListEntity>({
+            val hkInfo = it?.rows?.firstOrNull()
+            if (hkInfo == null) showLoadFail("未获取到海康视频信息") else playVideo(hkInfo)
+        }, { showLoadFail(it ?: "获取海康视频信息失败") }, false to false))
+        viewModel.cameraURLResponse.observe(this, MYObserver<CameraURLEntity>(
+            InspectionRobotActivityInitVideoPlay1(this), { showLoadFail(it ?: "获取海康视频流信息失败") }, false to false
+        ))
+        viewModel.isIntercom.observe(this, InspectionRobotActivityInitAll5)
+        viewModel.isRecord.observe(this, InspectionRobotActivityInitAll5)
+        LiveEventBus.get("screenshotResult", String::class.java)
+            .observe(this, InspectionRobotActivityInitShotPicListener1(this))
+
+        if (this::deviceInfo.isInitialized) {
+            onDeviceInfo(deviceInfo)
+        } else {
+            viewModel.getDevceByFidldSegmentUnits(
+                devObj.fieldId, devObj.segmentId, devObj.unit, devObj.roomTypeId
+            )
+        }
+        viewModel.getBreederInfo(devObj.fieldId, devObj.segmentId, devObj.unit, devObj.roomTypeId)
+    }
+
+    /** 有了机器人的信息：四页、视频、访问记录、定时刷新 */
+    private fun onDeviceInfo(device: DeviceEntity) {
+        deviceInfo = device
+        viewModel.deviceInfo.value = device
+        val fragments: List<Pair<String, Fragment>> = listOf(
+            getString(R.string.inspection_tab_status) to StatusFragment.newInstance(device),
+            getString(R.string.inspection_tab_operate) to OperateFragment.newInstance(device),
+            getString(R.string.inspection_tab_record) to RecordListFragment.newInstance(device),
+            getString(R.string.inspection_tab_setting) to SettingFragment.newInstance(device)
+        )
+        dataBinding.viewPager.offscreenPageLimit = fragments.size
+        dataBinding.viewPager.adapter = object : FragmentPagerAdapter(
+            supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+        ) {
+            override fun getCount() = fragments.size
+            override fun getItem(position: Int) = fragments[position].second
+            override fun getPageTitle(position: Int) = fragments[position].first
+        }
+        dataBinding.tabLayout.setupWithViewPager(dataBinding.viewPager)
+        viewModel.queryHkInfoList(device.fieldId, device.devNumber, 1)
+        viewModel.userUsageLogAddVisitUnit(device)
+        viewModel.deviceInfoCountDownTimer.start()
+    }
+
+    /** ISC 平台给出 host/appKey/appSecret；只给设备地址和账号的是 NVR */
+    private fun playVideo(hkInfo: com.solmetix.inspection.repository.entity.HKInfoEntity) {
+        viewModel.setHkInfo(hkInfo)
+        isNvr = hkInfo.host.isBlank() && hkInfo.ip.isNotBlank()
+        if (isNvr) {
+            dataBinding.viewHkPlay.textureView.visibility = View.GONE
+            dataBinding.viewHkPlay.surfaceView.visibility = View.VISIBLE
+            dataBinding.viewHkPlay.tvError.visibility = View.GONE
+            dataBinding.viewHkPlay.progress.visibility = View.VISIBLE
+            lifecycleScope.launch {
+                val played = HKVideoPlayerHelper.instance.initPlayByNVR(
+                    hkInfo.ip, hkInfo.port, hkInfo.username, hkInfo.password, 1
+                ) && HKVideoPlayerHelper.instance.startPlayByNVR(dataBinding.viewHkPlay.surfaceView)
+                if (played) dataBinding.viewHkPlay.progress.visibility = View.GONE
+                else showLoadFail("NVR视频播放失败")
+            }
+        } else {
+            viewModel.getCameraURL(
+                hkInfo.cameraIdxCode, "rtsp", if (viewModel.isHD.get()) 0 else 1,
+                hkInfo.host, hkInfo.appKey, hkInfo.appSecret
+            )
+        }
+    }
+
+    fun showLoadFail(msg: String) {
+        dataBinding.viewHkPlay.progress.visibility = View.GONE
+        dataBinding.viewHkPlay.tvError.visibility = View.VISIBLE
+        dataBinding.viewHkPlay.tvError.text = msg
+    }
+
+    /** 选栏位（上报水线异常时） */
+    fun showBitPop() {
+        viewModel.isPatrol.set(true)
+    }
+
+    fun screenshot() {
+        PermissionX.init(this)
+            .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            .request(ScreenshotPermissionCallback(this))
+    }
+
+    /** 按下开始转动/变倍，抬起停止 */
+    fun controlMove(event: MotionEvent?, command: String, nvrCommand: Int) {
+        val action = when (event?.action) {
+            MotionEvent.ACTION_DOWN -> 0
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> 1
+            else -> return
+        }
+        val speed = viewModel.cameraSpeed.get()
+        if (isNvr) {
+            lifecycleScope.launch {
+                HKVideoPlayerHelper.instance.controlCameraByNVR(nvrCommand, action, speed)
+            }
+        } else {
+            val hkInfo = viewModel.getHkInfo() ?: return
+            viewModel.cameraControl(
+                hkInfo.cameraIdxCode, action, command, speed,
+                hkInfo.host, hkInfo.appKey, hkInfo.appSecret
+            )
+        }
+    }
+
+    override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+        when (v?.id) {
+            R.id.iv_camera_up -> controlMove(event, "21", 21)
+            R.id.iv_camera_down -> controlMove(event, "22", 22)
+            R.id.iv_camera_right -> controlMove(event, "24", 24)
+            R.id.iv_camera_left -> controlMove(event, "23", 23)
+            R.id.btn_camera_enlarge -> controlMove(event, "11", 11)
+            R.id.btn_camera_narrow -> controlMove(event, "12", 12)
+            else -> return false
+        }
+        return true
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.tvTitleLeft -> finish()
+            R.id.tv_screenshot -> screenshot()
+            R.id.speed_subtract -> viewModel.cameraSpeed.get().let {
+                if (it > 1) viewModel.cameraSpeed.set(it - 1)
+            }
+            R.id.speed_add -> viewModel.cameraSpeed.get().let {
+                if (it < 5) viewModel.cameraSpeed.set(it + 1)
+            }
+            R.id.car_pause -> viewModel.semiAutoReq(deviceInfo.devNumber, "0", deviceInfo.fieldId)
+        }
+    }
+
+    override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
+        when (buttonView.id) {
+            R.id.cbFixedPointPatrol -> {
+                viewModel.isSendwaterFlag.set(false)
+                viewModel.isPatrol.set(isChecked)
+            }
+            R.id.cbVideoFullscreen -> viewModel.isFullscreen.set(isChecked)
+            R.id.cbClarity -> {
+                viewModel.isHD.set(isChecked)
+                viewModel.getHkInfo()?.takeIf { !isNvr }?.let { playVideo(it) }
+            }
+        }
+    }
+
+    override fun onPlayerStatus(status: HikVideoPlayerCallback.Status, errorCode: Int) {
+        runOnUiThread {
+            if (status == HikVideoPlayerCallback.Status.SUCCESS) {
+                HKVideoPlayerHelper.instance.setMHkPlayerStatus(PlayerStatus.SUCCESS)
+                dataBinding.viewHkPlay.progress.visibility = View.GONE
+            } else {
+                HKVideoPlayerHelper.instance.setMHkPlayerStatus(PlayerStatus.FAILED)
+                showLoadFail("视频播放失败（$errorCode）")
+            }
+        }
+    }
+
+    override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {}
+
+    override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {}
+
+    override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean = false
+
+    override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {}
+
+    override fun onDestroy() {
+        viewModel.deviceInfoCountDownTimer.cancel()
+        viewModel.userUsageLogUpdateEndVistTime()
+        if (isNvr) HKVideoPlayerHelper.instance.logoutByNVR()
+        super.onDestroy()
+    }
+}
