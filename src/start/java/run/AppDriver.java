@@ -408,7 +408,8 @@ public class AppDriver {
 
     /**
      * Opens a screen the way a user reaches it: a number is a home card flag (the Work tab's
-     * goActivity), a path starting with "/" is a route, anything else an activity class.
+     * goActivity), a path starting with "/" is a route (extras as a query: ?fieldId=F1), anything
+     * else an activity class.
      */
     public Activity open(String screen) throws Exception {
         Activity from = current();
@@ -424,6 +425,9 @@ public class AppDriver {
                     .newInstance(screen, 0, 0, Integer.parseInt(screen));
             go.setAccessible(true);
             go.invoke(work, item);
+        } else if (screen.startsWith("/") && screen.contains("?")) {
+            // A route with its extras as a query (as the screen that opens it hands them on).
+            ARouter.getInstance().build(android.net.Uri.parse(screen)).navigation(from);
         } else if (screen.startsWith("/")) {
             ARouter.getInstance().build(screen).navigation(from);
         } else {

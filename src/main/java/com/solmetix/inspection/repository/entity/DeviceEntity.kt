@@ -40,6 +40,9 @@ data class DeviceEntity(
     var hardWareVersion: String? = null
 ) : BaseEntity() {
 
+    /** 设备列表的一项 */
+    override fun getItemLayoutID(): Int = R.layout.inspection_item_device
+
     /** 电量，如 "80%" */
     fun getBatteryStr(): String = "${batteryLevel2 ?: "--"}%"
 
