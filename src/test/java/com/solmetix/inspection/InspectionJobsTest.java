@@ -1,0 +1,216 @@
+package com.solmetix.inspection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import run.AppDriver;
+import run.Login;
+import standin.Backend;
+
+/**
+ * The ground-inspection jobs: the field's robots (the route the intranet login opens, with the
+ * field), a robot's screen with its state, manual operation, records and settings pages, and the
+ * unit list; against the backend stand-in on inspection/inspection-data.json.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp") // a tall screen: the robot's pages below the video are laid out whole
+public class InspectionJobsTest {
+    static final String LIST = "/inspection/activity/com/solmetix/inspection_device_list?fieldId=F100&fieldName=一分场";
+    static final String ROBOT = "com.solmetix.inspection.detail.InspectionRobotActivity";
+
+    private Backend backend;
+    private AppDriver app;
+
+    @After
+    public void stop() throws Exception {
+        if (backend != null) backend.close();
+    }
+
+    /** Signs in and opens the field's robots. */
+    private void start() throws Exception {
+        String data;
+        try (java.io.InputStream in = getClass().getResourceAsStream("/inspection/inspection-data.json")) {
+            data = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        backend = new Backend(data).install();
+        app = new AppDriver(backend);
+        app.launch();
+        app.waitForActivity(AppDriver.LOGIN, 8000);
+        app.signIn("patrol01", "Patrol#2026", Login.user(app), Login.password(app), Login.button(app));
+        app.open(LIST);
+        on("com.solmetix.inspection.InspectionDeviceListActivity");
+    }
+
+    /** The robot of unit 3, opened from the list. */
+    private void robot() throws Exception {
+        start();
+        shows("育肥1栋3单元");
+        app.clickText("育肥1栋3单元");
+        on(ROBOT);
+    }
+
+    private String trace() {
+        StringBuilder sb = new StringBuilder(app.log());
+        for (Backend.Request r : backend.requests()) sb.append(r).append('\n');
+        return sb.append(app.screen()).toString();
+    }
+
+    private void on(String activity) throws Exception {
+        app.waitForActivity(activity, 8000);
+        assertEquals(trace(), activity, app.current().getClass().getName());
+    }
+
+    private String shows(String... texts) throws Exception {
+        app.waitFor(() -> {
+            String s = app.screen();
+            for (String t : texts) if (!s.contains(t)) return false;
+            return true;
+        }, 8000);
+        String s = app.screen();
+        for (String t : texts) assertTrue(t + " missing:\n" + trace(), s.contains(t));
+        return s;
+    }
+
+    /** The last request to the path, once it came beyond the given count. */
+    private Backend.Request sent(String path, int before) throws Exception {
+        app.waitFor(() -> backend.requests(path).size() > before, 8000);
+        List<Backend.Request> l = backend.requests(path);
+        assertTrue("no request to " + path + "\n" + trace(), l.size() > before);
+        return l.get(l.size() - 1);
+    }
+
+    private Backend.Request sent(String path) throws Exception {
+        return sent(path, 0);
+    }
+
+    private void toasted(String text) throws Exception {
+        app.waitFor(() -> app.toastShown(text), 5000);
+        assertTrue("no toast \"" + text + "\"\n" + trace(), app.toastShown(text));
+    }
+
+    /**
+     * Taps a page's tab and lets the pages slide over: the frames a device draws meanwhile (the
+     * pager moves on in its computeScroll, which Robolectric's screen never draws).
+     */
+    private void page(String tab) throws Exception {
+        app.clickText(tab);
+        androidx.viewpager.widget.ViewPager pager = app.view(id("view_pager"));
+        for (int i = 0; i < 120 && pager.getScrollX() != pager.getCurrentItem() * pager.getWidth(); i++) {
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(16));
+            pager.computeScroll();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        app.settle();
+    }
+
+    private int id(String name) {
+        return app.app().getResources().getIdentifier(name, "id", app.app().getPackageName());
+    }
+
+    /** J85: the field's robots with status and battery; one without a unit cannot be opened. */
+    @Test
+    public void deviceListShowsRobotsAndRefusesOneWithoutUnit() throws Exception {
+        start();
+        shows("一分场", "育肥1栋3单元", "空闲", "86%", "育肥1栋5单元", "巡检中", "47%", "未绑定单元", "离线", "20%");
+        String q = sent("/api/bar_patrol/myAppBaseDeviceController/getPageList").query;
+        assertTrue(q, q.contains("devType=1") && q.contains("fieldId=F100") && q.contains("page=1"));
+        JsonObject log = JsonParser.parseString(sent("/api/my_app_iot/myBpUserUsageLog/add").body).getAsJsonObject();
+        assertEquals("patrol01", log.get("loginUserNo").getAsString());
+
+        app.clickText("未绑定单元");
+        toasted("该设备未绑定单元");
+        on("com.solmetix.inspection.InspectionDeviceListActivity");
+    }
+
+    /** J89: the robot's state, the unit's breeder, and its video asked for by the camera's code. */
+    @Test
+    public void statusShowsRobotStateBreederAndAsksForVideo() throws Exception {
+        robot();
+        shows("状态", "操作", "记录", "设置", "在线", "空闲", "未充电", "正常", "86", "饲养员:王饲养(B017)");
+        assertEquals("fieldId=F100&segmentId=S13905&unit=3&roomTypeId=S13905",
+                sent("/api/my_app_iot/fieldStock/getBreederNumbers").query);
+        String q = sent("/api/bar_patrol/hkInfoController/queryList").query;
+        assertTrue(q, q.contains("devNumber=RB-001") && q.contains("fieldId=F100") && q.contains("netWorkType=1"));
+        JsonObject url = JsonParser.parseString(sent("/api/bar_patrol/api/app/isc/camera/urlRoad").body).getAsJsonObject();
+        assertEquals("CAM-RB-001", url.get("cameraIndexCode").getAsString());
+        assertEquals("isc.field.example:443", url.get("host").getAsString());
+        JsonObject visit = JsonParser.parseString(sent("/api/my_app_iot/myBpUserUsageLog/addVisitUnit").body).getAsJsonObject();
+        assertEquals("U3", visit.get("unitId").getAsString());
+        assertEquals("V900", visit.get("usageLogId").getAsString());
+    }
+
+    /** J86: one-click patrol, and a water-line problem reported for a pen after its checks. */
+    @Test
+    public void operatePatrolsAndReportsWaterLineProblem() throws Exception {
+        robot();
+        page("操作");
+        shows("一键巡检", "自动充电", "上传异常");
+        app.clickText("一键巡检");
+        String q = sent("/api/bar_patrol/myAppBaseDeviceController/oneClickPatrol").query;
+        assertTrue(q, q.contains("devNumber=RB-001") && q.contains("ip=10.0.8.1") && q.contains("port=9001") && q.contains("fieldId=F100"));
+
+        app.clickText("上传异常");
+        toasted("请先选择栏位");
+        app.click(id("tv_waterError_sty"));
+        shows("请选择栏位");
+        app.clickText("3");
+        assertEquals("3", ((TextView) app.view(id("tv_waterError_sty"))).getText().toString());
+        app.clickText("上传异常");
+        toasted("请先选择问题分类");
+
+        app.click(id("tv_waterError_type"));
+        app.clickText("水线漏水");
+        app.click(id("tv_waterError_type_small"));
+        app.clickText("接头漏水");
+        app.clickText("上传异常");
+        shows("确定要上传异常吗?");
+        app.clickText("确定");
+        q = sent("/api/my_app_iot/api/myBpWaterAndTroughLinkage/sendWarnRecord").query;
+        assertTrue(q, q.contains("sty=3") && q.contains("eventType=WL01") && q.contains("unitId=U3") && q.contains("areaId=A1"));
+    }
+
+    /** J87: the unit's observation records, filtered to the corrected ones. */
+    @Test
+    public void recordsListTheUnitsObservationsAndFilter() throws Exception {
+        robot();
+        page("记录");
+        shows("一分场育肥1栋3单元", "咳嗽", "2026-12-14 09:20", "腹泻");
+        String path = "/api/my_app_iot/myBpSymptomMarkers/getList";
+        String q = sent(path).query;
+        assertTrue(q, q.contains("unitId=U3") && q.contains("fieldId=F100") && q.contains("page=1") && q.endsWith("correct="));
+        int before = backend.requests(path).size();
+        app.clickText("已整改");
+        q = sent(path, before).query;
+        assertTrue(q, q.contains("correct=1"));
+    }
+
+    /** J88: the robot's versions. */
+    @Test
+    public void settingsShowTheRobotsVersions() throws Exception {
+        robot();
+        page("设置");
+        shows("嵌入式版本", "E-2.3.1", "硬件版本", "H-3.0", "固件版本", "F-1.8.0");
+    }
+
+    /** J90: the unit list opens with its title and counts. */
+    @Test
+    public void unitListOpens() throws Exception {
+        start();
+        app.open("com.solmetix.inspection.unitlist.InspectionUnitListActivity");
+        on("com.solmetix.inspection.unitlist.InspectionUnitListActivity");
+        shows("ceshi", "设备总数");
+    }
+}
