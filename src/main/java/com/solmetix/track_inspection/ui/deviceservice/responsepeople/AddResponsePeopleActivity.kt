@@ -72,7 +72,7 @@ class AddResponsePeopleActivity : BaseActivity(), AddResponsePeopleContract.View
             bean.userName = mEtName.text.toString()
             bean.jobNo = mEtJobNo.text.toString()
             LiveEventBus
-                .get("AddSuccess").post(bean)
+                .get<MainteancePersonBean>("AddSuccess").post(bean)
             finish()
         }
         showToast(result.message)

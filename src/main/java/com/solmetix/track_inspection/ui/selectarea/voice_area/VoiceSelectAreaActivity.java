@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.android.material.tabs.TabLayout;
+import com.solmetix.common.base.BaseToolBar;
 import com.solmetix.common.base.baseactivity.BaseActivity;
 import com.solmetix.common.enty.CommonAreaLevel;
 import com.solmetix.common.http.bean.BaseBean;
@@ -111,9 +112,9 @@ public class VoiceSelectAreaActivity extends BaseActivity implements SelectAreaC
 
         mToolbar.setmTitle(title);
         mToolbar.setRightImgRes(R.mipmap.ic_search);
-        mToolbar.setChildClickListener(new View.OnClickListener() {
+        mToolbar.setChildClickListener(new BaseToolBar.ToolBarChildClickListener() {
             @Override
-            public void onClick(View v) {
+            public void toolBarChildClick(View v) {
                 intentSeachActivity();
             }
         });
