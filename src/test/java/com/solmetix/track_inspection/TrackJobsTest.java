@@ -24,7 +24,7 @@ import standin.Backend;
 /**
  * The track inspection jobs as a user does them: the app started from its launcher, sign-in, the Work
  * tab's card 智能巡检 (the account's module list holds barPatrol), then the taps that lead to each screen,
- * against the backend stand-in on the home data and track_inspection/routes.json (two regions, a
+ * against the backend stand-in on track_inspection/track-data.json (the home's answers; two regions, a
  * followed field, three devices of a field, their trouble kinds and symptoms).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +44,7 @@ public class TrackJobsTest {
 
     /** Starts the app, signs in, taps the card 智能巡检 and closes the notice the entry shows once. */
     void start() throws Exception {
-        data = JsonParser.parseString(read("/app/home-data.json")).getAsJsonObject();
-        JsonObject track = JsonParser.parseString(read("/track_inspection/routes.json")).getAsJsonObject();
-        for (String k : track.keySet()) data.getAsJsonObject("routes").add(k, track.get(k));
+        data = JsonParser.parseString(read("/track_inspection/track-data.json")).getAsJsonObject();
         serve();
         app = new AppDriver(backend);
         app.launch();
