@@ -7430,6 +7430,41 @@ public final class R2 {
          * a duplicate switch case label in code that branches on these constants.
          */
         public static final int view_immuneA=0x2634;
+        // Read by environment control's ButterKnife annotations (plantoverview, spray).
+        public static final int count=0x2635;
+        public static final int hand=0x2636;
+        public static final int heatLampMac=0x2637;
+        public static final int heatLampScan=0x2638;
+        public static final int humi_innerBefor=0x2639;
+        public static final int humi_innerafter=0x263a;
+        public static final int humi_light=0x263b;
+        public static final int humi_out=0x263c;
+        public static final int indoorAfterMac=0x263d;
+        public static final int indoorAfterScan=0x263e;
+        public static final int indoorBeforeScan=0x263f;
+        public static final int indoorBeforemac=0x2640;
+        public static final int item_title=0x2641;
+        public static final int lay_innerAfter=0x2642;
+        public static final int lay_innerBeafor=0x2643;
+        public static final int lay_light=0x2644;
+        public static final int lay_out=0x2645;
+        public static final int outDoorMac=0x2646;
+        public static final int outDoorScan=0x2647;
+        public static final int percent=0x2648;
+        public static final int recycle_list=0x2649;
+        public static final int sw_btn=0x264a;
+        public static final int temp_innerBefor=0x264b;
+        public static final int temp_innerafter=0x264c;
+        public static final int temp_light=0x264d;
+        public static final int temp_out=0x264e;
+        public static final int tv_param_reset=0x264f;
+        public static final int tv_param_send=0x2650;
+        public static final int view_innerafter=0x2651;
+        public static final int view_innerbefor=0x2652;
+        public static final int view_light=0x2653;
+        public static final int view_out=0x2654;
+        public static final int view_switch=0x2655;
+        public static final int weathervalue=0x2656;
     }
 
     /**

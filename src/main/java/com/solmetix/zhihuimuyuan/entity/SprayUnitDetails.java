@@ -10,7 +10,7 @@ public class SprayUnitDetails implements Serializable {
     private String maskOutDoor;
     private String mask;
     private String typeOutDoor;
-    private String channel;
+    private int channel;
     private String timeStr;
     private String cumulativeWaterShower1;
     private String temperature;
@@ -61,11 +61,11 @@ public class SprayUnitDetails implements Serializable {
         this.typeOutDoor = typeOutDoor;
     }
 
-    public String getChannel() {
+    public int getChannel() {
         return channel;
     }
 
-    public void setChannel(String channel) {
+    public void setChannel(int channel) {
         this.channel = channel;
     }
 

@@ -9,9 +9,9 @@ import java.util.List;
 public class HKDataBean implements Serializable {
     private String tempAvg;
     private String humiAvg;
-    private String warnNum;
-    private String offlineNum;
-    private String onlineNum;
+    private int warnNum;
+    private int offlineNum;
+    private int onlineNum;
     private List<DeviceListBean> deviceList;
     private List<com.solmetix.zhihuimuyuan.entity.OutdoorWeatherStation> outdoorWeatherStation;
     private int total;
@@ -33,27 +33,27 @@ public class HKDataBean implements Serializable {
         this.humiAvg = humiAvg;
     }
 
-    public String getWarnNum() {
+    public int getWarnNum() {
         return warnNum;
     }
 
-    public void setWarnNum(String warnNum) {
+    public void setWarnNum(int warnNum) {
         this.warnNum = warnNum;
     }
 
-    public String getOfflineNum() {
+    public int getOfflineNum() {
         return offlineNum;
     }
 
-    public void setOfflineNum(String offlineNum) {
+    public void setOfflineNum(int offlineNum) {
         this.offlineNum = offlineNum;
     }
 
-    public String getOnlineNum() {
+    public int getOnlineNum() {
         return onlineNum;
     }
 
-    public void setOnlineNum(String onlineNum) {
+    public void setOnlineNum(int onlineNum) {
         this.onlineNum = onlineNum;
     }
 

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public class SprayReviewList implements Serializable {
     private boolean bungalowField;
-    private String warnNum;
-    private String offlineNum;
-    private String onlineNum;
+    private int warnNum;
+    private int offlineNum;
+    private int onlineNum;
     private List<DeviceListBean> deviceList;
     private List<com.solmetix.zhihuimuyuan.entity.OutdoorWeatherStation> outdoorWeatherStation;
     private String tempAvg;
@@ -24,27 +24,27 @@ public class SprayReviewList implements Serializable {
         this.bungalowField = bungalowField;
     }
 
-    public String getWarnNum() {
+    public int getWarnNum() {
         return warnNum;
     }
 
-    public void setWarnNum(String warnNum) {
+    public void setWarnNum(int warnNum) {
         this.warnNum = warnNum;
     }
 
-    public String getOfflineNum() {
+    public int getOfflineNum() {
         return offlineNum;
     }
 
-    public void setOfflineNum(String offlineNum) {
+    public void setOfflineNum(int offlineNum) {
         this.offlineNum = offlineNum;
     }
 
-    public String getOnlineNum() {
+    public int getOnlineNum() {
         return onlineNum;
     }
 
-    public void setOnlineNum(String onlineNum) {
+    public void setOnlineNum(int onlineNum) {
         this.onlineNum = onlineNum;
     }
 
@@ -94,7 +94,7 @@ public class SprayReviewList implements Serializable {
         private String deathRateDay;
         private String deathRateWeek;
         private String deathRateTotal;
-        private int statusOnline;
+        private Integer statusOnline;
         private int alarmStatus;
         private String batchNumber;
         private String channel;
@@ -103,8 +103,8 @@ public class SprayReviewList implements Serializable {
         private String deviceId;
         private String fieldName;
         private String firmwareVersion;
-        private int isOpenAlarmLight;
-        private int lockParam;
+        private Integer isOpenAlarmLight;
+        private Integer lockParam;
         private String deviceName;
         private String regionId;
         private String areaId;
@@ -223,11 +223,11 @@ public class SprayReviewList implements Serializable {
             this.deathRateTotal = deathRateTotal;
         }
 
-        public int getStatusOnline() {
+        public Integer getStatusOnline() {
             return statusOnline;
         }
 
-        public void setStatusOnline(int statusOnline) {
+        public void setStatusOnline(Integer statusOnline) {
             this.statusOnline = statusOnline;
         }
 
@@ -295,19 +295,19 @@ public class SprayReviewList implements Serializable {
             this.firmwareVersion = firmwareVersion;
         }
 
-        public int getIsOpenAlarmLight() {
+        public Integer getIsOpenAlarmLight() {
             return isOpenAlarmLight;
         }
 
-        public void setIsOpenAlarmLight(int isOpenAlarmLight) {
+        public void setIsOpenAlarmLight(Integer isOpenAlarmLight) {
             this.isOpenAlarmLight = isOpenAlarmLight;
         }
 
-        public int getLockParam() {
+        public Integer getLockParam() {
             return lockParam;
         }
 
-        public void setLockParam(int lockParam) {
+        public void setLockParam(Integer lockParam) {
             this.lockParam = lockParam;
         }
 
@@ -433,7 +433,7 @@ public class SprayReviewList implements Serializable {
             deathRateDay = in.readString();
             deathRateWeek = in.readString();
             deathRateTotal = in.readString();
-            statusOnline = in.readInt();
+            statusOnline = (Integer) in.readValue(Integer.class.getClassLoader());
             alarmStatus = in.readInt();
             batchNumber = in.readString();
             channel = in.readString();
@@ -442,8 +442,8 @@ public class SprayReviewList implements Serializable {
             deviceId = in.readString();
             fieldName = in.readString();
             firmwareVersion = in.readString();
-            isOpenAlarmLight = in.readInt();
-            lockParam = in.readInt();
+            isOpenAlarmLight = (Integer) in.readValue(Integer.class.getClassLoader());
+            lockParam = (Integer) in.readValue(Integer.class.getClassLoader());
             deviceName = in.readString();
             regionId = in.readString();
             areaId = in.readString();
@@ -474,7 +474,7 @@ public class SprayReviewList implements Serializable {
             dest.writeString(deathRateDay);
             dest.writeString(deathRateWeek);
             dest.writeString(deathRateTotal);
-            dest.writeInt(statusOnline);
+            dest.writeValue(statusOnline);
             dest.writeInt(alarmStatus);
             dest.writeString(batchNumber);
             dest.writeString(channel);
@@ -483,8 +483,8 @@ public class SprayReviewList implements Serializable {
             dest.writeString(deviceId);
             dest.writeString(fieldName);
             dest.writeString(firmwareVersion);
-            dest.writeInt(isOpenAlarmLight);
-            dest.writeInt(lockParam);
+            dest.writeValue(isOpenAlarmLight);
+            dest.writeValue(lockParam);
             dest.writeString(deviceName);
             dest.writeString(regionId);
             dest.writeString(areaId);

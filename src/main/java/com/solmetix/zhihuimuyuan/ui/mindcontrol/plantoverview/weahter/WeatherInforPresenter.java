@@ -95,7 +95,7 @@ public class WeatherInforPresenter extends BaseNormalPresenter<WeatherInforContr
         if(LimitUtil.getInstance().getLimit("GetListWeather")){
             return;
         }
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // Plain day values with no time part, covering getToday through getAfterWeek.
         String dayStart = Utils.getToday() ;
         String dayEnd = Utils.getAfterWeek() ;

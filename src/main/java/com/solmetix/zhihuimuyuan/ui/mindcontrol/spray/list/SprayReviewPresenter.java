@@ -45,7 +45,6 @@ public class SprayReviewPresenter extends BaseNormalPresenter<SprayReviewContrac
     }
 
 
-    @Override
     public void getSprayReviewList2(String fieldID) {
 
         // Returns without a request when LimitUtil reports a limit for this key.
@@ -90,7 +89,6 @@ public class SprayReviewPresenter extends BaseNormalPresenter<SprayReviewContrac
      *
      * @param deviceList 接口返回的设备数据
      */
-    @Override
     public void updateDeviceData(SprayReviewList deviceList) {
         // A null response keeps the previous counts and device list unchanged.
         if (deviceList == null) return;
@@ -281,7 +279,6 @@ public class SprayReviewPresenter extends BaseNormalPresenter<SprayReviewContrac
         return list;
     }
 
-    @Override
     public String getWeatherValue() {
         // "-100.0" is returned when there are no devices; otherwise the value comes only from the
         // first device.
@@ -289,7 +286,6 @@ public class SprayReviewPresenter extends BaseNormalPresenter<SprayReviewContrac
         return deviceList.get(0).getTemperature();
     }
 
-    @Override
     public String getHumiditieValue() {
         if (deviceList == null || deviceList.size() == 0) return "-100.0";
         return deviceList.get(0).getHumidity();

@@ -18,7 +18,7 @@ import com.solmetix.zhihuimuyuan.widget.view.UnitParamsSetView;
  * Screen for editing one unit's parameters. Health is picked with four single-choice buttons that
  * map to the values 0 to 3.
  */
-public class SetUnitParmersV3Activity extends BaseActivity<SetUnitParmersV3Contract.View, SetUnitParmersV3Presenter> implements SetUnitParmersV3Contract.View, View.OnClickListener {
+public class SetUnitParmersV3Activity extends BaseActivity implements SetUnitParmersV3Contract.View, View.OnClickListener {
 
     SetUnitParmersV3Presenter persenter;
 

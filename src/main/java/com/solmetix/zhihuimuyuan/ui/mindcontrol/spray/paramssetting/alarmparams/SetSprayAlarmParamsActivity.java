@@ -19,7 +19,7 @@ import com.solmetix.zhihuimuyuan.widget.view.UnitParamInputViewPro;
  * Screen for editing the spray alarm thresholds: high temperature, low temperature, high humidity,
  * and the network-loss alarm switch.
  */
-public class SetSprayAlarmParamsActivity extends BaseActivity<AlarmParamsPresenter> implements AlarmParamsContract.View,View.OnClickListener {
+public class SetSprayAlarmParamsActivity extends BaseActivity implements AlarmParamsContract.View,View.OnClickListener {
     @BindView(R.id.view_temputer)
     UnitParamInputViewPro view_temputer;
     /**

@@ -17,7 +17,7 @@ import com.solmetix.zhihuimuyuan.widget.editparams.ParamsLimitEditText;
 /**
  * Screen for editing the spray target humidity.
  */
-public class SetSprayDestHumiActivity extends BaseActivity<DestHumiPresenter> implements DestHumiContract.View,View.OnClickListener {
+public class SetSprayDestHumiActivity extends BaseActivity implements DestHumiContract.View,View.OnClickListener {
     @BindView(R.id.value)
     ParamsLimitEditText value;
     private SprayParamsSetting mData;

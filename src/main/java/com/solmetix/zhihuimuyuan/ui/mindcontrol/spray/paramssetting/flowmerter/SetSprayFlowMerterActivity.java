@@ -18,7 +18,7 @@ import com.solmetix.zhihuimuyuan.entity.spray.SpraySendParams;
  * Screen for the flowmeter pulse setting. modle_27 and modle_60 work as a single-choice pair
  * through their selected state.
  */
-public class SetSprayFlowMerterActivity extends BaseActivity<SetSprayFlowMerterContract.View, SetSprayFlowMerterPresenter> implements SetSprayFlowMerterContract.View, View.OnClickListener {
+public class SetSprayFlowMerterActivity extends BaseActivity implements SetSprayFlowMerterContract.View, View.OnClickListener {
     SetSprayFlowMerterPresenter persenter;
 
     String deviceID;

@@ -18,7 +18,7 @@ import com.solmetix.zhihuimuyuan.widget.view.UnitParamInputViewPro;
  * Screen for the humidifying parameters: humidity, open duration and close duration. Each one is
  * entered through a range-limited input view.
  */
-public class SetHumidifyingActivity extends BaseActivity<HumidifyingContract.View, HumidifyingPresenter> implements HumidifyingContract.View, View.OnClickListener {
+public class SetHumidifyingActivity extends BaseActivity implements HumidifyingContract.View, View.OnClickListener {
     HumidifyingPresenter persenter;
 
     @BindView(R.id.view_humi)

@@ -18,7 +18,7 @@ import com.solmetix.zhihuimuyuan.widget.view.UnitParamInputViewPro;
  * Edits the indoorBefore temperature, humidity and enable values of a spray device's sensor config
  * and sends them as a new instruction.
  */
-public class SetTemperatureSeosorParamsActivity extends BaseActivity<SprayTemperatureSensorParamsPresenter>implements SprayTemperatureSensorParamsContract.View, View.OnClickListener {
+public class SetTemperatureSeosorParamsActivity extends BaseActivity implements SprayTemperatureSensorParamsContract.View, View.OnClickListener {
 
 
     @BindView(R.id.view_temputer)

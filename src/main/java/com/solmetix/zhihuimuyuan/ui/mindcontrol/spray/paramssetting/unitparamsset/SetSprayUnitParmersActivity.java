@@ -24,7 +24,7 @@ import com.solmetix.zhihuimuyuan.widget.view.UnitParamsSetView;
  * Edits a spray device's piggery unit config (pig type, count, age, weight, unit, batch and
  * health) and sends it.
  */
-public class SetSprayUnitParmersActivity extends BaseActivity<SetUnitParmersPresenter> implements SetUnitParmersContract.View {
+public class SetSprayUnitParmersActivity extends BaseActivity implements SetUnitParmersContract.View {
     @BindView(R.id.unitParamsSet)
     UnitParamsSetView unitParamsSetView;
     @BindView(R.id.rec_health)
