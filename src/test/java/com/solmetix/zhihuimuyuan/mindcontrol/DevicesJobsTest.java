@@ -1,0 +1,67 @@
+package com.solmetix.zhihuimuyuan.mindcontrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.solmetix.zhihuimuyuan.ui.mindcontrol.devicefind.DeviceFindActivity;
+import com.solmetix.zhihuimuyuan.ui.mindcontrol.devicelocation.SensorLocationActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import run.AppDriver;
+import standin.Backend;
+
+/**
+ * The environment control menu's lookups: where a sensor is deployed by its MAC (J120) and a
+ * device by its id with the actions of its dialog (J119, J133), from the sign-in on, against the
+ * stand-in on this part's data. The menu itself (ZhiNengHKActivity) comes in with the area
+ * pickers, so the tests send the intents its buttons send.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DevicesJobsTest {
+    private Backend backend;
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = MindControl.backendWith(MindControl.DATA);
+        app = new AppDriver(backend);
+        MindControl.home(app);
+    }
+
+    @Test
+    public void sensorLocationShowsWhereTheMacIsDeployed() throws Exception {
+        MindControl.open(app, new Intent(app.current(), SensorLocationActivity.class));
+        app.type(MindControl.id(app, "deviceMAC"), " A4:C1:38:0F:22:9B ");
+        app.clickText("查询");
+        app.waitFor(() -> app.screen().contains("单元"), 5000);
+        String s = app.screen();
+        assertTrue(MindControl.trace(app), s.contains("室内前温湿度传感器\n\n华东区一分场保育舍保育3单元"));
+        assertEquals("mac=A4%3AC1%3A38%3A0F%3A22%3A9B", MindControl.last("/api/my_app_iot/sensorMacRec/getByMac").query);
+    }
+
+    @Test
+    public void deviceFindShowsWhereTheDeviceIsAndOpensAChannelsDetails() throws Exception {
+        MindControl.open(app, new Intent(app.current(), DeviceFindActivity.class));
+        app.type(MindControl.id(app, "deviceID"), "PL0001");
+        app.clickText("查找");
+        app.waitFor(() -> app.screen().contains("[dialog]"), 5000);
+        String s = app.screen();
+        assertTrue(MindControl.trace(app), s.contains("华东区/一分场/保育舍"));
+        assertTrue(s, s.contains("保育3单元详情") && s.contains("保育4单元详情") && s.contains("保育4设备维护"));
+        assertEquals("deviceId=PL0001", MindControl.last("/api/my_app_iot/evcHkq/equipmentInfo/getOne").query);
+
+        app.clickText("保育4单元详情");
+        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.spray.details.SprayDetailActivity", 5000);
+        app.waitFor(() -> app.screen().contains("2026-12-01 08:30"), 5000);
+        s = app.screen();
+        assertTrue(MindControl.trace(app), s.contains("保育舍-A栋4") && s.contains("信息") && s.contains("控制") && s.contains("设置"));
+        assertEquals("regionId=R1&areaId=A1&fieldId=F1&segmentId=S1&unit=4", MindControl.last("/api/my_app_iot/piggeryShowerHkq/getLatestOneStatus").query);
+        System.out.println(s);
+    }
+}

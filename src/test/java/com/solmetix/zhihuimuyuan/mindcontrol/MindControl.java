@@ -1,0 +1,116 @@
+package com.solmetix.zhihuimuyuan.mindcontrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import java.util.List;
+
+import run.AppDriver;
+import run.Login;
+import standin.Backend;
+
+/**
+ * What the environment control job tests share: the stand-in on this part's data
+ * (src/test/resources/app/mindcontrol-data.json, also a data file for the start command), the
+ * sign-in, the screens the area picker and the other unbuilt screens would open, and the popups.
+ * The data's user has no job number: with one, every screen gets the job number watermark, an
+ * overlay the driver takes for a view covering the controls.
+ */
+final class MindControl {
+    private MindControl() {
+    }
+
+    static final String DATA = read("/app/mindcontrol-data.json");
+
+    static String read(String resource) {
+        try (java.io.InputStream in = MindControl.class.getResourceAsStream(resource)) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(resource, e);
+        }
+    }
+
+    private static Backend shared;
+
+    /** A fresh stand-in on the data (the one of the test before closed). */
+    static Backend backendWith(String json) throws Exception {
+        if (shared != null) shared.close();
+        shared = new Backend(json);
+        return shared.install();
+    }
+
+    /** The data with one route answered otherwise. */
+    static String with(String route, String response) {
+        com.google.gson.JsonObject d = com.google.gson.JsonParser.parseString(DATA).getAsJsonObject();
+        d.getAsJsonObject("routes").add(route, com.google.gson.JsonParser.parseString(response));
+        return d.toString();
+    }
+
+    /** Launch, sign in: the home screen. */
+    static void home(AppDriver app) throws Exception {
+        app.launch();
+        app.waitForActivity(AppDriver.LOGIN, 8000);
+        Activity home = app.signIn("farm01", "Pig12345", Login.user(app), Login.password(app), Login.button(app));
+        assertEquals(trace(app), AppDriver.HOME, home.getClass().getName());
+    }
+
+    /** Sends the intent a screen outside the build (or none) sends, and waits for the screen. */
+    static Activity open(AppDriver app, Intent intent) throws Exception {
+        app.current().startActivity(intent);
+        Activity a = app.waitForActivity(intent.getComponent().getClassName(), 5000);
+        assertEquals(trace(app), intent.getComponent().getClassName(), a.getClass().getName());
+        return a;
+    }
+
+    static int id(AppDriver app, String name) {
+        return app.app().getResources().getIdentifier(name, "id", app.app().getPackageName());
+    }
+
+    /** What the app did and sent, for failure messages. */
+    static String trace(AppDriver app) {
+        StringBuilder sb = new StringBuilder(app.log());
+        for (Backend.Request r : shared.requests()) sb.append(r).append('\n');
+        return sb.append(app.screen()).toString();
+    }
+
+    /** The last request the stand-in received for the path. */
+    static Backend.Request last(String path) {
+        List<Backend.Request> l = shared.requests(path);
+        assertTrue("no request for " + path, !l.isEmpty());
+        return l.get(l.size() - 1);
+    }
+
+    /** The popup window shown last (the area filter, the alarm menus). */
+    static PopupWindow popup() {
+        return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** Taps the view of the popup that shows the text, as the driver taps the screen's. */
+    static void tapInPopup(AppDriver app, String text) throws Exception {
+        PopupWindow p = popup();
+        assertTrue("no popup shows \"" + text + "\"", p != null && p.isShowing());
+        View v = find(p.getContentView(), text);
+        if (v == null) throw new AssertionError("the popup shows no \"" + text + "\"");
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        app.tap(v);
+    }
+
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+}
