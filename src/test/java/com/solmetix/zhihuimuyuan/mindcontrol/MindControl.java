@@ -69,6 +69,20 @@ final class MindControl {
         return a;
     }
 
+    /**
+     * Lets the time pass as on a device: the clock moves (the run's clock stands while the app
+     * waits, e.g. for a refresh a screen starts a moment after it shows) and the screen draws a
+     * frame every 16 ms (a pager scrolls to the tab picked while it draws).
+     */
+    static void pass(AppDriver app, long millis) throws Exception {
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);
+        for (long t = 0; t < millis; t += 16) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            if (app.current() != null) app.current().getWindow().getDecorView().draw(new android.graphics.Canvas(frame));
+        }
+        app.settle();
+    }
+
     static int id(AppDriver app, String name) {
         return app.app().getResources().getIdentifier(name, "id", app.app().getPackageName());
     }
