@@ -381,11 +381,11 @@ public class TempHumiChartBean implements Parcelable {
 
     /**
      * The formatters are created lazily and cached on this instance. format is shared by both time
-     * getters. None of them is parceled, so they are rebuilt after unparceling.
+     * getters. None of them is parceled or read from JSON, so they are rebuilt after unparceling.
      */
-    SimpleDateFormat format;
-    SimpleDateFormat formatResult1;
-    SimpleDateFormat formatResult2;
+    transient SimpleDateFormat format;
+    transient SimpleDateFormat formatResult1;
+    transient SimpleDateFormat formatResult2;
     /**
      * Turns a "yyyy-MM-dd HH:mm:ss" stamp into hour and minute, so a stamp ending in 08:30:15
      * gives "08:30". Returns "" when updateTime is null or empty.

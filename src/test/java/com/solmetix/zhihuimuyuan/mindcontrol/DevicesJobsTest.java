@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import run.AppDriver;
 import standin.Backend;
@@ -23,6 +24,7 @@ import standin.Backend;
  * pickers, so the tests send the intents its buttons send.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp") // a tall phone, so that every row of the lists is laid out
 public class DevicesJobsTest {
     private Backend backend;
     private AppDriver app;

@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import run.AppDriver;
 import standin.Backend;
@@ -25,6 +26,7 @@ import standin.Backend;
  * picker sends for a spray field, against the stand-in on this part's data.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp") // a tall phone, so that every row of the lists is laid out
 public class SprayJobsTest {
     static final String DETAIL = "com.solmetix.zhihuimuyuan.ui.mindcontrol.spray.details.SprayDetailActivity";
     static final String CONFIG = "/api/my_app_iot/piggeryShowerHkq/config/singleUnit";
