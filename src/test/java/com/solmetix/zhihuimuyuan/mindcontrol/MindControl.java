@@ -116,6 +116,15 @@ final class MindControl {
         app.tap(v);
     }
 
+    /** Taps the view showing the text within the view of the id (a list, when the screen shows the text twice). */
+    static void tapIn(AppDriver app, int within, String text) throws Exception {
+        View root = app.current().findViewById(within);
+        View v = root == null ? null : find(root, text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" in " + within + ":\n" + app.screen());
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        app.tap(v);
+    }
+
     static View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;

@@ -53,9 +53,69 @@ public class PlantOverviewJobsTest {
     public void overviewListsTheFieldsUnits() throws Exception {
         overview();
         String s = app.screen();
-        System.out.println(s);
-        assertTrue(MindControl.trace(app), s.contains("保育舍") && s.contains("温度: 23.4℃"));
+        assertTrue(MindControl.trace(app), s.contains("保育舍") && s.contains("温度: 23.4℃") && s.contains("湿度: 64.0%"));
+        assertTrue(s, s.contains("育肥5") && s.contains("育肥6") && s.contains("舒适区") && s.contains("23.5℃/65.0%"));
         assertEquals("fieldId=F1", MindControl.last("/api/my_app_iot/evcBunglowFieldOverview/getDevicesByField").query);
+
+        app.clickText("切换视图");
+        s = app.screen();
+        assertTrue(s, s.contains("推荐温度") && s.contains("B9") && s.contains("62.5Kg"));
+
+        app.click(MindControl.id(app, "weatherStation"));
+        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.weahter.WeatherInforActivity", 5000);
+        assertTrue(MindControl.trace(app), app.screen().contains("室外气象站"));
+    }
+
+    @Test
+    public void filterKeepsTheUnitsInAlarm() throws Exception {
+        overview();
+        app.clickText("筛选");
+        MindControl.tapInPopup(app, "告警");
+        MindControl.tapInPopup(app, "确定");
+        String s = app.screen();
+        assertTrue(s, s.contains("育肥5") && !s.contains("育肥6"));
+    }
+
+    @Test
+    public void pausedAlarmsListTheUnitsInAlarmAndAskForAReason() throws Exception {
+        overview();
+        app.click(MindControl.id(app, "iv_right"));
+        MindControl.tapInPopup(app, "暂停告警设置");
+        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.alarm.AlarmListActivity", 5000);
+        String s = app.screen();
+        assertTrue(MindControl.trace(app), s.contains("暂停告警设置") && s.contains("育肥5") && !s.contains("育肥6"));
+        app.clickText("全选");
+        assertTrue(app.screen(), app.screen().contains("已选单元"));
+        app.clickText("提交");
+        MindControl.tapInPopup(app, "30分钟");
+        MindControl.tapInPopup(app, "确定");
+        assertTrue(app.toastShown("请输入原因"));
+        assertTrue(backend.requests("/api/my_app_iot/evcAlarmSuspend/addByField").isEmpty());
+    }
+
+    @Test
+    public void v3AlarmSettingsAreSentAsEntered() throws Exception {
+        overview();
+        app.clickText("育肥6");
+        app.waitForActivity(DETAIL, 5000);
+        app.clickText("设置");
+        MindControl.pass(app, 1000);
+        app.waitFor(() -> app.screen().contains("目标温湿度参数"), 5000);
+        assertEquals("deviceId=HK0006", MindControl.last("/api/my_app_iot/evcBunglowHkqInstruction/v3/getLastOneParam").query);
+        MindControl.tapIn(app, MindControl.id(app, "recycle_list"), "报警");
+        app.clickText("编辑");
+        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.v3.setalarm.SetAlarmV3Activity", 5000);
+        app.type(MindControl.id(app, "temputer_diff"), "4");
+        app.clickText("屏蔽");
+        app.clickText("下发");
+        app.clickText("确定");
+        app.waitFor(() -> !backend.requests("/api/my_app_iot/evcBunglowHkqInstruction/v3/config/singleUnit").isEmpty(), 5000);
+        Backend.Request r = MindControl.last("/api/my_app_iot/evcBunglowHkqInstruction/v3/config/singleUnit");
+        assertEquals("deviceId=HK0006&deviceName=HK0006-NAME", r.query);
+        JsonObject a = JsonParser.parseString(r.body).getAsJsonObject().getAsJsonObject("alarmConfig");
+        assertEquals("4", a.get("tempDiffAlarm").getAsString());
+        assertEquals("88.0", a.get("highHumiAlarm").getAsString());
+        assertTrue(a.get("disnetMask").getAsBoolean());
     }
 
     @Test
