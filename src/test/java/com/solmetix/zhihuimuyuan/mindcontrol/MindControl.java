@@ -79,6 +79,8 @@ final class MindControl {
         for (long t = 0; t < millis; t += 16) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
             if (app.current() != null) app.current().getWindow().getDecorView().draw(new android.graphics.Canvas(frame));
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing()) d.getWindow().getDecorView().draw(new android.graphics.Canvas(frame));
         }
         app.settle();
     }
