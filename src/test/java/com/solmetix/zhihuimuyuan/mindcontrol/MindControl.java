@@ -85,6 +85,18 @@ final class MindControl {
         app.settle();
     }
 
+    /** Taps the toolbar's back button. */
+    static void back(AppDriver app) throws Exception {
+        android.view.ViewGroup bar = app.current().findViewById(id(app, "common_toolbar"));
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof android.widget.ImageButton) {
+                app.tap(bar.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("the toolbar has no back button");
+    }
+
     static int id(AppDriver app, String name) {
         return app.app().getResources().getIdentifier(name, "id", app.app().getPackageName());
     }
