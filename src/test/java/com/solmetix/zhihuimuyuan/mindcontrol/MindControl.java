@@ -20,8 +20,6 @@ import standin.Backend;
  * What the environment control job tests share: the stand-in on this part's data
  * (src/test/resources/app/mindcontrol-data.json, also a data file for the start command), the
  * sign-in, the screens the area picker and the other unbuilt screens would open, and the popups.
- * The data's user has no job number: with one, every screen gets the job number watermark, an
- * overlay the driver takes for a view covering the controls.
  */
 final class MindControl {
     private MindControl() {
