@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmetix.zhihuimuyuan.entity.MyArea;
+import com.solmetix.zhihuimuyuan.widget.dialog.common.FactoryTipDialogFragment;
 import com.solmetix.zhihuimuyuan.widget.dialog.factory.FactoryDialogFragment;
 
 import org.junit.Test;
@@ -24,7 +25,8 @@ import run.AppDriver;
 /**
  * The area picker of the equipment controllers (J133, widget.dialog.factory): opened by its route
  * over a screen with the area tree, as the plant area controllers open it, it walks region, area
- * and field and hands the three picked back.
+ * and field and hands the three picked back; the tip dialog (its route too) asks to confirm the
+ * field picked and hands it back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -41,18 +43,20 @@ public class FactoryDialogJobTest {
     }
 
     @Test
-    public void pickerWalksRegionAreaAndField() throws Exception {
+    public void pickerWalksRegionAreaAndFieldAndTheTipConfirmsTheField() throws Exception {
         AppDriver app = new AppDriver(MindControl.backendWith(MindControl.DATA));
         MindControl.home(app);
         List<MyArea> tree = new ArrayList<>();
         tree.add(node("R1", "华东区", node("A1", "一分场", node("F1", "保育舍"), node("F2", "育肥舍")), node("A2", "二分场")));
         tree.add(node("R2", "华南区"));
         List<String> picked = new ArrayList<>();
+        List<MyArea> fields = new ArrayList<>();
         FactoryDialogFragment dialog = (FactoryDialogFragment) ARouter.getInstance()
                 .build("/zhihuimuyuan/fragment/com/solmetix/zhihuimuyuan/dialog/factory").navigation();
         dialog.setDatas(tree);
         dialog.setCallBack((titles, one, two, three) -> {
             picked.add(one.getTitle() + "/" + two.getTitle() + "/" + (three == null ? "" : three.getTitle()));
+            fields.add(three);
         });
         dialog.show(((FragmentActivity) app.current()).getSupportFragmentManager(), "factory");
         app.settle();
@@ -66,5 +70,28 @@ public class FactoryDialogJobTest {
         MindControl.pass(app, 500);
         assertEquals("[华东区/一分场/育肥舍]", picked.toString());
         assertFalse(dialog.isAdded());
+
+        List<String> confirmed = new ArrayList<>();
+        FactoryTipDialogFragment tip = (FactoryTipDialogFragment) ARouter.getInstance()
+                .build("/zhihuimuyuan/fragment/com/solmetix/zhihuimuyuan/dialog/factorytips").navigation();
+        tip.setmChildren(fields.get(0));
+        tip.setCallBack(new FactoryTipDialogFragment.CallBack() {
+            @Override
+            public void clickCancel(String message) {
+                confirmed.add("cancel " + message);
+            }
+
+            @Override
+            public void clickConfirm(MyArea message) {
+                confirmed.add(message.getKey());
+            }
+        });
+        tip.show(((FragmentActivity) app.current()).getSupportFragmentManager(), "tip");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("您将选择育肥舍"));
+        app.clickText("确定");
+        app.settle();
+        assertEquals("[F2]", confirmed.toString());
+        assertFalse(tip.isAdded());
     }
 }
