@@ -49,6 +49,16 @@ public class PlantOverviewJobsTest {
         app.waitFor(() -> app.screen().contains("共2个单元"), 5000);
     }
 
+    /** The settings tab of the overview's unit, once it shows the section. */
+    private void unitSettings(String unit, String section) throws Exception {
+        overview();
+        app.clickText(unit);
+        app.waitForActivity(DETAIL, 5000);
+        app.clickText("设置");
+        MindControl.pass(app, 1000);
+        app.waitFor(() -> app.screen().contains(section), 5000);
+    }
+
     @Test
     public void overviewListsTheFieldsUnits() throws Exception {
         overview();
@@ -95,12 +105,7 @@ public class PlantOverviewJobsTest {
 
     @Test
     public void v3AlarmSettingsAreSentAsEntered() throws Exception {
-        overview();
-        app.clickText("育肥6");
-        app.waitForActivity(DETAIL, 5000);
-        app.clickText("设置");
-        MindControl.pass(app, 1000);
-        app.waitFor(() -> app.screen().contains("目标温湿度参数"), 5000);
+        unitSettings("育肥6", "目标温湿度参数");
         assertEquals("deviceId=HK0006", MindControl.last("/api/my_app_iot/evcBunglowHkqInstruction/v3/getLastOneParam").query);
         MindControl.tapIn(app, MindControl.id(app, "recycle_list"), "报警");
         app.clickText("编辑");
@@ -120,12 +125,7 @@ public class PlantOverviewJobsTest {
 
     @Test
     public void windowSettingsAreSentAsEntered() throws Exception {
-        overview();
-        app.clickText("育肥5");
-        app.waitForActivity(DETAIL, 5000);
-        app.clickText("设置");
-        MindControl.pass(app, 1000);
-        app.waitFor(() -> app.screen().contains("风口参数"), 5000);
+        unitSettings("育肥5", "风口参数");
         app.clickText("风口参数");
         app.clickText("编辑");
         app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.setting.windowconfig.SetWindowConfigActivity", 5000);
