@@ -7,58 +7,58 @@ import java.util.List;
  * Server data of the app module (DeviceCountBean); field names follow the JSON keys the screens read.
  */
 public class DeviceCountBean implements Serializable {
-    private String deviceTotalTrack;
-    private String onLineCountTrack;
-    private String offLineCountTrack;
-    private String deviceTotal;
-    private String onLineCount;
-    private String offLineCount;
+    private int deviceTotalTrack;
+    private int onLineCountTrack;
+    private int offLineCountTrack;
+    private int deviceTotal;
+    private int onLineCount;
+    private int offLineCount;
 
-    public String getDeviceTotalTrack() {
+    public int getDeviceTotalTrack() {
         return deviceTotalTrack;
     }
 
-    public void setDeviceTotalTrack(String deviceTotalTrack) {
+    public void setDeviceTotalTrack(int deviceTotalTrack) {
         this.deviceTotalTrack = deviceTotalTrack;
     }
 
-    public String getOnLineCountTrack() {
+    public int getOnLineCountTrack() {
         return onLineCountTrack;
     }
 
-    public void setOnLineCountTrack(String onLineCountTrack) {
+    public void setOnLineCountTrack(int onLineCountTrack) {
         this.onLineCountTrack = onLineCountTrack;
     }
 
-    public String getOffLineCountTrack() {
+    public int getOffLineCountTrack() {
         return offLineCountTrack;
     }
 
-    public void setOffLineCountTrack(String offLineCountTrack) {
+    public void setOffLineCountTrack(int offLineCountTrack) {
         this.offLineCountTrack = offLineCountTrack;
     }
 
-    public String getDeviceTotal() {
+    public int getDeviceTotal() {
         return deviceTotal;
     }
 
-    public void setDeviceTotal(String deviceTotal) {
+    public void setDeviceTotal(int deviceTotal) {
         this.deviceTotal = deviceTotal;
     }
 
-    public String getOnLineCount() {
+    public int getOnLineCount() {
         return onLineCount;
     }
 
-    public void setOnLineCount(String onLineCount) {
+    public void setOnLineCount(int onLineCount) {
         this.onLineCount = onLineCount;
     }
 
-    public String getOffLineCount() {
+    public int getOffLineCount() {
         return offLineCount;
     }
 
-    public void setOffLineCount(String offLineCount) {
+    public void setOffLineCount(int offLineCount) {
         this.offLineCount = offLineCount;
     }
 }

@@ -24,8 +24,8 @@ public class FileSearchBean implements Serializable {
         private String areaName;
         private String fieldName;
         private String fieldId;
-        private String isTrack;
-        private String isRoad;
+        private int isTrack;
+        private int isRoad;
 
         public String getRegionName() {
             return regionName;
@@ -75,19 +75,19 @@ public class FileSearchBean implements Serializable {
             this.fieldId = fieldId;
         }
 
-        public String getIsTrack() {
+        public int getIsTrack() {
             return isTrack;
         }
 
-        public void setIsTrack(String isTrack) {
+        public void setIsTrack(int isTrack) {
             this.isTrack = isTrack;
         }
 
-        public String getIsRoad() {
+        public int getIsRoad() {
             return isRoad;
         }
 
-        public void setIsRoad(String isRoad) {
+        public void setIsRoad(int isRoad) {
             this.isRoad = isRoad;
         }
     }

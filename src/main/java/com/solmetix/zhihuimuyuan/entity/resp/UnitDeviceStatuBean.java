@@ -9,42 +9,42 @@ import java.util.List;
 public class UnitDeviceStatuBean implements Serializable {
 
     public static class DataBean implements Serializable {
-        private String totalNum;
-        private String onlineNum;
-        private String inspectNum;
-        private String emptyStyNum;
+        private int totalNum;
+        private int onlineNum;
+        private int inspectNum;
+        private int emptyStyNum;
         private String onlineRate;
-        private String bindedNum;
+        private int bindedNum;
 
-        public String getTotalNum() {
+        public int getTotalNum() {
             return totalNum;
         }
 
-        public void setTotalNum(String totalNum) {
+        public void setTotalNum(int totalNum) {
             this.totalNum = totalNum;
         }
 
-        public String getOnlineNum() {
+        public int getOnlineNum() {
             return onlineNum;
         }
 
-        public void setOnlineNum(String onlineNum) {
+        public void setOnlineNum(int onlineNum) {
             this.onlineNum = onlineNum;
         }
 
-        public String getInspectNum() {
+        public int getInspectNum() {
             return inspectNum;
         }
 
-        public void setInspectNum(String inspectNum) {
+        public void setInspectNum(int inspectNum) {
             this.inspectNum = inspectNum;
         }
 
-        public String getEmptyStyNum() {
+        public int getEmptyStyNum() {
             return emptyStyNum;
         }
 
-        public void setEmptyStyNum(String emptyStyNum) {
+        public void setEmptyStyNum(int emptyStyNum) {
             this.emptyStyNum = emptyStyNum;
         }
 
@@ -56,11 +56,11 @@ public class UnitDeviceStatuBean implements Serializable {
             this.onlineRate = onlineRate;
         }
 
-        public String getBindedNum() {
+        public int getBindedNum() {
             return bindedNum;
         }
 
-        public void setBindedNum(String bindedNum) {
+        public void setBindedNum(int bindedNum) {
             this.bindedNum = bindedNum;
         }
     }

@@ -5,6 +5,7 @@ import com.solmetix.common.base.BaseView;
 import com.solmetix.zhihuimuyuan.entity.FileSearchBean;
 import com.solmetix.zhihuimuyuan.entity.area.MyAttention;
 
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -13,6 +14,9 @@ import java.util.List;
 public class MyAttentionSearchContract {
     interface Presenter extends BasePresenter<MyAttentionSearchContract.View> {
 
+        void getAttentionList(String flag, String postId, String pro_num, String city, String year, String week, int pageSize, int currentPage);
+
+        void getSearchList(String flag, HashMap hashMap, String postId, String pro_num, String city, String year, String week, Integer pageSize, boolean isFuzzy);
     }
 
     interface View extends BaseView {

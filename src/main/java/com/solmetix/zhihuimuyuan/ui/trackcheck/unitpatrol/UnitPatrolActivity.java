@@ -1029,7 +1029,7 @@ public class UnitPatrolActivity extends BaseActivity implements OrientationWatch
                 String breederName = mBreederInfoBean == null ? "" : mBreederInfoBean.getBreederName();
                 String breederNumber = mBreederInfoBean == null ? "" : mBreederInfoBean.getBreederNumber();
                 if ("0".equals(withDVR)) {
-                    shotSuccess = mHikIscControlHelper.executeCaptureEvent(new WeakReference<UnitPatrolActivity>(UnitPatrolActivity.this), imagePath);
+                    shotSuccess = mHikIscControlHelper.executeCaptureEvent(new WeakReference<BaseActivity>(UnitPatrolActivity.this), imagePath);
                 } else {
                     shotSuccess = mHikControlHelper.shotPic(mContext, imagePath);
                 }

@@ -109,7 +109,7 @@ public class GdVoicEquipPresenter extends BaseTipPresenter<GdVoicEquipContract.V
      * with status "--".
      */
     public void myBpSoundDevice(String scanResult) {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("deviceId", scanResult);
 
         if (LimitUtil.getInstance().getLimit("BpSoundDevice_list")) {
