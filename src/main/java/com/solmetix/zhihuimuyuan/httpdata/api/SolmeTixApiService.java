@@ -222,7 +222,7 @@ public interface SolmeTixApiService {
     @POST("/api/my_app_iot/api/myBpCamera/getVideoVoIpByUnitId")
     Single<BaseBean<CarCameraEntity.DataBean>> getCarCameraInfo(@Body HashMap paramsMap);
 
-    @POST("/api/bar_patrol/myBaseInfo/getListDataForTreeGroundAndTrack ")
+    @POST("/api/bar_patrol/myBaseInfo/getListDataForTreeGroundAndTrack")
     Single<BaseBean<List<AreaLevel>>> GDgetListDataForTree(@Body ReqAreaLevel req);
 
     @POST("/api/bar_patrol/api/myBpFieldUnit/getFieldDataAuthList")

@@ -10,7 +10,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmetix.common.base.BasePresenter;
 import com.solmetix.common.base.baseactivity.BaseActivity;
-import com.solmetix.common.enty.AreaLevel;
+import com.solmetix.common.enty.CommonAreaLevel;
 import com.solmetix.zhihuimuyuan.R;
 
 /**
@@ -20,9 +20,9 @@ import com.solmetix.zhihuimuyuan.R;
 public class BindEnterActivity extends BaseActivity implements View.OnClickListener {
     @BindView(R.id.ll_bind_voice)
     LinearLayout llBindVoice;
-    private AreaLevel area1;
-    private AreaLevel area2;
-    private AreaLevel area3;
+    private CommonAreaLevel area1;
+    private CommonAreaLevel area2;
+    private CommonAreaLevel area3;
 
     @Override
     protected void initUI(Bundle savedInstanceState) {
