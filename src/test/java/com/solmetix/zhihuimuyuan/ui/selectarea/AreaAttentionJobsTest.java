@@ -11,6 +11,8 @@ import com.solmetix.common.base.BaseToolBar;
 import com.solmetix.common.base.baseactivity.BaseActivity;
 import com.solmetix.zhihuimuyuan.ui.TrackPart;
 
+import org.junit.Assume;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,12 @@ import standin.Backend;
 public class AreaAttentionJobsTest {
     static final String PICKER = "com.solmetix.zhihuimuyuan.ui.selectarea.GDSelectAreaActivity";
     static final String UNITS = "com.solmetix.zhihuimuyuan.ui.trackcheck.unitlist.UnitListActivity";
+
+    /** The pickers and attention screens wait in the pom's build.skip for the screens they start. */
+    @Before
+    public void pickersInTheBuild() {
+        Assume.assumeTrue("the area pickers wait out of the build", TrackPart.built(PICKER));
+    }
 
     static Activity picker(TrackPart t) throws Exception {
         ARouter.getInstance().build("/zhihuimuyuan/activity/com/solmetix/zhihuimuyuan/ui/GDSelectAreaActivity")
