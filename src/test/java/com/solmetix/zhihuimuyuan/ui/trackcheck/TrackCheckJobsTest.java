@@ -86,7 +86,7 @@ public class TrackCheckJobsTest {
     }
 
     @Test
-    public void aFieldsUnitOpensItsPatrolWithVideoControlsSettingsAndRecords() throws Exception {
+    public void aFieldsUnitsAreListedAndOneOpensItsPatrolOnTheVisitLog() throws Exception {
         Assume.assumeTrue("the unit list waits out of the build", TrackPart.built(UNITS));
         TrackPart t = TrackPart.signedIn(ISC);
         Activity picker = pickField(t, "东湖场");
@@ -106,12 +106,18 @@ public class TrackCheckJobsTest {
 
         t.app.clickText("育肥舍3单元");
         t.screen(PATROL);
+        t.sent("/api/my_app_iot/myBpUserUsageLog/addVisitUnit", 1);
+        assertEquals("V1", t.body("/api/my_app_iot/myBpUserUsageLog/addVisitUnit").get("usageLogId").getAsString());
+    }
+
+    @Test
+    public void aUnitsPatrolPlaysItsVideoAndHasControlsSettingsAndRecords() throws Exception {
+        TrackPart t = TrackPart.signedIn(ISC);
+        patrol(t);
         // The ISC stream of the car's camera plays on its outer line.
-        t.app.waitFor(() -> "外网(专线1)".equals(t.text(t.id("tv_ip_way"))), 3000);
         assertEquals(t.trace(), "外网(专线1)", t.text(t.id("tv_ip_way")));
         assertEquals(View.GONE, t.app.view(t.id("tv_hk_erro")).getVisibility());
         assertEquals("CAM-3", t.body("/api/bar_patrol/api/app/isc/camera/previewUrl").get("cameraIndexCode").getAsString());
-        assertEquals("V1", t.body("/api/my_app_iot/myBpUserUsageLog/addVisitUnit").get("usageLogId").getAsString());
 
         // Control: the car goes forward.
         t.app.clickText("控制");
