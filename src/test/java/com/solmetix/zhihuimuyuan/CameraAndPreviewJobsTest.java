@@ -214,16 +214,24 @@ public class CameraAndPreviewJobsTest {
         assertTrue(body, body.contains("\"fieldId\":\"F1\""));
     }
 
-    /** J133: an area of the second level without fields ends the choice there; the field filter stays empty. */
+    /**
+     * J133: an area of the second level without fields ends the choice there; the field filter of an
+     * earlier choice goes.
+     */
     @Test
     public void areaPickerEndsAtAnAreaWithoutFields() throws Exception {
         affairsRecords();
+        app.click(id("et_search"));
+        app.clickText("华东区");
+        app.clickText("二分场");
+        app.clickText("育肥舍");
+        app.waitFor(() -> backend.requests("/api/my_app_iot/myWaterCamera/getPageList").size() >= 2, 3000);
         app.click(id("et_search"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(trace(), dialog != null && dialog.isShowing());
         app.tap(parentClickable(find(dialog.getWindow().getDecorView(), "华东区")));
         app.tap(parentClickable(find(dialog.getWindow().getDecorView(), "一分场")));
-        app.waitFor(() -> backend.requests("/api/my_app_iot/myWaterCamera/getPageList").size() >= 2, 3000);
+        app.waitFor(() -> backend.requests("/api/my_app_iot/myWaterCamera/getPageList").size() >= 3, 3000);
         assertTrue(trace(), !dialog.isShowing());
         TextView search = app.current().findViewById(id("et_search"));
         assertEquals("华东区/一分场", search.getText().toString());
@@ -284,7 +292,7 @@ public class CameraAndPreviewJobsTest {
         assertEquals("请输入备注", app.lastToast());
         assertEquals(0, backend.requests("/api/my_app_iot/myWaterCamera/reviewPassFor").size());
         app.tap(dialog.findViewById(id("cb_no_pass")));
-        ((TextView) dialog.findViewById(id("et_remark"))).setText(" 看不清 ");
+        app.type(id("et_remark"), " 看不清 ");
         app.tap(dialog.findViewById(id("tv_confirm")));
         app.waitFor(() -> "审核完成".equals(app.lastToast()), 3000);
         assertEquals(trace(), "审核完成", app.lastToast());
@@ -331,6 +339,7 @@ public class CameraAndPreviewJobsTest {
         app.signIn("farm01", "Pig12345", Login.user(app), Login.password(app), Login.button(app));
         app.waitFor(() -> app.screen().contains("舒适度相机"), 5000);
         app.clickText("舒适度相机");
+        app.clickText("知道了"); // the camera's notice comes first
         assertEquals(trace(), "com.solmetix.zhihuimuyuan.ui.camera.WatermarkCameraActivity", app.current().getClass().getName());
         app.click(id("iv_report_record"));
         Activity records = app.waitForActivity("com.solmetix.zhihuimuyuan.ui.camera.report.record.ReportRecordCustomActivity", 3000);
@@ -386,6 +395,7 @@ public class CameraAndPreviewJobsTest {
         app.signIn("farm01", "Pig12345", Login.user(app), Login.password(app), Login.button(app));
         app.waitFor(() -> app.screen().contains("舒适度相机"), 5000);
         app.clickText("舒适度相机");
+        app.clickText("知道了"); // the camera's notice comes first
         app.click(id("iv_edit_watermark"));
         Activity edit = app.waitForActivity("com.solmetix.zhihuimuyuan.ui.camera.edit.WatermarkEditActivity", 3000);
         assertEquals(trace(), "com.solmetix.zhihuimuyuan.ui.camera.edit.WatermarkEditActivity", edit.getClass().getName());
