@@ -7465,6 +7465,9 @@ public final class R2 {
         public static final int view_out=0x2654;
         public static final int view_switch=0x2655;
         public static final int weathervalue=0x2656;
+        // Read by the plant-area controllers' ButterKnife annotations.
+        public static final int deviceID=0x2657;
+        public static final int iv_code_scan=0x2658;
     }
 
     /**

@@ -46,6 +46,11 @@ public class FragmenAdapter extends FragmentPagerAdapter {
         return titles.get(position);
     }
 
+    @SuppressWarnings("unchecked")
+    public List<Fragment> getFragmentList() {
+        return (List<Fragment>) fragments;
+    }
+
     /**
      * Whether pages leaving the window are destroyed (default true).
      */

@@ -24,7 +24,7 @@ import com.solmetix.zhihuimuyuan.entity.enumentity.EquipType;
  * Screen for binding a new main controller, or for editing or deleting an existing one. The mode
  * comes from the "flag" extra.
  */
-public class MainControllerActivity extends BaseActivity<MainControllerContract.View, MainControllerPresenter> implements MainControllerContract.View, View.OnClickListener {
+public class MainControllerActivity extends BaseActivity implements MainControllerContract.View, View.OnClickListener {
 
     @BindView(R.id.deviceID)
     EditText deviceID;

@@ -26,7 +26,7 @@ import com.solmetix.zhihuimuyuan.entity.spray.SprayControllDetails;
  * Screen for editing one spray controller record opened through the router. Submit sends an
  * update, and the toolbar's right-hand action deletes the record.
  */
-public class SprayControllerEditActivity extends BaseActivity<SprayControllerEditPresenter> implements SprayControllerEditContract.View, View.OnClickListener {
+public class SprayControllerEditActivity extends BaseActivity implements SprayControllerEditContract.View, View.OnClickListener {
     @BindView(R.id.deviceID)
     EditText deviceID;
     @BindView(R.id.iv_code_scan)
