@@ -33,9 +33,9 @@ public class BoarsChartData {
      * These formatters are created lazily and cached per instance. SimpleDateFormat holds mutable
      * state, so one instance should be formatted from a single thread.
      */
-    SimpleDateFormat format;
-    SimpleDateFormat formatResult1;
-    SimpleDateFormat formatResult2;
+    transient SimpleDateFormat format;
+    transient SimpleDateFormat formatResult1;
+    transient SimpleDateFormat formatResult2;
 
     public String getId() {
         return id;

@@ -1,0 +1,125 @@
+package com.solmetix.zhihuimuyuan.mindcontrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.overview.FloorOverviewActivity;
+import com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.HKChangQuGLActivity;
+import com.solmetix.zhihuimuyuan.ui.mindcontrol.plantarea.equipment.bind.EquipBindActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import run.AppDriver;
+import standin.Backend;
+
+/**
+ * Environment control of the buildings: the plant area's equipment and its controllers (J122),
+ * from the sign-in on and the intent the area picker sends, against the stand-in on this part's
+ * data.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp") // a tall phone, so that every row of the lists is laid out
+public class FloorsJobsTest {
+    static final String FLOOR_MAIN = "com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.maincontroll.FloorMainControllActivity";
+    static final String BOAR = "com.solmetix.zhihuimuyuan.ui.mindcontrol.boarstation.BoarUnitDetailActivity";
+    static final String MAIN = "com.solmetix.zhihuimuyuan.ui.mindcontrol.plantarea.equipment.controller.main.MainControllerActivity";
+
+    private Backend backend;
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = MindControl.backendWith(MindControl.DATA);
+        app = new AppDriver(backend);
+        MindControl.home(app);
+    }
+
+    @Test
+    public void floorOverviewShowsTheMainControllerAndSendsItsTargetPressure() throws Exception {
+        MindControl.open(app, new Intent(app.current(), FloorOverviewActivity.class)
+                .putExtra("data", SprayJobsTest.area("R1", "华东区")).putExtra("data2", SprayJobsTest.area("A1", "一分场"))
+                .putExtra("data3", SprayJobsTest.area("F9", "楼房一")));
+        app.waitFor(() -> app.screen().contains("(在线)"), 5000);
+        String s = app.screen();
+        assertTrue(MindControl.trace(app), s.contains("楼房平面") && s.contains("A座") && s.contains("24.6") && s.contains("70.4"));
+        assertEquals("fieldId=F9", MindControl.last("/api/my_app_iot/evcBuildingFieldOverview/getLastestStatus").query);
+
+        app.click(MindControl.id(app, "tv_set"));
+        app.waitForActivity(FLOOR_MAIN, 5000);
+        app.waitFor(() -> app.screen().contains("15"), 5000);
+        assertEquals("deviceId=4D63000101", MindControl.last("/api/my_app_iot/evcBuildingRoofMainHkq/runtime/args").query);
+        app.type(MindControl.id(app, "aimKP"), "");
+        app.click(MindControl.id(app, "send_aimKP"));
+        assertTrue(MindControl.trace(app), app.log().contains("请输入目标压差"));
+
+        app.type(MindControl.id(app, "aimKP"), "-8");
+        app.click(MindControl.id(app, "send_aimKP"));
+        app.waitFor(() -> app.log().contains("下发成功"), 5000);
+        Backend.Request put = MindControl.last("/api/my_app_iot/evcBuildingRoofMainHkq/config/singleUnit");
+        assertTrue(put.query, put.query.startsWith("deviceId=4D63000101&deviceName="));
+        assertTrue(put.body, put.body.contains("\"destPressure\":\"-8\""));
+    }
+
+    @Test
+    public void boarStationUnitOpensFromTheOverviewWithItsStatus() throws Exception {
+        // Unit 6 of the field is a boar station (a V4 controller).
+        JsonObject d = JsonParser.parseString(MindControl.DATA).getAsJsonObject();
+        JsonObject unit6 = d.getAsJsonObject("routes").getAsJsonObject("GET /api/my_app_iot/evcBunglowFieldOverview/getDevicesByField")
+                .getAsJsonObject("body").getAsJsonObject("data").getAsJsonArray("deviceList").get(1).getAsJsonObject();
+        unit6.addProperty("v3", false);
+        unit6.addProperty("v4", true);
+        String data = d.toString();
+        backend = MindControl.backendWith(data);
+        app = new AppDriver(backend);
+        MindControl.home(app);
+        MindControl.open(app, new Intent(app.current(), HKChangQuGLActivity.class)
+                .putExtra("data", SprayJobsTest.area("R1", "华东区")).putExtra("data2", SprayJobsTest.area("A1", "一分场"))
+                .putExtra("data3", SprayJobsTest.area("F1", "保育舍")));
+        MindControl.pass(app, 200);
+        app.waitFor(() -> app.screen().contains("共2个单元"), 5000);
+        app.clickText("育肥6");
+        app.waitForActivity(BOAR, 5000);
+        app.waitFor(() -> app.screen().contains("2026-12-14 10:20:00"), 5000);
+        String s = app.screen();
+        assertTrue(MindControl.trace(app), s.contains("保育舍-育肥6") && s.contains("信息") && s.contains("控制") && s.contains("设置"));
+        assertEquals("regionId=R1&areaId=A1&fieldId=F1&segmentId=S2&unit=6", MindControl.last("/api/my_app_iot/boarHkq/getOne").query);
+    }
+
+    @Test
+    public void equipmentListsTheMainControllersAndBindsOne() throws Exception {
+        MindControl.open(app, new Intent(app.current(), EquipBindActivity.class).putExtra("place_type", 2)
+                .putExtra("data", SprayJobsTest.area("R1", "华东区")).putExtra("data2", SprayJobsTest.area("A1", "一分场"))
+                .putExtra("data3", SprayJobsTest.area("F9", "楼房一")));
+        String s = app.screen();
+        assertTrue(MindControl.trace(app), s.contains("单元控制器") && s.contains("主控制器") && s.contains("风机控制器") && !s.contains("喷淋控制器"));
+
+        app.clickText("主控制器");
+        app.waitFor(() -> app.screen().contains("4D63000102"), 5000);
+        s = app.screen();
+        assertTrue(MindControl.trace(app), s.contains("设备标识：4D63000101") && s.contains("设备类型：主控V3") && s.contains("设备位置：华东区/一分场/楼房一"));
+        assertTrue(MindControl.last("/api/my_app_iot/evcBuildingRoofMainHkq/list").query.contains("regionId=R1&areaId=A1&fieldId=F9"));
+
+        app.clickText("绑定");
+        app.waitForActivity(MAIN, 5000);
+        app.type(MindControl.id(app, "deviceID"), "4D62000007");
+        app.click(MindControl.id(app, "bt_commit"));
+        assertTrue(MindControl.trace(app), app.log().contains("当前输入设备不是主控制器，请输入主控制器"));
+
+        app.type(MindControl.id(app, "deviceID"), "4D63000109");
+        app.click(MindControl.id(app, "bt_commit"));
+        app.clickText("确认");
+        app.waitFor(() -> !backend.requests("/api/my_app_iot/evcBuildingRoofMainHkq/add").isEmpty(), 5000);
+        String body = MindControl.last("/api/my_app_iot/evcBuildingRoofMainHkq/add").body;
+        assertTrue(body, body.contains("\"deviceId\":\"4D63000109\"") && body.contains("\"regionId\":\"R1\"") && body.contains("\"fieldName\":\"楼房一\""));
+        System.out.println(app.screen());
+    }
+}
