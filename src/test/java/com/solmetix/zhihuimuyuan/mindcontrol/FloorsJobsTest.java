@@ -69,6 +69,34 @@ public class FloorsJobsTest {
         assertTrue(put.body, put.body.contains("\"destPressure\":\"-8\""));
     }
 
+    /** The main controller's fan settings take a gear of 0~84 and a pressure adjustment of -30~30, and send the mode picked. */
+    @Test
+    public void mainControllerFanSettingsKeepTheirRanges() throws Exception {
+        MindControl.open(app, new Intent(app.current(), FloorOverviewActivity.class)
+                .putExtra("data", SprayJobsTest.area("R1", "华东区")).putExtra("data2", SprayJobsTest.area("A1", "一分场"))
+                .putExtra("data3", SprayJobsTest.area("F9", "楼房一")));
+        app.waitFor(() -> app.screen().contains("(在线)"), 5000);
+        app.click(MindControl.id(app, "tv_set"));
+        app.waitForActivity(FLOOR_MAIN, 5000);
+        app.waitFor(() -> app.screen().contains("手动"), 5000);
+        app.clickText("手动");
+        app.type(MindControl.id(app, "fangear"), "85");
+        app.click(MindControl.id(app, "send_mainConfig"));
+        assertTrue(MindControl.trace(app), app.log().contains("请输入档位 0~84"));
+        app.type(MindControl.id(app, "fangear"), " 84 ");
+        app.type(MindControl.id(app, "pressureAdjust"), "-31");
+        app.click(MindControl.id(app, "send_mainConfig"));
+        assertTrue(MindControl.trace(app), app.log().contains("请输入校准压差 -30 ~ 30"));
+        assertTrue(backend.requests("/api/my_app_iot/evcBuildingRoofMainHkq/config/singleUnit").isEmpty());
+
+        app.type(MindControl.id(app, "pressureAdjust"), "-30");
+        app.click(MindControl.id(app, "send_mainConfig"));
+        app.waitFor(() -> !backend.requests("/api/my_app_iot/evcBuildingRoofMainHkq/config/singleUnit").isEmpty(), 5000);
+        String body = MindControl.last("/api/my_app_iot/evcBuildingRoofMainHkq/config/singleUnit").body;
+        assertTrue(body, body.contains("\"fansMgrConfig\":{") && body.contains("\"roofMode\":\"1\"")
+                && body.contains("\"openGear\":\"84\"") && body.contains("\"pressureAdjust\":\"-30\""));
+    }
+
     @Test
     public void boarStationUnitOpensFromTheOverviewWithItsStatus() throws Exception {
         // Unit 6 of the field is a boar station (a V4 controller).
