@@ -1,0 +1,143 @@
+package com.solmetix.zhihuimuyuan.mindcontrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.HKChangQuGLActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import run.AppDriver;
+import standin.Backend;
+
+/**
+ * A field's environment control overview (J123): its units, a unit's status, controls and
+ * settings, and the setting screens sending what was entered; the units whose alarms are paused
+ * (J117). From the sign-in on and the intent the area picker sends for a field, against the
+ * stand-in on this part's data.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp") // a tall phone, so that every row of the lists is laid out
+public class PlantOverviewJobsTest {
+    static final String DETAIL = "com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.details.UnitDetailActivity";
+    static final String CONFIG = "/api/my_app_iot/evcHkq/mcuInstruction/config/singleUnit";
+
+    private Backend backend;
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = MindControl.backendWith(MindControl.DATA);
+        app = new AppDriver(backend);
+        MindControl.home(app);
+    }
+
+    /** The overview of field F1, as the area picker opens it. */
+    private void overview() throws Exception {
+        MindControl.open(app, new Intent(app.current(), HKChangQuGLActivity.class)
+                .putExtra("data", SprayJobsTest.area("R1", "华东区")).putExtra("data2", SprayJobsTest.area("A1", "一分场"))
+                .putExtra("data3", SprayJobsTest.area("F1", "保育舍")));
+        MindControl.pass(app, 200);
+        app.waitFor(() -> app.screen().contains("共2个单元"), 5000);
+    }
+
+    /** The settings tab of the overview's unit, once it shows the section. */
+    private void unitSettings(String unit, String section) throws Exception {
+        overview();
+        app.clickText(unit);
+        app.waitForActivity(DETAIL, 5000);
+        app.clickText("设置");
+        MindControl.pass(app, 1000);
+        app.waitFor(() -> app.screen().contains(section), 5000);
+    }
+
+    @Test
+    public void overviewListsTheFieldsUnits() throws Exception {
+        overview();
+        String s = app.screen();
+        assertTrue(MindControl.trace(app), s.contains("保育舍") && s.contains("温度: 23.4℃") && s.contains("湿度: 64.0%"));
+        assertTrue(s, s.contains("育肥5") && s.contains("育肥6") && s.contains("舒适区") && s.contains("23.5℃/65.0%"));
+        assertEquals("fieldId=F1", MindControl.last("/api/my_app_iot/evcBunglowFieldOverview/getDevicesByField").query);
+
+        app.clickText("切换视图");
+        s = app.screen();
+        assertTrue(s, s.contains("推荐温度") && s.contains("B9") && s.contains("62.5Kg"));
+
+        app.click(MindControl.id(app, "weatherStation"));
+        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.weahter.WeatherInforActivity", 5000);
+        assertTrue(MindControl.trace(app), app.screen().contains("室外气象站"));
+    }
+
+    @Test
+    public void filterKeepsTheUnitsInAlarm() throws Exception {
+        overview();
+        app.clickText("筛选");
+        MindControl.tapInPopup(app, "告警");
+        MindControl.tapInPopup(app, "确定");
+        String s = app.screen();
+        assertTrue(s, s.contains("育肥5") && !s.contains("育肥6"));
+    }
+
+    @Test
+    public void pausedAlarmsListTheUnitsInAlarmAndAskForAReason() throws Exception {
+        overview();
+        app.click(MindControl.id(app, "iv_right"));
+        MindControl.tapInPopup(app, "暂停告警设置");
+        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.alarm.AlarmListActivity", 5000);
+        String s = app.screen();
+        assertTrue(MindControl.trace(app), s.contains("暂停告警设置") && s.contains("育肥5") && !s.contains("育肥6"));
+        app.clickText("全选");
+        assertTrue(app.screen(), app.screen().contains("已选单元"));
+        app.clickText("提交");
+        MindControl.tapInPopup(app, "30分钟");
+        MindControl.tapInPopup(app, "确定");
+        assertTrue(app.toastShown("请输入原因"));
+        assertTrue(backend.requests("/api/my_app_iot/evcAlarmSuspend/addByField").isEmpty());
+    }
+
+    @Test
+    public void v3AlarmSettingsAreSentAsEntered() throws Exception {
+        unitSettings("育肥6", "目标温湿度参数");
+        assertEquals("deviceId=HK0006", MindControl.last("/api/my_app_iot/evcBunglowHkqInstruction/v3/getLastOneParam").query);
+        MindControl.tapIn(app, MindControl.id(app, "recycle_list"), "报警");
+        app.clickText("编辑");
+        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.v3.setalarm.SetAlarmV3Activity", 5000);
+        app.type(MindControl.id(app, "temputer_diff"), "4");
+        app.clickText("屏蔽");
+        app.clickText("下发");
+        app.clickText("确定");
+        app.waitFor(() -> !backend.requests("/api/my_app_iot/evcBunglowHkqInstruction/v3/config/singleUnit").isEmpty(), 5000);
+        Backend.Request r = MindControl.last("/api/my_app_iot/evcBunglowHkqInstruction/v3/config/singleUnit");
+        assertEquals("deviceId=HK0006&deviceName=HK0006-NAME", r.query);
+        JsonObject a = JsonParser.parseString(r.body).getAsJsonObject().getAsJsonObject("alarmConfig");
+        assertEquals("4", a.get("tempDiffAlarm").getAsString());
+        assertEquals("88.0", a.get("highHumiAlarm").getAsString());
+        assertTrue(a.get("disnetMask").getAsBoolean());
+    }
+
+    @Test
+    public void windowSettingsAreSentAsEntered() throws Exception {
+        unitSettings("育肥5", "风口参数");
+        app.clickText("风口参数");
+        app.clickText("编辑");
+        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.setting.windowconfig.SetWindowConfigActivity", 5000);
+        app.clickText("手动");
+        app.type(MindControl.id(app, "percent_in"), "55");
+        app.clickText("下发");
+        app.clickText("确定");
+        app.waitFor(() -> !backend.requests(CONFIG).isEmpty(), 5000);
+        Backend.Request r = MindControl.last(CONFIG);
+        assertEquals("deviceId=HK0005&deviceName=HK0005-NAME", r.query);
+        JsonObject w = JsonParser.parseString(r.body).getAsJsonObject().getAsJsonObject("windowConfig");
+        assertEquals("{\"mode\":1,\"percent\":\"55\"}", w.getAsJsonArray("airInletConfigList").get(0).toString());
+        assertEquals("{\"mode\":1,\"percent\":\"35\"}", w.getAsJsonArray("airOutletConfigList").get(0).toString());
+    }
+}
