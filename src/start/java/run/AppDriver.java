@@ -734,13 +734,31 @@ public class AppDriver {
         if (a == null) return out;
         View decor = a.getWindow().getDecorView();
         out.add(decor);
+        List<View> subs = new ArrayList<>();
         for (View root : roots()) {
             if (root != decor && root.getVisibility() == View.VISIBLE && root.isAttachedToWindow() && ownedBy(root.getContext(), a)
                     && ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type != android.view.WindowManager.LayoutParams.TYPE_TOAST) {
-                out.add(root);
+                (sub(root) ? subs : out).add(root);
             }
         }
+        // A popup is a sub-window: it lies over the window it is attached to (the screen's, or a
+        // dialog's) and under the dialogs opened over that one, as the window manager stacks them.
+        for (View p : subs) {
+            int at = out.size();
+            for (int i = 0; i < out.size(); i++) {
+                if (out.get(i).getWindowToken() == ((android.view.WindowManager.LayoutParams) p.getLayoutParams()).token) {
+                    at = i + 1;
+                    while (at < out.size() && sub(out.get(at))) at++;
+                }
+            }
+            out.add(at, p);
+        }
         return out;
+    }
+
+    private static boolean sub(View window) {
+        int type = ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).type;
+        return type >= android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW && type <= android.view.WindowManager.LayoutParams.LAST_SUB_WINDOW;
     }
 
     /**

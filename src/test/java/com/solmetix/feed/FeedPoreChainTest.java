@@ -64,6 +64,7 @@ public class FeedPoreChainTest {
         app.waitForActivity("com.solmetix.feed.ui.pore_chain.maintenance.FacilityMaintenanceActivity", 8000);
         String s = show(app, "操作类型");
         app.clickText("查看");
+        app.click(R.id.tv_ok); // the operation type is confirmed
         s = show(app, "管链电机", "料塔称重");
         String q = last(app, "/api/my_app/zhmy/csljk/statistics/get/recordpage").query;
         assertTrue(q, q.contains("fieldId=F1"));
@@ -87,6 +88,7 @@ public class FeedPoreChainTest {
                 .withParcelable("stationAndPipeInfoData", station()));
         show(app, "操作类型");
         app.clickText("查看");
+        app.click(R.id.tv_ok); // the operation type is confirmed
         androidx.fragment.app.FragmentActivity host = (androidx.fragment.app.FragmentActivity) app.current();
         com.solmetix.feed.ui.pore_chain.maintenance.MaintenanceUnreslovedFragment waiting =
                 new com.solmetix.feed.ui.pore_chain.maintenance.MaintenanceUnreslovedFragment();

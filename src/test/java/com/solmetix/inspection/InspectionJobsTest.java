@@ -161,6 +161,9 @@ public class InspectionJobsTest {
         app.clickText("一键巡检");
         String q = sent("/api/bar_patrol/myAppBaseDeviceController/oneClickPatrol").query;
         assertTrue(q, q.contains("devNumber=RB-001") && q.contains("ip=10.0.8.1") && q.contains("port=9001") && q.contains("fieldId=F100"));
+        // The server's answer shows in a prompt over the screen that closes itself after 1.5 s.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
+        app.waitFor(() -> app.windows().size() == 1, 5000);
 
         app.clickText("上传异常");
         toasted("请先选择栏位");

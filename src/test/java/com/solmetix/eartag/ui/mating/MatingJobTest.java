@@ -64,6 +64,7 @@ public class MatingJobTest {
         View root = app.current().getWindow().getDecorView();
         typeIn(app, root, R.id.et_one, "SEMEN01");
         holds(last(app, "/api/electron_eartag/validateSemenExist"), "boarid=SEMEN01");
+        app.waitFor(() -> app.windows().size() == 1, 5000); // the check's spinner goes
         pick(app, R.id.appraisal, "李四(J021)");
         pick(app, R.id.handle_style, "常规");
         pick(app, R.id.breedingfat, "适中");
