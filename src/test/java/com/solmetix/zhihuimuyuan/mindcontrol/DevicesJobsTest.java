@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.solmetix.zhihuimuyuan.ui.mindcontrol.ZhiNengHKActivity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.devicefind.DeviceFindActivity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.devicelocation.SensorLocationActivity;
 
@@ -18,10 +19,9 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * The environment control menu's lookups: where a sensor is deployed by its MAC (J120) and a
- * device by its id with the actions of its dialog (J119, J133), from the sign-in on, against the
- * stand-in on this part's data. The menu itself (ZhiNengHKActivity) comes in with the area
- * pickers, so the tests send the intents its buttons send.
+ * The environment control menu (J116: nothing in the tree starts it, so it opens by its class) and
+ * its lookups: where a sensor is deployed by its MAC (J120) and a device by its id with the actions
+ * of its dialog (J119, J133), from the sign-in on, against the stand-in on this part's data.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp") // a tall phone, so that every row of the lists is laid out
@@ -34,6 +34,28 @@ public class DevicesJobsTest {
         backend = MindControl.backendWith(MindControl.DATA);
         app = new AppDriver(backend);
         MindControl.home(app);
+    }
+
+    @Test
+    public void theMenusFieldEntryPicksAFieldAndOpensItsOverview() throws Exception {
+        MindControl.open(app, new Intent(app.current(), ZhiNengHKActivity.class));
+        // The notice that the app's environment control is no longer updated.
+        app.waitFor(() -> app.screen().contains("好的"), 5000);
+        app.clickText("好的");
+        app.clickText("仓区管理");
+        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.selectarea.HKSelectAreaActivity", 5000);
+        int list = MindControl.id(app, "listview");
+        for (int level = 0; level < 3; level++) {
+            MindControl.pass(app, 100);
+            app.waitFor(() -> MindControl.find(app.current().findViewById(list), "一分场") != null, 3000);
+            MindControl.tapIn(app, list, "一分场");
+        }
+        assertTrue(app.screen(), app.screen().contains("二分场"));
+        app.click(MindControl.id(app, "toArea"));
+        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.HKChangQuGLActivity", 5000);
+        MindControl.pass(app, 200);
+        app.waitFor(() -> app.screen().contains("共2个单元"), 5000);
+        assertTrue(MindControl.trace(app), MindControl.last("/api/my_app_iot/evcBunglowFieldOverview/getDevicesByField").query.contains("F1"));
     }
 
     @Test

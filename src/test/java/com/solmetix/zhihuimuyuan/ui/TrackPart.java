@@ -63,20 +63,6 @@ public class TrackPart {
         return t;
     }
 
-    /**
-     * Whether a screen is in the build. The area pickers, attention screens and the track unit list
-     * wait in the pom's build.skip for the environment control and inspection screens they start;
-     * until they come in, a test starts past them the way they start the next screen.
-     */
-    public static boolean built(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
     /** An object of the part's data: the response body's data of the route ("METHOD /path"). */
     public static JsonElement data(String route) {
         JsonObject d = JsonParser.parseString(DATA).getAsJsonObject();

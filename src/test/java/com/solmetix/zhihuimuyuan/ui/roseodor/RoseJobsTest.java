@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.solmetix.common.enty.AreaLevel;
 import com.solmetix.zhihuimuyuan.ui.TrackPart;
 import com.solmetix.zhihuimuyuan.widget.X5WebView;
 
@@ -29,25 +28,14 @@ public class RoseJobsTest {
     static final String LIST = "com.solmetix.zhihuimuyuan.ui.roseodor.list.RoseListActivity";
     static final String MAP = "com.solmetix.zhihuimuyuan.ui.roseodor.map.RoseMapActivity";
 
-    /**
-     * The field's rose records: picked in the rose's area picker, or (while the pickers wait out of
-     * the build) started as the picker starts them, with the three levels picked.
-     */
+    /** The field's rose records, picked in the rose's area picker. */
     static Activity roseList(TrackPart t) throws Exception {
-        if (TrackPart.built("com.solmetix.zhihuimuyuan.ui.selectarea.RoseSelectAreaActivity")) {
-            ARouter.getInstance().build("/zhihuimuyuan/com/solmetix/zhihuimuyuan/RoseSelectAreaActivity")
-                    .withString("flag", "ROSE").withString("flagClean", "ROSEMAP").navigation(t.app.current());
-            t.screen("com.solmetix.zhihuimuyuan.ui.selectarea.RoseSelectAreaActivity");
-            assertTrue(t.app.screen(), t.app.screen().contains("玫瑰图"));
-            for (int level = 0; level < 3; level++) t.tapIn(t.id("listview"), "东湖场");
-            t.app.click(t.id("toArea"));
-        } else {
-            AreaLevel f = new AreaLevel();
-            f.setRegionName("东湖场");
-            f.setRegionNum("F1");
-            t.app.current().startActivity(new android.content.Intent().setClassName(t.app.current(), LIST)
-                    .putExtra("data", f).putExtra("data2", f).putExtra("data3", f));
-        }
+        ARouter.getInstance().build("/zhihuimuyuan/com/solmetix/zhihuimuyuan/RoseSelectAreaActivity")
+                .withString("flag", "ROSE").withString("flagClean", "ROSEMAP").navigation(t.app.current());
+        t.screen("com.solmetix.zhihuimuyuan.ui.selectarea.RoseSelectAreaActivity");
+        assertTrue(t.app.screen(), t.app.screen().contains("玫瑰图"));
+        for (int level = 0; level < 3; level++) t.tapIn(t.id("listview"), "东湖场");
+        t.app.click(t.id("toArea"));
         Activity list = t.screen(LIST);
         t.app.waitFor(() -> t.app.screen().contains("传播距离：900.0"), 3000);
         return list;

@@ -11,8 +11,6 @@ import com.solmetix.common.base.BaseToolBar;
 import com.solmetix.common.base.baseactivity.BaseActivity;
 import com.solmetix.zhihuimuyuan.ui.TrackPart;
 
-import org.junit.Assume;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,12 +31,6 @@ public class AreaAttentionJobsTest {
     static final String PICKER = "com.solmetix.zhihuimuyuan.ui.selectarea.GDSelectAreaActivity";
     static final String UNITS = "com.solmetix.zhihuimuyuan.ui.trackcheck.unitlist.UnitListActivity";
 
-    /** The pickers and attention screens wait in the pom's build.skip for the screens they start. */
-    @Before
-    public void pickersInTheBuild() {
-        Assume.assumeTrue("the area pickers wait out of the build", TrackPart.built(PICKER));
-    }
-
     static Activity picker(TrackPart t) throws Exception {
         ARouter.getInstance().build("/zhihuimuyuan/activity/com/solmetix/zhihuimuyuan/ui/GDSelectAreaActivity")
                 .withString("flag", "GD").withString("GD_flag", "GD_Car").navigation(t.app.current());
@@ -51,7 +43,8 @@ public class AreaAttentionJobsTest {
         TrackPart t = TrackPart.signedIn("{\"GET /api/bar_patrol/api/attention/roadAndTrackList\": {\"body\": {\"status\": 200, \"rel\": true, \"data\": ["
                 + "{\"id\": \"AT1\", \"regionName\": \"东湖场\", \"regionId\": \"F1\", \"areaId\": \"F1\", \"areaName\": \"东湖场\", \"fieldName\": \"东湖场\", \"fieldId\": \"F1\", \"isTrack\": 1}]}}}");
         picker(t);
-        // Nothing picked yet: the confirm button takes no tap.
+        // Nothing picked yet (the regions listed): the confirm button takes no tap.
+        t.app.waitFor(() -> TrackPart.find(t.app.view(t.id("listview")), "西山场") != null && t.app.windows().size() == 1, 3000);
         t.app.click(t.id("toArea"));
         assertEquals(PICKER, t.app.current().getClass().getName());
         for (int level = 0; level < 3; level++) t.tapIn(t.id("listview"), "西山场");

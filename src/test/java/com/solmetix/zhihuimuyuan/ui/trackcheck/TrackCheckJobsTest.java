@@ -9,14 +9,10 @@ import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.solmetix.common.enty.DeviceListResp;
 import com.solmetix.common.enty.CommonAreaLevel;
 import com.solmetix.zhihuimuyuan.ui.TrackPart;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,29 +61,19 @@ public class TrackCheckJobsTest {
         return picker;
     }
 
-    /**
-     * The patrol of the field's unit 3: tapped in the field's unit list, or (while the list waits out
-     * of the build) started as the list starts it, with the row the list got.
-     */
+    /** The patrol of the field's unit 3, tapped in the field's unit list. */
     static void patrol(TrackPart t) throws Exception {
-        if (TrackPart.built(UNITS)) {
-            pickField(t, "东湖场");
-            t.app.click(t.id("toArea"));
-            t.screen(UNITS);
-            t.app.waitFor(() -> t.app.screen().contains("育肥舍3单元"), 3000);
-            t.app.clickText("育肥舍3单元");
-        } else {
-            JsonElement row = TrackPart.data("POST /api/my_app_iot/api/app/barPatrol/detailByField").getAsJsonObject().getAsJsonArray("rows").get(0);
-            t.app.current().startActivity(new Intent().setClassName(t.app.current(), PATROL)
-                    .putExtra("devObj", new Gson().fromJson(row, DeviceListResp.DataBean.RowsBean.class)));
-        }
+        pickField(t, "东湖场");
+        t.app.click(t.id("toArea"));
+        t.screen(UNITS);
+        t.app.waitFor(() -> t.app.screen().contains("育肥舍3单元"), 3000);
+        t.app.clickText("育肥舍3单元");
         t.screen(PATROL);
         t.app.waitFor(() -> "外网(专线1)".equals(t.text(t.id("tv_ip_way"))), 3000);
     }
 
     @Test
     public void aFieldsUnitsAreListedAndOneOpensItsPatrolOnTheVisitLog() throws Exception {
-        Assume.assumeTrue("the unit list waits out of the build", TrackPart.built(UNITS));
         TrackPart t = TrackPart.signedIn(ISC);
         Activity picker = pickField(t, "东湖场");
         // A field with neither track nor ground devices is not offered.

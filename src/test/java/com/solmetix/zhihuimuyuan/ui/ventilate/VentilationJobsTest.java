@@ -7,11 +7,7 @@ import android.content.Intent;
 
 import com.google.gson.JsonObject;
 import com.solmetix.zhihuimuyuan.ui.TrackPart;
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.solmetix.common.enty.AreaLevel;
 
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,28 +26,12 @@ public class VentilationJobsTest {
 
     static TrackPart picked(String roomType, String unit, String routes) throws Exception {
         TrackPart t = TrackPart.signedIn(routes);
-        if (TrackPart.built(PICKER)) {
-            t.app.current().startActivity(new Intent().setClassName(t.app.current(), PICKER).putExtra("flag", false));
-            t.screen(PICKER);
-            for (int level = 0; level < 3; level++) t.tapIn(t.id("listview"), "东湖场");
-            t.tapIn(t.id("listview"), roomType);
-            t.tapIn(t.id("listview"), unit);
-            t.app.click(t.id("toArea"));
-        } else {
-            // The picker waits out of the build: the unit's screen started as the picker starts it,
-            // with the five levels picked (field three times, room type, unit from the data's tree).
-            ArrayList<AreaLevel> levels = new ArrayList<>();
-            for (int level = 0; level < 3; level++) levels.add(new Gson().fromJson("{\"regionName\": \"东湖场\", \"regionNum\": \"F1\"}", AreaLevel.class));
-            for (JsonElement room : TrackPart.data("GET /api/my_app_iot/evcBaseInfo/getRoomTypeUnitTree").getAsJsonArray()) {
-                if (!roomType.equals(room.getAsJsonObject().get("regionName").getAsString())) continue;
-                levels.add(new Gson().fromJson(room, AreaLevel.class));
-                for (JsonElement u : room.getAsJsonObject().getAsJsonArray("children")) {
-                    if (unit.equals(u.getAsJsonObject().get("regionName").getAsString())) levels.add(new Gson().fromJson(u, AreaLevel.class));
-                }
-            }
-            t.app.current().startActivity(new Intent().setClassName(t.app.current(), "com.solmetix.zhihuimuyuan.ui.ventilate.VentilationRateType1Activity")
-                    .putExtra("flag", false).putExtra("data", levels));
-        }
+        t.app.current().startActivity(new Intent().setClassName(t.app.current(), PICKER).putExtra("flag", false));
+        t.screen(PICKER);
+        for (int level = 0; level < 3; level++) t.tapIn(t.id("listview"), "东湖场");
+        t.tapIn(t.id("listview"), roomType);
+        t.tapIn(t.id("listview"), unit);
+        t.app.click(t.id("toArea"));
         return t;
     }
 
