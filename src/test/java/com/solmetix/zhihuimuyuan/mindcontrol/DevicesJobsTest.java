@@ -48,13 +48,14 @@ public class DevicesJobsTest {
         for (int level = 0; level < 3; level++) {
             MindControl.pass(app, 100);
             app.waitFor(() -> MindControl.find(app.current().findViewById(list), "一分场") != null, 3000);
-            MindControl.tapIn(app, list, "一分场");
+            app.tap(MindControl.find(app.current().findViewById(list), "一分场"));
         }
         assertTrue(app.screen(), app.screen().contains("二分场"));
         app.click(MindControl.id(app, "toArea"));
-        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.HKChangQuGLActivity", 5000);
+        String overview = "com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.HKChangQuGLActivity";
+        assertEquals(MindControl.trace(app), overview, app.waitForActivity(overview, 5000).getClass().getName());
         MindControl.pass(app, 200);
-        app.waitFor(() -> app.screen().contains("共2个单元"), 5000);
+        assertTrue(MindControl.trace(app), app.waitFor(() -> app.screen().contains("共2个单元"), 5000));
         assertTrue(MindControl.trace(app), MindControl.last("/api/my_app_iot/evcBunglowFieldOverview/getDevicesByField").query.contains("F1"));
     }
 
