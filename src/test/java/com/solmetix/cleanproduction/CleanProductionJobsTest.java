@@ -3,8 +3,7 @@ package com.solmetix.cleanproduction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.solmetix.common.enty.CommonAreaLevel;
+import com.solmetix.zhihuimuyuan.ui.TrackPart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,22 +32,19 @@ public class CleanProductionJobsTest extends com.solmetix.farmland.FarmJobs {
         on("CleanMainEnterActivity");
     }
 
-    static CommonAreaLevel level(String num, String name) {
-        CommonAreaLevel l = new CommonAreaLevel();
-        l.setRegionNum(num);
-        l.setRegionName(name);
-        return l;
-    }
-
-    /** The records of field F1, as the area picker opens them after its 环境监察 entry. */
+    /** The records of field F1, picked in the area picker that the 环境监察 entry opens. */
     void toList() throws Exception {
         start();
         app.clickText("知道了");
-        ARouter.getInstance().build(ROUTE + "OutAirListActivity")
-                .withParcelable("data", level("R1", "华东大区"))
-                .withParcelable("data2", level("A1", "苏北区域"))
-                .withParcelable("data3", level("F1", "宿迁一场"))
-                .navigation();
+        app.clickText("环境监察");
+        String picker = "com.solmetix.zhihuimuyuan.ui.selectarea.RoseSelectAreaActivity";
+        assertEquals(trace(), picker, app.waitForActivity(picker, 8000).getClass().getName());
+        int list = app.app().getResources().getIdentifier("listview", "id", app.app().getPackageName());
+        for (int level = 0; level < 3; level++) {
+            app.waitFor(() -> TrackPart.find(app.view(list), "宿迁二场") != null, 3000);
+            app.tap(TrackPart.find(app.view(list), "宿迁一场"));
+        }
+        app.click(app.app().getResources().getIdentifier("toArea", "id", app.app().getPackageName()));
         on("enviorment.outairlist.OutAirListActivity");
         shows("场外空气指标", "猪舍,粪污池", "沼液池");
     }
