@@ -19,7 +19,7 @@ import standin.Backend;
 /**
  * What the environment control job tests share: the stand-in on this part's data
  * (src/test/resources/app/mindcontrol-data.json, also a data file for the start command), the
- * sign-in, the screens the area picker and the other unbuilt screens would open, and the popups.
+ * sign-in, the screens opened by intent as the area picker opens them, and the popups.
  */
 final class MindControl {
     private MindControl() {
@@ -59,7 +59,7 @@ final class MindControl {
         assertEquals(trace(app), AppDriver.HOME, home.getClass().getName());
     }
 
-    /** Sends the intent a screen outside the build (or none) sends, and waits for the screen. */
+    /** Sends the intent the screen before it (or, for the menu, none) sends, and waits for the screen. */
     static Activity open(AppDriver app, Intent intent) throws Exception {
         app.current().startActivity(intent);
         Activity a = app.waitForActivity(intent.getComponent().getClassName(), 5000);
