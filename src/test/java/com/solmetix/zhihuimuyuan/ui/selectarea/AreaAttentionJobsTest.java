@@ -34,7 +34,10 @@ public class AreaAttentionJobsTest {
     static Activity picker(TrackPart t) throws Exception {
         ARouter.getInstance().build("/zhihuimuyuan/activity/com/solmetix/zhihuimuyuan/ui/GDSelectAreaActivity")
                 .withString("flag", "GD").withString("GD_flag", "GD_Car").navigation(t.app.current());
-        return t.screen(PICKER);
+        Activity picker = t.screen(PICKER);
+        // The regions listed and the loading dialog gone.
+        t.app.waitFor(() -> TrackPart.find(t.app.view(t.id("listview")), "西山场") != null && t.app.windows().size() == 1, 3000);
+        return picker;
     }
 
     @Test
@@ -43,8 +46,7 @@ public class AreaAttentionJobsTest {
         TrackPart t = TrackPart.signedIn("{\"GET /api/bar_patrol/api/attention/roadAndTrackList\": {\"body\": {\"status\": 200, \"rel\": true, \"data\": ["
                 + "{\"id\": \"AT1\", \"regionName\": \"东湖场\", \"regionId\": \"F1\", \"areaId\": \"F1\", \"areaName\": \"东湖场\", \"fieldName\": \"东湖场\", \"fieldId\": \"F1\", \"isTrack\": 1}]}}}");
         picker(t);
-        // Nothing picked yet (the regions listed): the confirm button takes no tap.
-        t.app.waitFor(() -> TrackPart.find(t.app.view(t.id("listview")), "西山场") != null && t.app.windows().size() == 1, 3000);
+        // Nothing picked yet: the confirm button takes no tap.
         t.app.click(t.id("toArea"));
         assertEquals(PICKER, t.app.current().getClass().getName());
         for (int level = 0; level < 3; level++) t.tapIn(t.id("listview"), "西山场");
