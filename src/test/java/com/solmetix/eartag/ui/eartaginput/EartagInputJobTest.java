@@ -110,17 +110,6 @@ public class EartagInputJobTest {
     static final UUID CCC = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
     private BluetoothGattCharacteristic notifying;
 
-    /** The BLE layer is a singleton: the next test's phone starts from its own adapter, not this one's (on). */
-    @org.junit.After
-    public void bleLayerForgetsThisPhone() throws Exception {
-        BleManager m = BleManager.getInstance();
-        for (String name : new String[]{"context", "bluetoothAdapter"}) {
-            java.lang.reflect.Field f = m.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(m, null);
-        }
-    }
-
     /** A phone with Bluetooth and location on, the app allowed to scan; the BLE layer (a singleton) fresh. */
     static BluetoothAdapter phoneWithBluetooth(AppDriver app) throws Exception {
         shadowOf(app.app()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
