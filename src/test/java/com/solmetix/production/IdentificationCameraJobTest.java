@@ -88,7 +88,6 @@ public class IdentificationCameraJobTest {
         assertTrue(trace(app, backend), app.screen().contains("发白;消瘦;"));
         assertEquals("p/77.jpeg", backend.requests("/api/solmetix-sop/api/v1/aiRecognition/imageRecognition").get(0).query.replace("path=", "").replace("%2F", "/"));
 
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
         app.waitFor(() -> app.windows().size() == 1, 5000); // the recognising prompt goes
 
         // Saving before a unit is picked is refused.

@@ -47,7 +47,7 @@ class OnLineIdentificationViewModel : BaseMvvmViewModel() {
             // Clearing the result makes a later add() send status 3 and drop the previous run's
             // fields.
             imageRecognition.postValue(null)
-        }, true, { defUI.showDialog.postValue("") })
+        }, true)
     }
 
     fun add() {
