@@ -29,6 +29,16 @@ public final class EartagJobs {
 
     private static Backend shared;
 
+    /** The BLE layer is a process-wide singleton: these of its fields go back to null. */
+    public static void bleLayerForgets(String... names) throws Exception {
+        com.garvario.blemannage.BleManager ble = com.garvario.blemannage.BleManager.getInstance();
+        for (String name : names) {
+            java.lang.reflect.Field f = ble.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(ble, null);
+        }
+    }
+
     /** Starts the app and opens card 14 on the home data, the part's lists and these routes ("key": answer, ...). */
     public static AppDriver start(String routes) throws Exception {
         JsonObject data = JsonParser.parseString(read("/app/home-data.json")).getAsJsonObject();
@@ -43,12 +53,7 @@ public final class EartagJobs {
         AppDriver app = new AppDriver(shared.install());
         // The BLE layer is a process-wide singleton: it forgets an earlier test's phone (and its
         // Bluetooth, turned on there), so this phone starts with its own adapter, off.
-        com.garvario.blemannage.BleManager ble = com.garvario.blemannage.BleManager.getInstance();
-        for (String name : new String[]{"context", "bluetoothAdapter"}) {
-            java.lang.reflect.Field f = ble.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(ble, null);
-        }
+        bleLayerForgets("context", "bluetoothAdapter");
         app.launch();
         app.waitForActivity(AppDriver.LOGIN, 8000);
         Activity home = app.signIn("farm01", "Pig12345", Login.user(app), Login.password(app), Login.button(app));

@@ -116,12 +116,8 @@ public class EartagInputJobTest {
         shadowOf((LocationManager) app.app().getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         adapter.enable();
+        bleLayerForgets("context", "bluetoothAdapter", "scanCallback");
         BleManager m = BleManager.getInstance();
-        for (String name : new String[]{"context", "bluetoothAdapter", "scanCallback"}) {
-            java.lang.reflect.Field f = m.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(m, null);
-        }
         java.lang.reflect.Field state = m.getClass().getDeclaredField("scanState");
         state.setAccessible(true);
         state.set(m, com.garvario.blemannage.data.BleScanState.STATE_IDLE);
