@@ -48,7 +48,7 @@ public class AppDriver {
     public static final String LOGIN = "com.solmetix.zhihuimuyuan.ui.login_new.LoginActivity";
     public static final String HOME = "com.solmetix.zhihuimuyuan.ui.home.MainActivity";
 
-    private final List<Activity> stack = new ArrayList<>();
+    private final List<org.robolectric.android.controller.ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final StringBuilder log = new StringBuilder();
     private String lastToast;
 
@@ -161,17 +161,15 @@ public class AppDriver {
     /** The activity on top, the one the user sees. */
     public Activity current() {
         for (int i = stack.size() - 1; i >= 0; i--) {
-            if (!stack.get(i).isFinishing() && !stack.get(i).isDestroyed()) return stack.get(i);
+            Activity a = stack.get(i).get();
+            if (!a.isFinishing() && !a.isDestroyed()) return a;
         }
         return null;
     }
 
     /** Starts the launcher activity with the launcher's intent, and follows the app from there. */
     public Activity launch() throws Exception {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(app(), LAUNCHER);
-        start(intent);
-        return settle();
+        return open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app(), LAUNCHER));
     }
 
     /**
@@ -321,15 +319,14 @@ public class AppDriver {
     }
 
     private final java.util.Map<Activity, Object[]> startedBy = new java.util.HashMap<>();
-    private final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
 
     /** As Android does: a screen that finished (its result handed on) is paused, stopped and destroyed. */
     private void destroyFinished() {
-        for (Activity a : new ArrayList<>(stack)) {
+        for (org.robolectric.android.controller.ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            Activity a = c.get();
             if (!a.isFinishing() || startedBy.containsKey(a)) continue;
-            stack.remove(a);
-            org.robolectric.android.controller.ActivityController<? extends Activity> c = controllers.remove(a);
-            if (c != null && !a.isDestroyed()) c.pause().stop().destroy();
+            stack.remove(c);
+            if (!a.isDestroyed()) c.pause().stop().destroy();
         }
     }
 
@@ -349,9 +346,8 @@ public class AppDriver {
         Activity caller = current();
         org.robolectric.android.controller.ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
         Activity a = c.get();
-        controllers.put(a, c);
         if (caller != null) startedBy.put(a, new Object[] {caller, intent});
-        stack.add(a);
+        stack.add(c);
         log.append("screen: ").append(cls.getName()).append('\n');
     }
 
@@ -390,13 +386,12 @@ public class AppDriver {
     public <T extends View> T view(int id) {
         List<View> w = windows();
         for (int i = w.size() - 1; i >= 0; i--) {
-            View v = w.get(i).findViewById(id);
-            if (v == null) continue;
-            // An id that stands more than once (the pages of a pager): the one a person sees.
             List<View> all = new ArrayList<>();
             withId(w.get(i), id, all);
+            if (all.isEmpty()) continue;
+            // An id that stands more than once (the pages of a pager): the one a person sees.
             for (View a : all) if (a.isShown() && a.getGlobalVisibleRect(new Rect())) return (T) a;
-            return (T) v;
+            return (T) all.get(0);
         }
         return current().findViewById(id);
     }
