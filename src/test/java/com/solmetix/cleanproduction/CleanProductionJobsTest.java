@@ -21,12 +21,12 @@ public class CleanProductionJobsTest extends com.solmetix.farmland.FarmJobs {
     static final String API = "/api/my_app_iot/";
     static final String ROUTE = "/CleanProduction/com/solmetix/CleanProduction/";
 
-    /** Starts the app, signs in and opens card 3. */
     {
         screens = "com.solmetix.cleanproduction.ui.";
         api = API;
     }
 
+    /** Starts the app, signs in and opens card 3. */
     void start() throws Exception {
         start("3");
         on("CleanMainEnterActivity");

@@ -48,8 +48,10 @@ public class FarmlandJobsTest extends FarmJobs {
         app.clickText("进入还田区域");
         toasted("区域数据未选择完整");
         toField();
-        assertTrue(sent("api/evp/epRegion/areaInfo", 0), sent("api/evp/epRegion/areaInfo", 0).contains("P32"));
-        assertTrue(sent("api/evp/epRegion/fieldInfo", 0), sent("api/evp/epRegion/fieldInfo", 0).contains("A321"));
+        String area = sent("api/evp/epRegion/areaInfo", 0);
+        assertTrue(area, area.contains("P32"));
+        String field = sent("api/evp/epRegion/fieldInfo", 0);
+        assertTrue(field, field.contains("A321"));
     }
 
     /** J66 (list): the field's reel machines with their figures; a tap on 启动 sends the control and reloads. */
@@ -60,7 +62,8 @@ public class FarmlandJobsTest extends FarmJobs {
         app.clickText("还田管理");
         on("manage.mangelist.ManageListActivity");
         shows("智能移动还田", "东区一号卷盘", "西区二号卷盘", "L-101", "王大户", "电机转速: 1200.0r/m", "25.00%");
-        assertTrue(sent("znht/listEquipmentsV1", 0), sent("znht/listEquipmentsV1", 0).contains("F3211"));
+        String equipments = sent("znht/listEquipmentsV1", 0);
+        assertTrue(equipments, equipments.contains("F3211"));
         int lists = backend.requests(API + "znht/listEquipmentsV1").size();
         app.clickText("启动");
         String control = sent("znht/control", 0);
@@ -97,7 +100,8 @@ public class FarmlandJobsTest extends FarmJobs {
         assertTrue(land, land.contains("1504003001") && land.contains("F3211"));
         app.type(R.id.tv_search_content, "L-10");
         app.clickText("搜索");
-        assertTrue(sent("znht/getLandInfo", 1), sent("znht/getLandInfo", 1).contains("L-10"));
+        String landAgain = sent("znht/getLandInfo", 1);
+        assertTrue(landAgain, landAgain.contains("L-10"));
         app.clickText("L-102");
         on("manage.add.AddActivity");
         app.click(R.id.tv_fertilizer_type);

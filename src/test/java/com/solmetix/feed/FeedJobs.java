@@ -6,10 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.alibaba.android.arouter.facade.Postcard;
 
 import java.io.InputStream;
@@ -130,15 +126,6 @@ final class FeedJobs {
     static Backend.Request last(AppDriver app, String path) {
         List<Backend.Request> l = sent(app, path);
         return l.get(l.size() - 1);
-    }
-
-    /** The dialog fragment of the class the top screen shows, or null. */
-    @SuppressWarnings("unchecked")
-    static <T extends DialogFragment> T dialog(AppDriver app, Class<T> cls) {
-        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) return (T) f;
-        }
-        return null;
     }
 
     /** The field of the object (or a superclass) by name. */

@@ -87,13 +87,13 @@ public class ReportBreastScabbyJobTest {
         return null;
     }
 
-    /** The input of the form's row (an included input item) with this id. */
     /** The rows of the form come from one included layout and share their ids: a tap on the row's input, then the words. */
     private void typeInto(EditText e, String text) throws Exception {
         app.tap(e);
         e.setText(text);
     }
 
+    /** The input of the form's row (an included input item) with this id. */
     private EditText input(String row) {
         return (EditText) pregnancy().findViewById(id(app, row)).findViewById(id(app, "et_input"));
     }

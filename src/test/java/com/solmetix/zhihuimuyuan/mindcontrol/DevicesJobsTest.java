@@ -87,6 +87,5 @@ public class DevicesJobsTest {
         s = app.screen();
         assertTrue(MindControl.trace(app), s.contains("保育舍-A栋4") && s.contains("信息") && s.contains("控制") && s.contains("设置"));
         assertEquals("regionId=R1&areaId=A1&fieldId=F1&segmentId=S1&unit=4", MindControl.last("/api/my_app_iot/piggeryShowerHkq/getLatestOneStatus").query);
-        System.out.println(s);
     }
 }

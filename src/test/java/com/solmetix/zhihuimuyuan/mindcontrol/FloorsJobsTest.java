@@ -148,6 +148,5 @@ public class FloorsJobsTest {
         app.waitFor(() -> !backend.requests("/api/my_app_iot/evcBuildingRoofMainHkq/add").isEmpty(), 5000);
         String body = MindControl.last("/api/my_app_iot/evcBuildingRoofMainHkq/add").body;
         assertTrue(body, body.contains("\"deviceId\":\"4D63000109\"") && body.contains("\"regionId\":\"R1\"") && body.contains("\"fieldName\":\"楼房一\""));
-        System.out.println(app.screen());
     }
 }

@@ -48,7 +48,6 @@ public class RulesTest {
         app.waitFor(() -> app.screen().contains("未找到该探头"), 5000);
         assertTrue(app.toastShown("未找到该探头"));
 
-        backend.close();
         backend = MindControl.backendWith(MindControl.with("GET /api/my_app_iot/evcHkq/equipmentInfo/getOne",
                 "{\"body\": {\"status\": 200, \"rel\": false, \"data\": null}}"));
         MindControl.open(app, new Intent(app.current(), DeviceFindActivity.class));

@@ -63,12 +63,6 @@ public class TrackPart {
         return t;
     }
 
-    /** An object of the part's data: the response body's data of the route ("METHOD /path"). */
-    public static JsonElement data(String route) {
-        JsonObject d = JsonParser.parseString(DATA).getAsJsonObject();
-        return d.getAsJsonObject("routes").getAsJsonObject(route).getAsJsonObject("body").get("data");
-    }
-
     public int id(String name) {
         return app.app().getResources().getIdentifier(name, "id", app.app().getPackageName());
     }

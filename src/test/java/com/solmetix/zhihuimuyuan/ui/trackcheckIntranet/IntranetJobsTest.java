@@ -54,7 +54,7 @@ public class IntranetJobsTest {
         String screen = t.app.screen();
         // The counts of the server's device states and its units, one row each.
         assertTrue(screen, screen.contains("共12单元"));
-        assertTrue(screen, screen.contains("绑定设备\n9\n在线小车\n2\n巡检中".replace("绑定设备\n", "")) || screen.contains("10\n绑定设备"));
+        assertTrue(screen, screen.contains("9\n在线小车\n2\n巡检中") || screen.contains("10\n绑定设备"));
         assertTrue(screen, screen.contains("育肥舍3单元") && screen.contains("小车离线") && screen.contains("摄像头离线"));
 
         // Everything went to the typed address, the sign-in with the intranet client type.
