@@ -63,6 +63,7 @@ import retrofit2.http.Query
  * a BaseBean for the view models' launchOnlyresult; the LiveData calls answer a ResponseBody for
  * launch(...) of the view models built on meldato's BaseViewModel. Map bodies go out as JSON.
  */
+@JvmSuppressWildcards
 interface ProductionApiService {
 
     // ---- sign-in of the production module --------------------------------------------------
@@ -71,7 +72,7 @@ interface ProductionApiService {
     @POST("app-auth/oauth/encrypt")
     suspend fun getEncryptNew(
         @Header("Authorization") authorization: String?,
-        @Body body: Map<String, @JvmSuppressWildcards Any?>
+        @Body body: Map<String, Any?>
     ): BaseBean<String>
 
     /** The production token for the encrypted credential (sent without any auth header). */
@@ -104,7 +105,7 @@ interface ProductionApiService {
     suspend fun getAiRecognitionCount(@Query("breederNo") breederNo: String): BaseBean<List<RecordCount>>
 
     @POST("solmetix-sop/api/v1/aiRecognition/page")
-    suspend fun getAiRecognitionList(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<ListData<IdentRecord>>
+    suspend fun getAiRecognitionList(@Body body: Map<String, Any?>): BaseBean<ListData<IdentRecord>>
 
     /** The units of the breeder's current batches, to pick the photographed one from. */
     @GET("solmetix-sop/api/v1/aiRecognition/getInitInfo")
@@ -119,35 +120,35 @@ interface ProductionApiService {
     // ---- batches ----------------------------------------------------------------------------
 
     @POST("solmetix-sop/api/v1/batch/list")
-    suspend fun batchList(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<List<BatchInforData>>
+    suspend fun batchList(@Body body: Map<String, Any?>): BaseBean<List<BatchInforData>>
 
     @POST("solmetix-sop/api/v1/batch/manage/page")
-    suspend fun batchManageList(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<ListData<BatchManageBean>>
+    suspend fun batchManageList(@Body body: Map<String, Any?>): BaseBean<ListData<BatchManageBean>>
 
     /** The fields (with their segments) the user may see. */
     @GET("solmetix-sop/api/v1/batch/getFieldInfo")
     suspend fun getFieldInfo(): BaseBean<List<FieldInfoBean>>
 
     @POST("solmetix-sop/api/v1/batch/getFeederInfo")
-    suspend fun getFeederInfo(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<List<FeederInfoBean>>
+    suspend fun getFeederInfo(@Body body: Map<String, Any?>): BaseBean<List<FeederInfoBean>>
 
     @POST("solmetix-sop/api/v1/batch/getFeederInfo")
-    fun getFeederInfos(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<List<FeederInfoBean>>>
+    fun getFeederInfos(@Body body: Map<String, Any?>): LiveData<ResponseBody<List<FeederInfoBean>>>
 
     @POST("solmetix-sop/api/v1/batch/getSegmenterInfo")
-    fun getSgementerInfo(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<List<FielderAndSegInfoBean>>>
+    fun getSgementerInfo(@Body body: Map<String, Any?>): LiveData<ResponseBody<List<FielderAndSegInfoBean>>>
 
     @POST("solmetix-sop/api/v1/batch/getFielderInfo")
-    fun getFielderInfo(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<List<FielderAndSegInfoBean>>>
+    fun getFielderInfo(@Body body: Map<String, Any?>): LiveData<ResponseBody<List<FielderAndSegInfoBean>>>
 
     @POST("solmetix-sop/api/v1/batch/batchInfo")
-    fun batchInfo(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<List<BatchInfoBean>>>
+    fun batchInfo(@Body body: Map<String, Any?>): LiveData<ResponseBody<List<BatchInfoBean>>>
 
     @POST("solmetix-sop/api/v1/batch/add")
-    fun newBatch(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<StatusBean>>
+    fun newBatch(@Body body: Map<String, Any?>): LiveData<ResponseBody<StatusBean>>
 
     @POST("solmetix-sop/api/v1/batch/update")
-    fun updateBatch(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<BatchManageBean>>
+    fun updateBatch(@Body body: Map<String, Any?>): LiveData<ResponseBody<BatchManageBean>>
 
     @GET("solmetix-sop/api/v1/batch/delete")
     fun deleteBatch(@Query("id") id: String): LiveData<ResponseBody<Any>>
@@ -155,13 +156,13 @@ interface ProductionApiService {
     // ---- SOP tasks of the breeder and the fielder -------------------------------------------
 
     @POST("solmetix-sop/api/v1/sop/breederTask")
-    suspend fun breederTask(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<ListData<Record>>
+    suspend fun breederTask(@Body body: Map<String, Any?>): BaseBean<ListData<Record>>
 
     @POST("solmetix-sop/api/v1/sop/fielderTask")
-    suspend fun fielderTask(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<ListData<Record>>
+    suspend fun fielderTask(@Body body: Map<String, Any?>): BaseBean<ListData<Record>>
 
     @POST("solmetix-sop/api/v1/sop/taskNavList")
-    suspend fun taskNavList(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<TaskNavDetail>
+    suspend fun taskNavList(@Body body: Map<String, Any?>): BaseBean<TaskNavDetail>
 
     @GET("solmetix-sop/api/v1/sop/batchNoList")
     suspend fun batchNoList(@Query("taskStatus") taskStatus: String): BaseBean<List<String?>>
@@ -170,42 +171,42 @@ interface ProductionApiService {
     fun getTaskDetail(@Query("id") id: String): LiveData<ResponseBody<TaskDetail>>
 
     @POST("solmetix-sop/api/v1/sop/score")
-    fun taskScore(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
+    fun taskScore(@Body body: Map<String, Any?>): LiveData<ResponseBody<Any>>
 
     @POST("solmetix-sop/api/v1/sop/submit")
-    fun submit(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
+    fun submit(@Body body: Map<String, Any?>): LiveData<ResponseBody<Any>>
 
     @POST("solmetix-sop/api/v1/sop/reject")
-    fun rejectSopTask(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
+    fun rejectSopTask(@Body body: Map<String, Any?>): LiveData<ResponseBody<Any>>
 
     // ---- issued tasks -----------------------------------------------------------------------
 
     @POST("solmetix-sop/api/v1/issuedTask/page")
-    suspend fun getIssuedTask(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<ListData<IssueTask>>
+    suspend fun getIssuedTask(@Body body: Map<String, Any?>): BaseBean<ListData<IssueTask>>
 
     @GET("solmetix-sop/api/v1/issuedTask/detail")
     suspend fun getIssueTaskDetail(@Query("id") id: String): BaseBean<IssueTask>
 
     @POST("solmetix-sop/api/v1/issuedTask/submit")
-    suspend fun submitIssuedTask(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun submitIssuedTask(@Body body: Map<String, Any?>): BaseBean<Any>
 
     @POST("solmetix-sop/api/v1/issuedTask/score")
-    suspend fun scoreIssuedTask(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun scoreIssuedTask(@Body body: Map<String, Any?>): BaseBean<Any>
 
     @POST("solmetix-sop/api/v1/issuedTask/reject")
-    suspend fun rejectTask(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
+    suspend fun rejectTask(@Body body: Map<String, Any?>): BaseBean<Any>
 
     @POST("solmetix-sop/api/v1/issuedTask/add")
-    fun addIssuedTask(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any?>>
+    fun addIssuedTask(@Body body: Map<String, Any?>): LiveData<ResponseBody<Any?>>
 
     @POST("solmetix-sop/api/v1/issuedTask/inspector/add")
-    fun addInspector1IssuedTask(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any?>>
+    fun addInspector1IssuedTask(@Body body: Map<String, Any?>): LiveData<ResponseBody<Any?>>
 
     @POST("solmetix-sop/api/v1/issuedTask/template/add")
-    fun addIssuedTaskTemplate(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any?>>
+    fun addIssuedTaskTemplate(@Body body: Map<String, Any?>): LiveData<ResponseBody<Any?>>
 
     @POST("solmetix-sop/api/v1/issuedTask/template/update")
-    fun updateIssuedTaskTemplate(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any?>>
+    fun updateIssuedTaskTemplate(@Body body: Map<String, Any?>): LiveData<ResponseBody<Any?>>
 
     /** The drafts (templates) of the current user. */
     @GET("solmetix-sop/api/v1/issuedTask/template/current")
@@ -217,10 +218,10 @@ interface ProductionApiService {
     // ---- executors and places ---------------------------------------------------------------
 
     @POST("solmetix-sop/api/v1/user/getExecutors")
-    suspend fun getExecutors(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<List<Executor>>
+    suspend fun getExecutors(@Body body: Map<String, Any?>): BaseBean<List<Executor>>
 
     @POST("solmetix-sop/api/v1/user/executors")
-    suspend fun executors(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<List<Executor>>
+    suspend fun executors(@Body body: Map<String, Any?>): BaseBean<List<Executor>>
 
     @GET("solmetix-sop/api/v1/place/segments")
     suspend fun getSegments(): BaseBean<List<SegmentBean>>
@@ -229,36 +230,36 @@ interface ProductionApiService {
     suspend fun getRegions(): BaseBean<List<RegionBean>>
 
     @POST("solmetix-sop/api/v1/place/areas")
-    suspend fun getAreas(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<List<RegionBean>>
+    suspend fun getAreas(@Body body: Map<String, Any?>): BaseBean<List<RegionBean>>
 
     @POST("solmetix-sop/api/v1/place/fields")
-    suspend fun getFields(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<List<FiledBean>>
+    suspend fun getFields(@Body body: Map<String, Any?>): BaseBean<List<FiledBean>>
 
     // ---- team progress ----------------------------------------------------------------------
 
     @POST("solmetix-sop/api/v1/team/countPage")
-    suspend fun getTeamCountPage(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<ListData<TeamTaskDetail>>
+    suspend fun getTeamCountPage(@Body body: Map<String, Any?>): BaseBean<ListData<TeamTaskDetail>>
 
     @GET("solmetix-sop/api/v1/team/countList")
     suspend fun getTeamCountList(@Query("createTime") createTime: String): BaseBean<List<PipeChart>>
 
     @POST("solmetix-sop/api/v1/team/completeTaskList")
-    suspend fun getCompleteTaskList(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<List<LineChart>>
+    suspend fun getCompleteTaskList(@Body body: Map<String, Any?>): BaseBean<List<LineChart>>
 
     // ---- daily reports ----------------------------------------------------------------------
 
     @POST("solmetix-sop/api/v1/prodReport/page")
-    suspend fun getReportList(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<ListData<DailyRecord>>
+    suspend fun getReportList(@Body body: Map<String, Any?>): BaseBean<ListData<DailyRecord>>
 
     /** The units of the breeder's batch that a daily report is written for. */
     @POST("solmetix-sop/api/v1/prodReport/getFieldInfo")
-    suspend fun getFieldInfo(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<List<MyUnitInfo>>
+    suspend fun getFieldInfo(@Body body: Map<String, Any?>): BaseBean<List<MyUnitInfo>>
 
     @POST("solmetix-sop/api/v1/prodReport/getUnitInfo")
-    suspend fun getUnitInfo(@Body body: Map<String, @JvmSuppressWildcards String?>): BaseBean<MyBatchInfo>
+    suspend fun getUnitInfo(@Body body: Map<String, String?>): BaseBean<MyBatchInfo>
 
     @POST("solmetix-sop/api/v1/prodReport/current")
-    suspend fun getCurrentProdReport(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<List<ReportUnit>>
+    suspend fun getCurrentProdReport(@Body body: Map<String, Any?>): BaseBean<List<ReportUnit>>
 
     @POST("solmetix-sop/api/v1/prodReport/add")
     suspend fun addReport(@Body report: List<ReportUnit>): BaseBean<Any>
@@ -276,7 +277,7 @@ interface ProductionApiService {
     // ---- inspections (巡检) -----------------------------------------------------------------
 
     @POST("solmetix-sop/api/v1/inspection/page")
-    suspend fun getInspectionList(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<ListData<InspectionBean>>
+    suspend fun getInspectionList(@Body body: Map<String, Any?>): BaseBean<ListData<InspectionBean>>
 
     @GET("solmetix-sop/api/v1/inspection/delete")
     suspend fun delCheckTask(@Query("id") id: String): BaseBean<Any>
@@ -311,7 +312,7 @@ interface ProductionApiService {
     // ---- problems found by inspections (排查提问) -------------------------------------------
 
     @POST("solmetix-sop/api/v1/problem/page")
-    suspend fun getCheckProblemList(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<ListData<CheckProblem>>
+    suspend fun getCheckProblemList(@Body body: Map<String, Any?>): BaseBean<ListData<CheckProblem>>
 
     @GET("solmetix-sop/api/v1/problem/detail")
     suspend fun getCheckProblemDetail(@Query("id") id: String): BaseBean<QuestionCheckDetailBean>
@@ -320,5 +321,5 @@ interface ProductionApiService {
     suspend fun addProblemAppraise(@Body req: ProblemAddAppraiseReq): BaseBean<Any>
 
     @POST("solmetix-sop/api/v1/problem/solve")
-    fun checkProblemSolve(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ResponseBody<Any>>
+    fun checkProblemSolve(@Body body: Map<String, Any?>): LiveData<ResponseBody<Any>>
 }

@@ -73,14 +73,6 @@ open class BaseMvvmViewModel : ViewModel(), LifecycleObserver {
     }
 
     /**
-     * 过滤请求结果，其他全抛异常
-     * @param block 请求体
-     * @param success 成功回调（收到 status 200 的 data）
-     * @param error 失败回调（默认吐司 code:message）
-     * @param isShowDialog 是否显示加载框
-     * @param complete 完成回调（无论成功失败都会调用）
-     */
-    /**
      * Runs [block], a request the service answers as LiveData, off the main thread and hands each
      * of its values to [result]; the loading dialog shows until the first value when
      * [isShowDialog]. A failure to start the request closes the dialog and shows its message.
@@ -100,6 +92,14 @@ open class BaseMvvmViewModel : ViewModel(), LifecycleObserver {
             }
         }
 
+    /**
+     * 过滤请求结果，其他全抛异常
+     * @param block 请求体
+     * @param success 成功回调（收到 status 200 的 data）
+     * @param error 失败回调（默认吐司 code:message）
+     * @param isShowDialog 是否显示加载框
+     * @param complete 完成回调（无论成功失败都会调用）
+     */
     fun <T> launchOnlyresult(
         block: suspend CoroutineScope.() -> BaseBean<T>,
         success: (T?) -> Unit,

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.solmetix.common.base.adapter.BaseBindingAdapter
 import com.solmetix.common.base.baseactivity.BaseMvvmActivity
+import com.solmetix.common.router.RouterConstants
 import com.solmetix.report.BR
 import com.solmetix.report.R
 import com.solmetix.report.databinding.ReportActivityRecordListBinding
@@ -24,7 +25,7 @@ class ReportRecordListActivity : BaseMvvmActivity<ReportActivityRecordListBindin
             object : BaseBindingAdapter.OnItemListener<ReportDetail> {
                 override fun onClick(v: View, item: ReportDetail) {
                     ARouter.getInstance()
-                        .build("/report/activity/com/solmetix/production/report/record/ReportRecordActivity")
+                        .build(RouterConstants.Activities.Report.REPORT_RECORD_ACTIVITY)
                         .withSerializable("data", item)
                         .navigation(this@ReportRecordListActivity)
                 }
