@@ -60,6 +60,7 @@ public class UnitParamInputViewPro extends LinearLayoutCompat {
 
     public void setLimitParams(ParamsLimit paramsLimit){
         ed_value.setmParamsLimit(paramsLimit);
+        ed_value.setHint(paramsLimit.getTip());
     }
 
 
