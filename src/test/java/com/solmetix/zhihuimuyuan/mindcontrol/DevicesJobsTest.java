@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.solmetix.zhihuimuyuan.ui.mindcontrol.ZhiNengHKActivity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.devicefind.DeviceFindActivity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.devicelocation.SensorLocationActivity;
 
@@ -38,18 +37,7 @@ public class DevicesJobsTest {
 
     @Test
     public void theMenusFieldEntryPicksAFieldAndOpensItsOverview() throws Exception {
-        MindControl.open(app, new Intent(app.current(), ZhiNengHKActivity.class));
-        // The notice that the app's environment control is no longer updated.
-        app.waitFor(() -> app.screen().contains("好的"), 5000);
-        app.clickText("好的");
-        app.clickText("仓区管理");
-        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.selectarea.HKSelectAreaActivity", 5000);
-        int list = MindControl.id(app, "listview");
-        for (int level = 0; level < 3; level++) {
-            MindControl.pass(app, 100);
-            app.waitFor(() -> MindControl.find(app.current().findViewById(list), "一分场") != null, 3000);
-            app.tap(MindControl.find(app.current().findViewById(list), "一分场"));
-        }
+        MindControl.pickFromMenu(app, "仓区管理");
         assertTrue(app.screen(), app.screen().contains("二分场"));
         app.click(MindControl.id(app, "toArea"));
         String overview = "com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.HKChangQuGLActivity";

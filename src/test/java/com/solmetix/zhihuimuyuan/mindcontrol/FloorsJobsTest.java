@@ -22,14 +22,15 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * Environment control of the buildings: the plant area's equipment and its controllers (J122),
- * from the sign-in on and the intent the area picker sends, against the stand-in on this part's
- * data.
+ * Environment control of the buildings: the floors (J121, from the menu through its area picker to
+ * a block unit) and the plant area's equipment and its controllers (J122), from the sign-in on and
+ * the intent the area picker sends, against the stand-in on this part's data.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp") // a tall phone, so that every row of the lists is laid out
 public class FloorsJobsTest {
     static final String FLOOR_MAIN = "com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.maincontroll.FloorMainControllActivity";
+    static final String BLOCK = "com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.unit.BlockUnitDetailActivity";
     static final String BOAR = "com.solmetix.zhihuimuyuan.ui.mindcontrol.boarstation.BoarUnitDetailActivity";
     static final String MAIN = "com.solmetix.zhihuimuyuan.ui.mindcontrol.plantarea.equipment.controller.main.MainControllerActivity";
 
@@ -41,6 +42,41 @@ public class FloorsJobsTest {
         backend = MindControl.backendWith(MindControl.DATA);
         app = new AppDriver(backend);
         MindControl.home(app);
+    }
+
+    /** 楼层管理 and the picked field: the floor plan's readings by name, the A block with a unit in alarm, that unit's detail. */
+    @Test
+    public void floorsOpenFromTheMenuToABlockUnitInAlarmAndItsDetail() throws Exception {
+        MindControl.pickFromMenu(app, "楼层管理");
+        app.click(MindControl.id(app, "toArea"));
+        app.waitForActivity(FloorOverviewActivity.class.getName(), 5000);
+        app.waitFor(() -> app.screen().contains("(在线)"), 5000);
+        assertTrue(MindControl.trace(app), app.screen().contains("室内温度(℃)\n24.6"));
+        app.clickText("A座");
+        MindControl.pass(app, 300);
+        String s = app.screen();
+        assertTrue(MindControl.trace(app), s.contains("告警\n1") && s.contains("A3保育2单元") && s.contains("A3保育3单元"));
+        assertTrue(MindControl.trace(app), backend.requests("/api/my_app_iot/evcBuildingFieldOverview/getDevicesByFieldForBuilding")
+                .stream().anyMatch(r -> r.query.equals("fieldId=F1&block=BLOCK_A")));
+
+        app.clickText("A3保育2单元");
+        app.waitForActivity(BLOCK, 5000);
+        app.waitFor(() -> app.screen().contains("2026-12-15 09:30:00"), 5000);
+        s = app.screen();
+        assertTrue(MindControl.trace(app), s.contains("一分场-A3保育2") && s.contains("状态") && s.contains("控制") && s.contains("设置"));
+        assertEquals("deviceId=4D61000302", MindControl.last("/api/my_app_iot/evcBuildingUnitHkq/getUnitPeriodData").query);
+    }
+
+    /** A block unit's alarm settings (opened by their route) name each input's range and refuse a value outside it. */
+    @Test
+    public void blockAlarmSettingsNameTheirRangesAndRefuseOthers() throws Exception {
+        app.open("/zhihuimuyuan/activity/com/solmetix/zhihuimuyuan/ui/mindcontrol/floor/unit/set/alarm");
+        String s = app.screen();
+        assertTrue(s, s.contains("(请输入高温报警值 18~36 ℃)") && s.contains("(请输入温差报警值 -40~60 ℃)"));
+        app.type(MindControl.id(app, "ed_value"), "40");
+        app.clickText("下发");
+        assertTrue(MindControl.trace(app), app.log().contains("请输入高温报警值 18~36 ℃"));
+        assertTrue(backend.requests("/api/my_app_iot/evcBuildingUnitHkq/config/singleUnit").isEmpty());
     }
 
     @Test

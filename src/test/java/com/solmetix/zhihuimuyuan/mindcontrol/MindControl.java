@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.solmetix.zhihuimuyuan.ui.mindcontrol.ZhiNengHKActivity;
+
 import java.util.List;
 
 import run.AppDriver;
@@ -65,6 +67,24 @@ final class MindControl {
         Activity a = app.waitForActivity(intent.getComponent().getClassName(), 5000);
         assertEquals(trace(app), intent.getComponent().getClassName(), a.getClass().getName());
         return a;
+    }
+
+    /**
+     * The menu (by its class, as nothing starts it) past its notice, its entry, and in the area picker
+     * the first field at each of the three levels: the picker waits for its button.
+     */
+    static void pickFromMenu(AppDriver app, String entry) throws Exception {
+        open(app, new Intent(app.current(), ZhiNengHKActivity.class));
+        app.waitFor(() -> app.screen().contains("好的"), 5000);
+        app.clickText("好的");
+        app.clickText(entry);
+        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.selectarea.HKSelectAreaActivity", 5000);
+        int list = id(app, "listview");
+        for (int level = 0; level < 3; level++) {
+            pass(app, 100);
+            app.waitFor(() -> find(app.current().findViewById(list), "一分场") != null, 3000);
+            app.tap(find(app.current().findViewById(list), "一分场"));
+        }
     }
 
     /**
