@@ -63,6 +63,29 @@ public final class EartagJobs {
         return app;
     }
 
+    /** A photo the phone's gallery holds (a JPEG in its camera folder, registered with the gallery). */
+    public static void galleryPhoto(AppDriver app, String name) throws Exception {
+        java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "Camera");
+        dir.mkdirs();
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(320, 240, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(new java.io.File(dir, name))) {
+            b.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        android.content.ContentValues v = new android.content.ContentValues();
+        v.put(android.provider.MediaStore.MediaColumns.DATA, new java.io.File(dir, name).getPath());
+        v.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+        app.app().getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v);
+    }
+
+    /** In PictureSelector's album (its first tile is the camera's): ticks the newest photo and confirms. */
+    public static void pickNewestPhoto(AppDriver app) throws Exception {
+        Activity picker = on(app, "com.luck.picture.lib.PictureSelectorActivity");
+        androidx.recyclerview.widget.RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.picture_recycler);
+        until(app, () -> grid.getChildCount() > 1);
+        app.tap(grid.getChildAt(1));
+        app.clickText("Completed");
+    }
+
     /** Follows a route with the extras the screen that takes it puts on it, from the screen on top. */
     public static Activity go(AppDriver app, Postcard card, String screen) throws Exception {
         card.navigation(app.current());

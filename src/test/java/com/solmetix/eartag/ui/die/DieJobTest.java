@@ -34,7 +34,9 @@ public class DieJobTest {
             + route("GET /api/electron_eartag/getDieReason", ok("[{\"FName\": \"肺炎\", \"FItemID\": 1}, {\"FName\": \"腹泻\", \"FItemID\": 2}]")) + ","
             + route("GET /api/electron_eartag/getNOEartagDetail", ok("{\"FQty\": 2, \"FDate\": \"2026-12-05 08:00\", \"Numberbags\": 1, \"FUnitQty\": 3, \"FWeight\": 80,"
                     + " \"FDeathReason\": \"肺炎\", \"FDeathPlace\": \"单元内\", \"Actualtimedeath\": \"2026-12-05 07:00\", \"FNote\": \"\", \"imgUrls\": [{\"FUrl\": \"https://img.example/1.jpg\"}]}")) + ","
-            + route("POST /api/electron_eartag/commitModify", ok("{\"result\": true, \"msg\": \"修改成功\"}"));
+            + route("POST /api/electron_eartag/commitModify", ok("{\"result\": true, \"msg\": \"修改成功\"}")) + ","
+            + route("POST /api/electron_eartag/uploadimg", ok("{\"rows\": [{\"url\": \"https://img.example/d1.jpg\"}]}")) + ","
+            + route("POST /api/electron_eartag/commitNoEartag", ok("null"));
 
     @Test
     public void aBillWithoutEarTagsIsFilledAndAnotherChanged() throws Exception {
@@ -65,11 +67,17 @@ public class DieJobTest {
         shows(app, "3", "肺炎", "单元内");
         app.click(R.id.tv_commit);
         toasted(app, "请上传死亡照片");
+        galleryPhoto(app, "die1.jpg");
         RecyclerView photos = app.view(R.id.die_recycleview);
         app.tap(photos.getChildAt(0).findViewById(R.id.fiv));
-        View sheet = popup(app);
-        tapIn(app, sheet, "取消");
-        back(app);
+        tapIn(app, popup(app), "相册");
+        pickNewestPhoto(app);
+        on(app, "NewNoEartagNumActivity");
+        app.click(R.id.tv_commit);
+        holds(last(app, "/api/electron_eartag/uploadimg"), "filename=", "image/jpeg");
+        holds(last(app, "/api/electron_eartag/commitNoEartag"), "\"images\":[\"https://img.example/d1.jpg\"]", "\"fqty\":\"2\"",
+                "\"fweight\":\"85\"", "\"fbatchno\":\"SW-002\"");
+        toasted(app, "保存成功");
 
         on(app, "DieBatchListActivity");
         app.clickText("肺炎");

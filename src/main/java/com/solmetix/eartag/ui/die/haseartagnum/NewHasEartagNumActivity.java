@@ -462,7 +462,8 @@ public class NewHasEartagNumActivity extends BaseActivity implements View.OnClic
             // Each photo is uploaded separately. The record itself is sent from uploadimage after
             // the last URL arrives, so nothing is committed from here.
             for (int i = 0; i < selectList.size(); i++) {
-                RequestBody part = RequestBodyUtils.getRequestBody(selectList.get(i).getPath());
+                RequestBody part = RequestBodyUtils.getRequestBody(TextUtils.isEmpty(selectList.get(i).getCompressPath())
+                        ? selectList.get(i).getRealPath() : selectList.get(i).getCompressPath());
                 newHasEartagNumPresenter.uploadimage(part);
             }
 

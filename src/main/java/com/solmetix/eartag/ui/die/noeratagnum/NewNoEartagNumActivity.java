@@ -276,7 +276,8 @@ public class NewNoEartagNumActivity extends BaseActivity implements View.OnClick
                 // One upload is fired per photo without waiting for the others. Responses can
                 // arrive in any order, and the record is submitted from uploadimage.
                 for (int i = 0; i < selectList.size(); i++) {
-                    RequestBody requestBody = RequestBodyUtils.getRequestBody(selectList.get(i).getPath());
+                    RequestBody requestBody = RequestBodyUtils.getRequestBody(TextUtils.isEmpty(selectList.get(i).getCompressPath())
+                            ? selectList.get(i).getRealPath() : selectList.get(i).getCompressPath());
                     newNoEartagNumPresenter.uploadimage(requestBody);
                 }
 
