@@ -38,11 +38,11 @@ public final class PurchaseDateUtils {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(strDate);
     }
 
-    /** The date {@code days} days after {@code date}, as "yyyy-MM-dd". */
+    /** The time {@code days} days after {@code date}, as "yyyy-MM-dd HH:mm" (its caller completes the seconds). */
     public static String getDate(Date date, int days) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         calendar.add(Calendar.DATE, days);
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.getTime());
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(calendar.getTime());
     }
 }

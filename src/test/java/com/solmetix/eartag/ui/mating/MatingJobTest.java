@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.RadioGroup;
 
+import com.solmetix.common.widget.purchase.PurchaseItemView;
 import com.solmetix.eartag.R;
 
 import org.junit.Test;
@@ -17,7 +18,7 @@ import run.AppDriver;
 /**
  * J50 mating: the mating batches by their route (the menu hides the entry), a batch's unit and
  * pens, the mating bill of an empty sow filled through its pickers and saved (refused without a
- * score).
+ * score), with its due date 114 days after the mating.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatingJobTest {
@@ -51,6 +52,9 @@ public class MatingJobTest {
         app.clickText("01");
         on(app, "InputMatingActivity");
         shows(app, "YY1001", "1-1", "待配九批", "深部输精");
+        String mated = ((PurchaseItemView) app.view(R.id.mating_date)).getRightText();
+        String due = java.time.LocalDate.parse(mated.substring(0, 10)).plusDays(114) + " 00:00"; // 114 days on
+        shows(app, due);
 
         app.click(R.id.tv_save);
         toasted(app, "请选择配种评分");
@@ -73,7 +77,8 @@ public class MatingJobTest {
         holds(last(app, "/api/electron_eartag/addNewMting"), "\"boarid\":\"B-11\"", "\"earcard\":\"YY1001\"", "\"mategrade\":\"213\"",
                 "\"fabncond\":\"0\"", "\"matepeople\":\"J022\"", "\"confirmrutpeople\":\"J021\"", "\"firstmateboar\":\"GB-1\"",
                 "\"mateway\":\"W1\"", "\"matemethod\":\"H1\"", "\"fatness\":\"F3\"", "\"mateweight\":\"180\"", "\"rutinterval\":\"5\"",
-                "\"fmatingBatch\":\"DP-9\"", "\"finbatch\":\"PZ-001\"", "\"mateunit\":\"1\"", "\"writepeople\":\"J001\"");
+                "\"fmatingBatch\":\"DP-9\"", "\"finbatch\":\"PZ-001\"", "\"mateunit\":\"1\"", "\"writepeople\":\"J001\"",
+                "\"dateofmate\":\"" + mated + ":00\"", "\"brithdate\":\"" + due + ":00\"");
         toasted(app, "新增成功");
         on(app, "MatingUnitDetailActivity");
         assertEquals(1, app.backend.requests("/api/electron_eartag/addNewMting").size());
