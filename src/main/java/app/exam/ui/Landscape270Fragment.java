@@ -64,7 +64,7 @@ public class Landscape270Fragment extends Fragment {
 		
 		SmartFragment.CopyView = (ImageView) rootView.findViewById(R.id.copy_view);
 
-		// this layout reuses the freeze button already held by SmartFragment
+		SmartFragment.mBtnFreeze = (ImageButton) rootView.findViewById(R.id.button_freeze);
 		SmartFragment.mBtnFreeze.setOnClickListener(smartFragment);
 		SmartFragment.mBtnGainPre = (USButton) rootView.findViewById(R.id.button_gain_add);
 		SmartFragment.mBtnGainPre.setOnClickListener(smartFragment);

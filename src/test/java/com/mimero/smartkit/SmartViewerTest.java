@@ -253,6 +253,11 @@ public class SmartViewerTest {
         idle(300);
         assertEquals(SmartFragment.LANDSCAPE270, SmartFragment.mainOrientationIndex);
         assertEquals(90, SmartFragment.mWifiLabel.getRotateAngle());
+        driver.tap(SmartFragment.mBtnFreeze); // this layout's own freeze button
+        idle(300);
+        assertFalse(SmartFragment.isLive);
+        driver.tap(SmartFragment.mBtnFreeze);
+        idle(300);
         driver.tap(SmartFragment.mBtnRotate);
         idle(300);
         assertEquals(SmartFragment.PORTRAIT, SmartFragment.mainOrientationIndex);
