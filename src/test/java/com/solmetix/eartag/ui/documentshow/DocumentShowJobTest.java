@@ -16,13 +16,15 @@ import run.AppDriver;
 /**
  * J46 a mating batch's pens (DocumentShowActivity). No route names it and nothing starts it: it
  * takes its batch by ARouter's @Autowired extras, so it is opened here with them, from the menu.
- * An ear tag typed in for an empty pen (refused while empty) is bound; a pen's tag is deleted.
+ * An ear tag typed in for an empty pen (refused while empty) is bound, and 录单 on that unmated
+ * sow opens her mating bill (J50's form); a pen's tag is deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentShowJobTest {
 
     static final String PENS = "[{\"row\": \"1\", \"total\": 2, \"row-data\": [{\"cell-name\": \"1\", \"cell-data\": ["
-            + "{\"FStyNO_3\": \"1排1栏1-1\", \"FStyNO_2\": \"1-1\", \"fid\": \"S1\", \"FPigName\": \"母猪\", \"FUnit\": 3, \"FFieldCode\": 101, \"EarCard\": \"\", \"resultCode\": \"\"},"
+            + "{\"FStyNO_3\": \"1排1栏1-1\", \"FStyNO_2\": \"1-1\", \"fid\": \"S1\", \"FPigName\": \"母猪\", \"FUnit\": 3, \"FFieldCode\": 101, \"EarCard\": \"\", \"resultCode\": \"\","
+            + " \"FNumOfRows\": 1, \"fbatchno\": \"PZ-001\"},"
             + "{\"FStyNO_3\": \"1排1栏1-2\", \"FStyNO_2\": \"1-2\", \"fid\": \"S2\", \"FPigName\": \"母猪\", \"FUnit\": 3, \"FFieldCode\": 101, \"EarCard\": \"YY2002\", \"resultCode\": \"0\"}]}]}]";
 
     @Test
@@ -52,6 +54,13 @@ public class DocumentShowJobTest {
                 "\"unit\":3", "\"inBatch\":\"PZ-001\"", "\"areaId\":\"7\"", "\"jobNo\":\"J001\"", "\"styId\":\"S1\"");
         shows(app, "YY200101");
 
+        app.clickText("录单"); // the sow just tagged is not mated yet: her mating bill opens
+        on(app, "InputMatingActivity");
+        shows(app, "录入配种单据", "YY200101", "1-1");
+        holds(last(app, "/api/electron_eartag/getHbRelBatchNo"), "batchid=PZ-001");
+        back(app);
+
+        on(app, "DocumentShowActivity");
         app.clickText("删除");
         View page = app.current().getWindow().getDecorView();
         android.widget.CheckBox tick = (android.widget.CheckBox) ((View) find(page, "YY2002").getParent()).findViewById(R.id.cb_child_check);

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.solmetix.common.base.BasePresenter;
 import com.solmetix.common.base.basefragment.BaseFragment;
@@ -24,6 +26,7 @@ import com.solmetix.eartag.ui.documentshow.levlepopu.LevelpopuWindow;
 import com.solmetix.entity.DelEarTagBean;
 import com.solmetix.entity.DocumentShowBean;
 import com.solmetix.entity.FindEarTagBean;
+import com.solmetix.entity.MatingUnitDetailNewBean;
 import com.solmetix.entity.bindElecTagStyNoBean;
 
 import java.util.ArrayList;
@@ -205,9 +208,19 @@ public class DocumentShowFragment extends BaseFragment implements DocunmentShowF
                             .navigation();
 
                 } else {
+                    // InputMatingActivity takes the pen and the row's pens as the unit's pen list
+                    // gives them (MatingUnitDetailActivity), under its own names.
+                    List<MatingUnitDetailNewBean.StyUnitDetailsDTO> pens = new ArrayList<>();
+                    for (DocumentShowBean.Rowdata cells : data) {
+                        for (DocumentShowBean.Rowdata.Celldata pen : cells.getCelldata()) pens.add(unitPen(pen));
+                    }
+                    MatingUnitDetailNewBean unit = new Gson().fromJson("{}", MatingUnitDetailNewBean.class);
+                    unit.setStyUnitDetails(pens);
                     ARouter.getInstance().build("/eartag/com/solmetix/eartag/InputMatingActivity")
-                            .withParcelable("mCelldata", celldata)
-                            .withParcelable("allListData", documentShowBean)
+                            .withParcelable("styUnitDetailsDTO", unitPen(celldata))
+                            .withParcelable("allMatingUnitDetailNewBean", unit)
+                            .withString("currentUnit", celldata.getFUnit() + "")
+                            .withString("verifyStatus", celldata.getVerifyStatus())
                             .navigation();
                 }
 
@@ -260,6 +273,21 @@ public class DocumentShowFragment extends BaseFragment implements DocunmentShowF
     }
 
     private DocumentShowBean.Rowdata.Celldata mCelldata;
+
+    /** A pen of this view as the unit's pen list names it: its row, its number in the row ("1-2" is pen 2 of row 1). */
+    private static MatingUnitDetailNewBean.StyUnitDetailsDTO unitPen(DocumentShowBean.Rowdata.Celldata c) {
+        JsonObject pen = new JsonObject();
+        pen.addProperty("fbatchNo", c.getFbatchno());
+        pen.addProperty("fnumOfRows", c.getFNumOfRows() + "");
+        pen.addProperty("fstyNO", c.getFStyNO_2());
+        pen.addProperty("fstyNum", c.getFStyNO_2().substring(c.getFStyNO_2().lastIndexOf('-') + 1));
+        pen.addProperty("earCard", c.getEarCard());
+        pen.addProperty("fsegmentID", c.getFsegmentID());
+        pen.addProperty("verifyStatus", c.getVerifyStatus());
+        pen.addProperty("mateNo", c.getMateNo());
+        return new Gson().fromJson(pen, MatingUnitDetailNewBean.StyUnitDetailsDTO.class);
+    }
+
     private String mLocalMateNo;
     private String mSendMateNo;
 
