@@ -13,6 +13,7 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.Backend;
 
@@ -132,6 +133,7 @@ public class FirmJobsTest extends FirmRun {
 
     /** J81 and J83: an upgrade request for picked versions and devices. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the area picker is drawn to see that it hides the form beneath
     public void upgradeRequestForPickedVersionsAndDevices() throws Exception {
         start();
         app.clickText("升级");
@@ -157,6 +159,8 @@ public class FirmJobsTest extends FirmRun {
         toasted("请选择场区");
         int before = count("getDevicesForUpgrade");
         app.click(id("selectArea"));
+        shows("华东大区");
+        assertTrue(trace(), popupsOpaque());
         popupTap("华东大区");
         popupTap("一片区");
         popupTap("一场");

@@ -134,6 +134,18 @@ abstract class FirmRun {
         return null;
     }
 
+    /** Whether the pop-ups over the screen hide it: every pixel they draw is opaque. */
+    boolean popupsOpaque() {
+        for (View root : popups()) {
+            android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            root.draw(new android.graphics.Canvas(b));
+            for (int y = 0; y < b.getHeight(); y++) {
+                for (int x = 0; x < b.getWidth(); x++) if (android.graphics.Color.alpha(b.getPixel(x, y)) < 0xFF) return false;
+            }
+        }
+        return true;
+    }
+
     String popupTexts() {
         StringBuilder sb = new StringBuilder();
         for (View root : popups()) texts(root, sb);
