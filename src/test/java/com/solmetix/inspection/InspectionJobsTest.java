@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.solmetix.zhihuimuyuan.ui.TrackPart;
+import com.solmetix.zhihuimuyuan.ui.trackcheck.TrackCheckJobsTest;
 
 import java.util.List;
 
@@ -39,13 +41,15 @@ public class InspectionJobsTest {
         if (backend != null) backend.close();
     }
 
+    private String data() throws Exception {
+        try (java.io.InputStream in = getClass().getResourceAsStream("/inspection/inspection-data.json")) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
     /** Signs in and opens the field's robots. */
     private void start() throws Exception {
-        String data;
-        try (java.io.InputStream in = getClass().getResourceAsStream("/inspection/inspection-data.json")) {
-            data = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        }
-        backend = new Backend(data).install();
+        backend = new Backend(data()).install();
         app = new AppDriver(backend);
         app.launch();
         app.waitForActivity(AppDriver.LOGIN, 8000);
@@ -150,6 +154,32 @@ public class InspectionJobsTest {
         JsonObject visit = JsonParser.parseString(sent("/api/my_app_iot/myBpUserUsageLog/addVisitUnit").body).getAsJsonObject();
         assertEquals("U3", visit.get("unitId").getAsString());
         assertEquals("V900", visit.get("usageLogId").getAsString());
+    }
+
+    /**
+     * J89 as track check's unit list opens the robot of a ground unit (the unit's row as devObj):
+     * the unit's age, weight and head count, each with its unit once.
+     */
+    @Test
+    public void statusFromTrackUnitListShowsTheUnitsFigures() throws Exception {
+        String dev = "GET /api/bar_patrol/myAppBaseDeviceController/getDevceByFidldSegmentUnit";
+        TrackPart t = TrackPart.signedIn("{\"" + dev + "\": " + JsonParser.parseString(data()).getAsJsonObject().getAsJsonObject("routes").get(dev)
+                + ", \"GET /api/bar_patrol/barPatrol/getDetailByFieldIdGround\": {\"body\": {\"status\": 200, \"rel\": true, \"data\": {\"total\": 1, \"rows\": [{"
+                + "\"fieldId\": \"F2\", \"fieldName\": \"西山场\", \"segmentId\": \"S13905\", \"segmentName\": \"育肥1栋\", \"roomTypeId\": \"S13905\", \"roomTypeName\": \"育肥舍\","
+                + " \"unit\": \"3\", \"unitId\": \"U3\", \"normalCameralStatus\": \"1\", \"batchDayOld\": \"126\", \"avgWeight\": \"98.5\", \"batchQty\": \"240\"}]}}}}");
+        app = t.app;
+        TrackCheckJobsTest.pickField(t, "西山场");
+        app.click(t.id("toArea"));
+        t.tapText("地面巡检");
+        t.screen(TrackCheckJobsTest.UNITS);
+        app.waitFor(() -> app.screen().contains("育肥舍3单元"), 3000);
+        app.clickText("育肥舍3单元");
+        t.screen(ROBOT);
+        app.waitFor(() -> app.screen().contains("126天"), 8000);
+        String s = app.screen();
+        assertTrue(t.trace(), s.contains("126天\n") && s.contains("98.5kg\n") && s.contains("240头\n"));
+        assertTrue(t.trace(), t.sent("/api/bar_patrol/myAppBaseDeviceController/getDevceByFidldSegmentUnit", 1).get(0).query
+                .startsWith("fieldId=F2&segmentId=S13905&unit=3&"));
     }
 
     /** J86: one-click patrol, and a water-line problem reported for a pen after its checks. */

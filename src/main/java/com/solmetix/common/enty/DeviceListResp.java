@@ -291,14 +291,14 @@ public class DeviceListResp implements Serializable {
             this.sweepUnit = sweepUnit;
         }
 
-        /** Average weight as "x kg", "--" when unknown. */
+        /** Average weight, bare (the binding adds "kg"), "--" when unknown. */
         public String getAvgWeightStr() {
-            return TextUtils.isEmpty(avgWeight) ? "--" : avgWeight + "kg";
+            return TextUtils.isEmpty(avgWeight) ? "--" : avgWeight;
         }
 
-        /** Batch age as "x天", "--" when unknown. */
+        /** Batch age in days, bare (the binding adds "天"), "--" when unknown. */
         public String getBatchDayOldstr() {
-            return TextUtils.isEmpty(batchDayOld) ? "--" : batchDayOld + "天";
+            return TextUtils.isEmpty(batchDayOld) ? "--" : batchDayOld;
         }
 
         /** CO2 as "x ppm", "--" without a reading. */

@@ -31,7 +31,7 @@ import standin.Backend;
 @Config(qualifiers = "w360dp-h1200dp")
 public class TrackCheckJobsTest {
     static final String PICKER = "com.solmetix.zhihuimuyuan.ui.selectarea.GDSelectAreaActivity";
-    static final String UNITS = "com.solmetix.zhihuimuyuan.ui.trackcheck.unitlist.UnitListActivity";
+    public static final String UNITS = "com.solmetix.zhihuimuyuan.ui.trackcheck.unitlist.UnitListActivity";
     static final String PATROL = "com.solmetix.zhihuimuyuan.ui.trackcheck.unitpatrol.UnitPatrolActivity";
     static final String MAKE = "com.solmetix.zhihuimuyuan.ui.trackcheck.record.make.MakeTrackRecordActivity";
 
@@ -53,7 +53,7 @@ public class TrackCheckJobsTest {
             + "}";
 
     /** The area picker the way track inspection's main screen opens it, then a field picked level by level. */
-    static Activity pickField(TrackPart t, String field) throws Exception {
+    public static Activity pickField(TrackPart t, String field) throws Exception {
         ARouter.getInstance().build("/zhihuimuyuan/activity/com/solmetix/zhihuimuyuan/ui/GDSelectAreaActivity")
                 .withString("flag", "GD").withString("GD_flag", "GD_Car").navigation(t.app.current());
         Activity picker = t.screen(PICKER);
