@@ -1,6 +1,7 @@
 package com.solmetix.feed;
 
 import static com.solmetix.feed.FeedJobs.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -37,6 +38,30 @@ public class FeedEvaluateTest {
         s = show(app, "料线堵塞");
         String q = last(app, "/api/my_app/zhmy/myFieldProductionEvaluation/getPageList").query;
         assertTrue(q, q.contains("fieldId=F1"));
+    }
+
+    /**
+     * The station's feedback menu opens the farm leader's and the dietitian's evaluations on days
+     * 10 to 25 of the month (the device's date is today's) and refuses them on the other days.
+     */
+    @Test
+    public void stationMenuOpensTheEvaluationsInTheirWindow() throws Exception {
+        AppDriver app = device(data());
+        go(app, ARouter.getInstance().build(P + "pigsty").withString("station_id", "S1").withParcelable("station_datas", FeedPigstyTest.station()));
+        int day = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH);
+        for (String[] item : new String[][] {{"饲喂评价", "field.FieldActivity", "饲喂设备问题"}, {"营养评价", "dietitian.DietitianActivity", "营养师评价"}}) {
+            show(app, "3单元");
+            app.clickText("反馈");
+            tapInPopup(app, item[0]);
+            if (day >= 10 && day <= 25) {
+                app.waitForActivity("com.solmetix.feed.ui.evaluate." + item[1], 8000);
+                assertTrue(app.screen(), until(app, item[2]));
+                app.back();
+            } else {
+                assertEquals("当前不在评价时间内", app.lastToast());
+            }
+            assertEquals(app.screen(), "PigstyActivity", app.current().getClass().getSimpleName());
+        }
     }
 
     /**

@@ -121,16 +121,17 @@ public final class TimeUtil {
     }
 
     /**
-     * True when the day of month of {@code date} lies within [startDay, endDay].
+     * True when {@code date} falls on a day from startDay to endDay days after today (whole days).
+     * The feeding station hands in today moved on by its day of the month, so its evaluations open
+     * on days startDay to endDay of the month.
      */
     public static boolean isEffectiveDate(Date date, int startDay, int endDay) {
         if (date == null) {
             return false;
         }
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(date);
-        int day = calendar.get(Calendar.DAY_OF_MONTH);
-        return day >= startDay && day <= endDay;
+        String day = date2String(date, "yyyyMMdd");
+        return day.compareTo(date2String(getOldDate(startDay), "yyyyMMdd")) >= 0
+                && day.compareTo(date2String(getOldDate(endDay), "yyyyMMdd")) <= 0;
     }
 
     /**
