@@ -96,6 +96,14 @@ public class FeedQualityTest {
         until(app, "丙厂");
         app.click(R.id.tv_device_submit);
         assertTrue(toasted(app, "请选择工时"));
+        // The hours' list scrolls within the popup, whose 确定 stays on the screen.
+        app.click(R.id.tv_time);
+        show(app, "选择维修工时");
+        app.clickText("1.5");
+        app.clickText("确定");
+        until(app, "1.5");
+        app.click(R.id.tv_device_submit);
+        assertTrue(toasted(app, "请输入问题反馈"));
         app.current().finish();
         app.settle();
 
