@@ -89,21 +89,9 @@ public class FeedQualityTest {
         assertEquals("equipmentPartsCode=2", last(app, "/api/my_app/zhmy/myBaseDeviceOperation/showManufacturer").query);
         app.click(R.id.tv_device_submit);
         assertTrue(toasted(app, "请选择选择厂家"));
-        app.click(R.id.tv_factory);
-        show(app, "丙厂");
-        app.clickText("丙厂");
-        app.clickText("确定");
-        until(app, "丙厂");
-        app.click(R.id.tv_device_submit);
-        assertTrue(toasted(app, "请选择工时"));
+        assertTrue(pickAndSend(app, R.id.tv_factory, "丙厂", "请选择工时"));
         // The hours' list scrolls within the popup, whose 确定 stays on the screen.
-        app.click(R.id.tv_time);
-        show(app, "选择维修工时");
-        app.clickText("1.5");
-        app.clickText("确定");
-        until(app, "1.5");
-        app.click(R.id.tv_device_submit);
-        assertTrue(toasted(app, "请输入问题反馈"));
+        assertTrue(pickAndSend(app, R.id.tv_time, "1.5", "请输入问题反馈"));
         app.current().finish();
         app.settle();
 
@@ -114,6 +102,17 @@ public class FeedQualityTest {
         s = show(app, "日常保养");
         assertTrue(s, s.contains("清理料槽") && s.contains("王五"));
         assertTrue(last(app, "/api/my_app/zhmy/myBaseDeviceOperation/showOperationInfo").query.equals("macId=MAC-B1&submissionType=0"));
+    }
+
+    /** Takes the choice in the picker the view opens, confirms it and sends the form: whether the refusal follows. */
+    static boolean pickAndSend(AppDriver app, int picker, String choice, String refusal) throws Exception {
+        app.click(picker);
+        show(app, choice);
+        app.clickText(choice);
+        app.clickText("确定");
+        until(app, choice);
+        app.click(R.id.tv_device_submit);
+        return toasted(app, refusal);
     }
 
     static com.solmetix.feed.entity.DeviceRecordFormatBean record(int submissionType) {
