@@ -54,7 +54,7 @@ public class AbReportJobsTest extends com.solmetix.farmland.FarmJobs {
         shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accel, new float[] {9.8f, 0f, 0f}).build());
     }
 
-    /** J1, J2: a photo taken sideways (upright is refused), its watermark filled in on the form (checked field by field), uploaded and reported. */
+    /** J1, J2: a photo taken sideways (upright is refused), its watermark filled in on the form (checked field by field) and laid on the photo, uploaded and reported. */
     @Test
     public void photoWithWatermarkIsReported() throws Exception {
         start();
@@ -89,6 +89,8 @@ public class AbReportJobsTest extends com.solmetix.farmland.FarmJobs {
 
         on("AbnormalReportActivity");
         app.waitFor(() -> app.current().findViewById(R.id.iv_upload_photo).isShown(), 5000);
+        // the watermark laid on the photo carries the form's fields
+        shows("场区：华东大区苏北区域宿迁一场", "单元：3", "异常信息：仔猪腹泻", "仔猪日龄：12天");
         app.click(R.id.iv_upload_photo);
         String add = sent("add", 0);
         assertTrue(add, add.contains("\"exceptionType\":\"仔猪腹泻\"") && add.contains("\"fieldId\":\"F1\"")

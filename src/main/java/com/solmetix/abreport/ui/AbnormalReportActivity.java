@@ -354,6 +354,11 @@ public class AbnormalReportActivity extends BaseActivity implements
         if (cameraData == null) {
           return;
         }
+        tvWatermark.setText("拍摄时间：" + cameraData.getShootTime());
+        tvWatermark2.setText("场区：" + cameraData.getRegionName() + cameraData.getAreaName() + cameraData.getFieldName()
+            + "\n单元：" + cameraData.getUnitName() + "\n异常信息：" + cameraData.getExceptionType()
+            + ("13905".equals(cameraData.getSegmentId()) ? "\n仔猪日龄：" : "\n孕龄：") + cameraData.getGestationalAge() + "天"
+            + "\n备注：" + cameraData.getRemark());
         ivUploadPhoto.setVisibility(View.VISIBLE);
         // Rendering waits 20 ms, then runs off the main thread. Only the final display step is
         // posted back to ivWatermark.
