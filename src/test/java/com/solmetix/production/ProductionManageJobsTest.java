@@ -22,7 +22,7 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * J93 (the production entry and its home), J96 (the member centre), J94 (batches) and J97 (issued and field tasks),
+ * J93 (the production entry and its home), J96 (the member centre), J94 (batches) and J97 (issued, new and field tasks),
  * each reached from the production entry screen the way the user goes, against the backend stand-in
  * on the data here: what the screens show and what the app sent.
  */
@@ -193,18 +193,20 @@ public class ProductionManageJobsTest {
         Activity edit = app.waitForActivity(UI + "batch.maintenance.ModfiyBatchActivity", 3000);
         assertEquals(trace(app, backend), UI + "batch.maintenance.ModfiyBatchActivity", edit.getClass().getName());
         app.waitFor(() -> app.screen().contains("B2026"), 3000);
+        assertTrue(trace(app, backend), app.screen().contains("饲养头数\n120"));
         app.click(id(app, "tv_ok"));
         app.waitFor(() -> !backend.requests("/api/solmetix-sop/api/v1/batch/update").isEmpty(), 3000);
         String sent = backend.requests("/api/solmetix-sop/api/v1/batch/update").get(0).body;
-        assertTrue(trace(app, backend), sent.contains("\"id\":\"b1\"") && sent.contains("\"productionBatch\":\"B2026\""));
+        assertTrue(trace(app, backend), sent.contains("\"id\":\"b1\"") && sent.contains("\"productionBatch\":\"B2026\"") && sent.contains("\"feedingNum\":\"120\""));
     }
 
     @Test
-    public void issuedTasksAreListedOpenedAndRejectedWithAReason() throws Exception {
+    public void issuedTasksAreListedOpenedRejectedWithAReasonAndANewOneIssued() throws Exception {
         start("[\"fielder\"]",
             "POST /api/solmetix-sop/api/v1/issuedTask/page", ok(ISSUED),
             "GET /api/solmetix-sop/api/v1/issuedTask/detail", ok(TASK31),
-            "POST /api/solmetix-sop/api/v1/issuedTask/reject", ok("null"));
+            "POST /api/solmetix-sop/api/v1/issuedTask/reject", ok("null"),
+            "POST /api/solmetix-sop/api/v1/issuedTask/add", ok("null"));
         manage();
         app.clickText("我下发的任务");
         app.waitForActivity(UI + "task.IssueTaskActivity", 3000);
@@ -231,6 +233,20 @@ public class ProductionManageJobsTest {
         assertTrue(trace(app, backend), sent.contains("\"id\":\"31\"") && sent.contains("\"reason\":\"照片不清楚\""));
         app.waitForActivity(UI + "task.IssueTaskActivity", 3000);
         assertEquals(trace(app, backend), UI + "task.IssueTaskActivity", app.current().getClass().getName());
+        // J97: a new task from the list, refused without its name
+        app.clickText("下发任务");
+        app.waitForActivity(UI + "task.factory.AddTaskActivity", 3000);
+        app.click(id(app, "tv_confirm"));
+        assertEquals(trace(app, backend), "填写任务名称", app.lastToast());
+        app.type(id(app, "et_input"), "冲洗栏舍");
+        app.click(id(app, "view_dead_lines"));
+        app.clickText("24小时内");
+        app.type(id(app, "et_work_requirement"), "地面无粪污");
+        app.click(id(app, "tv_confirm"));
+        app.waitFor(() -> !backend.requests("/api/solmetix-sop/api/v1/issuedTask/add").isEmpty(), 3000);
+        sent = backend.requests("/api/solmetix-sop/api/v1/issuedTask/add").get(0).body;
+        assertTrue(trace(app, backend), sent.contains("\"name\":\"冲洗栏舍\"") && sent.contains("\"finishPeriod\":\"24")
+                && sent.contains("\"workStandard\":\"地面无粪污\""));
     }
 
     /** The last field-task page request, once there are more than this many. */
