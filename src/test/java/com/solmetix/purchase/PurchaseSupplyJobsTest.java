@@ -43,7 +43,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
         assertEquals(0, count("flgy/getPageList"));
     }
 
-    /** J99: the accessory list, a registration submitted from it and the list reloaded. */
+    /** J99: the accessory list, a registration submitted from it, the list reloaded, a registration voided. */
     @Test
     public void j99AccessoryListSubmitsARegistration() throws Exception {
         start();
@@ -62,6 +62,8 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
         toasted("操作成功");
         app.waitFor(() -> count("flgy/getPageList") > lists, 5000);
         assertEquals(lists + 1, count("flgy/getPageList"));
+        tapFirst(R.id.btn_tovoid);
+        assertEquals("FL001", json(sent("flgy/del").body).get("id").getAsString());
     }
 
     /** J99: a registration edited from the list goes back with every field it holds. */
