@@ -293,11 +293,16 @@ public class BiosecurityJobsTest {
 
     @Test
     public void j26SiteShowsTheOverview() throws Exception {
-        openList(route("POST /api/my_app_iot/disinfectionSite/search", String.format(OK,
+        start(TREE + route("POST /api/my_app_iot/disinfectionSite/search", String.format(OK,
                 "[{\"id\": \"s1\", \"regionName\": \"华南大区\", \"areaName\": \"清远片区\", \"fieldName\": \"东山猪场\", \"siteName\": \"一号洗消中心\"}]"))
                 + route("GET /api/my_app_iot/disinfectionSite/getSiteOverview", String.format(OK,
-                "[{\"total\": 37, \"threePointNumber\": 11, \"fieldOutSideNumber\": 5, \"bioSafetyDecontaminationNumber\": 9, \"preCleanNumber\": 4, \"fieldNumber\": 8}]")),
-                "site", "com.solmetix.biosecurity.site.SiteActivity", "\n11\n", "\n5\n", "\n9\n", "\n4\n", "\n8\n");
+                "[{\"total\": 37, \"threePointNumber\": 11, \"fieldOutSideNumber\": 5, \"bioSafetyDecontaminationNumber\": 9, \"preCleanNumber\": 4, \"fieldNumber\": 8}]")) + "}");
+        // The biosecurity screen's site button opens the overview.
+        app.open("7");
+        expect("com.solmetix.biosecurity.BiosecurityActivity");
+        app.click(R.id.iv_site);
+        expect("com.solmetix.biosecurity.site.SiteActivity");
+        shows("\n11\n", "\n5\n", "\n9\n", "\n4\n", "\n8\n");
         shows("场区", "预清洗点", "三级道路卡点", "洗消中心", "场外附属点", "隔离点");
         Backend.Request r = backend.requests("/api/my_app_iot/disinfectionSite/getSiteOverview").get(0);
         assertTrue(r.toString(), r.query != null && r.query.contains("type=0"));

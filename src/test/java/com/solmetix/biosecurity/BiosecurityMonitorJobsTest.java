@@ -186,11 +186,38 @@ public class BiosecurityMonitorJobsTest {
     public void j13DeviceMonitorListsTheSpraysAndCancelsASpray() throws Exception {
         openSprayDevice(route("POST /api/my_app_iot/sprayDisinfect/control/deviceCofig", "null"));
         waitForText("一号无害化间");   // the title: the device's room
+        // Its settings (the title's right button) lead on to the spray parameters.
+        app.click(R.id.tvTitleRight);
+        app.waitForActivity(SETTING + "SettingActivity", 5000);
+        app.click(R.id.tv_param_setting);
+        assertEquals(trace(), SETTING + "ParamSettingActivity", app.waitForActivity(SETTING + "ParamSettingActivity", 5000).getClass().getName());
+        app.back();
+        app.back();
         app.click(R.id.btn_cancel_spray);
         waitForText("是否取消喷淋？");
         pick("是");
         String body = sent("/api/my_app_iot/sprayDisinfect/control/deviceCofig").get(0).body;
         assertTrue(body, body.contains("\"deviceId\":\"d1\"") && body.contains("\"deviceName\":\"SPRAY-01\"") && body.contains("\"cancelSpray\":1"));
+    }
+
+    static final String SETTING = "com.solmetix.biosecurity.device_monitor.setting.";
+
+    @Test
+    public void j13DryingRoomIsBoundAtItsPlace() throws Exception {
+        start(route("POST /api/my_app_iot/mcu/info/addEquipment", "null"));
+        app.clickText(getString(R.string.biosecurity_device_monitor));
+        BiosecurityMoreJobsTest.drawFrames(app);
+        app.click(R.id.iv_device_bind);
+        app.waitForActivity("com.solmetix.biosecurity.device_monitor.bind.DryingRoomBindActivity", 5000);
+        app.click(R.id.btn_bind_device);
+        assertEquals("请输入设备名称", app.lastToast());
+        app.type(R.id.edit_room_name, "三号烘干房");
+        app.type(R.id.edit_device_imei, "860000000000001");
+        app.click(R.id.tv_ins_location);
+        pickField();
+        app.click(R.id.btn_bind_device);
+        String body = sent("/api/my_app_iot/mcu/info/addEquipment").get(0).body;
+        assertTrue(body, body.contains("\"roomName\":\"三号烘干房\"") && body.contains("\"deviceId\":\"860000000000001\"") && body.contains("\"fieldId\":\"f1\""));
     }
 
     @Test

@@ -140,6 +140,13 @@ public class BiosecurityMoreJobs2Test {
         field.setText(text);
     }
 
+    /** The text field with this hint on the screen on top. */
+    private EditText hinted(String hint) {
+        EditText e = BiosecurityPreventionJobsTest.edit(app.current().getWindow().getDecorView(), hint);
+        assertNotNull(hint + "\n" + trace(), e);
+        return e;
+    }
+
     /** The text field of an input row (biosecurity_view_input) included under this id. */
     private EditText input(String include) {
         return ((View) app.view(id(include))).findViewById(id("edit_text"));
@@ -215,8 +222,10 @@ public class BiosecurityMoreJobs2Test {
         app.click(id("tvTitleRight"));
         Activity create = expect("com.solmetix.biosecurity.dead_pig_discard.create.DeadPigDiscardedCreateActivity");
         assertTrue(trace(), shows(string("common_submit")) && shows("丢弃死猪数量") && shows("检测阳性头数"));
-        // Submitting with no farm chosen asks for the location; nothing is sent.
+        // Submitting, or saving a draft, with no farm chosen asks for the location; nothing is sent.
         app.click(id("tvTitleRight"));
+        toast(string("biosecurity_choose_location_hint"));
+        app.clickText(string("biosecurity_save_draft"));
         toast(string("biosecurity_choose_location_hint"));
 
         // J8: the map opens from the location row; with no place picked its confirm hands back nothing.
@@ -240,6 +249,7 @@ public class BiosecurityMoreJobs2Test {
         typeInto(lng, "113.26");
         typeInto(lat, "23.129");
         typeInto(input("view_test_positive_num"), "1");
+        typeInto(hinted(string("biosecurity_input_remarks_hint")), "深埋处理");
         app.settle();
         toast("经纬度格式错误");
         typeInto(lng, "113.264385");
@@ -254,6 +264,7 @@ public class BiosecurityMoreJobs2Test {
         assertEquals(r.body, "1", body.get("testPositiveNum").getAsString());
         assertEquals(r.body, "113.264385", body.get("longitude").getAsString());
         assertEquals(r.body, "23.129112", body.get("latitude").getAsString());
+        assertEquals(r.body, "深埋处理", body.get("remarks").getAsString());
         // Saved: the screen closes.
         app.waitFor(create::isFinishing, 5000);
         assertTrue(trace(), create.isFinishing());
@@ -332,6 +343,37 @@ public class BiosecurityMoreJobs2Test {
         app.click(id("btn_add_step"));
         expect("com.solmetix.biosecurity.third_road_point.create.ThirdRoadPointCreateStepActivity");
         assertTrue(trace(), shows("2.开始消毒") && shows("粤G55555"));
+    }
+
+    @Test
+    public void j27NewCarIsSentWithItsSealAndSamplingPhotos() throws Exception {
+        openFromCard(CAR + route("POST /api/my_app_iot/thirdRoadPoint/getNowListNew", page("[]"))
+                        + route("POST /api/my_app_iot/bioSafety/siteList", String.format(OK, "[{\"id\": \"k1\", \"siteName\": \"一号卡点\", \"siteId\": \"k1\"}]"))
+                        + route("POST /api/my_app_iot/thirdRoadPoint/paperStateNew", String.format(OK, "null")),
+                "third_road_point", BIO + "third_road_point.ThirdRoadPointActivity");
+        app.click(R.id.tvTitleRight);
+        expect(BIO + "third_road_point.create.ThirdRoadPointCreateActivity");
+        app.click(R.id.view_choose_location);
+        pickInDialog(0, 0, 0);
+        app.click(R.id.view_choose_site);
+        app.clickText("一号卡点");
+        carPassesTheCheck(R.id.selectCheckResult);
+        app.click(R.id.view_choose_process);
+        app.clickText(app.app().getResources().getStringArray(R.array.biosecurity_thirdroad_point_process_name)[0]);
+        app.click(R.id.view_choose_car_type);
+        app.clickText("运猪车");
+        takePhoto(R.id.layout_take_photo);
+        assertTrue(trace(), shows("粤A12345") && shows("李师傅"));
+        // The two seal photos, then the sampling photo a passed car takes.
+        takePhoto(R.id.layout_take_photo_arrival_record);
+        takePhoto(R.id.layout_take_photo_arrival_record_2);
+        takePhoto(R.id.layout_take_photo_sampling_photo);
+        app.click(R.id.tvTitleRight);
+        JsonObject body = JsonParser.parseString(sent("/api/my_app_iot/thirdRoadPoint/paperStateNew").body).getAsJsonObject();
+        assertTrue(body.toString(), body.toString().contains("\"samplingTestPhoto1\":\"https://oss.example/p1.jpg\""));
+        assertTrue(body.toString(), body.toString().contains("\"paperStatePhoto2\":\"https://oss.example/p1.jpg\""));
+        assertTrue(body.toString(), body.toString().contains("\"carNum\":\"粤A12345\"") && body.toString().contains("\"site\":\"一号卡点\""));
+        assertEquals(trace(), 4, backend.requests("/file/oss/object/upload").size());
     }
 
     // ---- J16 entry application ----------------------------------------------------------------
@@ -415,6 +457,27 @@ public class BiosecurityMoreJobs2Test {
         app.clickText("是");
         Backend.Request approved = sent("/api/my_app_iot/entryApplication/approvedV1");
         assertTrue(approved.toString(), approved.toString().contains("a4"));
+    }
+
+    @Test
+    public void j16ApprovalRejectSendsTheReason() throws Exception {
+        openFromCard(route("POST /api/my_app_iot/entryApplication/getListByAuth", page(
+                        "[{\"id\": \"a5\", \"isFinish\": 0, \"name\": \"吴十+1\", \"reason\": \"参观检查\", \"crtTime\": \"2026-12-01 08:00:00\"}]"))
+                        + route("POST /api/my_app_iot/entryApplication/approvedV1", String.format(OK, "null")),
+                "entry_approval_application", EA + "approval.EntryApplicationApprovalActivity");
+        app.clickText("参观检查");
+        expect(EA + "detail.EntryApprovalDetailActivity");
+        assertTrue(trace(), shows(string("biosecurity_approve")));
+        app.click(R.id.btn_reject);
+        Activity reject = expect(EA + "reject.EntryApplicationRejectActivity");
+        app.click(R.id.tvTitleRight);
+        toast("请输入驳回原因");
+        typeInto(hinted(string("biosecurity_input_entry_reject_reason_hint")), "未做核酸");
+        app.click(R.id.tvTitleRight);
+        Backend.Request r = sent("/api/my_app_iot/entryApplication/approvedV1");
+        assertTrue(r.toString(), r.body.contains("a5") && java.net.URLDecoder.decode(r.query, "UTF-8").contains("approvedNoReason=未做核酸"));
+        app.waitFor(reject::isFinishing, 5000);
+        assertTrue(trace(), reject.isFinishing());
     }
 
     // ---- J11 clean and disinfect: a new car --------------------------------------------------
@@ -614,5 +677,38 @@ public class BiosecurityMoreJobs2Test {
         assertEquals(body.toString(), "保育一单元", list.get(0).getAsJsonObject().get("unit").getAsString());
         assertEquals(body.toString(), "12", list.get(0).getAsJsonObject().get("number").getAsString());
         assertEquals(body.toString(), "8", list.get(1).getAsJsonObject().get("number").getAsString());
+    }
+
+    @Test
+    public void j23SampleRegistrationSendsTheCountOfEachSample() throws Exception {
+        start("farm01", route("GET /api/my_app_iot/endBath/sampleType", String.format(OK, "[{\"code\": 1, \"msg\": \"血液\"}, {\"code\": 2, \"msg\": \"鼻拭子\"}]"))
+                + route("POST /api/my_app_iot/endBath/qrCodeSampling", String.format(OK, "null")));
+        app.open("7");
+        app.waitForActivity("com.solmetix.biosecurity.BiosecurityActivity", 5000);
+        // What the field tab hands on after scanning a pig exit's code for a sample registration.
+        ARouter.getInstance().build("/biosecurity/activity/com/solmetix/biosecurity/registration")
+                .withInt("opeType", 0)
+                .withParcelable("scanResult", new com.solmetix.biosecurity.repository.entity.ScanResultEntity("q2", "一号出猪口", null, 3, null))
+                .navigation(app.current());
+        app.settle();
+        Activity reg = expect(BIO + "registration.RegistrationActivity");
+        typeInto(input("view_dead_pig_count"), "2");
+        app.click(id("view_sample_type"));
+        app.clickText("血液");
+        app.clickText("鼻拭子");
+        app.click(id("tvConfirm"));
+        // Each type chosen asks for its count; one left empty blocks the submission.
+        android.view.ViewGroup types = reg.findViewById(id("layout_sample_type"));
+        assertEquals(trace(), 3, types.getChildCount());
+        typeInto(types.getChildAt(1).findViewById(id("biosecurity_view_sample_number_v2")), "3");
+        app.click(id("tvTitleRight"));
+        toast(string("biosecurity_input_hint_2"));
+        assertEquals(0, backend.requests("/api/my_app_iot/endBath/qrCodeSampling").size());
+        typeInto(types.getChildAt(2).findViewById(id("biosecurity_view_sample_number_v2")), "5");
+        app.click(id("tvTitleRight"));
+        JsonObject body = JsonParser.parseString(sent("/api/my_app_iot/endBath/qrCodeSampling").body).getAsJsonObject();
+        assertEquals(body.toString(), "q2", body.get("qrcodeId").getAsString());
+        assertEquals(body.toString(), "2", body.get("deathNumber").getAsString());
+        assertEquals(body.toString(), "3,5", body.get("samplingNumber").getAsString());
     }
 }

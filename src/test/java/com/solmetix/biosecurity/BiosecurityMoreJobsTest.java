@@ -183,6 +183,24 @@ public class BiosecurityMoreJobsTest {
 
     static final String PF = "com.solmetix.biosecurity.personnel_into_filed.";
 
+    @Test
+    public void j18BatchConfirmationSendsTheResultOfThePeopleChecked() throws Exception {
+        openList(route("POST /api/my_app_iot/personnelMobilization/getNowList", page(
+                "[{\"id\": \"m1\", \"personnelName\": \"赵六\", \"fieldName\": \"东山猪场\", \"crtTime\": \"2026-12-01 08:00:00\", \"isFinish\": 0, \"flag\": 1}]"))
+                        + route("PUT /api/my_app_iot/personnelMobilization/addResult", String.format(OK, "null")),
+                "personnel_into_filed", PF + "PersonnelIntoFiledActivity", "赵六");
+        app.clickText(app.app().getString(R.string.biosecurity_ongoing));
+        drawFrames(app);
+        // Batch confirmation, explained once; then every person due is ticked and found negative.
+        app.click(R.id.tvTitleRight);
+        app.clickText(app.app().getString(R.string.common_confirm));
+        app.click(R.id.tv_all_select);
+        app.click(R.id.btn_negative);
+        app.clickText(app.app().getString(R.string.common_confirm));
+        Backend.Request r = sent("/api/my_app_iot/personnelMobilization/addResult");
+        assertTrue(r.body, r.body.contains("m1") && r.body.contains("阴性"));
+    }
+
     /** Taps the row showing this text on the page the pager shows (each page lists its own rows). */
     private void tapInShownPage(int pager, String text) throws Exception {
         android.view.ViewGroup vp = app.view(pager);
@@ -214,5 +232,14 @@ public class BiosecurityMoreJobsTest {
                 "risk_filed", "com.solmetix.biosecurity.risk_filed.RiskFiledHomeActivity", "北坡散养场", "南湾屠宰点");
         Backend.Request r = sent("/api/my_app_iot/myMainRiskPigFarm/getRiskFarmList");
         assertTrue(r.body, r.body.contains("\"page\":1"));
+        // The status filter asks for the farms in one state.
+        app.click(R.id.tv_status_choose);
+        app.clickText("未发病/阴性");
+        app.waitFor(() -> backend.requests("/api/my_app_iot/myMainRiskPigFarm/getRiskFarmList").stream().anyMatch(q -> q.body.contains("\"riskStatus\":1")), 5000);
+        assertTrue(trace(), backend.requests("/api/my_app_iot/myMainRiskPigFarm/getRiskFarmList").stream().anyMatch(q -> q.body.contains("\"riskStatus\":1")));
+        // The tab bar under the pages turns to the statistics.
+        app.clickText("统计");
+        drawFrames(app);
+        assertEquals(trace(), 1, ((androidx.viewpager.widget.ViewPager) app.view(R.id.view_pager)).getCurrentItem());
     }
 }

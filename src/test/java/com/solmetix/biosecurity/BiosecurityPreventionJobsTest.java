@@ -348,7 +348,7 @@ public class BiosecurityPreventionJobsTest {
         return e;
     }
 
-    private static EditText edit(View v, String hint) {
+    static EditText edit(View v, String hint) {
         if (v instanceof EditText && ((EditText) v).getHint() != null && hint.contentEquals(((EditText) v).getHint())) return (EditText) v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
