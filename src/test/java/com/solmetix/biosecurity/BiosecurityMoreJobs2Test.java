@@ -453,31 +453,25 @@ public class BiosecurityMoreJobs2Test {
         app.clickText(app.app().getString(R.string.biosecurity_wait_approval1));
         app.clickText("参观检查");
         expect(EA + "detail.EntryApprovalDetailActivity");
-        app.click(R.id.btn_pass);
-        app.clickText("是");
-        Backend.Request approved = sent("/api/my_app_iot/entryApplication/approvedV1");
-        assertTrue(approved.toString(), approved.toString().contains("a4"));
-    }
-
-    @Test
-    public void j16ApprovalRejectSendsTheReason() throws Exception {
-        openFromCard(route("POST /api/my_app_iot/entryApplication/getListByAuth", page(
-                        "[{\"id\": \"a5\", \"isFinish\": 0, \"name\": \"吴十+1\", \"reason\": \"参观检查\", \"crtTime\": \"2026-12-01 08:00:00\"}]"))
-                        + route("POST /api/my_app_iot/entryApplication/approvedV1", String.format(OK, "null")),
-                "entry_approval_application", EA + "approval.EntryApplicationApprovalActivity");
-        app.clickText("参观检查");
-        expect(EA + "detail.EntryApprovalDetailActivity");
-        assertTrue(trace(), shows(string("biosecurity_approve")));
+        // Rejecting asks for the reason first.
         app.click(R.id.btn_reject);
         Activity reject = expect(EA + "reject.EntryApplicationRejectActivity");
         app.click(R.id.tvTitleRight);
         toast("请输入驳回原因");
         typeInto(hinted(string("biosecurity_input_entry_reject_reason_hint")), "未做核酸");
         app.click(R.id.tvTitleRight);
-        Backend.Request r = sent("/api/my_app_iot/entryApplication/approvedV1");
-        assertTrue(r.toString(), r.body.contains("a5") && java.net.URLDecoder.decode(r.query, "UTF-8").contains("approvedNoReason=未做核酸"));
+        Backend.Request rejected = sent("/api/my_app_iot/entryApplication/approvedV1");
+        assertTrue(rejected.toString(), rejected.body.contains("a4") && java.net.URLDecoder.decode(rejected.query, "UTF-8").contains("approvedNoReason=未做核酸"));
+        // Done, back on the list; the application opens again, and is approved.
         app.waitFor(reject::isFinishing, 5000);
-        assertTrue(trace(), reject.isFinishing());
+        expect(EA + "approval.EntryApplicationApprovalActivity");
+        app.clickText("参观检查");
+        expect(EA + "detail.EntryApprovalDetailActivity");
+        app.click(R.id.btn_pass);
+        app.clickText("是");
+        app.waitFor(() -> backend.requests("/api/my_app_iot/entryApplication/approvedV1").size() == 2, 5000);
+        Backend.Request approved = sent("/api/my_app_iot/entryApplication/approvedV1");
+        assertTrue(approved.toString(), approved.toString().contains("a4") && approved.query.contains("approved=1"));
     }
 
     // ---- J11 clean and disinfect: a new car --------------------------------------------------
