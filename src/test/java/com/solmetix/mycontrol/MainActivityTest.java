@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.quavebex.netty.client.NettyTcpServer;
+import com.quavebex.netty.client.NettyTcpServerTest;
+import com.quavebex.netty.client.RobotDispatch;
 import com.solmetix.mycontrol.main.MainActivity;
 import com.solmetix.mycontrol.repository.remote.DeviceAddress;
 
@@ -27,8 +29,8 @@ import standin.Backend;
 
 /**
  * J91: the cleaning-robot remote control (opened by the login screen for a MYRCA robot) takes
- * control of the device at the address set for the run, shows the status it polls, and sends the
- * emergency stop.
+ * control of the device at the address set for the run, shows the status it polls (the robot in
+ * manual control), drives the robot from its pad, sets the nozzle angle and sends the emergency stop.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -41,8 +43,9 @@ public class MainActivityTest {
         device = new Backend("{\"routes\": {"
                 + "\"GET /request_ctrl\": {\"body\": {\"status\": 0, \"msg\": \"ok\"}},"
                 + "\"GET /status\": {\"body\": {\"status\": 0, \"msg\": \"ok\", \"data\": {\"percentage\": 0.82, \"ros_version\": \"1.0\","
-                + "   \"firmware_ver\": \"2.1\", \"hardware_ver\": \"A\", \"taskstatus\": 0, \"spray_angle\": 120, \"head_laser_data\": \"0.9\"}}},"
+                + "   \"firmware_ver\": \"2.1\", \"hardware_ver\": \"A\", \"taskstatus\": 3, \"spray_angle\": 120, \"head_laser_data\": \"0.9\"}}},"
                 + "\"POST /set_command\": {\"body\": {\"status\": 0, \"msg\": \"ok\"}},"
+                + "\"POST /set_spray_angle\": {\"body\": {\"status\": 0, \"msg\": \"ok\"}},"
                 + "\"GET /ctrl_finish\": {\"body\": {\"status\": 0, \"msg\": \"ok\"}}"
                 + "}}");
         System.setProperty(DeviceAddress.KEY, "http://127.0.0.1:" + device.port() + "/");
@@ -74,6 +77,22 @@ public class MainActivityTest {
         throw new AssertionError("timed out waiting for " + what);
     }
 
+    /**
+     * The robot on the app's link (port 7139): it says hello, a person taps the control, and the
+     * robot gets the velocity the app sends.
+     */
+    static RobotDispatch.VelCmdReq robotMovedBy(AppDriver app, int control) throws Exception {
+        try (java.net.Socket robot = new java.net.Socket("127.0.0.1", 7139)) {
+            robot.setSoTimeout(5000);
+            robot.getOutputStream().write(NettyTcpServerTest.frame(RobotDispatch.CmdPackets.newBuilder()
+                    .setBase(RobotDispatch.Base.newBuilder().setCmdType(RobotDispatch.EmCmdId.HEARTBEAT_REQUEST)).build()));
+            java.io.DataInputStream in = new java.io.DataInputStream(robot.getInputStream());
+            NettyTcpServerTest.read(in);
+            app.click(control);
+            return NettyTcpServerTest.read(in).getVelCmdRequest();
+        }
+    }
+
     @Test
     public void takesControlShowsStatusAndStops() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("robotID", "MYRCA0005678");
@@ -86,6 +105,14 @@ public class MainActivityTest {
 
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         waitFor("status shown", () -> ((TextView) activity.findViewById(R.id.tvElectricity)).getText().toString().contains("82"));
+
+        // the drive pad's up, tapped (pressed and let go): the robot is told to stand still
+        assertEquals(0, robotMovedBy(app, R.id.ivControlUp).getVel().getLinear());
+        // the nozzle one step up from the robot's 120: shown at once, sent once the taps stop
+        app.click(R.id.ivAnglePlus);
+        assertTrue(app.screen(), app.screen().contains("125"));
+        waitFor("set_spray_angle", () -> !device.requests("/set_spray_angle").isEmpty());
+        assertTrue(device.requests("/set_spray_angle").get(0).body.contains("\"spray_angle\":125"));
 
         // clicks closer than 800 ms to the last one are ignored by design; the last click time is
         // kept across screens (and across tests, whose clocks restart)

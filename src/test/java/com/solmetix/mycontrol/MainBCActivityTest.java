@@ -29,7 +29,7 @@ import standin.Backend;
 /**
  * J92: the plough/cleaning-cart remote control (opened by the login screen for a MYRCB/MYRCC
  * robot) takes control of the device at the address set for the run, shows the device status it
- * polls, and sends the task commands.
+ * polls, drives the robot from its pad and sends the task commands.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -91,6 +91,9 @@ public class MainBCActivityTest {
         // the status timer polls every 3 s
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
         waitFor("status shown", () -> ((TextView) activity.findViewById(R.id.tvElectricity)).getText().toString().contains("45"));
+
+        // the drive pad's up, tapped (pressed and let go): the robot is told to stand still
+        assertEquals(0, MainActivityTest.robotMovedBy(app, R.id.ivControlUp).getVel().getLinear());
 
         // clicks closer than 800 ms to the last one are ignored by design; the last click time is
         // kept across screens (and across tests, whose clocks restart)

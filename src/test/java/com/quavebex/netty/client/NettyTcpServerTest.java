@@ -26,7 +26,7 @@ public class NettyTcpServerTest {
         if (NettyTcpServer.INSTANCE.isServerStart()) NettyTcpServer.INSTANCE.destroy();
     }
 
-    private static byte[] frame(RobotDispatch.CmdPackets packet) {
+    public static byte[] frame(RobotDispatch.CmdPackets packet) {
         byte[] body = packet.toByteArray();
         byte[] out = new byte[14 + body.length];
         out[0] = 'M';
@@ -40,7 +40,7 @@ public class NettyTcpServerTest {
         return out;
     }
 
-    private static RobotDispatch.CmdPackets read(DataInputStream in) throws Exception {
+    public static RobotDispatch.CmdPackets read(DataInputStream in) throws Exception {
         byte[] head = new byte[14];
         in.readFully(head);
         assertEquals('M', head[0]);
