@@ -68,6 +68,10 @@ public class AppDriver {
         forget(com.solmetix.common.database.MySPUtils.class, "mSpUtils");
         forget(com.meldato.common.manager.UserInfoManager.class, "instance");
         forget(com.meldato.common.BaseConfig.class, "isIntranet");
+        // The ear-tag reader's BLE layer (a singleton) as a process starts it: no earlier phone's
+        // application and Bluetooth adapter (turned on there), scan or links; no reader picked.
+        renew(com.garvario.blemannage.BleManager.getInstance(), new com.garvario.blemannage.BleManager());
+        forget(com.solmetix.eartag.manager.EartagBleManager.class, "instance");
         // A device the user has set up: shared storage mounted where a phone has it (an empty one),
         // this app's uid known, all-files access allowed and the permissions the manifest asks for granted.
         Application a = app();
@@ -117,6 +121,20 @@ public class AppDriver {
             Object v = f.get(null);
             if (v instanceof java.util.Map) ((java.util.Map<?, ?>) v).clear();
             else f.set(null, f.getType() == boolean.class ? (Object) false : null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Gives a singleton the fields of a new one (its own lists, kept, are emptied). */
+    private static void renew(Object single, Object fresh) {
+        try {
+            for (java.lang.reflect.Field f : single.getClass().getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
+                f.setAccessible(true);
+                if (!java.lang.reflect.Modifier.isFinal(f.getModifiers())) f.set(single, f.get(fresh));
+                else if (f.get(single) instanceof java.util.Map) ((java.util.Map<?, ?>) f.get(single)).clear();
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

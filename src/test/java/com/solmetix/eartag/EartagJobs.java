@@ -51,9 +51,6 @@ public final class EartagJobs {
         if (shared != null) shared.close();
         shared = new Backend(data.toString());
         AppDriver app = new AppDriver(shared.install());
-        // The BLE layer is a process-wide singleton: it forgets an earlier test's phone (and its
-        // Bluetooth, turned on there), so this phone starts with its own adapter, off.
-        bleLayerForgets("context", "bluetoothAdapter");
         app.launch();
         app.waitForActivity(AppDriver.LOGIN, 8000);
         Activity home = app.signIn("farm01", "Pig12345", Login.user(app), Login.password(app), Login.button(app));
