@@ -17,13 +17,15 @@
  *     "GET /api/list": {"status": 200, "body": {...}},
  *     "/api/any-method": {"body": ...},
  *     "GET iot.example/api/x": {"body": ...},
- *     "POST /api/prefix*": {"body": ...}
+ *     "POST /api/prefix*": {"body": ...},
+ *     "GET img.example/p/pig.png": {"file": "pig.png"}
  *   }
  * }
  * A route's key is "[METHOD ][host]/path" (without the query), a trailing "*" matches a prefix. The
  * most specific key wins: method and host, then host, then method, then the path alone. "body" is
- * sent as JSON (a string is sent as it is). A login route reads the account and password from the
- * request's JSON body, form fields or query, under userField/passwordField, and answers "body" when
+ * sent as JSON (a string is sent as it is); "file" sends that file's bytes (its path relative to the
+ * data file) with the content type its name gives. A login route reads the account and password from
+ * the request's JSON body, form fields or query, under userField/passwordField, and answers "body" when
  * they match an account of the file and "failure" (status 200 unless "failureStatus") otherwise.
  */
 package standin;
@@ -40,6 +42,7 @@ import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.util.*;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -74,6 +77,7 @@ public class Backend implements Closeable {
     private static final String PASSWORD = "standin";
 
     private final JsonObject data;
+    private final Path dir;
     private final ServerSocket server;
     private final SSLContext tls;
     private final Path keyStore;
@@ -87,6 +91,12 @@ public class Backend implements Closeable {
 
     /** Starts the server on a free loopback port with the given data file's JSON. */
     public Backend(String json) throws Exception {
+        this(json, Paths.get(""));
+    }
+
+    /** The same, with the folder its routes' files lie in. */
+    private Backend(String json, Path dir) throws Exception {
+        this.dir = dir;
         data = JsonParser.parseString(json).getAsJsonObject();
         keyStore = trustStore();
         KeyStore ks = KeyStore.getInstance("PKCS12");
@@ -102,7 +112,7 @@ public class Backend implements Closeable {
     }
 
     public static Backend fromFile(Path file) throws Exception {
-        return new Backend(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+        return new Backend(new String(Files.readAllBytes(file), StandardCharsets.UTF_8), file.toAbsolutePath().getParent());
     }
 
     public int port() {
@@ -277,8 +287,14 @@ public class Backend implements Closeable {
             body = b == null || b.isJsonNull() ? "" : b.isJsonPrimitive() ? b.getAsString() : b.toString();
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        String type = "application/json;charset=UTF-8";
+        if (route != null && route.has("file")) {
+            Path file = dir.resolve(route.get("file").getAsString());
+            bytes = Files.readAllBytes(file);
+            type = Objects.requireNonNullElse(URLConnection.guessContentTypeFromName(file.toString()), "application/octet-stream");
+        }
         String head = "HTTP/1.1 " + status + " " + (status < 400 ? "OK" : "Error") + "\r\n"
-                + "Content-Type: application/json;charset=UTF-8\r\n"
+                + "Content-Type: " + type + "\r\n"
                 + "Content-Length: " + bytes.length + "\r\n\r\n";
         out.write(head.getBytes(StandardCharsets.US_ASCII));
         out.write(bytes);

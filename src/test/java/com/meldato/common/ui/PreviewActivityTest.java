@@ -14,34 +14,36 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import run.AppDriver;
+import standin.Backend;
 
 /**
  * J30: the image preview opens on the image_url extra that the route /common_mvvm/.../preview
- * carries, shows that image, and closes when the image is tapped.
+ * carries, shows that image (a photo on the server), and closes when the image is tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewActivityTest {
 
     @Test
     public void showsTheImageAndClosesOnTap() throws Exception {
-        AppDriver app = new AppDriver(null);
-        // A photo on the phone (a picture the app took).
-        java.io.File photo = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
-                android.os.Environment.DIRECTORY_PICTURES), "pig-1.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        // The server holds the photo (common/photos.json answers its address with common/pig-1.png).
+        try (Backend server = Backend.fromFile(java.nio.file.Paths.get(getClass().getResource("/common/photos.json").toURI())).install()) {
+            AppDriver app = new AppDriver(server);
+            String url = "https://oss.vendor.example/p/pig-1.png";
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)
+                    .putExtra(PreviewActivity.KEY_IMAGE_URL, url);
+            PreviewActivity activity = (PreviewActivity) app.open(intent);
+            android.widget.ImageView preview = activity.findViewById(R.id.iv_preview);
+            app.waitFor(() -> preview.getDrawable() != null, 3000);
+
+            assertEquals(url, activity.imageUrl);
+            assertEquals(url, activity.viewModel.getImageUrl().get());
+            assertEquals(1, server.requests("/p/pig-1.png").size());
+            // the photo itself, 64 x 48
+            android.graphics.drawable.Drawable shown = preview.getDrawable();
+            assertEquals(shown.getIntrinsicWidth() + "x" + shown.getIntrinsicHeight(), shown.getIntrinsicWidth() * 3, shown.getIntrinsicHeight() * 4);
+
+            app.click(R.id.iv_preview);
+            assertTrue(activity.isFinishing());
         }
-        String url = photo.getAbsolutePath();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)
-                .putExtra(PreviewActivity.KEY_IMAGE_URL, url);
-        PreviewActivity activity = (PreviewActivity) app.open(intent);
-        app.waitFor(() -> ((android.widget.ImageView) activity.findViewById(R.id.iv_preview)).getDrawable() != null, 3000);
-
-        assertEquals(url, activity.imageUrl);
-        assertEquals(url, activity.viewModel.getImageUrl().get());
-
-        app.click(R.id.iv_preview);
-        assertTrue(activity.isFinishing());
     }
 }
