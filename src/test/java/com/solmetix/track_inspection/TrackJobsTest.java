@@ -198,8 +198,8 @@ public class TrackJobsTest {
 
     /**
      * J108: a field's devices: the counts, a row for each device; a status tab opens its trouble kinds and
-     * one of them filters the list; an offline device's symptoms, refused without a pick and for "其它"
-     * without a remark, then reported, and the list row takes its new state.
+     * one of them filters the list; an offline device's symptoms, refused for "其它" without a remark and,
+     * once 重置 lets go of the pick, without one; then reported, and the list row takes its new state.
      */
     @Test
     public void deviceListFiltersAndReportsATrouble() throws Exception {
@@ -225,11 +225,12 @@ public class TrackJobsTest {
         app.clickText("D701");
         on("deviceservice.commit.CommitMistakeActivity");
         shows("离线未知状态修改为", "供电问题", "断电", "电压低", "其它原因", "轨道机器人");
-        app.clickText("提交");
-        toasted("没有可提交的数据");
         app.clickText("其它原因");
         app.clickText("提交");
         toasted("请填写备注");
+        app.clickText("重置");
+        app.clickText("提交");
+        toasted("没有可提交的数据");
         assertEquals(0, count("/api/my_app_iot/getOperationDevice/addVo"));
 
         app.clickText("电压低");

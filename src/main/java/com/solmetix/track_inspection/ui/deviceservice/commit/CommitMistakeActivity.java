@@ -349,7 +349,9 @@ public class CommitMistakeActivity extends BaseActivity implements CommitMistake
             requestTop();
         } else if (id == R.id.tv_reset) {
             if ("离线-未知".equals(mDeviceStatus)) {
+                resetUnlineUnKnow();
             } else if ("未部署-未知".equals(mDeviceStatus)) {
+                resetUnployedUnKnow();
             }
         } else if (id == R.id.btn_commit) {
             commit();
