@@ -117,11 +117,11 @@ public class TrackCheckJobsTest {
         t.app.click(t.id("bt_car_speed_more"));
         assertEquals("4", t.text(t.id("tv_car_speed")));
         assertEquals("4", t.body("/api/my_app_iot/api/myBarPatrolCar/setSpeed").get("Speed").getAsString());
-        // Records: the unit's record opens its report page.
+        // Records: the unit's records, a row each; the second opens its report page.
         t.app.clickText("记录");
-        t.app.clickText("咳嗽");
+        t.app.clickText("喘气");
         Activity web = t.screen("com.solmetix.zhihuimuyuan.ui.trackcheck.record.detail.TrackRecordDetailWebActivity");
-        assertEquals("R100", web.getIntent().getStringExtra("id"));
+        assertEquals("R101", web.getIntent().getStringExtra("id"));
     }
 
     @Test
