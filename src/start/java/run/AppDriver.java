@@ -749,22 +749,23 @@ public class AppDriver {
         out.add(decor);
         List<View> subs = new ArrayList<>();
         for (View root : roots()) {
-            if (root != decor && root.getVisibility() == View.VISIBLE && root.isAttachedToWindow() && ownedBy(root.getContext(), a)
+            if (root != decor && root.getVisibility() == View.VISIBLE && root.isAttachedToWindow() && (ownedBy(root.getContext(), a) || sub(root))
                     && ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type != android.view.WindowManager.LayoutParams.TYPE_TOAST) {
                 (sub(root) ? subs : out).add(root);
             }
         }
         // A popup is a sub-window: it lies over the window it is attached to (the screen's, or a
-        // dialog's) and under the dialogs opened over that one, as the window manager stacks them.
+        // dialog's) and under the dialogs opened over that one, as the window manager stacks them;
+        // one built on another context (the application's) is this screen's when attached to it.
         for (View p : subs) {
-            int at = out.size();
+            int at = ownedBy(p.getContext(), a) ? out.size() : -1;
             for (int i = 0; i < out.size(); i++) {
                 if (out.get(i).getWindowToken() == ((android.view.WindowManager.LayoutParams) p.getLayoutParams()).token) {
                     at = i + 1;
                     while (at < out.size() && sub(out.get(at))) at++;
                 }
             }
-            out.add(at, p);
+            if (at >= 0) out.add(at, p);
         }
         return out;
     }

@@ -22,7 +22,7 @@ public class PurchaseArrivalJobsTest extends PurchaseJobs {
         return JsonParser.parseString(body).getAsJsonObject();
     }
 
-    /** J100: an arrival is confirmed once its manufacturer is found; before that the screen asks for it. */
+    /** J100: an arrival is confirmed once its manufacturer is picked from those found; before that the screen asks for it. */
     @Test
     public void j100ArrivalConfirmedWithItsManufacturer() throws Exception {
         start();
@@ -41,15 +41,16 @@ public class PurchaseArrivalJobsTest extends PurchaseJobs {
         app.clickText("到货确认");
         toasted("请选择生产厂家");
         assertEquals(0, count("dhqr/check"));
-        answer("POST " + API + "flgy/getFactoryList", ok("", "{\"total\": 1, \"rows\": [{\"FID\": 5, \"FName\": \"丰收厂\"}]}"));
         app.type(R.id.manufacturer, "丰收");
+        app.waitFor(() -> count("flgy/getFactoryList") == 2, 8000);
         assertEquals("丰收", json(sent("flgy/getFactoryList").body).get("FName").getAsString());
-        app.waitFor(() -> false, 300);
+        // the factories found drop down under the field: one is picked
+        app.clickText("丰收二厂");
         app.clickText("到货确认");
         JsonObject body = json(sent("dhqr/check").body);
         assertEquals("DH001", body.get("FRegisterNo").getAsString());
-        assertEquals("5", body.get("ManufacturerId").getAsString());
-        assertEquals("丰收", body.get("Manufacturer").getAsString());
+        assertEquals("6", body.get("ManufacturerId").getAsString());
+        assertEquals("丰收二厂", body.get("Manufacturer").getAsString());
         assertEquals("1", body.get("FSampleType").getAsString());
         assertEquals("0", body.get("checkType").getAsString());
         toasted("操作成功");
