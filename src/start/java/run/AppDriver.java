@@ -68,6 +68,10 @@ public class AppDriver {
         forget(com.solmetix.common.database.MySPUtils.class, "mSpUtils");
         forget(com.meldato.common.manager.UserInfoManager.class, "instance");
         forget(com.meldato.common.BaseConfig.class, "isIntranet");
+        // The ear-tag reader's BLE layer (a singleton) as a process starts it: no earlier phone's
+        // application and Bluetooth adapter (turned on there), scan or links; no reader picked.
+        renew(com.garvario.blemannage.BleManager.getInstance(), new com.garvario.blemannage.BleManager());
+        forget(com.solmetix.eartag.manager.EartagBleManager.class, "instance");
         // A device the user has set up: shared storage mounted where a phone has it (an empty one),
         // this app's uid known, all-files access allowed and the permissions the manifest asks for granted.
         Application a = app();
@@ -117,6 +121,20 @@ public class AppDriver {
             Object v = f.get(null);
             if (v instanceof java.util.Map) ((java.util.Map<?, ?>) v).clear();
             else f.set(null, f.getType() == boolean.class ? (Object) false : null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Gives a singleton the fields of a new one (its own lists, kept, are emptied). */
+    private static void renew(Object single, Object fresh) {
+        try {
+            for (java.lang.reflect.Field f : single.getClass().getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
+                f.setAccessible(true);
+                if (!java.lang.reflect.Modifier.isFinal(f.getModifiers())) f.set(single, f.get(fresh));
+                else if (f.get(single) instanceof java.util.Map) ((java.util.Map<?, ?>) f.get(single)).clear();
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -731,22 +749,23 @@ public class AppDriver {
         out.add(decor);
         List<View> subs = new ArrayList<>();
         for (View root : roots()) {
-            if (root != decor && root.getVisibility() == View.VISIBLE && root.isAttachedToWindow() && ownedBy(root.getContext(), a)
+            if (root != decor && root.getVisibility() == View.VISIBLE && root.isAttachedToWindow() && (ownedBy(root.getContext(), a) || sub(root))
                     && ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type != android.view.WindowManager.LayoutParams.TYPE_TOAST) {
                 (sub(root) ? subs : out).add(root);
             }
         }
         // A popup is a sub-window: it lies over the window it is attached to (the screen's, or a
-        // dialog's) and under the dialogs opened over that one, as the window manager stacks them.
+        // dialog's) and under the dialogs opened over that one, as the window manager stacks them;
+        // one built on another context (the application's) is this screen's when attached to it.
         for (View p : subs) {
-            int at = out.size();
+            int at = ownedBy(p.getContext(), a) ? out.size() : -1;
             for (int i = 0; i < out.size(); i++) {
                 if (out.get(i).getWindowToken() == ((android.view.WindowManager.LayoutParams) p.getLayoutParams()).token) {
                     at = i + 1;
                     while (at < out.size() && sub(out.get(at))) at++;
                 }
             }
-            out.add(at, p);
+            if (at >= 0) out.add(at, p);
         }
         return out;
     }
