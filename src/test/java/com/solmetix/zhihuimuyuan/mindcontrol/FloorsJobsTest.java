@@ -44,7 +44,7 @@ public class FloorsJobsTest {
         MindControl.home(app);
     }
 
-    /** 楼层管理 and the picked field: the floor plan's readings by name, the A block with a unit in alarm, that unit's detail. */
+    /** 楼层管理 and the picked field: the floor plan's readings by name, the A block with a unit in alarm, that unit's detail and an alarm setting sent from its 设置 tab. */
     @Test
     public void floorsOpenFromTheMenuToABlockUnitInAlarmAndItsDetail() throws Exception {
         MindControl.pickFromMenu(app, "楼层管理");
@@ -65,6 +65,21 @@ public class FloorsJobsTest {
         s = app.screen();
         assertTrue(MindControl.trace(app), s.contains("一分场-A3保育2") && s.contains("状态") && s.contains("控制") && s.contains("设置"));
         assertEquals("deviceId=4D61000302", MindControl.last("/api/my_app_iot/evcBuildingUnitHkq/getUnitPeriodData").query);
+
+        // 设置: the alarm section's 编辑 opens its settings, which send the value typed.
+        app.clickText("设置");
+        MindControl.pass(app, 300);
+        app.clickText("编辑");
+        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.unit.set.alarm.BlockSetAlarmParamsActivity", 5000);
+        assertTrue(MindControl.trace(app), app.screen().contains("断网报警"));
+        app.type(MindControl.id(app, "ed_value"), "32");
+        app.clickText("下发");
+        app.clickText("确定");
+        app.waitForActivity(BLOCK, 5000);
+        Backend.Request put = MindControl.last("/api/my_app_iot/evcBuildingUnitHkq/config/singleUnit");
+        assertTrue(put.query, put.query.startsWith("deviceId=4D61000302&deviceName="));
+        assertTrue(put.body, put.body.contains("\"alarmConfig\":{\"high\":\"32\",\"low\":\"16\",\"delta\":\"5\""));
+        assertTrue(MindControl.trace(app), app.log().contains("发送指令成功"));
     }
 
     /** A block unit's alarm settings (opened by their route) name each input's range and refuse a value outside it. */
