@@ -312,9 +312,8 @@ public class BlockTempRegulationActivity extends BaseActivity
 
     private void updateViewData(EditWithTwoParamView editTwoParamView, ItemControlSwitchView switchView, EditWithScanView viewMacDevice
             , String temp, String hum, boolean switchBoolean, String macAddress) {
-        // The arguments go humidity first, then temperature. Keep this order matched to
-        // updateInputEdit when editing.
-        editTwoParamView.updateInputEdit(hum, temp);
+        // The first input is the temperature, the second the humidity, as submitSensorData reads them.
+        editTwoParamView.updateInputEdit(temp, hum);
         switchView.updateDetailInfo("", switchBoolean);
         viewMacDevice.updateEditValue(macAddress);
     }
