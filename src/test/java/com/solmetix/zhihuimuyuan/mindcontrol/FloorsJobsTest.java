@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import com.solmetix.zhihuimuyuan.entity.floor.FloorOverViewAB;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.overview.FloorOverviewActivity;
+import com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.unit.BlockUnitDetailActivity;
+import com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.unit.set.BlockTempRegulationActivity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.HKChangQuGLActivity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.plantarea.equipment.bind.EquipBindActivity;
 
@@ -92,6 +96,25 @@ public class FloorsJobsTest {
         app.clickText("下发");
         assertTrue(MindControl.trace(app), app.log().contains("请输入高温报警值 18~36 ℃"));
         assertTrue(backend.requests("/api/my_app_iot/evcBuildingUnitHkq/config/singleUnit").isEmpty());
+    }
+
+    /** The 设置 tab's sensor calibration 编辑 loads the saved values and, sent unedited, keeps temperature and humidity apart. */
+    @Test
+    public void blockSensorCalibrationSendsTheSavedValuesUnswapped() throws Exception {
+        FloorOverViewAB unit = new FloorOverViewAB();
+        unit.setDeviceId("4D61000302");
+        unit.setStatusOnline("1");
+        MindControl.open(app, new Intent(app.current(), BlockUnitDetailActivity.class).putExtra("FloorOverViewAB", unit));
+        app.clickText("设置");
+        MindControl.pass(app, 300);
+        View head = (View) MindControl.find(app.current().getWindow().getDecorView(), "温湿度传感器校准值").getParent().getParent();
+        app.tap(head.findViewById(MindControl.id(app, "tv_edit")));
+        app.waitForActivity(BlockTempRegulationActivity.class.getName(), 5000);
+        app.clickText("下发");
+        app.clickText("确定");
+        app.waitForActivity(BLOCK, 5000);
+        String body = MindControl.last("/api/my_app_iot/evcBuildingUnitHkq/config/singleUnit").body;
+        assertTrue(body, body.contains("\"indoorBefore\":{\"enable\":true,\"tempCalibrationValue\":\"1.5\",\"humiCalibrationValue\":\"4\""));
     }
 
     @Test
