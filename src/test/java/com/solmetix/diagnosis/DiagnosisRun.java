@@ -22,15 +22,16 @@ import standin.Backend;
 class DiagnosisRun {
     static final String HOME = "com.solmetix.diagnosis.ui.main.MainDiagnosisActivity";
 
-    /** One stand-in for all of them: the app's HTTP client keeps its connections across tests. */
+    /** The stand-in of the run before, closed when the next one is installed. */
     private static Backend shared;
 
     final Backend backend;
     final AppDriver app;
 
     DiagnosisRun() throws Exception {
-        if (shared == null) shared = new Backend(read("/diagnosis/diagnosis-data.json")).install();
-        backend = shared;
+        if (shared != null) shared.close();
+        shared = new Backend(read("/diagnosis/diagnosis-data.json"));
+        backend = shared.install();
         // A fresh device: the preferences the app's own utility holds from an earlier test's app
         // (a draft case) are not this one's.
         com.solmetix.common.database.MySPUtils.mSpUtils = null;
