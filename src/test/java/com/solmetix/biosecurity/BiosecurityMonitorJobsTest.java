@@ -182,15 +182,77 @@ public class BiosecurityMonitorJobsTest {
         return app.app().getString(id);
     }
 
+    /** The device's parameters as it reports them: the first disinfection time set, the second not. */
+    static final String PARAMS = "{\"deviceId\": \"d1\", \"disinfectantType\": 0, \"disinfectantType2\": 1, \"disinfectantAdd\": 50,"
+            + " \"storageSwitch\": 0, \"inverterType\": 1, \"enableAutoDispenser\": 1, \"pressRange\": 0.35, \"holdPressSwitch\": 1,"
+            + " \"waterTankCubage\": 800, \"unitSparyerNum\": 14, \"naOHStirTime\": 30, \"virkonStirTime\": 20, \"diluteTankStirTime\": 10,"
+            + " \"disinfectPress4\": 0.3, \"disinfectantTime4\": 5, \"didinfectTime1\": \"08:00\", \"didinfectTime2\": \"00:00\"}";
+
+    /** Asserts that the value shows right under its name, in the same row. */
+    private void assertUnder(String name, String value) {
+        View root = app.current().getWindow().getDecorView();
+        View n = find(root, name), v = find(root, value);
+        assertTrue(name + " / " + value + "\n" + trace(), n != null && v != null && n.getParent() == v.getParent()
+                && v.getTop() >= n.getBottom() && v.getHeight() > 0);
+    }
+
     @Test
-    public void j13DeviceMonitorListsTheSpraysAndCancelsASpray() throws Exception {
-        openSprayDevice(route("POST /api/my_app_iot/sprayDisinfect/control/deviceCofig", "null"));
+    public void j13DeviceMonitorListsTheSpraysSendsItsParametersAndCancelsASpray() throws Exception {
+        openSprayDevice(route("POST /api/my_app_iot/sprayDisinfect/control/deviceCofig", "null")
+                + route("GET /api/my_app_iot/sprayDisinfect/getParamInfos", PARAMS)
+                + route("PUT /api/my_app_iot/sprayDisinfect/config", "null"));
         waitForText("一号无害化间");   // the title: the device's room
-        // Its settings (the title's right button) lead on to the spray parameters.
+        // Its settings (the title's right button): the device's name and place, each by its label.
         app.click(R.id.tvTitleRight);
         app.waitForActivity(SETTING + "SettingActivity", 5000);
+        waitForText(getString(R.string.biosecurity_device_name), getString(R.string.biosecurity_location), "华南大区/清远片区/东山猪场");
+        assertEquals(getString(R.string.biosecurity_device_name), ((TextView) app.view(R.id.tv_device_name)).getText().toString());
+        assertEquals(getString(R.string.biosecurity_location), ((TextView) app.view(R.id.tv_location_manage)).getText().toString());
+        assertEquals("一号无害化间", ((TextView) app.view(R.id.tv_device_name_value)).getText().toString());
+        // On to the spray parameters, loaded from the device: each value under its name.
         app.click(R.id.tv_param_setting);
         assertEquals(trace(), SETTING + "ParamSettingActivity", app.waitForActivity(SETTING + "ParamSettingActivity", 5000).getClass().getName());
+        assertEquals("deviceId=d1", sent("/api/my_app_iot/sprayDisinfect/getParamInfos").get(0).query);
+        waitForText("过硫酸氢钾", "0.4", "800", "08:00");
+        assertEquals(getString(R.string.biosecurity_param_setting), ((TextView) app.view(R.id.tvTitle)).getText().toString());
+        String[][] shown = {{"消毒剂类型", "过硫酸氢钾"}, {"消毒剂类型2", "混合消毒剂"}, {"消毒剂添加量", "50"}, {"存储开关", "关闭"},
+                {"变频器类型", "变频器A"}, {"自动配药器", "开启"}, {"压力量程", "0.4"}, {"管道恒压开关", "开"}, {"水箱容积", "800"},
+                {"单元喷头数量", "14"}, {"氢氧化钠搅拌时间", "30"}, {"威可搅拌时间", "20"}, {"稀释桶搅拌时间", "10"},
+                {"消毒压力4", "0.3"}, {"消毒时长4", "5"}};
+        for (String[] s : shown) assertUnder(s[0], s[1]);
+        // Another disinfectant type and storage switch, a pressure range, a second disinfection time at 01:00.
+        app.click(R.id.layout_disinfectant_type);
+        pick("次氯酸钠");
+        app.click(R.id.layout_storage_switch);
+        pick("开启");
+        assertUnder("消毒剂类型", "次氯酸钠");
+        assertUnder("存储开关", "开启");
+        app.type(R.id.edit_press_range, "0.6");
+        app.click(R.id.iv_add_time);
+        waitForText("消毒时间2");
+        ViewGroup times = app.view(R.id.layout_input_time);
+        assertEquals(2, times.getChildCount());
+        app.tap(times.getChildAt(1).findViewById(R.id.tvTime));
+        app.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 3000);
+        com.meldato.common.widget.picker.DatePickerView hours = app.view(com.meldato.common.R.id.dpv_hour);
+        app.swipe(hours, 0, -(18 * 2.8f / 2 + 12) * app.app().getResources().getDisplayMetrics().density);
+        assertEquals("01", hours.getSelectedText());
+        app.click(com.meldato.common.R.id.tv_complete);
+        assertEquals("01:00", ((TextView) times.getChildAt(1).findViewById(R.id.tvTime)).getText().toString());
+        app.click(R.id.tvTitleRight);                       // 下发参数
+        Backend.Request config = sent("/api/my_app_iot/sprayDisinfect/config").get(0);
+        assertTrue(config.query, config.query.contains("deviceName=SPRAY-01"));
+        JsonObject sentParams = JsonParser.parseString(config.body).getAsJsonObject();
+        assertEquals(config.body, "d1", sentParams.get("deviceId").getAsString());
+        assertEquals(config.body, 2, sentParams.get("disinfectantType").getAsInt());
+        assertEquals(config.body, 1, sentParams.get("storageSwitch").getAsInt());
+        assertEquals(config.body, 0.6, sentParams.get("pressRange").getAsDouble(), 0);
+        assertEquals(config.body, 2, sentParams.get("autoDidinfectTimes").getAsInt());
+        assertEquals(config.body, "08:00", sentParams.get("didinfectTime1").getAsString());
+        assertEquals(config.body, "01:00", sentParams.get("didinfectTime2").getAsString());
+        assertEquals(config.body, 800, sentParams.get("waterTankCubage").getAsInt());
+        waitForText("[dialog]", "ok");                      // the sent prompt, with the answer's message
+        app.back();                                         // closes it
         app.back();
         app.back();
         app.click(R.id.btn_cancel_spray);
