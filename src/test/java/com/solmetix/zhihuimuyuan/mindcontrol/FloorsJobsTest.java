@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -15,12 +17,14 @@ import com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.unit.BlockUnitDetailActivi
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.unit.set.BlockTempRegulationActivity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.HKChangQuGLActivity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.plantarea.equipment.bind.EquipBindActivity;
+import com.solmetix.zhihuimuyuan.widget.view.PigpenWeatherItemView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import run.AppDriver;
 import standin.Backend;
@@ -48,8 +52,9 @@ public class FloorsJobsTest {
         MindControl.home(app);
     }
 
-    /** 楼层管理 and the picked field: the floor plan's readings by name, the A block with a unit in alarm, that unit's detail and an alarm setting sent from its 设置 tab. */
+    /** 楼层管理 and the picked field: the floor plan's readings by name, the A block with a unit in alarm, that unit's detail (its 状态 naming each value, every 控制 card, a command sent from one below the first) and an alarm setting sent from its 设置 tab. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, so that a name squeezed beside its value shows
     public void floorsOpenFromTheMenuToABlockUnitInAlarmAndItsDetail() throws Exception {
         MindControl.pickFromMenu(app, "楼层管理");
         app.click(MindControl.id(app, "toArea"));
@@ -69,6 +74,28 @@ public class FloorsJobsTest {
         s = app.screen();
         assertTrue(MindControl.trace(app), s.contains("一分场-A3保育2") && s.contains("状态") && s.contains("控制") && s.contains("设置"));
         assertEquals("deviceId=4D61000302", MindControl.last("/api/my_app_iot/evcBuildingUnitHkq/getUnitPeriodData").query);
+
+        // 状态: no environment block without its title; each device status named in one or two lines.
+        View decor = app.current().getWindow().getDecorView();
+        assertEquals(MindControl.trace(app), 0, untitled(decor, MindControl.id(app, "tv_item_title")));
+        for (String name : new String[]{"0级开度", "热交换开度", "喷淋水表", "刷圈水表", "粪水温度", "天井压差"}) {
+            TextView t = (TextView) MindControl.find(decor, name);
+            assertTrue(name + "\n" + MindControl.trace(app), t != null && t.getWidth() > 0 && t.getLineCount() <= 2);
+        }
+
+        // 控制: every card has its width, and a card below the first sends its command.
+        app.clickText("控制");
+        MindControl.pass(app, 300);
+        ViewGroup menu = app.current().findViewById(MindControl.id(app, "menu_layout"));
+        assertEquals(MindControl.trace(app), 15, menu.getChildCount());
+        for (int i = 0; i < menu.getChildCount(); i++) assertTrue(MindControl.trace(app), menu.getChildAt(i).getWidth() > 0);
+        View drink = (View) MindControl.find(menu, "饮水控制").getParent().getParent();
+        app.tap(drink.findViewById(MindControl.id(app, "tv_send_info")));
+        app.clickText("是");
+        app.waitFor(() -> !backend.requests("/api/my_app_iot/evcBuildingUnitHkq/control/device").isEmpty(), 5000);
+        Backend.Request cmd = MindControl.last("/api/my_app_iot/evcBuildingUnitHkq/control/device");
+        assertTrue(cmd.query, cmd.query.startsWith("deviceId=4D61000302&deviceName="));
+        assertTrue(cmd.body, cmd.body.contains("\"iPig3SRoomMcuDevCtrlType\":\"Drink\"") && cmd.body.contains("\"duration\":\"60\""));
 
         // 设置: the alarm section's 编辑 opens its settings, which send the value typed.
         app.clickText("设置");
@@ -98,7 +125,7 @@ public class FloorsJobsTest {
         assertTrue(backend.requests("/api/my_app_iot/evcBuildingUnitHkq/config/singleUnit").isEmpty());
     }
 
-    /** The 设置 tab's sensor calibration 编辑 loads the saved values and, sent unedited, keeps temperature and humidity apart. */
+    /** The 设置 tab's sensor calibration shows each probe's state; its 编辑 loads the saved values and, sent unedited, keeps temperature and humidity apart. */
     @Test
     public void blockSensorCalibrationSendsTheSavedValuesUnswapped() throws Exception {
         FloorOverViewAB unit = new FloorOverViewAB();
@@ -108,6 +135,11 @@ public class FloorsJobsTest {
         app.clickText("设置");
         MindControl.pass(app, 300);
         View head = (View) MindControl.find(app.current().getWindow().getDecorView(), "温湿度传感器校准值").getParent().getParent();
+        app.tap(head.findViewById(MindControl.id(app, "ic_item_switch")));
+        MindControl.pass(app, 100);
+        String s = app.screen();
+        assertTrue(s, s.contains("室内前温湿度探头\n已开启") && s.contains("室外温湿度探头\n已开启") && s.contains("暖灯温湿度探头\n关闭"));
+        head = (View) MindControl.find(app.current().getWindow().getDecorView(), "温湿度传感器校准值").getParent().getParent();
         app.tap(head.findViewById(MindControl.id(app, "tv_edit")));
         app.waitForActivity(BlockTempRegulationActivity.class.getName(), 5000);
         app.clickText("下发");
@@ -115,6 +147,15 @@ public class FloorsJobsTest {
         app.waitForActivity(BLOCK, 5000);
         String body = MindControl.last("/api/my_app_iot/evcBuildingUnitHkq/config/singleUnit").body;
         assertTrue(body, body.contains("\"indoorBefore\":{\"enable\":true,\"tempCalibrationValue\":\"1.5\",\"humiCalibrationValue\":\"4\""));
+    }
+
+    /** The environment blocks shown whose title is empty. */
+    private static int untitled(View v, int title) {
+        if (v.getVisibility() != View.VISIBLE) return 0;
+        if (v instanceof PigpenWeatherItemView) return ((TextView) v.findViewById(title)).length() == 0 ? 1 : 0;
+        int n = 0;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) n += untitled(((ViewGroup) v).getChildAt(i), title);
+        return n;
     }
 
     @Test
