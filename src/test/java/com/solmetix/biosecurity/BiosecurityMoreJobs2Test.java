@@ -399,6 +399,8 @@ public class BiosecurityMoreJobs2Test {
         // A new application for two visitors.
         app.click(R.id.tvTitleRight);
         Activity create = expect(EA + "create.EntryApplicationCreateActivity");
+        // Before a type is chosen, adding a visitor is hidden.
+        assertTrue(trace(), !app.screen().contains(string("biosecurity_add_entry_person")));
         app.click(R.id.view_choose_type);
         app.clickText("非公司员工");
         RecyclerView people = create.findViewById(R.id.rv_non_staff);
@@ -472,6 +474,22 @@ public class BiosecurityMoreJobs2Test {
         app.waitFor(() -> backend.requests("/api/my_app_iot/entryApplication/approvedV1").size() == 2, 5000);
         Backend.Request approved = sent("/api/my_app_iot/entryApplication/approvedV1");
         assertTrue(approved.toString(), approved.toString().contains("a4") && approved.query.contains("approved=1"));
+    }
+
+    /**
+     * The persons screen (a screen nothing in the app opens, reached by its class): the second
+     * list's row opens its count picker. Choosing a count can't be checked: the rows it adds bind
+     * to a row layout whose binding takes the create screen's person type (ClassCastException).
+     */
+    @Test
+    public void j16SecondPersonRowOpensItsCountPicker() throws Exception {
+        openFromCard("", "entry_application", EA + "EntryApplicationActivity");
+        app.open(EA + "person.EntryFieldPersonActivity");
+        expect(EA + "person.EntryFieldPersonActivity");
+        assertTrue(trace(), !app.screen().contains("[dialog]"));
+        app.click(R.id.layout_num_2);
+        String screen = app.screen();
+        assertTrue(trace(), screen.contains("[dialog]") && screen.substring(screen.indexOf("[dialog]")).contains("10"));
     }
 
     // ---- J11 clean and disinfect: a new car --------------------------------------------------

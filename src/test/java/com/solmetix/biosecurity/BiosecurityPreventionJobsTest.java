@@ -248,10 +248,16 @@ public class BiosecurityPreventionJobsTest {
         assertTrue(batches.toString(), batches.query.contains("fieldId=f1") && batches.query.contains("segmentId=s1") && batches.query.contains("regionId=r1"));
         app.click(R.id.tvTitleRight);
         assertEquals(trace(), "请选择批次信息", app.lastToast());
-        // Batch PC001 opened, its units A1 and A2 ticked, confirmed: the form shows them.
+        // A batch's units are folded away until its title is tapped.
+        assertTrue(trace(), !app.screen().contains("A1"));
+        // Batch PC001 opened, its units A1 and A2 ticked, folded again, confirmed: the form shows them.
         app.clickText("PC001");
+        shows("A1", "A2");
+        assertTrue(trace(), !app.screen().contains("B1"));
         app.clickText("A1");
         app.clickText("A2");
+        app.clickText("PC001");
+        assertTrue(trace(), !app.screen().contains("A1"));
         app.click(R.id.tvTitleRight);
         app.waitForActivity(PC + "transfer.application_create.TransferApplicationCreateActivity", 5000);
         shows("批次PC001（单元A1, A2）");
