@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -88,6 +89,7 @@ public class FloorsJobsTest {
         MindControl.pass(app, 300);
         ViewGroup menu = app.current().findViewById(MindControl.id(app, "menu_layout"));
         assertEquals(MindControl.trace(app), 15, menu.getChildCount());
+        assertTrue(MindControl.trace(app), MindControl.find(app.current().getWindow().getDecorView(), "设备已离线") == null);
         for (int i = 0; i < menu.getChildCount(); i++) assertTrue(MindControl.trace(app), menu.getChildAt(i).getWidth() > 0);
         View drink = (View) MindControl.find(menu, "饮水控制").getParent().getParent();
         app.tap(drink.findViewById(MindControl.id(app, "tv_send_info")));
@@ -111,6 +113,25 @@ public class FloorsJobsTest {
         assertTrue(put.query, put.query.startsWith("deviceId=4D61000302&deviceName="));
         assertTrue(put.body, put.body.contains("\"alarmConfig\":{\"high\":\"32\",\"low\":\"16\",\"delta\":\"5\""));
         assertTrue(MindControl.trace(app), app.log().contains("发送指令成功"));
+    }
+
+    /** An offline block unit (A3保育3单元): its 控制 tab says the device is offline and holds no control cards. */
+    @Test
+    public void offlineBlockUnitControlTabSaysItIsOffline() throws Exception {
+        MindControl.pickFromMenu(app, "楼层管理");
+        app.click(MindControl.id(app, "toArea"));
+        app.waitForActivity(FloorOverviewActivity.class.getName(), 5000);
+        app.waitFor(() -> app.screen().contains("(在线)"), 5000);
+        app.clickText("A座");
+        MindControl.pass(app, 300);
+        app.clickText("A3保育3单元");
+        app.waitForActivity(BLOCK, 5000);
+        app.clickText("控制");
+        MindControl.pass(app, 300);
+        View offline = MindControl.find(app.current().getWindow().getDecorView(), "设备已离线");
+        assertTrue(MindControl.trace(app), offline != null && offline.isShown() && offline.getGlobalVisibleRect(new Rect()));
+        ViewGroup menu = app.current().findViewById(MindControl.id(app, "menu_layout"));
+        assertTrue(MindControl.trace(app), !menu.isShown() && menu.getChildCount() == 0);
     }
 
     /** A block unit's alarm settings (opened by their route) name each input's range and refuse a value outside it. */
