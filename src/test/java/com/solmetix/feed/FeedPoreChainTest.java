@@ -75,6 +75,45 @@ public class FeedPoreChainTest {
     }
 
     /**
+     * The maintenance history: a record opened shows its photos, and a photo opens the preview;
+     * each record shows only its own photo section (the motor its photos, the scale its before and
+     * after weighing ones).
+     */
+    @Test
+    public void historyRecordPhotoOpens() throws Exception {
+        String photo = "https://oss.vendor.example/p/pig-1.png";
+        AppDriver app = device(data("GET /api/my_app/zhmy/csljk/statistics/get/recordpage", "{\"body\": {\"status\": 200, \"rel\": true, \"message\": \"ok\", \"data\": {\"total\": 2, \"rows\": ["
+                + "{\"id\": \"R1\", \"equipmentName\": \"管链电机\", \"maintenanceInterval\": \"30\", \"maintenanceTime\": \"2026-01-02\", \"status\": \"4\", \"fieldId\": \"F1\", \"picture\": \"" + photo + "\"},"
+                + "{\"id\": \"R2\", \"equipmentName\": \"料塔称重\", \"maintenanceInterval\": \"15\", \"maintenanceTime\": \"2026-01-03\", \"status\": \"4\", \"fieldId\": \"F1\", \"picture\": \"\", \"attr1\": \"\"}]}}}",
+                "GET oss.vendor.example/p/pig-1.png", "{\"file\": \"src/test/resources/common/pig-1.png\"}"));
+        MySPUtils.getInstance().saveMYUserId("1001");
+        go(app, ARouter.getInstance().build(P + "select_factory").withString("type", "tube_chain"));
+        show(app, "一号料塔站");
+        app.clickText("设备维护");
+        until(app, "一号料塔站");
+        app.clickText("一号料塔站");
+        app.waitForActivity("com.solmetix.feed.ui.pore_chain.maintenance.FacilityMaintenanceActivity", 8000);
+        show(app, "操作类型");
+        app.clickText("查看");
+        app.click(R.id.tv_ok);
+        show(app, "管链电机");
+        app.clickText("历史记录");
+        app.waitForActivity("com.solmetix.feed.ui.pore_chain.record.DeviceMainRecordActivity", 8000);
+        show(app, "管链电机", "料塔称重");
+        app.clickText("展开"); // the motor's record
+        app.clickText("展开"); // the scale's
+        assertTrue(app.screen(), until(app, "收起", "维护图片", "称重前图片"));
+        // The motor shows its photos, not the scale's before/after ones; the scale the other way.
+        String s = app.screen();
+        assertTrue(s, s.split("维护图片", -1).length == 2 && s.split("称重前图片", -1).length == 2
+                && s.split("称重后图片", -1).length == 2 && !s.contains("展开"));
+
+        app.click(R.id.iv_image);
+        android.app.Activity preview = app.waitForActivity("com.solmetix.zhihuimuyuan.ui.preview.PreViewActivity", 8000);
+        assertTrue(app.screen(), photo.equals(preview.getIntent().getStringExtra("image_url")));
+    }
+
+    /**
      * The maintenance pages (MaintenanceUnreslovedFragment, MaintenanceSlovedFragment): nothing in
      * the code shows them (no screen creates them), so they are put on the maintenance screen
      * here, with its station, as a host would. A waiting maintenance opens its check

@@ -51,6 +51,24 @@ public class FeedQualityTest {
         System.out.println(app.backend.requests());
     }
 
+    /** field_unit: a unit's 批量 brings up the bottom bar, whose 激活 asks for the units first. */
+    @Test
+    public void unitBatchShowsActivation() throws Exception {
+        AppDriver app = device(data());
+        MySPUtils.getInstance().saveMYUserId("1001");
+        go(app, ARouter.getInstance().build(P + "quality/select_area"));
+        show(app, "一场");
+        refreshed(app);
+        app.clickText("一场");
+        app.waitForActivity("com.solmetix.feed.ui.quality.unit.QualityFieldUnitActivity", 8000);
+        String s = show(app, "妊娠舍2", "批量");
+        assertTrue(s, !s.contains("激活\n"));
+        app.clickText("批量");
+        assertTrue(app.screen(), until(app, "全选", "激活\n"));
+        app.clickText("激活");
+        assertTrue(app.screen(), toasted(app, "您未选择激活单元"));
+    }
+
     /**
      * A feeder's maintenance (feed_maintenance: repair, replacement, routine pages) and its add
      * form, which asks in turn for the part, the part's maker (when it has makers) and the hours.

@@ -49,4 +49,20 @@ public class FeedUnitTest {
         app.waitForActivity("com.solmetix.feed.ui.feed_intake.ChildIntakeDetailActivity", 8000);
         show(app);
     }
+
+    /** A stall's 存栏: the head count, the feeding scheme; C shows the weak pigs' weight. */
+    @Test
+    public void stallStockShowsWeakWeightForC() throws Exception {
+        AppDriver app = device(data("POST /api/my_app/zhmy/csljk/statistics/getLiveStockInfoCount", ok("\"12\""),
+                "GET /api/my_app/pipeChainInfo/getAllWeakPigWeights", ok("[{\"id\": \"W1\", \"weight\": \"5.5\"}]")));
+        com.solmetix.common.database.MySPUtils.getInstance().saveLimitControl("[my_app_device_znsw_detail:maintenance]");
+        go(app, ARouter.getInstance().build(P + "unit").withParcelable("feed_station_unit_data", unit()).withString("fieldId", "F1"));
+        until(app, "栏位：1");
+        app.clickText("存栏");
+        String s = show(app, "饲喂方案", "12");
+        assertTrue(s, !s.contains("弱差猪体重"));
+        app.clickText("C");
+        assertTrue(app.screen(), until(app, "弱差猪体重", "5.5"));
+        app.clickText("取消");
+    }
 }
