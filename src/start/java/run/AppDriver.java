@@ -433,11 +433,17 @@ public class AppDriver {
 
     /**
      * A tap, a second after anything before it: the app's double-tap guards drop taps that come
-     * closer together (their last-tap time is static, so it outlives a test).
+     * closer together (their last-tap time is static, so it outlives a test). The second passes as on
+     * a device, frame by frame, so what is due in it (a scroll posted to run a little later) has run
+     * before the press.
      */
     public void tap(View v) throws Exception {
         long now = android.os.SystemClock.uptimeMillis(), at = Math.max(now, lastTap) + 1000;
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(at - now));
+        while ((now = android.os.SystemClock.uptimeMillis()) < at) {
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(Math.min(16, at - now)));
+            runMainLooper();
+            drawFrame();
+        }
         lastTap = at;
         stillScrolls();
         android.graphics.Point p = reachable(v, true);

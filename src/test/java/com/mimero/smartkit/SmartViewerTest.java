@@ -116,6 +116,7 @@ public class SmartViewerTest {
         assertEquals(View.GONE, SmartFragment.buttonMeasure.getVisibility());
 
         driver.tap(SmartFragment.mBtnFreeze);
+        frames = SmartFragment.cineLoop.size(); // live for the second before the press
         idle(500);
         assertFalse(SmartFragment.isLive);
         assertEquals(frames, SmartFragment.cineLoop.size(), 1);
