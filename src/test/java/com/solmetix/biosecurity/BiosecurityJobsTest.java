@@ -1,9 +1,11 @@
 package com.solmetix.biosecurity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -198,7 +200,8 @@ public class BiosecurityJobsTest {
                 "[{\"id\": \"c1\", \"carNum\": \"粤A12345\", \"process\": 0, \"flag\": 1, \"isFinish\": 0, \"paymentStatus\": 1, \"regionName\": \"华南大区\","
                         + " \"areaName\": \"广州区域\", \"comeInspect\": \"1.进站检查\", \"comeInspectName\": \"李四\", \"comeInspectTime\": \"2026-12-01 08:00:00\"},"
                         + " {\"id\": \"c2\", \"carNum\": \"粤B67890\", \"process\": 1, \"flag\": 1}]"))
-                        + route("POST /api/my_app_iot/bioSafety/findTotal", String.format(OK, "{\"total\": 19, \"nowFinish\": 14, \"hasFinish\": 13, \"notFinish\": 12}")),
+                        + route("POST /api/my_app_iot/bioSafety/findTotal", String.format(OK, "{\"total\": 19, \"nowFinish\": 14, \"hasFinish\": 13, \"notFinish\": 12}"))
+                        + route("GET /api/my_app_iot/bioSafety/cancel", String.format(OK, "null")),
                 "clean_disinfect_center", CD + "CleanDisinfectCenterActivity", "粤A12345", "粤B67890");
         sentPage("/api/my_app_iot/bioSafety/getNowListV2", 0);
         // The totals the screen's view model holds.
@@ -214,12 +217,25 @@ public class BiosecurityJobsTest {
         app.click(R.id.btn_add_step);
         expect(CD + "create.CreateStepActivity");
         shows("2.开始消洗", "粤A12345");
+        // Back on the record, 结束流程 asks for the reason: 已完成 asks for words, 错误 needs none.
+        app.back();
+        expect(CD + "detail.DetailActivity");
+        app.clickText("结束流程");
+        shows(app.app().getString(R.string.biosecurity_choose_cancel_hint));
+        app.clickText(app.app().getString(R.string.biosecurity_completed));
+        assertTrue(trace(), app.view(R.id.edit_reason).isShown());
+        app.clickText(app.app().getString(R.string.biosecurity_cancel_error));
+        assertFalse(trace(), app.view(R.id.edit_reason).isShown());
+        app.click(R.id.btn_confirm);
+        Backend.Request cancel = sentWith("/api/my_app_iot/bioSafety/cancel", "id=c1");
+        assertTrue(cancel.query, cancel.query.contains("cancelReason=0"));
     }
 
     @Test
     public void j14DirtyRoadCleanListsTheRecords() throws Exception {
         openList(route("POST /api/my_app_iot/zangDaoBath/getNowList", page(
-                "[{\"id\": \"d1\", \"isFinish\": 0, \"entryBathName\": \"一号洗消点\", \"updTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"d2\", \"entryBathName\": \"二号洗消点\", \"updTime\": \"2026-12-02 09:00:00\"}]")),
+                "[{\"id\": \"d1\", \"isFinish\": 0, \"flag\": 1, \"entryBathName\": \"一号洗消点\", \"updTime\": \"2026-12-01 08:00:00\","
+                        + " \"entryRegistrationName\": \"王五\", \"exportRegistrationName\": \"赵六\"}, {\"id\": \"d2\", \"entryBathName\": \"二号洗消点\", \"updTime\": \"2026-12-02 09:00:00\"}]")),
                 "dirty_road_clean", "com.solmetix.biosecurity.dirty_road_clean.DirtyRoadCleanActivity", "一号洗消点", "二号洗消点");
         sentPage("/api/my_app_iot/zangDaoBath/getNowList", 0);
         // A new record is the scan of the dirty area bath's entry code: its first step is sent.
@@ -228,9 +244,12 @@ public class BiosecurityJobsTest {
         JsonObject body = JsonParser.parseString(r.body).getAsJsonObject();
         assertEquals(r.body, "三号洗消点", body.get("entryBathName").getAsString());
         assertEquals(r.body, "1.入场登记", body.get("entryRegistration").getAsString());
-        // A record opens its detail.
+        // A record opens its detail: only the step reached (the entry registration, flag 1) shows.
         app.clickText("一号洗消点");
         expect("com.solmetix.biosecurity.dirty_road_clean.detail.DirtyRoadCleanDetailActivity");
+        shows("王五");
+        assertFalse(trace(), app.screen().contains("赵六"));
+        assertFalse(trace(), app.view(R.id.tv_export_registration_name).isShown());
     }
 
     @Test
@@ -296,7 +315,7 @@ public class BiosecurityJobsTest {
         start(TREE + route("POST /api/my_app_iot/disinfectionSite/search", String.format(OK,
                 "[{\"id\": \"s1\", \"regionName\": \"华南大区\", \"areaName\": \"清远片区\", \"fieldName\": \"东山猪场\", \"siteName\": \"一号洗消中心\"}]"))
                 + route("GET /api/my_app_iot/disinfectionSite/getSiteOverview", String.format(OK,
-                "[{\"total\": 37, \"threePointNumber\": 11, \"fieldOutSideNumber\": 5, \"bioSafetyDecontaminationNumber\": 9, \"preCleanNumber\": 4, \"fieldNumber\": 8}]")) + "}");
+                "[{\"total\": 37, \"threePointNumber\": 11, \"fieldOutSideNumber\": 5, \"bioSafetyDecontaminationNumber\": 9, \"preCleanNumber\": 4, \"fieldNumber\": 8, \"location\": \"华南大区\", \"locationId\": \"r1\"}]")) + "}");
         // The biosecurity screen's site button opens the overview.
         app.open("7");
         expect("com.solmetix.biosecurity.BiosecurityActivity");
@@ -312,6 +331,12 @@ public class BiosecurityJobsTest {
         Backend.Request regions = sentWith("/api/my_app_iot/disinfectionSite/getSiteOverview", "flag=4");
         assertTrue(regions.query, regions.query.contains("type=1"));
         shows("洗消中心", "按区域查看", "按站点查看");
+        // By region there is no filter row; a region picked turns to its areas, under the region.
+        assertFalse(trace(), app.view(R.id.tv_region).isShown());
+        app.clickText("华南大区");
+        app.waitFor(() -> app.view(R.id.tv_region).isShown(), 5000);
+        assertEquals(trace(), "华南大区", ((TextView) app.view(R.id.tv_region)).getText().toString());
+        assertFalse(trace(), app.view(R.id.tv_area).isShown());
         // Its search finds sites by name; a site found opens for upkeep, as a decontamination centre.
         app.click(R.id.iv_search);
         expect("com.solmetix.biosecurity.site.search.SiteSearchActivity");

@@ -1,6 +1,7 @@
 package com.solmetix.biosecurity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -156,7 +157,7 @@ public class BiosecurityMonitorJobsTest {
         start(route("GET /api/my_app_iot/mcu/info/listWeather", "{\"lowertemp\": 12, \"hightemp\": 21, \"weather\": \"晴\"}")
                 + route("POST /api/my_app_iot/app/dryingRoom/getDevices", "{\"totalNum\": 1, \"info\": [{\"deviceId\": \"h1\", \"roomName\": \"一号烘干房\", \"statusOnline\": 1}]}")
                 + route("POST /api/my_app_iot/sprayDisinfect/getDeviceListInfos", SPRAYS)
-                + route("GET /api/my_app_iot/sprayDisinfect/getInfos", "{\"deviceId\": \"d1\", \"onlineStatus\": 1}") + routes);
+                + route("GET /api/my_app_iot/sprayDisinfect/getInfos", "{\"deviceId\": \"d1\", \"onlineStatus\": 1, \"pump1State\": 1, \"pump2State\": 2}") + routes);
         app.clickText(getString(R.string.biosecurity_device_monitor));
         BiosecurityMoreJobsTest.drawFrames(app);
         app.click(R.id.tv_select_filed);
@@ -173,8 +174,22 @@ public class BiosecurityMonitorJobsTest {
         app.clickText("一号无害化间");
         app.waitForActivity("com.solmetix.biosecurity.device_monitor.auto_sprays.detail.DeviceDetailActivity", 5000);
         assertEquals("deviceId=d1", sent("/api/my_app_iot/sprayDisinfect/getInfos").get(0).query);
+        // Its status: the run status folds open to the booster pumps' states (运行, 故障) and shut again.
+        BiosecurityMoreJobsTest.drawFrames(app);
+        waitForText(getString(R.string.biosecurity_run_status), getString(R.string.biosecurity_bucket), getString(R.string.biosecurity_pipeline));
+        assertFalse(trace(), app.screen().contains("故障"));
+        fold(R.id.layout_run_status);
+        waitForText("\n运行\n", "\n故障\n");
+        fold(R.id.layout_run_status);
+        assertFalse(trace(), app.screen().contains("故障"));
         // Its control tab holds the spray switches.
         app.clickText(getString(R.string.biosecurity_control));
+        BiosecurityMoreJobsTest.drawFrames(app);
+    }
+
+    /** Taps a fold's title and lets its animation run out. */
+    private void fold(int title) throws Exception {
+        app.click(title);
         BiosecurityMoreJobsTest.drawFrames(app);
     }
 
@@ -280,6 +295,35 @@ public class BiosecurityMonitorJobsTest {
         app.click(R.id.btn_bind_device);
         String body = sent("/api/my_app_iot/mcu/info/addEquipment").get(0).body;
         assertTrue(body, body.contains("\"roomName\":\"三号烘干房\"") && body.contains("\"deviceId\":\"860000000000001\"") && body.contains("\"fieldId\":\"f1\""));
+    }
+
+    @Test
+    public void j13DryingRoomDetailFoldsOpenToItsTemperatures() throws Exception {
+        start(route("POST /api/my_app_iot/app/dryingRoom/getDevices", "{\"totalNum\": 1, \"info\": [{\"deviceId\": \"h1\", \"roomName\": \"一号烘干房\", \"statusOnline\": 1}]}")
+                + route("GET /api/my_app_iot/mcu/info/listWeather", "{\"lowertemp\": 12, \"hightemp\": 21, \"weather\": \"晴\"}")
+                + route("POST /api/my_app_iot/sprayDisinfect/getDeviceListInfos", SPRAYS)
+                + route("GET /api/my_app_iot/app/dryingRoom/getLast",
+                "{\"deviceId\": \"h1\", \"targetTemp\": 71, \"refTemp\": 68, \"hotTime\": 25, \"realTime\": 35, \"temp1\": 61, \"temp2\": 62, \"temp3\": 63}"));
+        app.clickText(getString(R.string.biosecurity_device_monitor));
+        BiosecurityMoreJobsTest.drawFrames(app);
+        app.click(R.id.tv_select_filed);
+        pickField();
+        app.clickText("一号烘干房");
+        app.waitForActivity("com.solmetix.biosecurity.device_monitor.drying_room.detail.DeviceDetailActivity", 5000);
+        sent("/api/my_app_iot/app/dryingRoom/getLast");
+        BiosecurityMoreJobsTest.drawFrames(app);
+        // Both folds start shut: their titles show, their readings don't.
+        waitForText(getString(R.string.biosecurity_dry_room_status), getString(R.string.biosecurity_cur_temp));
+        assertFalse(trace(), app.screen().contains("\n71\n"));
+        // The drying room's status opens to its target temperature and the rest, and shuts again.
+        fold(R.id.layoutDryRoomStatus);
+        waitForText("\n71\n", "\n68\n", "\n25\n", "\n35\n");
+        assertFalse(trace(), app.screen().contains("\n61\n"));
+        fold(R.id.layoutDryRoomStatus);
+        assertFalse(trace(), app.screen().contains("\n71\n"));
+        // The current temperatures open under their own title.
+        fold(R.id.layoutCurTemp);
+        waitForText("\n61\n", "\n62\n", "\n63\n");
     }
 
     @Test
