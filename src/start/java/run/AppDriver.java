@@ -72,6 +72,8 @@ public class AppDriver {
         // application and Bluetooth adapter (turned on there), scan or links; no reader picked.
         renew(com.garvario.blemannage.BleManager.getInstance(), new com.garvario.blemannage.BleManager());
         forget(com.solmetix.eartag.manager.EartagBleManager.class, "instance");
+        // Glide (a singleton) as a process starts it: no pictures held in memory from an earlier run.
+        com.bumptech.glide.Glide.tearDown();
         // A device the user has set up: shared storage mounted where a phone has it (an empty one),
         // this app's uid known, all-files access allowed and the permissions the manifest asks for granted.
         Application a = app();
