@@ -280,23 +280,13 @@ public class ElectricJobsTest {
         app.current().onBackPressed(); // the device's back key
         on("detail.ElectricDetailActivity");
         ViewPager banner = app.view(R.id.alarm_pager);
-        app.tap(shownPage(banner));
+        app.tap(banner); // where the banner shows: the alarm it has turned to by the press
         on("alarm.detail.ElectricSettlementDetailActivity");
         // The banner turns on its own: the solution asked for is that of the alarm tapped.
         String q2 = sent("arcm/alarm/log/solution", 0);
         boolean over = q2.endsWith("alarmType=OVER_VOLTAGE");
         assertTrue(q2, over || q2.endsWith("alarmType=UNDER_VOLTAGE"));
         shows("解决方案", over ? "A相过压" : "C相欠压");
-    }
-
-    /** The banner's page that is in sight (most of it, while the banner turns). */
-    static View shownPage(ViewPager pager) {
-        int middle = pager.getScrollX() + pager.getWidth() / 2;
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            View p = pager.getChildAt(i);
-            if (p.getLeft() <= middle && middle < p.getRight()) return p;
-        }
-        throw new AssertionError("no page in sight");
     }
 
     /** J63: a field's search icon opens the search; it needs a number, then lists the matching devices. */
