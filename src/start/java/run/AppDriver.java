@@ -267,6 +267,13 @@ public class AppDriver {
         for (View w : windows()) computeScrolls(w);
     }
 
+    /** A frame's time passes as on a device: the clock moves on, what is due runs, self-scrolling views step. */
+    private void frame(long millis) {
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(millis));
+        runMainLooper();
+        drawFrame();
+    }
+
     /**
      * A person taps once what they look at has stopped moving: a pager turning to its page (which
      * would take the touch as a catch of the turn), a list still flung. Frames go on until no view's
@@ -275,9 +282,7 @@ public class AppDriver {
     private void stillScrolls() {
         long last = scrolls(), now;
         for (int frame = 0; frame < 120; frame++) {
-            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(16));
-            runMainLooper();
-            drawFrame();
+            frame(16);
             if ((now = scrolls()) == last) return;
             last = now;
         }
@@ -441,11 +446,7 @@ public class AppDriver {
      */
     public void tap(View v) throws Exception {
         long now = android.os.SystemClock.uptimeMillis(), at = Math.max(now, lastTap) + 1000;
-        while ((now = android.os.SystemClock.uptimeMillis()) < at) {
-            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(Math.min(16, at - now)));
-            runMainLooper();
-            drawFrame();
-        }
+        while ((now = android.os.SystemClock.uptimeMillis()) < at) frame(Math.min(16, at - now));
         lastTap = at;
         stillScrolls();
         android.graphics.Point p = reachable(v, true);
