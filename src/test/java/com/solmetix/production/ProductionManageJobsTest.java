@@ -61,6 +61,22 @@ public class ProductionManageJobsTest {
             + " \"updateTime\": \"2026-12-15 09:00:00\"},"
             + "{\"id\": 8, \"name\": \"更换灯泡\", \"finishPeriod\": \"24\", \"isDrafts\": \"1\", \"updateTime\": \"2026-12-14 16:00:00\"}]";
 
+    /** J97: a farm's check with an open item (two steps) and a finished one, reached from 我的任务 → 巡检. */
+    static final String[] CHECKS = {
+        "POST /api/solmetix-sop/api/v1/problem/page", ok("{\"total\": 0, \"records\": []}"),
+        "POST /api/solmetix-sop/api/v1/issuedTask/page", ok("{\"total\": 0, \"records\": []}"),
+        "POST /api/solmetix-sop/api/v1/inspection/page", ok("{\"total\": 1, \"records\": [{\"id\": 61, \"contentInspectionName\": \"环境巡检\","
+                + " \"fieldName\": \"保育场\", \"inspectionExecutorName\": \"张三\", \"creatorName\": \"李四\", \"creatorNo\": \"J3001\"}]}"),
+        "GET /api/solmetix-sop/api/v1/inspection/record", ok("{\"id\": 61, \"fieldName\": \"保育场\", \"inspectionExecutorName\": \"张三\","
+                + " \"inspectionExecutorNo\": \"J1001\", \"inspectionStatus\": 1, \"inspectionTimeHorizon\": \"3\", \"contentInspectionList\": ["
+                + "{\"completionStatus\": 1, \"contentInspectionName\": \"栏舍设备\", \"inspectionId\": 71, \"problemCount\": 0},"
+                + " {\"completionStatus\": 2, \"contentInspectionName\": \"饮水设备\", \"inspectionId\": 72, \"problemCount\": 1}]}"),
+        "GET /api/solmetix-sop/api/v1/inspection/executeTaskIds", ok("[801, 802]"),
+    };
+
+    static final String STEP = "{\"backFeed\": \"正常\", \"contentInspectionExecuteTaskId\": 801, \"examinationContent\": \"检查料槽\","
+            + " \"inspectionStandard\": \"料槽无残料无破损\"";
+
     private Backend backend;
     private AppDriver app;
 
@@ -344,6 +360,80 @@ public class ProductionManageJobsTest {
         assertTrue(app.screen(), app.screen().contains("更换灯泡"));
     }
 
+    /** 我的任务 → 巡检 → the farm's check, its items listed. */
+    private void openCheck() throws Exception {
+        manage();
+        app.clickText("我的任务");
+        app.waitForActivity(UI + "task.my.MyTaskActivity", 3000);
+        app.clickText("巡检");
+        app.waitFor(() -> app.screen().contains("排查内容：环境巡检"), 5000);
+        app.clickText("排查内容：环境巡检");
+        app.waitForActivity(UI + "task.check.CheckDetailActivity", 3000);
+        app.waitFor(() -> app.screen().contains("饮水设备"), 3000);
+    }
+
+    /** J97 (issue 41): a check step is reported with a problem, its photo, nature and time limit; then the next step opens. */
+    @Test
+    public void aCheckStepIsReportedWithAProblemThenTheNextStepOpens() throws Exception {
+        start("[\"fielder\", \"inspector1\"]", concat(CHECKS, new String[] {
+            "GET /api/solmetix-sop/api/v1/inspection/executeResult", ok(STEP + "}"),
+            "POST /api/solmetix-sop/api/v1/sop/uploadImgFile", ok("{\"id\": \"f1\", \"link\": \"p/81.jpeg\", \"name\": \"81.jpeg\"}"),
+            "POST /api/solmetix-sop/api/v1/inspection/backFeed", ok("801")}));
+        openCheck();
+        app.clickText("去排查");
+        app.waitForActivity(UI + "task.check.CheckStepDetailActivity", 3000);
+        app.waitFor(() -> app.screen().contains("料槽无残料无破损"), 3000);
+        String screen = app.screen();
+        assertTrue(trace(app, backend), screen.contains("巡检排查") && screen.contains("检查料槽") && screen.contains("1/2") && screen.contains("下一个"));
+        app.clickText("存在问题");
+        app.waitFor(() -> app.view(id(app, "et_work_requirement")).isShown(), 2000);
+        com.solmetix.eartag.EartagJobs.galleryPhoto(app, "step1.jpg");
+        app.click(id(app, "iv_add"));
+        app.clickText("从相册选择");
+        Activity album = app.waitForActivity("com.solmetix.common.widget.multipleimageselect.activities.AlbumSelectActivity", 3000);
+        // The album's grid of the gallery's photos, under its title bar.
+        android.view.ViewGroup grid = (android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup) album.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        app.waitFor(() -> grid.getChildCount() > 0, 3000);
+        app.tap(grid.getChildAt(0));
+        app.clickText("确定(1/12)");
+        app.waitFor(() -> !backend.requests("/api/solmetix-sop/api/v1/sop/uploadImgFile").isEmpty(), 5000);
+        app.type(id(app, "et_work_requirement"), "料槽破损漏料");
+        app.clickText("重要");
+        app.clickText("下一个");
+        assertEquals(trace(app, backend), "请选择问题整改期限", app.lastToast());
+        // A second time limit chosen after a first one stays checked and is the one sent.
+        app.clickText("3天内");
+        app.clickText("7天内");
+        app.clickText("下一个");
+        app.waitFor(() -> !backend.requests("/api/solmetix-sop/api/v1/inspection/backFeed").isEmpty(), 3000);
+        String sent = backend.requests("/api/solmetix-sop/api/v1/inspection/backFeed").get(0).body;
+        assertTrue(trace(app, backend), sent.contains("\"resultType\":\"2\"") && sent.contains("\"problemPhoto\":\"p/81.jpeg\"")
+                && sent.contains("\"problemDescription\":\"料槽破损漏料\"") && sent.contains("\"problemNature\":\"重要\"") && sent.contains("\"problemTimeHorizon\":7"));
+        app.waitFor(() -> app.screen().contains("2/2"), 3000);
+        assertTrue(trace(app, backend), app.screen().contains("2/2") && app.screen().contains("提交"));
+    }
+
+    /** J97: a finished item of a check opens read-only, its step's problem shown with its nature, time limit and description. */
+    @Test
+    public void aFinishedCheckStepOpensReadOnlyWithItsValues() throws Exception {
+        start("[\"fielder\", \"inspector1\"]", concat(CHECKS, new String[] {
+            "GET /api/solmetix-sop/api/v1/inspection/executeResult", ok(STEP + ", \"resultType\": \"2\", \"resultsOptions\": \"存在问题\","
+                    + " \"problemNature\": \"重要\", \"problemTimeHorizon\": \"7\", \"problemDescription\": \"料槽破损漏料\"}")}));
+        openCheck();
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("所属场区") && screen.contains("排查执行人") && screen.contains("完成期限"));
+        app.clickText("饮水设备");
+        app.waitForActivity(UI + "task.check.ViewCheckStepDetailActivity", 3000);
+        app.waitFor(() -> app.screen().contains("料槽破损漏料"), 3000);
+        screen = app.screen();
+        assertTrue(trace(app, backend), screen.contains("排查详情") && screen.contains("料槽无残料无破损") && screen.contains("1/2")
+                && screen.contains("问题性质\n重要") && screen.contains("7天内"));
+        app.clickText("下一个");
+        app.waitFor(() -> app.screen().contains("2/2"), 3000);
+        assertTrue(trace(app, backend), app.screen().contains("2/2"));
+        assertTrue(backend.requests("/api/solmetix-sop/api/v1/inspection/backFeed").isEmpty());
+    }
+
     /** The content side of the draft row showing this name. */
     private View rowOf(String name) {
         androidx.recyclerview.widget.RecyclerView list = app.view(id(app, "recycler"));
@@ -360,7 +450,7 @@ public class ProductionManageJobsTest {
     public void aScoredFieldTaskShowsNoRejectOrScoreButtons() throws Exception {
         // The first task scored (status 2), the second waiting for its score.
         start("[\"fielder\"]",
-            "POST /api/solmetix-sop/api/v1/sop/fielderTask", ok(FIELD_TASKS.replaceFirst("\"taskStatus\": 1", "\"taskStatus\": 2")),
+            "POST /api/solmetix-sop/api/v1/sop/fielderTask", ok(FIELD_TASKS.replaceFirst("\"taskStatus\": 1", "\"taskStatus\": 2, \"score\": 3")),
             "GET /api/solmetix-sop/api/v1/sop/batchNoList", ok("[\"B2026\", \"B2027\"]"),
             "GET /api/solmetix-sop/api/v1/sop/detail", ok("{\"mySop\": {\"workStandard\": \"称重记录完整\"}}"));
         manage();
@@ -372,7 +462,11 @@ public class ProductionManageJobsTest {
         app.clickText("仔猪称重");
         app.waitForActivity(UI + "task.factory.FactoryTaskDetailActivity", 3000);
         app.waitFor(() -> app.screen().contains("称重记录完整"), 3000);
-        assertTrue(trace(app, backend), app.view(id(app, "rating_star")).isShown());
+        android.widget.RatingBar stars = app.view(id(app, "rating_star"));
+        assertTrue(trace(app, backend), stars.isShown());
+        // Its score of 3 fills its own stars, as many as it draws (square stars side by side).
+        assertEquals(3f, stars.getRating(), 0f);
+        assertEquals(stars.getNumStars(), Math.round((float) stars.getWidth() / stars.getHeight()));
         assertFalse(app.screen(), app.view(id(app, "tv_reject")).isShown() || app.view(id(app, "tv_agree")).isShown());
         assertFalse(app.screen(), app.screen().contains("驳回"));
         app.back();

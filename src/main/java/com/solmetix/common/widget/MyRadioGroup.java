@@ -48,7 +48,7 @@ public class MyRadioGroup extends RadioGroup {
         protect = true;
         uncheckOthers(this, button);
         protect = false;
-        if (button.getId() != View.NO_ID) {
+        if (button.getId() != View.NO_ID && button.getParent() != this) {
             check(button.getId());
         }
     }

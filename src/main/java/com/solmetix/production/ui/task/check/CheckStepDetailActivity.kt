@@ -55,8 +55,8 @@ import top.zibin.luban.Luban
 class CheckStepDetailActivity :
     BaseMvvmActivity<ProductionActivityCheckListDetailBinding, CheckStepDetailViewModel>(
         R.layout.production_activity_check_list_detail,
-        null,
-        null,
+        BR.viewModel,
+        BR.clickListener,
         null,
         true
     ) {

@@ -46,7 +46,7 @@ import top.zibin.luban.Luban
 @Route(path = "/production/activity/com/solmetix/production/ui/task/check/ViewCheckStepDetailActivity")
 class ViewCheckStepDetailActivity :
     BaseMvvmActivity<ProductionActivityViewCheckListDetailBinding, CheckStepDetailViewModel>(
-        R.layout.production_activity_view_check_list_detail, null, null, null, true) {
+        R.layout.production_activity_view_check_list_detail, BR.viewModel, BR.clickListener, null, true) {
     override fun init(savedInstanceState: Bundle?) {
         viewModel.getAllInspectionExecuteTaskId(checkId, inspectionId)
         dataBinding.recyclerStand.adapter =
