@@ -393,7 +393,7 @@ public class ProductionManageJobsTest {
         Activity album = app.waitForActivity("com.solmetix.common.widget.multipleimageselect.activities.AlbumSelectActivity", 3000);
         // The album's grid of the gallery's photos, under its title bar.
         android.view.ViewGroup grid = (android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup) album.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
-        app.waitFor(() -> grid.getChildCount() > 0, 3000);
+        app.waitFor(() -> grid.getChildCount() > 0 && ((android.widget.ImageView) grid.getChildAt(0)).getDrawable() != null, 5000);
         app.tap(grid.getChildAt(0));
         app.clickText("确定(1/12)");
         app.waitFor(() -> !backend.requests("/api/solmetix-sop/api/v1/sop/uploadImgFile").isEmpty(), 5000);
@@ -406,6 +406,7 @@ public class ProductionManageJobsTest {
         app.clickText("7天内");
         app.clickText("下一个");
         app.waitFor(() -> !backend.requests("/api/solmetix-sop/api/v1/inspection/backFeed").isEmpty(), 3000);
+        assertFalse(trace(app, backend), backend.requests("/api/solmetix-sop/api/v1/inspection/backFeed").isEmpty());
         String sent = backend.requests("/api/solmetix-sop/api/v1/inspection/backFeed").get(0).body;
         assertTrue(trace(app, backend), sent.contains("\"resultType\":\"2\"") && sent.contains("\"problemPhoto\":\"p/81.jpeg\"")
                 && sent.contains("\"problemDescription\":\"料槽破损漏料\"") && sent.contains("\"problemNature\":\"重要\"") && sent.contains("\"problemTimeHorizon\":7"));
