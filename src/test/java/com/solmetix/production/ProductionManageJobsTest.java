@@ -96,6 +96,11 @@ public class ProductionManageJobsTest {
         return manage;
     }
 
+    /** The heading of the screen on top (its title bar). */
+    private String title() {
+        return ((android.widget.TextView) app.view(id(app, "tvTitle"))).getText().toString();
+    }
+
     /** The production entry screen by its route, refused without a job number, then one. */
     private Activity entry() throws Exception {
         ARouter.getInstance().build(MAIN).navigation(app.current());
@@ -210,11 +215,13 @@ public class ProductionManageJobsTest {
         app.clickText("饲养员：张三（J1001）");
         app.waitForActivity(UI + "batch.maintenance.ViewBatchInformationActivity", 3000);
         app.waitFor(() -> app.screen().contains("B2026"), 3000);
+        assertEquals(app.screen(), "批次信息", title());
         assertTrue(trace(app, backend), app.screen().contains("3单元") && app.screen().contains("2026-11-01"));
         app.click(id(app, "tv_modfiy"));
         Activity edit = app.waitForActivity(UI + "batch.maintenance.ModfiyBatchActivity", 3000);
         assertEquals(trace(app, backend), UI + "batch.maintenance.ModfiyBatchActivity", edit.getClass().getName());
         app.waitFor(() -> app.screen().contains("B2026"), 3000);
+        assertEquals(app.screen(), "修改批次信息", title());
         assertTrue(trace(app, backend), app.screen().contains("饲养头数\n120"));
         app.click(id(app, "tv_ok"));
         app.waitFor(() -> !backend.requests("/api/solmetix-sop/api/v1/batch/update").isEmpty(), 3000);
@@ -480,5 +487,64 @@ public class ProductionManageJobsTest {
         assertTrue(app.screen(), app.screen().contains("驳回"));
         app.click(id(app, "tv_agree"));
         assertEquals(trace(app, backend), "打分不能为0", app.lastToast());
+    }
+
+    /** J97 (issue 40): on a 640 dp screen a found problem's check page names each value and still reaches its progress button; the progress page names its values. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aProblemsCheckAndProgressPagesNameEveryValue() throws Exception {
+        start("[\"fielder\"]",
+            "POST /api/solmetix-sop/api/v1/problem/page", ok("{\"total\": 1, \"records\": [{\"problemId\": \"p1\", \"examinationContent\": \"水线漏水\", \"taskStatus\": 1}]}"),
+            "POST /api/solmetix-sop/api/v1/issuedTask/page", ok(ISSUED),
+            "GET /api/solmetix-sop/api/v1/problem/detail", ok("{\"id\": \"p1\", \"problemNature\": \"一般\", \"problemStatus\": \"2\", \"problemDescription\": \"水管接头松动\","
+                    + " \"problemTimeHorizon\": \"3\", \"problemCreatorNo\": \"J1001\", \"problemCreatorName\": \"张三\", \"inspectionExecutorName\": \"王五\","
+                    + " \"problemSolutionStartTime\": \"2026-12-14 11:00\", \"problemSolutionEndTime\": \"2026-12-14 15:00\", \"problemSolutionElapsedTime\": \"4小时\","
+                    + " \"problemSolutionMethod\": \"自行解决\", \"problemSolutionRemark\": \"拧紧接头\", \"problemEfficiency\": 4, \"problemComment\": \"处理及时\", \"problemCommentTime\": \"2026-12-15 09:00\"}"));
+        manage();
+        app.clickText("我的任务");
+        app.waitFor(() -> app.screen().contains("水线漏水"), 5000);
+        app.clickText("水线漏水");
+        app.waitForActivity(UI + "task.question.QuestionCheckActivity", 3000);
+        app.waitFor(() -> app.screen().contains("水管接头松动"), 5000);
+        for (String named : new String[] {"问题性质\n一般", "排查执行人\n王五", "场长工号\nJ1001", "解决时限\n3天内", "问题描述\n水管接头松动",
+                "受理时间\n2026-12-14 11:00", "解决时间\n2026-12-14 15:00", "解决耗时\n4小时", "评价时间\n2026-12-15 09:00", "解决效率", "评价内容\n处理及时"})
+            assertTrue(trace(app, backend), app.screen().contains(named));
+        app.click(id(app, "tv_ok"));
+        app.waitForActivity(UI + "task.question.QuestionProgressActivity", 3000);
+        for (String named : new String[] {"场长\n张三", "场长工号\nJ1001", "问题解决途径\n自行解决", "受理时间\n2026-12-14 11:00", "解决时间\n2026-12-14 15:00", "解决描述\n拧紧接头"})
+            assertTrue(trace(app, backend), app.screen().contains(named));
+    }
+
+    /** J97 (issue 40): on a 640 dp screen a breeder's task names its standard, images, video and feedback, and its feedback below them is typed. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aBreedersTaskNamesItsStandardAndTakesItsFeedback() throws Exception {
+        start("[\"breeder\"]",
+            "POST /api/solmetix-sop/api/v1/sop/breederTask", ok("{\"total\": 1, \"records\": [{\"id\": 61, \"name\": \"仔猪称重\", \"taskType\": \"0\", \"taskStatus\": 0,"
+                    + " \"createTime\": \"2026-12-15 08:00:00\", \"sopRes\": \"{\\\"resultType\\\": 3, \\\"textBox\\\": [{\\\"textTitle\\\": \\\"称重结果\\\"}]}\"}]}"),
+            "GET /api/solmetix-sop/api/v1/sop/detail", ok("{\"mySop\": {\"workStandard\": \"称重前空腹8小时\"}}"));
+        manage();
+        app.clickText("生产任务");
+        app.waitFor(() -> app.screen().contains("仔猪称重"), 5000);
+        app.clickText("仔猪称重");
+        app.waitForActivity(UI + "task.feeder.TaskDetailActivity", 3000);
+        app.waitFor(() -> app.screen().contains("称重前空腹8小时"), 5000);
+        for (String named : new String[] {"创建时间：\n2026-12-15 08:00:00", "工作标准\n称重前空腹8小时", "标准图片\n暂无图片", "标准视频\n暂无视频", "工作反馈", "称重结果"})
+            assertTrue(trace(app, backend), app.screen().contains(named));
+        // The feedback lies below the standard: the page scrolls to it.
+        app.type(id(app, "et_remark"), "均重7.5kg");
+        assertTrue(app.screen(), app.screen().contains("均重7.5kg\n7/300"));
+    }
+
+    /** J97 (issue 40): the process navigation names each job's standard, images and video. */
+    @Test
+    public void theProcessNavigationNamesEachJobsStandardImagesAndVideo() throws Exception {
+        start("[\"breeder\"]",
+            "POST /api/solmetix-sop/api/v1/sop/taskNavList", ok("{\"tabs\": [\"1-7日龄\"], \"navs\": [{\"id\": 1, \"keyJob\": \"剪牙断尾\","
+                    + " \"jobStandard\": \"出生24小时内完成\", \"timeHorizon\": \"1-7日龄\", \"photo\": \"\", \"videoStandard\": \"\"}]}"));
+        manage();
+        app.clickText("工序导航");
+        app.waitFor(() -> app.screen().contains("出生24小时内完成"), 5000);
+        assertTrue(trace(app, backend), app.screen().contains("剪牙断尾\n工作标准\n出生24小时内完成\n标准图片\n暂无图片\n标准视频\n暂无视频"));
     }
 }
