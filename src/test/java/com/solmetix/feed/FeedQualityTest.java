@@ -67,6 +67,11 @@ public class FeedQualityTest {
         assertTrue(app.screen(), until(app, "全选", "激活\n"));
         app.clickText("激活");
         assertTrue(app.screen(), toasted(app, "您未选择激活单元"));
+        // A unit's check box (its art) picks it: 激活 then opens the batch activation.
+        app.click(R.id.tv_item_check);
+        app.clickText("激活");
+        assertEquals(app.screen(), "com.solmetix.feed.ui.quality.active.DeviceAddActiveActivity",
+                app.waitForActivity("com.solmetix.feed.ui.quality.active.DeviceAddActiveActivity", 8000).getClass().getName());
     }
 
     /**
