@@ -534,6 +534,9 @@ public class ProductionManageJobsTest {
         // The feedback lies below the standard: the page scrolls to it.
         app.type(id(app, "et_remark"), "均重7.5kg");
         assertTrue(app.screen(), app.screen().contains("均重7.5kg\n7/300"));
+        // 提交 reaches the screen: the feedback is taken, the picture the task needs is asked for.
+        app.clickText("提交");
+        assertEquals(trace(app, backend), "请上传图片", app.lastToast());
     }
 
     /** J97 (issue 40): the process navigation names each job's standard, images and video. */

@@ -29,6 +29,7 @@ import com.solmetix.common.enty.PictureMultiItem
 import com.solmetix.common.util.Dp2Px
 import com.solmetix.common.util.GetPhotoFromAlbum
 import com.solmetix.common.widget.multipleimageselect.models.Image
+import com.solmetix.production.BR
 import com.solmetix.production.R
 import com.solmetix.production.databinding.ProductionActivityTaskDetailBinding
 import com.solmetix.production.databinding.ProductionViewWorkFeedback5Binding
@@ -53,7 +54,7 @@ import top.zibin.luban.Luban
  * Any other status shows the saved feedback images read-only.
  */
 class TaskDetailActivity :
-    BaseActivity<ProductionActivityTaskDetailBinding, TaskDetailViewModel>(R.layout.production_activity_task_detail, null, null, true) {
+    BaseActivity<ProductionActivityTaskDetailBinding, TaskDetailViewModel>(R.layout.production_activity_task_detail, BR.viewModel, BR.clickListener, true) {
 
     //任务对象
     @Autowired(name = "record")
