@@ -287,6 +287,12 @@ public class BiosecurityMoreJobs2Test {
         expect("com.solmetix.biosecurity.risk_filed.create.RiskFiledCreateActivity");
         assertTrue(trace(), shows("提交") && shows("风险区域") && shows("风险源名称"));
         sent("/api/my_app_iot/riskPigFarm/riskSourcesType");
+        // A second 3 km site is added; the first goes by its delete, and the one left is renumbered.
+        app.clickText(string("biosecurity_add_three_km_site"));
+        assertTrue(trace(), shows("三公里内站点2"));
+        RecyclerView sites = app.current().findViewById(id("rec_sits"));
+        app.tap(sites.findViewHolderForAdapterPosition(0).itemView.findViewById(id("iv_delete")));
+        assertTrue(trace(), app.waitFor(() -> !app.screen().contains("三公里内站点2"), 3000) && shows("三公里内站点1"));
         // Submitting before the area is chosen is refused.
         app.click(id("btn_save"));
         toast("请选择风险区域");
@@ -440,6 +446,13 @@ public class BiosecurityMoreJobs2Test {
                         + route("POST /api/my_app_iot/entryApplication/approvedV1", String.format(OK, "null")),
                 "entry_approval_application", EA + "approval.EntryApplicationApprovalActivity");
         assertTrue(trace(), shows("参观检查"));
+        // The row names its values, and its names arrow lists the entry persons.
+        assertTrue(trace(), shows("所进场区") && shows("申请时间") && shows("一级审批人") && shows("二级审批人"));
+        app.click(R.id.iv_more_personnel_name);
+        assertTrue(trace(), app.waitFor(() -> app.screen().contains("[dialog]"), 3000));
+        String names = app.screen().substring(app.screen().indexOf("[dialog]"));
+        assertTrue(names, names.contains("进场人员") && names.contains("周九"));
+        app.clickText("确定");
         // The approved ones, then a search among them: the search keeps that status.
         app.clickText(app.app().getString(R.string.biosecurity_approval_pass1));
         app.click(R.id.ivSearch);
@@ -455,6 +468,7 @@ public class BiosecurityMoreJobs2Test {
         app.clickText(app.app().getString(R.string.biosecurity_wait_approval1));
         app.clickText("参观检查");
         expect(EA + "detail.EntryApprovalDetailActivity");
+        assertEquals(trace(), "进场审批详情", String.valueOf(((android.widget.TextView) app.current().findViewById(R.id.tvTitle)).getText()));
         // Rejecting asks for the reason first.
         app.click(R.id.btn_reject);
         Activity reject = expect(EA + "reject.EntryApplicationRejectActivity");

@@ -142,6 +142,8 @@ public class BiosecurityMoreJobsTest {
         openList(route("POST /api/my_app_iot/deadPigDiscarded/getNowList", page(
                 "[{\"id\": \"g1\", \"fieldName\": \"东山猪场\", \"discardDeadPigNum\": 3, \"location\": \"东山路1号\", \"crtTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"g2\", \"fieldName\": \"西岭猪场\", \"discardDeadPigNum\": 5, \"location\": \"西岭路2号\", \"crtTime\": \"2026-12-02 09:00:00\"}]")),
                 "dead_pig_discarded", "com.solmetix.biosecurity.dead_pig_discard.DeadPigDiscardedActivity", "东山猪场", "西岭猪场");
+        // Each row names its count.
+        assertTrue(trace(), app.screen().contains("丢弃死猪数量\n3") && app.screen().contains("丢弃死猪数量\n5"));
         Backend.Request r = sent("/api/my_app_iot/deadPigDiscarded/getNowList");
         assertTrue(r.body, r.body.contains("\"page\":1") && r.body.contains("\"type\":0"));
     }
@@ -169,6 +171,8 @@ public class BiosecurityMoreJobsTest {
         app.click(R.id.btn_add_step);
         app.waitForActivity(PF + "create.PersonnelIntoFiledCreate2Activity", 5000);
         assertEquals(trace(), PF + "create.PersonnelIntoFiledCreate2Activity", app.current().getClass().getName());
+        // The step names the application's values.
+        assertTrue(trace(), app.waitFor(() -> app.screen().contains("进场原因\n设备维修\n"), 3000));
         app.click(R.id.tvTitleRight);
         assertTrue(trace(), app.toastShown("请选择检查结果"));
         app.click(R.id.view_choose_check_result);
@@ -182,6 +186,17 @@ public class BiosecurityMoreJobsTest {
     }
 
     static final String PF = "com.solmetix.biosecurity.personnel_into_filed.";
+
+    @Test
+    public void j18EntryStatisticsNameEachCount() throws Exception {
+        String screen = openList(route("GET /api/my_app_iot/personnelMobilization/getTotalList", String.format(OK, "{\"flag\": 0, \"info\": [],"
+                        + " \"total\": {\"applyTotal\": 12, \"hasApply\": 9, \"notApply\": 3, \"hasEntryField\": 7, \"nowFinish\": 4, \"hasFinish\": 5, \"hasCancel\": 1}}")),
+                "entry_approval_census", PF + "statistics.PersonnelIntoStatisticsActivity", "12");
+        // Under its title, each count stands beside its name.
+        assertEquals(trace(), "进场统计", String.valueOf(((android.widget.TextView) app.current().findViewById(R.id.tvTitle)).getText()));
+        for (String row : new String[]{"申请总数\n12\n", "已通过\n9\n", "未通过\n3\n", "已进场\n7\n", "进行中\n4\n", "已完成\n5\n", "已取消\n1\n"})
+            assertTrue(row + "\n" + trace(), screen.contains(row));
+    }
 
     @Test
     public void j18BatchConfirmationSendsTheResultOfThePeopleChecked() throws Exception {
@@ -230,6 +245,8 @@ public class BiosecurityMoreJobsTest {
         openList(route("POST /api/my_app_iot/myMainRiskPigFarm/getRiskFarmList", page(
                 "[{\"id\": \"r1\", \"riskPigFarmName\": \"北坡散养场\", \"location\": \"北坡村\", \"riskSourcesAttributeKey\": \"1\", \"items\": [{\"id\": \"c1\", \"riskStatus\": 1}], \"crtTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"r2\", \"riskPigFarmName\": \"南湾屠宰点\", \"location\": \"南湾镇\", \"riskSourcesAttributeKey\": \"1\", \"items\": [{\"id\": \"c2\", \"riskStatus\": 2}], \"crtTime\": \"2026-12-02 09:00:00\"}]")),
                 "risk_filed", "com.solmetix.biosecurity.risk_filed.RiskFiledHomeActivity", "北坡散养场", "南湾屠宰点");
+        // Each row names the farm it shows.
+        assertTrue(trace(), app.screen().contains("风险源名称\n北坡散养场") && app.screen().contains("风险源名称\n南湾屠宰点"));
         Backend.Request r = sent("/api/my_app_iot/myMainRiskPigFarm/getRiskFarmList");
         assertTrue(r.body, r.body.contains("\"page\":1"));
         // The status filter asks for the farms in one state.
