@@ -321,6 +321,7 @@ public class BiosecurityJobsTest {
         expect("com.solmetix.biosecurity.BiosecurityActivity");
         app.click(R.id.iv_site);
         expect("com.solmetix.biosecurity.site.SiteActivity");
+        assertEquals(trace(), "站点", ((TextView) app.current().findViewById(R.id.tvTitle)).getText().toString());
         shows("\n11\n", "\n5\n", "\n9\n", "\n4\n", "\n8\n");
         shows("场区", "预清洗点", "三级道路卡点", "洗消中心", "场外附属点", "隔离点");
         Backend.Request r = backend.requests("/api/my_app_iot/disinfectionSite/getSiteOverview").get(0);
@@ -346,5 +347,7 @@ public class BiosecurityJobsTest {
         app.clickText("华南大区清远片区东山猪场");
         expect("com.solmetix.biosecurity.site.maintain.SiteMaintainActivity");
         shows("洗消中心");
+        // What a decontamination centre asks for is said under its type.
+        shows("请选择站点类别", "请选择洗消类别");
     }
 }

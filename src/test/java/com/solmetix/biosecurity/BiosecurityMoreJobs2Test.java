@@ -286,6 +286,7 @@ public class BiosecurityMoreJobs2Test {
         app.click(id("tvTitleRight"));
         expect("com.solmetix.biosecurity.risk_filed.create.RiskFiledCreateActivity");
         assertTrue(trace(), shows("提交") && shows("风险区域") && shows("风险源名称"));
+        assertEquals(trace(), "风险信息", String.valueOf(((android.widget.TextView) app.current().findViewById(R.id.tvTitle)).getText()));
         sent("/api/my_app_iot/riskPigFarm/riskSourcesType");
         // A second 3 km site is added; the first goes by its delete, and the one left is renumbered.
         app.clickText(string("biosecurity_add_three_km_site"));

@@ -184,7 +184,7 @@ public class BiosecurityPreventionJobsTest {
         shows("ZQ20261201", "东区/一片区/东山猪场", "保育工段", "西岭育肥场", "120", "25.5kg", "2026-12-05 08", "是", "整栏转出", "PC001");
         // Under its title, each value beside its name.
         assertEquals(trace(), "转群申请详情", title());
-        shows("转群号", "工段", "接收场区", "转群头数", "转群均重", "预计转群时间", "方舱猪舍", "备注");
+        shows("转群号", "工段", "接收场区", "转群头数", "转群均重", "预计转群时间", "方舱猪舍", "备注", "转群批次");
         // Its health report, for the application's batches.
         app.click(R.id.btn_health_report);
         app.waitForActivity(PC + "transfer.health_report.HealthReportActivity", 5000);
