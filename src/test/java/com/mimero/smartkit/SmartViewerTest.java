@@ -228,6 +228,8 @@ public class SmartViewerTest {
         idle(200);
         driver.tap(SmartFragment.mWifiLabel);
         assertNotNull(fragment.settingPop);
+        // The backfat bias row (its label, value and -/+ buttons) is one row the code hides.
+        assertFalse(fragment.settingView.findViewById(R.id.bais_add).isShown());
         driver.tap(fragment.settingView.findViewById(R.id.setting_advanced));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull(dialog);

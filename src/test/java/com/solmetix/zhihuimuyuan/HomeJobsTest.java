@@ -183,6 +183,9 @@ public class HomeJobsTest {
         int id = app.app().getResources().getIdentifier("et_account", "id", app.app().getPackageName());
         app.type(id, "farm02");
         app.type(app.app().getResources().getIdentifier("et_pwd", "id", app.app().getPackageName()), "Sow67890");
+        // The eye beside the password shows it in clear.
+        app.click(app.app().getResources().getIdentifier("icon_pwd", "id", app.app().getPackageName()));
+        assertEquals(android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, ((android.widget.EditText) app.current().findViewById(app.app().getResources().getIdentifier("et_pwd", "id", app.app().getPackageName()))).getInputType());
         app.click(app.app().getResources().getIdentifier("tv_login", "id", app.app().getPackageName()));
         Activity home = app.waitForActivity(AppDriver.HOME, 8000);
         assertEquals(trace(), AppDriver.HOME, home.getClass().getName());
@@ -201,6 +204,10 @@ public class HomeJobsTest {
         app.type(app.app().getResources().getIdentifier("et_yzm", "id", pkg), "123456");
         app.type(app.app().getResources().getIdentifier("et_xmm", "id", pkg), "Abcdefg12");
         app.type(app.app().getResources().getIdentifier("et_cxsr", "id", pkg), "Abcdefg13");
+        // Each new password's eye shows it in clear.
+        app.click(app.app().getResources().getIdentifier("iv_xmm", "id", pkg));
+        app.click(app.app().getResources().getIdentifier("iv_cxsy_mm", "id", pkg));
+        assertEquals(android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, ((android.widget.EditText) app.current().findViewById(app.app().getResources().getIdentifier("et_cxsr", "id", pkg))).getInputType());
         app.click(app.app().getResources().getIdentifier("tv_qdcz", "id", pkg));
         assertEquals("两次输入的密码不一致", app.lastToast());
         assertEquals(0, backend.requests("/api/admin/user/internal/resetpwd").size());

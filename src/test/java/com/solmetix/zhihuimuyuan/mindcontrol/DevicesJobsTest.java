@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.devicefind.DeviceFindActivity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.devicelocation.SensorLocationActivity;
+import com.solmetix.zhihuimuyuan.ui.mindcontrol.ZhiNengHKActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,6 +46,14 @@ public class DevicesJobsTest {
         MindControl.pass(app, 200);
         assertTrue(MindControl.trace(app), app.waitFor(() -> app.screen().contains("共2个单元"), 5000));
         assertTrue(MindControl.trace(app), MindControl.last("/api/my_app_iot/evcBunglowFieldOverview/getDevicesByField").query.contains("F1"));
+    }
+
+    @Test
+    public void theMenusNoticeClosesByItsCloseButton() throws Exception {
+        MindControl.open(app, new Intent(app.current(), ZhiNengHKActivity.class));
+        app.waitFor(() -> app.screen().contains("好的"), 5000);
+        app.click(MindControl.id(app, "dialog_close"));
+        assertTrue(app.screen(), !app.screen().contains("好的") && app.screen().contains("仓区管理"));
     }
 
     @Test
