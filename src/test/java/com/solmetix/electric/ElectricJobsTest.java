@@ -257,6 +257,11 @@ public class ElectricJobsTest {
         app.clickText("确定");
         assertEquals("deviceId=D01", sent("arcm/device/reset", resets));
         toasted("操作成功");
+        // The settings name each value, and a section shows only the rows the code shows for it
+        // (the current ratio: its value, no switch or delay).
+        app.clickText("参数设置");
+        String settings = shows("剩余电流\n开关\n报警值(%)\n(请输入数值)\n延时时间\n(请输入延时时间)");
+        assertTrue(settings, settings.contains("电流变比\n电流变比\n(请输入数值)\n过压"));
     }
 
     /** J54: a device's alarm history (filtered by kind) and the solution of the alarm its banner shows. */
