@@ -193,6 +193,8 @@ public class FloorsJobsTest {
         app.waitForActivity(FLOOR_MAIN, 5000);
         app.waitFor(() -> app.screen().contains("15"), 5000);
         assertEquals("deviceId=4D63000101", MindControl.last("/api/my_app_iot/evcBuildingRoofMainHkq/runtime/args").query);
+        String set = app.screen(); // each value under its name
+        assertTrue(set, set.contains("档位\n40\n校准压差\n5\n下发\n补水\n补水开关") && set.contains("目标压差\n目标压差\n15\n下发"));
         app.type(MindControl.id(app, "aimKP"), "");
         app.click(MindControl.id(app, "send_aimKP"));
         assertTrue(MindControl.trace(app), app.log().contains("请输入目标压差"));
