@@ -383,6 +383,26 @@ public class BiosecurityMoreJobs2Test {
         assertEquals(trace(), 4, backend.requests("/file/oss/object/upload").size());
     }
 
+    @Test
+    public void j27DryingStepSendsItsProbePhoto() throws Exception {
+        openFromCard(CAR + route("POST /api/my_app_iot/thirdRoadPoint/getNowListNew", page("[{\"id\": \"t3\", \"carNum\": \"粤G77777\", \"siteName\": \"一号卡点\","
+                        + " \"crtTime\": \"2026-12-01 08:00:00\", \"isFinish\": 0, \"flag\": 3, \"disinfectionProcess\": 2, \"paperState\": \"1.进站检查\"}]"))
+                        + route("POST /api/my_app_iot/thirdRoadPoint/startDry", String.format(OK, "null")),
+                "third_road_point", BIO + "third_road_point.ThirdRoadPointActivity");
+        app.clickText("粤G77777");
+        expect(BIO + "third_road_point.detail.ThirdRoadPointDetailActivity");
+        app.click(R.id.btn_add_step);
+        expect(BIO + "third_road_point.create.ThirdRoadPointCreateStepActivity");
+        // The drying step: the probe's position photo under its title, taken by its word.
+        assertTrue(trace(), shows("4.开始烘干") && shows(string("biosecurity_probe_photo_title") + "\n" + string("biosecurity_take_photo_probe")));
+        takePhoto(R.id.probe_take_photo);
+        takePhoto(R.id.layout_take_photo);
+        app.click(R.id.tvTitleRight);
+        JsonObject body = JsonParser.parseString(sent("/api/my_app_iot/thirdRoadPoint/startDry").body).getAsJsonObject();
+        assertEquals(body.toString(), "https://oss.example/p1.jpg", body.get("probePositionPoint").getAsString());
+        assertEquals(body.toString(), "4.开始烘干", body.get("startDry").getAsString());
+    }
+
     // ---- J16 entry application ----------------------------------------------------------------
 
     static final String EA = BIO + "entry_application.";
@@ -572,6 +592,11 @@ public class BiosecurityMoreJobs2Test {
         // The plate, read from its photo; the driver, from the car's record.
         takePhoto(R.id.layout_take_photo);
         assertTrue(trace(), shows("粤A12345") && shows("李师傅") && shows("13800000000"));
+        takePhoto(R.id.layout_take_photo_arrival_record);
+        // Its remove button takes the arrival photo away: the submit asks for one again.
+        app.click(R.id.iv_remove_photo_arrival_record);
+        app.click(R.id.tvTitleRight);
+        toast("请拍摄进站检查照片");
         takePhoto(R.id.layout_take_photo_arrival_record);
         app.click(R.id.tvTitleRight);
         JsonObject body = JsonParser.parseString(sent("/api/my_app_iot/bioSafety/comeInspectV1").body).getAsJsonObject()
