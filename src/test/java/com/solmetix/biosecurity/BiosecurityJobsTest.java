@@ -204,8 +204,9 @@ public class BiosecurityJobsTest {
                         + route("GET /api/my_app_iot/bioSafety/cancel", String.format(OK, "null")),
                 "clean_disinfect_center", CD + "CleanDisinfectCenterActivity", "粤A12345", "粤B67890");
         sentPage("/api/my_app_iot/bioSafety/getNowListV2", 0);
-        // The totals the screen's view model holds.
-        shows("\n19\n", "\n14\n", "\n13\n", "\n12\n");
+        // The totals the screen's view model holds, each over its name.
+        shows("\n14\n" + app.app().getString(R.string.biosecurity_count_ongoing), "\n13\n" + app.app().getString(R.string.biosecurity_count_completed),
+                "\n19\n" + app.app().getString(R.string.biosecurity_total_cars), "\n12\n" + app.app().getString(R.string.biosecurity_count_cancelled));
         // The cancelled cars, then a search among them: the search keeps that status.
         Backend.Request found = search("已取消", "粤A", "/api/my_app_iot/bioSafety/search", CD + "search.SearchActivity");
         assertTrue(found.body, found.body.contains("\"isFinish\":3"));
@@ -244,10 +245,13 @@ public class BiosecurityJobsTest {
         JsonObject body = JsonParser.parseString(r.body).getAsJsonObject();
         assertEquals(r.body, "三号洗消点", body.get("entryBathName").getAsString());
         assertEquals(r.body, "1.入场登记", body.get("entryRegistration").getAsString());
+        app.waitFor(() -> !app.screen().contains("[dialog]"), 5000);   // the registration's "ok" closes first
         // A record opens its detail: only the step reached (the entry registration, flag 1) shows.
         app.clickText("一号洗消点");
         expect("com.solmetix.biosecurity.dirty_road_clean.detail.DirtyRoadCleanDetailActivity");
-        shows("王五");
+        // Under its title, each value of the step stands by its name.
+        shows(app.app().getString(R.string.biosecurity_title_dirty_road_clean_detail), app.app().getString(R.string.biosecurity_detail_name) + "\n王五\n",
+                app.app().getString(R.string.biosecurity_detail_bath_room) + "\n一号洗消点\n");
         assertFalse(trace(), app.screen().contains("赵六"));
         assertFalse(trace(), app.view(R.id.tv_export_registration_name).isShown());
     }
@@ -265,6 +269,7 @@ public class BiosecurityJobsTest {
         expect("com.solmetix.biosecurity.end_clean.EndCleanActivity");
         app.clickText("东区终末点");
         expect("com.solmetix.biosecurity.end_clean.detail.EndCleanDetailActivity");
+        shows(app.app().getString(R.string.biosecurity_title_end_clean_detail));
         scan(R.id.btn_add_step, "{\"id\": \"q2\", \"type\": 2}");
         Backend.Request r = sentWith("/api/my_app_iot/endBath/exportRegistration", "q2");
         JsonObject body = JsonParser.parseString(r.body).getAsJsonObject();
