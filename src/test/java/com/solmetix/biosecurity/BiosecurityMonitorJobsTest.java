@@ -179,7 +179,7 @@ public class BiosecurityMonitorJobsTest {
         waitForText(getString(R.string.biosecurity_run_status), getString(R.string.biosecurity_bucket), getString(R.string.biosecurity_pipeline));
         assertFalse(trace(), app.screen().contains("故障"));
         fold(R.id.layout_run_status);
-        waitForText("\n运行\n", "\n故障\n");
+        waitForText(getString(R.string.biosecurity_booster_pump_1) + "\n运行\n", getString(R.string.biosecurity_booster_pump_2) + "\n故障\n");
         fold(R.id.layout_run_status);
         assertFalse(trace(), app.screen().contains("故障"));
         // Its control tab holds the spray switches.
@@ -286,6 +286,9 @@ public class BiosecurityMonitorJobsTest {
         BiosecurityMoreJobsTest.drawFrames(app);
         app.click(R.id.iv_device_bind);
         app.waitForActivity("com.solmetix.biosecurity.device_monitor.bind.DryingRoomBindActivity", 5000);
+        // The form names each value it asks for.
+        waitForText(getString(R.string.biosecurity_drying_room_bind_name_prompt) + "\n(", getString(R.string.biosecurity_drying_room_bind_imei_prompt) + "\n(",
+                getString(R.string.biosecurity_drying_room_bind_location_prompt) + "\n(");
         app.click(R.id.btn_bind_device);
         assertEquals("请输入设备名称", app.lastToast());
         app.type(R.id.edit_room_name, "三号烘干房");
@@ -312,18 +315,19 @@ public class BiosecurityMonitorJobsTest {
         app.waitForActivity("com.solmetix.biosecurity.device_monitor.drying_room.detail.DeviceDetailActivity", 5000);
         sent("/api/my_app_iot/app/dryingRoom/getLast");
         BiosecurityMoreJobsTest.drawFrames(app);
-        // Both folds start shut: their titles show, their readings don't.
-        waitForText(getString(R.string.biosecurity_dry_room_status), getString(R.string.biosecurity_cur_temp));
+        // Both folds start shut: their titles show under the screen's, their readings don't.
+        waitForText(getString(R.string.biosecurity_title_drying_room_detail), getString(R.string.biosecurity_dry_room_status), getString(R.string.biosecurity_cur_temp));
         assertFalse(trace(), app.screen().contains("\n71\n"));
         // The drying room's status opens to its target temperature and the rest, and shuts again.
         fold(R.id.layoutDryRoomStatus);
-        waitForText("\n71\n", "\n68\n", "\n25\n", "\n35\n");
+        waitForText(getString(R.string.biosecurity_dry_target_temp) + "\n71\n", getString(R.string.biosecurity_dry_ref_temp) + "\n68\n",
+                getString(R.string.biosecurity_dry_hot_time) + "\n25\n", getString(R.string.biosecurity_dry_real_time) + "\n35\n");
         assertFalse(trace(), app.screen().contains("\n61\n"));
         fold(R.id.layoutDryRoomStatus);
         assertFalse(trace(), app.screen().contains("\n71\n"));
         // The current temperatures open under their own title.
         fold(R.id.layoutCurTemp);
-        waitForText("\n61\n", "\n62\n", "\n63\n");
+        waitForText(getString(R.string.biosecurity_dry_temp1) + "\n61\n", getString(R.string.biosecurity_dry_temp2) + "\n62\n", getString(R.string.biosecurity_dry_temp3) + "\n63\n");
     }
 
     @Test
