@@ -167,7 +167,7 @@ public class BiosecurityMoreJobsTest {
         tapInShownPage(R.id.viewPager, "赵六");
         app.waitForActivity(PF + "detail.PersonnelIntoFiledDetailActivity", 5000);
         app.waitFor(() -> app.screen().contains("1.人员隔离"), 5000);
-        assertTrue(trace(), app.screen().contains("1.人员隔离") && app.screen().contains("孙八"));
+        assertTrue(trace(), app.screen().contains("1.人员隔离") && app.screen().contains("孙八") && app.screen().contains("人员进场详情"));
         app.click(R.id.btn_add_step);
         app.waitForActivity(PF + "create.PersonnelIntoFiledCreate2Activity", 5000);
         assertEquals(trace(), PF + "create.PersonnelIntoFiledCreate2Activity", app.current().getClass().getName());

@@ -231,6 +231,7 @@ public class BiosecurityPreventionJobsTest {
         app.click(R.id.tvTitleRight);
         app.waitForActivity(PC + "transfer.application_create.TransferApplicationCreateActivity", 5000);
         assertEquals(trace(), PC + "transfer.application_create.TransferApplicationCreateActivity", app.current().getClass().getName());
+        assertEquals(trace(), "新建转群申请", title());
         // Submitting the empty form: the field is asked for first, and nothing is sent.
         app.click(R.id.tvTitleRight);
         assertEquals(trace(), "请选择场区", app.lastToast());
@@ -257,6 +258,7 @@ public class BiosecurityPreventionJobsTest {
         app.click(R.id.view_choose_batch);
         app.waitForActivity(PC + "transfer.application_batch.TransferApplicationBatchActivity", 5000);
         shows("PC001", "PC002");
+        assertEquals(trace(), "转群批次", title());
         Backend.Request batches = sent("/api/my_app_iot/turnPigs/getPigInfo").get(0);
         assertTrue(batches.toString(), batches.query.contains("fieldId=f1") && batches.query.contains("segmentId=s1") && batches.query.contains("regionId=r1"));
         app.click(R.id.tvTitleRight);
