@@ -326,7 +326,7 @@ public class BiosecurityJobsTest {
         expect("com.solmetix.biosecurity.BiosecurityActivity");
         app.click(R.id.iv_site);
         expect("com.solmetix.biosecurity.site.SiteActivity");
-        assertEquals(trace(), "站点", ((TextView) app.current().findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(trace(), "站点", BiosecurityMoreJobsTest.title(app));
         shows("\n11\n", "\n5\n", "\n9\n", "\n4\n", "\n8\n");
         shows("场区", "预清洗点", "三级道路卡点", "洗消中心", "场外附属点", "隔离点");
         Backend.Request r = backend.requests("/api/my_app_iot/disinfectionSite/getSiteOverview").get(0);

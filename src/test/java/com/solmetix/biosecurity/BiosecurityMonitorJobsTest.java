@@ -229,7 +229,7 @@ public class BiosecurityMonitorJobsTest {
         assertEquals(trace(), SETTING + "ParamSettingActivity", app.waitForActivity(SETTING + "ParamSettingActivity", 5000).getClass().getName());
         assertEquals("deviceId=d1", sent("/api/my_app_iot/sprayDisinfect/getParamInfos").get(0).query);
         waitForText("过硫酸氢钾", "0.4", "800", "08:00");
-        assertEquals(getString(R.string.biosecurity_param_setting), ((TextView) app.view(R.id.tvTitle)).getText().toString());
+        assertEquals(getString(R.string.biosecurity_param_setting), BiosecurityMoreJobsTest.title(app));
         String[][] shown = {{"消毒剂类型", "过硫酸氢钾"}, {"消毒剂类型2", "混合消毒剂"}, {"消毒剂添加量", "50"}, {"存储开关", "关闭"},
                 {"变频器类型", "变频器A"}, {"自动配药器", "开启"}, {"压力量程", "0.4"}, {"管道恒压开关", "开"}, {"水箱容积", "800"},
                 {"单元喷头数量", "14"}, {"氢氧化钠搅拌时间", "30"}, {"威可搅拌时间", "20"}, {"稀释桶搅拌时间", "10"},

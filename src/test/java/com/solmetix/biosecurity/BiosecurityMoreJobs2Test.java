@@ -286,7 +286,7 @@ public class BiosecurityMoreJobs2Test {
         app.click(id("tvTitleRight"));
         expect("com.solmetix.biosecurity.risk_filed.create.RiskFiledCreateActivity");
         assertTrue(trace(), shows("提交") && shows("风险区域") && shows("风险源名称"));
-        assertEquals(trace(), "风险信息", String.valueOf(((android.widget.TextView) app.current().findViewById(R.id.tvTitle)).getText()));
+        assertEquals(trace(), "风险信息", BiosecurityMoreJobsTest.title(app));
         sent("/api/my_app_iot/riskPigFarm/riskSourcesType");
         // A second 3 km site is added; the first goes by its delete, and the one left is renumbered.
         app.clickText(string("biosecurity_add_three_km_site"));
@@ -489,7 +489,7 @@ public class BiosecurityMoreJobs2Test {
         app.clickText(app.app().getString(R.string.biosecurity_wait_approval1));
         app.clickText("参观检查");
         expect(EA + "detail.EntryApprovalDetailActivity");
-        assertEquals(trace(), "进场审批详情", String.valueOf(((android.widget.TextView) app.current().findViewById(R.id.tvTitle)).getText()));
+        assertEquals(trace(), "进场审批详情", BiosecurityMoreJobsTest.title(app));
         // Rejecting asks for the reason first.
         app.click(R.id.btn_reject);
         Activity reject = expect(EA + "reject.EntryApplicationRejectActivity");

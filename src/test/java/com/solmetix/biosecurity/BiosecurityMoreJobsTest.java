@@ -36,6 +36,11 @@ public class BiosecurityMoreJobsTest {
         }
     }
 
+    /** The title the screen on top shows in its title bar. */
+    static String title(AppDriver app) {
+        return String.valueOf(((android.widget.TextView) app.current().findViewById(R.id.tvTitle)).getText());
+    }
+
     /**
      * Runs the frames of the next 0.7 s: a device draws every 16 ms, and a pager moves to the page
      * a tab tap chose only as its frames are drawn (nothing draws under Robolectric).
@@ -193,7 +198,7 @@ public class BiosecurityMoreJobsTest {
                         + " \"total\": {\"applyTotal\": 12, \"hasApply\": 9, \"notApply\": 3, \"hasEntryField\": 7, \"nowFinish\": 4, \"hasFinish\": 5, \"hasCancel\": 1}}")),
                 "entry_approval_census", PF + "statistics.PersonnelIntoStatisticsActivity", "12");
         // Under its title, each count stands beside its name.
-        assertEquals(trace(), "进场统计", String.valueOf(((android.widget.TextView) app.current().findViewById(R.id.tvTitle)).getText()));
+        assertEquals(trace(), "进场统计", title(app));
         for (String row : new String[]{"申请总数\n12\n", "已通过\n9\n", "未通过\n3\n", "已进场\n7\n", "进行中\n4\n", "已完成\n5\n", "已取消\n1\n"})
             assertTrue(row + "\n" + trace(), screen.contains(row));
     }

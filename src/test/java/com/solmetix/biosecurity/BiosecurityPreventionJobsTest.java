@@ -131,11 +131,6 @@ public class BiosecurityPreventionJobsTest {
         return screen;
     }
 
-    /** The title the screen shows in its title bar. */
-    private String title() {
-        return String.valueOf(((android.widget.TextView) app.current().findViewById(R.id.tvTitle)).getText());
-    }
-
     /** The requests to this path, after waiting for the first. */
     private java.util.List<Backend.Request> sent(String path) throws Exception {
         app.waitFor(() -> backend.requests(path).size() >= 1, 5000);
@@ -183,14 +178,14 @@ public class BiosecurityPreventionJobsTest {
         tapTo("转群号ZQ20261201", PC + "transfer.application_detail.TransferApplicationDetailActivity");
         shows("ZQ20261201", "东区/一片区/东山猪场", "保育工段", "西岭育肥场", "120", "25.5kg", "2026-12-05 08", "是", "整栏转出", "PC001");
         // Under its title, each value beside its name.
-        assertEquals(trace(), "转群申请详情", title());
+        assertEquals(trace(), "转群申请详情", BiosecurityMoreJobsTest.title(app));
         shows("转群号", "工段", "接收场区", "转群头数", "转群均重", "预计转群时间", "方舱猪舍", "备注", "转群批次");
         // Its health report, for the application's batches.
         app.click(R.id.btn_health_report);
         app.waitForActivity(PC + "transfer.health_report.HealthReportActivity", 5000);
         shows("批次一", "非洲猪瘟抗原", "阴性", "2026-10-06", "126", "4.76%");
         // Under its title, the batch's figures and the results are named.
-        assertEquals(trace(), "健康报告", title());
+        assertEquals(trace(), "健康报告", BiosecurityMoreJobsTest.title(app));
         shows("接猪日期", "接猪头数", "累计死淘率", "平均药费", "抗原检测反馈", "检测项目", "检测结果", "CT值", "实际免疫情况");
         assertTrue(trace(), sent("/api/my_app_iot/turnPigs/getAntigen").get(0).query.contains("batchNo=PC001"));
         sent("/api/my_app_iot/turnPigs/getBathInfo");
@@ -231,7 +226,7 @@ public class BiosecurityPreventionJobsTest {
         app.click(R.id.tvTitleRight);
         app.waitForActivity(PC + "transfer.application_create.TransferApplicationCreateActivity", 5000);
         assertEquals(trace(), PC + "transfer.application_create.TransferApplicationCreateActivity", app.current().getClass().getName());
-        assertEquals(trace(), "新建转群申请", title());
+        assertEquals(trace(), "新建转群申请", BiosecurityMoreJobsTest.title(app));
         // Submitting the empty form: the field is asked for first, and nothing is sent.
         app.click(R.id.tvTitleRight);
         assertEquals(trace(), "请选择场区", app.lastToast());
@@ -258,7 +253,7 @@ public class BiosecurityPreventionJobsTest {
         app.click(R.id.view_choose_batch);
         app.waitForActivity(PC + "transfer.application_batch.TransferApplicationBatchActivity", 5000);
         shows("PC001", "PC002");
-        assertEquals(trace(), "转群批次", title());
+        assertEquals(trace(), "转群批次", BiosecurityMoreJobsTest.title(app));
         Backend.Request batches = sent("/api/my_app_iot/turnPigs/getPigInfo").get(0);
         assertTrue(batches.toString(), batches.query.contains("fieldId=f1") && batches.query.contains("segmentId=s1") && batches.query.contains("regionId=r1"));
         app.click(R.id.tvTitleRight);
@@ -302,12 +297,12 @@ public class BiosecurityPreventionJobsTest {
         start(PAGE + route("GET /api/my_app_iot/turnPigs/review", ok("null")));
         tapTo("转群管理", "转群审批", PC + "transfer.approve.TransferApproveActivity");
         shows("ZQ20261201", "ZQ20261202", "待审批");
-        assertEquals(trace(), "转群审批", title());
+        assertEquals(trace(), "转群审批", BiosecurityMoreJobsTest.title(app));
         Backend.Request list = sent("/api/my_app_iot/turnPigs/pageList").get(0);
         assertTrue(list.toString(), list.query.contains("flag=0") && list.query.contains("page=1"));
         tapTo("转群号ZQ20261202", PC + "transfer.approve_detail.TransferApproveDetailActivity");
         shows("批次一", "PC002", "分娩工段", "80");
-        assertEquals(trace(), "转群审批详情", title());
+        assertEquals(trace(), "转群审批详情", BiosecurityMoreJobsTest.title(app));
         shows("转群头数", "批次号", "存栏数", "日死淘率");
         // Passed, with the pigs marked not healthy.
         app.click(R.id.radioNotEligible);
