@@ -2,8 +2,14 @@ package com.solmetix.purchase;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +26,14 @@ public class PurchaseArrivalJobsTest extends PurchaseJobs {
 
     static JsonObject json(String body) {
         return JsonParser.parseString(body).getAsJsonObject();
+    }
+
+    /** The adapter of the list dropped down over the screen (the top window's), if one is. */
+    private Object factories() {
+        List<View> w = app.windows();
+        View v = w.get(w.size() - 1);
+        while (!(v instanceof ListView) && v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0) v = ((ViewGroup) v).getChildAt(0);
+        return v instanceof ListView ? ((ListView) v).getAdapter() : null;
     }
 
     /** J100: an arrival is confirmed once its manufacturer is picked from those found; before that the screen asks for it. */
@@ -41,10 +55,12 @@ public class PurchaseArrivalJobsTest extends PurchaseJobs {
         app.clickText("到货确认");
         toasted("请选择生产厂家");
         assertEquals(0, count("dhqr/check"));
+        shows("丰收二厂");
+        Object first = factories();
         app.type(R.id.manufacturer, "丰收");
-        app.waitFor(() -> count("flgy/getFactoryList") == 2, 8000);
+        // the factories found for the name drop down under the field in a new list: one is picked
+        app.waitFor(() -> factories() != first, 8000);
         assertEquals("丰收", json(sent("flgy/getFactoryList").body).get("FName").getAsString());
-        // the factories found drop down under the field: one is picked
         app.clickText("丰收二厂");
         app.clickText("到货确认");
         JsonObject body = json(sent("dhqr/check").body);
