@@ -445,9 +445,17 @@ public class AppDriver {
      * before the press.
      */
     public void tap(View v) throws Exception {
+        pause();
+        press(v);
+    }
+
+    private void pause() throws Exception {
         long now = android.os.SystemClock.uptimeMillis(), at = Math.max(now, lastTap) + 1000;
         while ((now = android.os.SystemClock.uptimeMillis()) < at) frame(Math.min(16, at - now));
         lastTap = at;
+    }
+
+    private void press(View v) throws Exception {
         stillScrolls();
         android.graphics.Point p = reachable(v, true);
         // A finger's tap where the view shows: down and up at that point of its window, which hands
@@ -662,14 +670,15 @@ public class AppDriver {
     /** When the last tap came, across tests: each test's clock starts again, the guards' time doesn't. */
     private static long lastTap;
 
-    /** Clicks the first visible view showing this text. */
+    /** Clicks the first visible view showing this text, looked for once the second before the tap has passed. */
     public void clickText(String text) throws Exception {
+        pause();
         View v = null;
         List<View> w = windows();
         for (int i = w.size() - 1; i >= 0 && v == null; i--) v = findText(w.get(i), text);
         if (v == null) throw new AssertionError("no view shows \"" + text + "\":\n" + screen());
         while (v != null && !v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) v = (View) v.getParent();
-        tap(v);
+        press(v);
     }
 
     private static View findText(View v, String text) {
