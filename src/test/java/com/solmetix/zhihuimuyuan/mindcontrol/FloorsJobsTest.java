@@ -153,6 +153,7 @@ public class FloorsJobsTest {
         unit.setDeviceId("4D61000302");
         unit.setStatusOnline("1");
         MindControl.open(app, new Intent(app.current(), BlockUnitDetailActivity.class).putExtra("FloorOverViewAB", unit));
+        app.waitFor(() -> app.windows().size() == 1, 5000); // the loading goes
         app.clickText("设置");
         MindControl.pass(app, 300);
         View head = (View) MindControl.find(app.current().getWindow().getDecorView(), "温湿度传感器校准值").getParent().getParent();
