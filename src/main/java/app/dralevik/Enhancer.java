@@ -201,6 +201,7 @@ public class Enhancer {
             }
             enhancer.bufferWidth = width;
             enhancer.bufferHeight = height;
+            enhancer.lastStrength = -1.0f;
             synchronized (enhancer.script) {
                 enhancer.script.setVar(1, width);
             }
@@ -497,7 +498,7 @@ public class Enhancer {
 
         lastMode = colorMode;
         lastLevel = level;
-        lastInput = input;
+        lastInput = input.clone();
 
         // Returns the caller's own array, not a copy, and records it as the cached output.
         if (level == 0) {
