@@ -22,14 +22,18 @@ public class Interpolator {
     public static boolean init(android.content.Context context) {
         Enhancer e = Enhancer.getInstance();
         if (e.script != null) return true;
+        androidx.renderscript.RenderScript rs = null;
         try {
-            androidx.renderscript.RenderScript rs = androidx.renderscript.RenderScript.create(context);
+            rs = androidx.renderscript.RenderScript.create(context);
             if (!holdsData(rs)) throw new IllegalStateException("allocations hold no data");
             e.renderScript = rs;
             e.script = new ScriptKernels(rs);
             return true;
         } catch (Throwable t) {
             Log.w("Interpolator", "RenderScript not available, CPU enhancement: " + t);
+            if (rs != null) {
+                try { rs.destroy(); } catch (Throwable ignored) { }
+            }
             e.renderScript = null;
             e.script = null;
             return false;
