@@ -52,15 +52,17 @@ public class ViewParams extends ViewContext {
 
     /** The grey bitmap of a frame (made once per frame), and the scale it is shown at. */
     public Bitmap render(CineItem item) {
-        if (item == lastItem && lastBitmap != null) return lastBitmap;
+        Bitmap bitmap = item == lastItem ? lastBitmap : null;
         int w = Math.max(1, item.width), h = Math.max(1, item.height);
-        int[] colors = new int[w * h];
-        byte[] px = item.pixels;
-        for (int i = 0; i < colors.length; i++) {
-            int v = px != null && i < px.length ? px[i] & 255 : 0;
-            colors[i] = 0xff000000 | (v << 16) | (v << 8) | v;
+        if (bitmap == null) {
+            int[] colors = new int[w * h];
+            byte[] px = item.pixels;
+            for (int i = 0; i < colors.length; i++) {
+                int v = px != null && i < px.length ? px[i] & 255 : 0;
+                colors[i] = 0xff000000 | (v << 16) | (v << 8) | v;
+            }
+            bitmap = Bitmap.createBitmap(colors, w, h, Bitmap.Config.ARGB_8888);
         }
-        Bitmap bitmap = Bitmap.createBitmap(colors, w, h, Bitmap.Config.ARGB_8888);
         if (viewWidth > 0 && viewHeight > 0) {
             displayScale = Math.min(viewWidth / (float) w, viewHeight / (float) h);
             offsetX = (viewWidth - w * displayScale) / 2f;
