@@ -168,7 +168,8 @@ public class GeneralViewer extends BaseViewer implements View.OnClickListener{
         }
         // Reached even when the parameters did not fit and nothing was drawn, but not after either
         // early return above.
-        item.record.refresh();
+        if (item != null)
+            item.record.refresh();
     }
 
     @Override
