@@ -63,8 +63,8 @@ public class IdleViewer  extends BaseViewer {
         infoView = (LinearLayout)rootView.findViewById(R.id.null_information);
         patientView = (LinearLayout)rootView.findViewById(R.id.null_patient_view);
         startClock();
-        zoomLabel.setText(activity.getString(R.string.smartvus_gain)+"--");
-        gainLabel.setText(activity.getString(R.string.smartvus_zoom)+"--");
+        zoomLabel.setText(activity.getString(R.string.smartvus_zoom)+"--");
+        gainLabel.setText(activity.getString(R.string.smartvus_gain)+"--");
         String live = rootView.getResources().getString(R.string.freeze);
         liveLabel.setText(live);
         countLabel.setText("0"+"/"+"0");
