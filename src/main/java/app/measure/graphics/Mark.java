@@ -67,6 +67,7 @@ public class Mark extends Shape implements Serializable
 
         public Point(float x, float y, int index)
         {
+            this.x = x;
             this.y = y;
         }
     }
