@@ -57,6 +57,8 @@ public class ThicknessMeasure extends Mark
         if (end != null) {
             if (Math.abs(pt.y - end.y) < 40) {
                 active = end;
+            } else {
+                active = null;
             }
 
             if (active != null) {
