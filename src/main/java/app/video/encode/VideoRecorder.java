@@ -53,6 +53,7 @@ public class VideoRecorder {
 
         //输出文件
         public File outputFile;
+        private boolean encodeFailed = false;
         /**
          * These lookup tables cover gray pixels only and are filled once per task, the first time
          * convertFrame runs.
@@ -158,6 +159,7 @@ public class VideoRecorder {
                     encodeVideo();
                 } catch(Exception e){
                     e.printStackTrace();
+                    encodeFailed = true;
                 }
             }
             return null;
@@ -218,7 +220,7 @@ public class VideoRecorder {
             if (VideoRecorder.this.listener != null) {
                 String path = outputFile.getPath();
                 VideoRecorderListener callback = (VideoRecorderListener) VideoRecorder.this.listener;
-                if (SmartFragment.smartCallback != null) {
+                if (SmartFragment.smartCallback != null && !encodeFailed) {
                     SmartFragment.smartCallback.onSaveVideo(path);
                 }
                 callback.this$0.videoSeekLabel.setVisibility(View.GONE);
@@ -296,11 +298,19 @@ public class VideoRecorder {
 
             } finally {
                 if (encoder != null) {
-                    encoder.stop();
+                    try {
+                        encoder.stop();
+                    } catch (IllegalStateException e) {
+                        e.printStackTrace();
+                    }
                     encoder.release();
                 }
                 if (muxer != null) {
-                    muxer.stop();
+                    try {
+                        muxer.stop();
+                    } catch (IllegalStateException e) {
+                        e.printStackTrace();
+                    }
                     muxer.release();
                 }
             }
