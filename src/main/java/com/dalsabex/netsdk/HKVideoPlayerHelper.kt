@@ -22,6 +22,7 @@ import kotlinx.coroutines.withContext
 class HKVideoPlayerHelper private constructor() {
 
     companion object {
+        @Volatile
         private var sInstance: HKVideoPlayerHelper? = null
 
         fun getInstance(): HKVideoPlayerHelper {
@@ -182,6 +183,7 @@ class HKVideoPlayerHelper private constructor() {
         FileUtils.createFileByDeleteOldFile(mSdPic)
         when {
             getIPreviewHandle() < 0 -> {
+                File(mSdPic).delete()
                 ToastUtils.showLong(R.string.video_hk_screenshot_fail)
             }
             SDKGuider.g_sdkGuider.m_comPreviewGuider.RealPlay_Snap(getIPreviewHandle(), mSdPic) -> {
@@ -192,6 +194,7 @@ class HKVideoPlayerHelper private constructor() {
                 LiveEventBus.get<String>("screenshotResult").post(mSdPic)
             }
             else -> {
+                File(mSdPic).delete()
                 ToastUtils.showShort("截屏失败，请重试（${SDKGuider.g_sdkGuider.GetLastError_jni()}）")
                 LogUtils.d("nvr screenshot error:${SDKGuider.g_sdkGuider.GetLastError_jni()}")
             }
@@ -255,6 +258,11 @@ class HKVideoPlayerHelper private constructor() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            setMHkPlayerStatus(PlayerStatus.IDLE)
+            callback.onPlayerStatus(
+                HikVideoPlayerCallback.Status.FAILED,
+                mPlayer?.getLastError() ?: return@withContext
+            )
         }
     }
 
