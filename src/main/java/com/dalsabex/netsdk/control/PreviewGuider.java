@@ -19,6 +19,7 @@ public class PreviewGuider {
     /** The preview request of each running handle, so a surface change can restart it. */
     private final Map<Integer, NET_DVR_PREVIEWINFO> previews = new HashMap<>();
     private final Map<Integer, Integer> users = new HashMap<>();
+    private final Map<Integer, RealPlayCallBack> callBacks = new HashMap<>();
 
     /** Starts real play; returns the preview handle, negative on failure. */
     public int RealPlay_V40_jni(int userId, NET_DVR_PREVIEWINFO previewInfo, RealPlayCallBack callBack) {
@@ -27,6 +28,7 @@ public class PreviewGuider {
             synchronized (previews) {
                 previews.put(handle, previewInfo);
                 users.put(handle, userId);
+                callBacks.put(handle, callBack);
             }
         }
         return handle;
@@ -36,6 +38,7 @@ public class PreviewGuider {
         synchronized (previews) {
             previews.remove(previewHandle);
             users.remove(previewHandle);
+            callBacks.remove(previewHandle);
         }
         return HCNetSDK.getInstance().NET_DVR_StopRealPlay(previewHandle);
     }
@@ -47,20 +50,25 @@ public class PreviewGuider {
     public boolean RealPlaySurfaceChanged_jni(int previewHandle, int index, SurfaceHolder holder) {
         NET_DVR_PREVIEWINFO info;
         Integer userId;
+        RealPlayCallBack callBack;
         synchronized (previews) {
             info = previews.get(previewHandle);
             userId = users.get(previewHandle);
+            callBack = callBacks.get(previewHandle);
         }
         if (info == null || userId == null) return false;
         info.hHwnd = holder;
         if (holder == null) return true;
         HCNetSDK.getInstance().NET_DVR_StopRealPlay(previewHandle);
-        int handle = HCNetSDK.getInstance().NET_DVR_RealPlay_V40(userId, info, null);
+        int handle = HCNetSDK.getInstance().NET_DVR_RealPlay_V40(userId, info, callBack);
         synchronized (previews) {
             previews.remove(previewHandle);
+            users.remove(previewHandle);
+            callBacks.remove(previewHandle);
             if (handle >= 0) {
                 previews.put(handle, info);
                 users.put(handle, userId);
+                callBacks.put(handle, callBack);
             }
         }
         return handle >= 0;
