@@ -6,7 +6,7 @@ public enum HCNetSDKJNAInstance
 {
 	CLASS;
 
-	private static HCNetSDKByJNA netSdk = null;
+	private static volatile HCNetSDKByJNA netSdk = null;
 
 	/**
 	 * Loads the native "hcnetsdk" library on the first call, then reuses it.
@@ -17,7 +17,10 @@ public enum HCNetSDKJNAInstance
 		{
 			synchronized(HCNetSDKByJNA.class)
 			{
-				netSdk = (HCNetSDKByJNA) Native.loadLibrary("hcnetsdk",HCNetSDKByJNA.class);
+				if(netSdk == null)
+				{
+					netSdk = (HCNetSDKByJNA) Native.loadLibrary("hcnetsdk",HCNetSDKByJNA.class);
+				}
 			}
 		}
 		return netSdk;
