@@ -294,7 +294,7 @@ public class BleManager {
         }
 
         void open() {
-            activeDisconnect = false;
+            if (activeDisconnect) return;
             if (gattCallback != null) mainHandler.post(gattCallback::onStartConnect);
             gatt = bleDevice.getDevice().connectGatt(context, false, this, BluetoothDevice.TRANSPORT_LE);
             if (gatt == null) {
@@ -307,7 +307,7 @@ public class BleManager {
         void fail(com.garvario.blemannage.exception.BleException e, int status) {
             mainHandler.removeCallbacks(connectTimeout);
             closeGatt();
-            if (retries < reConnectCount) {
+            if (!activeDisconnect && retries < reConnectCount) {
                 retries++;
                 mainHandler.postDelayed(this::open, reConnectInterval);
                 return;
@@ -335,6 +335,10 @@ public class BleManager {
 
         @Override
         public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
+            mainHandler.post(() -> handleConnectionStateChange(g, status, newState));
+        }
+
+        private void handleConnectionStateChange(BluetoothGatt g, int status, int newState) {
             // Events of a GATT already closed (or replaced by a retry) are stale.
             if (gatt != null && g != gatt) return;
             if (gatt == null && (connected || newState == BluetoothProfile.STATE_DISCONNECTED)) return;
@@ -460,6 +464,13 @@ public class BleManager {
         Connection c = bleDevice == null ? null : connections.get(bleDevice.getKey());
         if (c == null) return;
         c.activeDisconnect = true;
+        if (!c.connected) {
+            // Still connecting or waiting for a retry: the attempt ends here, without a retry.
+            mainHandler.removeCallbacks(c.connectTimeout);
+            c.closeGatt();
+            connections.remove(bleDevice.getKey());
+            return;
+        }
         if (c.gatt != null) c.gatt.disconnect();
     }
 

@@ -95,4 +95,39 @@ public class BleManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(events);
     }
+
+    /** A disconnect while the link is still being made ends it: no retry opens a new link later. */
+    @Test
+    public void disconnectWhileConnectingStaysDisconnected() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        adapter.enable();
+        BleManager m = BleManager.getInstance();
+        for (String name : new String[]{"context", "bluetoothAdapter"}) {
+            java.lang.reflect.Field f = BleManager.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(m, null);
+        }
+        m.init(app);
+        m.setReConnectCount(1, 5000);
+        try {
+            BleDevice bd = new BleDevice(adapter.getRemoteDevice("00:11:22:33:44:66"), -50, null, 0L);
+            List<String> events = new ArrayList<>();
+            m.connect(bd, new BleGattCallback() {
+                public void onStartConnect() { events.add("connecting"); }
+                public void onConnectFail(BleDevice d, BleException e) { events.add("fail " + e); }
+                public void onConnectSuccess(BleDevice d, BluetoothGatt gatt, int s) { events.add("connected"); }
+                public void onDisConnected(boolean a, BleDevice d, BluetoothGatt gatt, int s) { events.add("disconnected " + a); }
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+            m.disconnect(bd);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
+            System.out.println(events);
+            assertEquals(events.toString(), 1, Collections.frequency(events, "connecting"));
+            assertNull(m.getBluetoothGatt(bd));
+        } finally {
+            m.setReConnectCount(0, 5000);
+        }
+    }
 }
