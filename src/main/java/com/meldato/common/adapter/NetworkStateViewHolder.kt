@@ -44,6 +44,8 @@ class NetworkStateViewHolder(view: View, private val retry: () -> Unit) : Recycl
         // Retry is attached only for FAILED. A null state counts as not failed.
         if (networkState?.status ?: null == NetworkState.Status.FAILED) {
             layoutNetworkState.setOnClickListener { retry() }
+        } else {
+            layoutNetworkState.setOnClickListener(null)
         }
     }
 
