@@ -27,11 +27,11 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel>(private va
         // uninitialised.
         if (contentLayoutID > 0) {
             dataBinding = DataBindingUtil.inflate(inflater, contentLayoutID, container, false)
-            dataBinding.lifecycleOwner = this
+            dataBinding.lifecycleOwner = viewLifecycleOwner
             viewModel = initViewModel()
             vmVariableId?.let { dataBinding.setVariable(it, viewModel) }
             clVariableId?.let { dataBinding.setVariable(it, this) }
-            viewModel.responseLiveData.observe(this, MYObserver({ }, { _: String? -> }, false to true))
+            viewModel.responseLiveData.observe(viewLifecycleOwner, MYObserver({ }, { _: String? -> }, false to true))
             return dataBinding.root
         }
         return super.onCreateView(inflater, container, savedInstanceState)
