@@ -31,7 +31,7 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     getRecyclerView()?.adapter = mAdapter
     getRefreshLayout()?.setRefreshListener(this, getRecyclerView())
-    viewModel.pagedList.observe(this, Observer {
+    viewModel.pagedList.observe(viewLifecycleOwner, Observer {
         // Clearing first makes each new paged list replace the previous one outright.
         mAdapter.submitList(null)
         if (it.isNullOrEmpty()) showEmptyView(getRefreshLayout()) else deleteEmptyView(getRefreshLayout())
@@ -46,7 +46,7 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         (activity as BaseActivity<*, *>).loadingDialog?.dismiss()
         getRefreshLayout()?.refreshComplete()
     })
-    viewModel.networkState.observe(this, Observer {
+    viewModel.networkState.observe(viewLifecycleOwner, Observer {
         mAdapter.setNetworkState(it)
     })
 }
