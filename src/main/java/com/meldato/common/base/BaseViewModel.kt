@@ -28,7 +28,7 @@ abstract class BaseViewModel : ViewModel() {
     companion object {
         const val CONTENT_TYPE_JSON = "application/json; charset=utf-8"
         const val CONTENT_TYPE_MULTIPART = "multipart/form-data"
-        const val CONTENT_TYPE_OTCET_STREAM = "application/otcet-stream; charset=utf-8"
+        const val CONTENT_TYPE_OTCET_STREAM = "application/octet-stream"
     }
 
     val emptyImage: ObservableField<Drawable> by lazy { ObservableField<Drawable>() }
@@ -82,12 +82,12 @@ abstract class BaseViewModel : ViewModel() {
      *               不在这三类中的其余任何类型，会通过 GSON 自动转换为json字符串。
      * @param [name] multipart 表单中 file 参数的字段名
      * @param [contentType] 参数的类型。对于文件，默认会根据 file 的名称猜测一个相应的类型，如果未成功猜测到其类型，
-     *                      它会再根据 application/otcet-stream 类型进行传递；其余类型默认为 application/json。
+     *                      它会再根据 application/octet-stream 类型进行传递；其余类型默认为 application/json。
      */
     protected fun objectToRequestBody(obj: Any, name: String = "upload_file", contentType: String? = null): RequestBody {
         val requestBody = when (obj) {
             is List<*> -> {
-                val builder = MultipartBody.Builder()
+                val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
                 for (i in obj) {
                     // A non-File element throws at that point, even if earlier files were already
                     // added. An empty list makes build() throw, because a multipart body needs at
