@@ -335,7 +335,7 @@ object ViewBindingAdapters {
                 // characters 0 to 34 are kept.
                 val cutIndex = staticLayout.getLineStart(maxLine) - 1
                 eclipseString = SpanUtils()
-                    .append(content.substring(0, cutIndex - 4))
+                    .append(content.substring(0, (cutIndex - 4).coerceAtLeast(0)))
                     .append("... ")
                     .append("展开▾")
                     .setClickSpan(object : ClickableSpan() {
@@ -387,6 +387,7 @@ object ViewBindingAdapters {
         adapter.setItemListener(nestedItemListener)
         view.adapter = adapter
         nestedDecoration?.let {
+            view.removeItemDecoration(it)
             view.addItemDecoration(it)
         }
         adapter.setData(nestedRvData)
@@ -413,7 +414,7 @@ object ViewBindingAdapters {
         // from 90 back to 0 whatever the current rotation is.
         if (isExpand && view.rotation == 0f) {
             rotationAnimator.start()
-        } else if (view.rotation != 0f) {
+        } else if (!isExpand && view.rotation != 0f) {
             rotationAnimator.reverse()
         }
     }
