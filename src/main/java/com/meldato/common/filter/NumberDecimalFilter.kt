@@ -41,7 +41,7 @@ class NumberDecimalFilter : DigitsKeyListener(false, true) {
         // Typing after an existing point: count the places it would make.
         for (i in 0 until dstart) {
             if (dest[i] == '.') {
-                return if (destLength - (i + 1) + length > digits) "" else SpannableStringBuilder(src, srcStart, srcEnd)
+                return if (destLength - (i + 1) - (dend - dstart) + length > digits) "" else SpannableStringBuilder(src, srcStart, srcEnd)
             }
         }
         // Inserted text holding a point: the places after it plus the text after dend.

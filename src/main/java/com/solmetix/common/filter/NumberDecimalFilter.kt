@@ -47,7 +47,7 @@ class NumberDecimalFilter: DigitsKeyListener(false,true) {
         for (i in 0 until dstart) {
             if (dest[i] == '.') {
                 // 已经存在小数点的情况下，只能输入小数
-                return if (dlength - (i + 1) + length > digits) {
+                return if (dlength - (i + 1) - (dend - dstart) + length > digits) {
                     ""
                 } else SpannableStringBuilder(src, s, e)
             }

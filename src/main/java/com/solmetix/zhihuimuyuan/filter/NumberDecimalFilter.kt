@@ -54,7 +54,7 @@ class NumberDecimalFilter : DigitsKeyListener(false, true) {
             if (dest[i] == '.') {
                 // With digits = 2, typing "4" after the point in "1.23" gives 4 - 2 + 1 = 3 > 2,
                 // so it is rejected.
-                return if (destLength - (i + 1) + length > digits)
+                return if (destLength - (i + 1) - (dend - dstart) + length > digits)
                     ""
                 else
                     SpannableStringBuilder(src, srcStart, srcEnd)
