@@ -60,10 +60,12 @@ class UserInfoManager private constructor() {
         }
 
     /**
-     * Only preferences are wiped. Values already loaded into the properties stay readable until
-     * they are reassigned.
+     * The cached property values are reset and preferences are wiped.
      */
     fun clear() {
+        token = ""
+        refreshToken = ""
+        intranetURL = ""
         sp.clear()
     }
 
