@@ -33,6 +33,10 @@ private const val CONN_TIMEOUT = 30L
 private const val READ_TIMEOUT = 30L
 private const val WRITE_TIMEOUT = 30L
 
+private val commonCache: Cache by lazy {
+    Cache(File(PathUtils.getInternalAppCachePath(), "common_cache"), 120 * 1024 * 1024)
+}
+
 /**
  * Built lazily on first access, so the cache directory is resolved only when a request is first
  * made.
@@ -45,7 +49,7 @@ val okHttpClient: OkHttpClient by lazy {
     builder.addInterceptor(MoreBaseUrlInterceptor())
     builder.addInterceptor(BiosafetyInterceptor())
     // Disk cache limit is 120 * 1024 * 1024 = 125,829,120 bytes.
-    builder.cache(Cache(File(PathUtils.getInternalAppCachePath(), "common_cache"), 120 * 1024 * 1024))
+    builder.cache(commonCache)
     builder.connectTimeout(CONN_TIMEOUT, TimeUnit.SECONDS)
     builder.readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
     builder.writeTimeout(WRITE_TIMEOUT, TimeUnit.SECONDS)
@@ -75,7 +79,7 @@ val okHttpClient2: OkHttpClient by lazy {
             return chain.proceed(requestBuilder.build())
         }
     })
-    builder.cache(Cache(File(PathUtils.getInternalAppCachePath(), "common_cache"), 120 * 1024 * 1024))
+    builder.cache(commonCache)
     builder.connectTimeout(CONN_TIMEOUT, TimeUnit.SECONDS)
     builder.readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
     builder.writeTimeout(WRITE_TIMEOUT, TimeUnit.SECONDS)
