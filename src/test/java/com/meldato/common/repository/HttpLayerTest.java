@@ -53,6 +53,9 @@ public class HttpLayerTest {
         @GET("api/expired")
         LiveData<ResponseBody<Object>> expired();
 
+        @GET("api/gateway")
+        LiveData<ResponseBody<Object>> gateway();
+
         @GET("api/other")
         LiveData<ResponseBody<Object>> other(@Header("urlAddress") String urlAddress);
 
@@ -69,6 +72,7 @@ public class HttpLayerTest {
         backend = new Backend("{\"routes\": {"
                 + "\"GET /api/list\": {\"body\": {\"code\": 200, \"message\": \"ok\", \"data\": [\"pen 1\", \"pen 2\"]}},"
                 + "\"GET /api/expired\": {\"status\": 401, \"body\": {\"status\": 4010001, \"message\": \"token expired\"}},"
+                + "\"GET /api/gateway\": {\"status\": 502, \"body\": \"<html><body>Bad Gateway</body></html>\"},"
                 + "\"POST /file/oss/object/upload\": {\"body\": {\"status\": 200, \"msg\": \"saved\"}}"
                 + "}}");
         other = new Backend("{\"routes\": {\"GET /api/other\": {\"body\": {\"status\": 200, \"msg\": \"from the other server\"}}}}");
@@ -117,6 +121,13 @@ public class HttpLayerTest {
         ResponseBody<Object> body = await(api().expired());
         assertEquals(Integer.valueOf(4010001), body.getStatus());
         assertEquals("token expired", body.getMsg());
+        assertNull(body.getData());
+    }
+
+    @Test
+    public void errorPageThatIsNotJsonGivesTheHttpStatus() throws Exception {
+        ResponseBody<Object> body = await(api().gateway());
+        assertEquals(Integer.valueOf(502), body.getStatus());
         assertNull(body.getData());
     }
 

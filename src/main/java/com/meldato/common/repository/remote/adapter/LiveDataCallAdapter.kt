@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.meldato.common.R
 import com.meldato.common.repository.remote.ResponseBody
 import com.meldato.common.repository.remote.error.ExceptionEngine
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.CallAdapter
@@ -76,10 +77,10 @@ class LiveDataCallAdapter<T>(private val responseType: Type) : CallAdapter<T, Li
                             // An OkHttp body can be read only once, so the string is kept here.
                             val bodyStr = body.string()
                             if (bodyStr != null) {
-                                val res = JSONObject(bodyStr)
+                                val res = try { JSONObject(bodyStr) } catch (e: JSONException) { null }
                                 // The error body's status and message are used only when both keys
                                 // exist. Otherwise the HTTP code and reason phrase are used.
-                                if (!res.has("status") || !res.has("message")) {
+                                if (res == null || !res.has("status") || !res.has("message")) {
                                     postValue(ResponseBody<Any>(response.code(),
                                             response.message()) as T)
                                 } else {
