@@ -37,6 +37,9 @@ class PagingTest {
     interface Api {
         @GET("api/pens")
         fun pens(@QueryMap params: HashMap<String, Any>): Call<ResponseBody<PageEntity<Pen>>>
+
+        @GET("api/sties")
+        fun sties(@QueryMap params: HashMap<String, Any>): Call<ResponseBody<PageEntity<Pen>>>
     }
 
     private lateinit var backend: Backend
@@ -45,11 +48,34 @@ class PagingTest {
     fun start() {
         backend = Backend("""{"routes": {"GET /api/pens": {"body": {"status": 200, "msg": "ok", "data": {
             "current": 1, "pages": 1, "size": 20, "total": 3, "searchCount": true, "orders": [],
-            "rows": [{"id": "1", "name": "pen A"}, {"id": "2", "name": "pen B"}, {"id": "3", "name": "pen C"}]}}}}}""")
+            "rows": [{"id": "1", "name": "pen A"}, {"id": "2", "name": "pen B"}, {"id": "3", "name": "pen C"}]}}},
+            "GET /api/sties": {"body": {"status": 200, "msg": "ok", "data": "no page here"}}}}""")
     }
 
     @After
     fun stop() = backend.close()
+
+    private fun api(): Api = Retrofit.Builder()
+        .baseUrl("http://127.0.0.1:${backend.port()}/")
+        .client(getOkHttpClient())
+        .addConverterFactory(getGsonConverterFactory())
+        .build()
+        .create(Api::class.java)
+
+    @Test
+    fun firstPageThatCannotBeReadReportsAnError() {
+        val listing = ServiceLocator.instance.getRepository<Pen> { api().sties(it) }
+            .loadList(hashMapOf("farm" to "F1"), 20)
+        var state: NetworkState? = null
+        listing.pagedList.observeForever { }
+        listing.refreshState.observeForever { state = it }
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper()
+            if (state?.status == NetworkState.Status.FAILED) break
+            Thread.sleep(20)
+        }
+        assertEquals(NetworkState.Status.FAILED, state?.status)
+    }
 
     @Test
     fun firstPageIsLoadedWithItsTotal() {

@@ -111,7 +111,7 @@ abstract class PageKeyedDataSource<T : BaseEntity>(private val retryExecutor: Ex
                     } else {
                         val bodyStr = response.errorBody()?.string()
                         if (bodyStr != null) {
-                            val jsonObject = JSONObject(bodyStr)
+                            val jsonObject = try { JSONObject(bodyStr) } catch (e: Exception) { JSONObject() }
                             // The server code is used only when both status and message are
                             // present.
                             if (jsonObject.has("status") && jsonObject.has("message")) {
@@ -160,7 +160,7 @@ abstract class PageKeyedDataSource<T : BaseEntity>(private val retryExecutor: Ex
         networkState.postValue(null)
         // 给用户设置状态为Loading
         initialLoad.postValue(NetworkState.LOADING)
-        // Only IOException is caught here, while loadAfter catches any Exception.
+        // Like loadAfter, this catches any Exception.
         try {
             // page从1开始
             val response = initCall(1, params.requestedLoadSize).execute()
@@ -198,7 +198,7 @@ abstract class PageKeyedDataSource<T : BaseEntity>(private val retryExecutor: Ex
                     initialLoad.postValue(error)
                 }
             }
-        } catch (ioException: IOException) {
+        } catch (ioException: Exception) {
             // 新的请求任务
             retry = {
                 loadInitial(params, callback)
