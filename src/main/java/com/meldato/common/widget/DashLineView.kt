@@ -85,11 +85,12 @@ class DashLineView @JvmOverloads constructor(
 
         // Rebuilt on each draw because width or height may have changed since the last layout.
         path.reset()
-        path.moveTo(0f, 0f)
         if (orientation == 0) {
-            path.lineTo(width.toFloat(), 0f)
+            path.moveTo(0f, height / 2f)
+            path.lineTo(width.toFloat(), height / 2f)
         } else {
-            path.lineTo(0f, height.toFloat())
+            path.moveTo(width / 2f, 0f)
+            path.lineTo(width / 2f, height.toFloat())
         }
         canvas.drawPath(path, paint)
     }
