@@ -112,7 +112,7 @@ class BottomSelectorDialog<T> @JvmOverloads constructor(
     }
 
 
-    fun getData():List<T>? = mAdapter.data
+    fun getData():List<T>? = if (type == TYPE.TYPE_SEL) mSelAdapter.data.map { it.second } else mAdapter.data
 
     /**
      * The items as a property: reading is getData(), assigning is setData(items) (null clears).
@@ -122,7 +122,7 @@ class BottomSelectorDialog<T> @JvmOverloads constructor(
         @JvmName("setDataList") set(value) = setData(value ?: emptyList())
 
 
-    fun getPosition(item: T): Int = mAdapter.position(item)
+    fun getPosition(item: T): Int = if (type == TYPE.TYPE_SEL) mSelAdapter.data.indexOfFirst { it.second == item } else mAdapter.position(item)
 
 
     fun setConfirmCallback(callback: (List<T>) -> Unit): BottomSelectorDialog<T> {
@@ -171,7 +171,7 @@ class BottomSelectorDialog<T> @JvmOverloads constructor(
     }
 
     override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) {
             mCancelCallback?.invoke()
         }
         // Returning false lets the dialog still handle back and close. The cancel callback runs
