@@ -54,7 +54,10 @@ class LoadingDialog(context:Context): Dialog(context,R.style.DialogStyle) {
             it.visibility = View.VISIBLE
             it.setImageResource(stateResId)
         }
-        findViewById<AppCompatTextView>(R.id.tipTextView).text = message
+        findViewById<AppCompatTextView>(R.id.tipTextView).let {
+            it.text = message
+            it.visibility = View.VISIBLE
+        }
         // A null argument clears any dismiss listener set earlier.
         setOnDismissListener(dismissListener)
         // The dialog closes itself 1500 ms later. The isShowing check skips it if it was already
