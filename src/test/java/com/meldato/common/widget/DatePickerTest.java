@@ -77,6 +77,33 @@ public class DatePickerTest {
     }
 
     @Test
+    public void rangeOverNewYearOffersNoMonthBeforeTheStart() throws Exception {
+        FragmentActivity a = activity();
+        AtomicReference<Date> picked = new AtomicReference<>();
+        DatePickerDialog dialog = new DatePickerDialog(a, DAY.parse("2023-10-15"), DAY.parse("2024-03-01"),
+                false, false, false, false, false, false, -1, false, false,
+                new DatePickerDialog.ResultCallback() {
+                    @Override
+                    public void handle(Date date) {
+                        picked.set(date);
+                    }
+                });
+        dialog.showDialog(DAY.parse("2023-10-20"), null);
+        ShadowLooper.idleMainLooper();
+        View root = ShadowDialog.getLatestDialog().findViewById(R.id.dpv_month).getRootView();
+        DatePickerView months = root.findViewById(R.id.dpv_month);
+        assertEquals("10", months.getSelectedText());
+
+        // one item down: October is the first month of the range
+        float step = (18 * 2.8f / 2 + 12) * a.getResources().getDisplayMetrics().density;
+        app.swipe(months, 0, step);
+        assertEquals("10", months.getSelectedText());
+
+        app.click(R.id.tv_complete);
+        assertEquals("2023-10", DAY.format(picked.get()).substring(0, 7));
+    }
+
+    @Test
     public void rangePickerGivesWholeDaysAsStrings() throws Exception {
         FragmentActivity a = activity();
         AtomicReference<String> from = new AtomicReference<>(), to = new AtomicReference<>();

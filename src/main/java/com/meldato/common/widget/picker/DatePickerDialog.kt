@@ -50,10 +50,10 @@ class DatePickerDialog(
     private val startYear by lazy { startCalendar[Calendar.YEAR] }
     private val endYear by lazy { endCalendar[Calendar.YEAR] }
     /**
-     * When the range crosses a year boundary this is 1, so month lists and the startMonth checks
-     * in the day, hour and minute lists begin at January.
+     * The month of startDate, used as the first month of the start year and in the startMonth
+     * checks in the day, hour and minute lists.
      */
-    private val startMonth by lazy { if (endYear <= startYear) startCalendar[Calendar.MONTH] + 1 else 1 }
+    private val startMonth by lazy { startCalendar[Calendar.MONTH] + 1 }
     private val endMonth by lazy { endCalendar[Calendar.MONTH] + 1 }
     private val startDay by lazy { startCalendar[Calendar.DAY_OF_MONTH] }
     private val startHour by lazy { startCalendar[Calendar.HOUR_OF_DAY] }
@@ -408,14 +408,14 @@ class DatePickerDialog(
     private fun resetSelectedTimeByRanged(): Boolean {
         if (isMultiSelect && dayRanged > 0) { // 时间范围限制
             // The span counts whole elapsed days. abs makes the order of the two dates irrelevant.
-            // Only a span longer than dayRanged moves the other date.
+            // A span of dayRanged days or more moves the other date.
             if (abs(
                     TimeUtils.getTimeSpan(
                         selectedCalender.time,
                         selectedCalenderTwo.time,
                         TimeConstants.DAY
                     )
-                ) > dayRanged) {
+                ) >= dayRanged) {
                 if (binding.radioTime1.isChecked) {
                     selectedCalenderTwo.time = selectedCalender.time
                     // Subtracting one makes the range inclusive. With dayRanged 7 and the first
@@ -712,6 +712,7 @@ class DatePickerDialog(
         binding.dpvMonth.setSelected(formatTimeUnit(tmp[Calendar.MONTH] + 1))
         // The month must be stored before the day list below, which takes getActualMaximum from
         // this calendar.
+        curSelectedCalender()[Calendar.DAY_OF_MONTH] = 1
         curSelectedCalender()[Calendar.MONTH] = tmp[Calendar.MONTH]
         executeAnimator(binding.dpvMonth)
         //Add day
