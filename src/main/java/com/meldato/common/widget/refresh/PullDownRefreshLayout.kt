@@ -166,7 +166,7 @@ class PullDownRefreshLayout @JvmOverloads constructor(context: Context, attrs: A
     fun setRefreshListener(refreshListener: OnRefreshListener?, recyclerView: RecyclerView?) {
         this.refreshListener = refreshListener
         //清除滚动监听
-        recyclerView?.clearOnScrollListeners()
+        recyclerView?.removeOnScrollListener(mRecyclerViewScrollListener)
         recyclerView?.addOnScrollListener(mRecyclerViewScrollListener)
     }
 
@@ -263,7 +263,7 @@ class PullDownRefreshLayout @JvmOverloads constructor(context: Context, attrs: A
                 hasSendCancelEvent = false
                 mIsBeginDragged = false
                 lastTargetOffsetTop = currentTargetOffsetTop
-                currentTargetOffsetTop = target?.top ?: 0
+                currentTargetOffsetTop = (target?.top ?: paddingTop) - paddingTop
                 lastMotionY = ev.getY(0)
                 initDownY = lastMotionY
 
@@ -452,14 +452,14 @@ class PullDownRefreshLayout @JvmOverloads constructor(context: Context, attrs: A
         refreshHeader?.offsetTopAndBottom(offset)
         lastTargetOffsetTop = currentTargetOffsetTop
         //更新偏移值
-        currentTargetOffsetTop = target?.top ?: 0
+        currentTargetOffsetTop = (target?.top ?: paddingTop) - paddingTop
         invalidate()
     }
 
     /**
      * 上滑处理
      */
-    fun canChildScrollUp(): Boolean = canScrollVertically(-1)
+    fun canChildScrollUp(): Boolean = target?.canScrollVertically(-1) ?: false
 
     /**
      * 通知 child view 应该被取消
