@@ -18,6 +18,7 @@ public class Watermark {
 
     private String mText;
     private int mTextColor;
+    private boolean mTextColorSet;
     private float mTextSize;
     private float mRotation;
 
@@ -65,6 +66,7 @@ public class Watermark {
 
     public Watermark setTextColor(int color) {
         mTextColor = color;
+        mTextColorSet = true;
         return sInstance;
     }
 
@@ -90,9 +92,10 @@ public class Watermark {
 
         WatermarkDrawable drawable = new WatermarkDrawable();
         drawable.setText(text);
-        // An empty skin name picks the dark text colour and any other skin the light one.
+        // A colour from setTextColor() is used as given. Otherwise an empty skin name picks the
+        // dark text colour and any other skin the light one.
         // restoreTextColor() picks the other colour of the pair.
-        drawable.setTextColor(Color.parseColor("".equals(SkinPreference.getInstance().getSkinName()) ? "#2C3B5A" : "#F2F4F8"));
+        drawable.setTextColor(mTextColorSet ? mTextColor : Color.parseColor("".equals(SkinPreference.getInstance().getSkinName()) ? "#2C3B5A" : "#F2F4F8"));
         drawable.setTextSize(mTextSize);
         drawable.setRotation(mRotation);
 
