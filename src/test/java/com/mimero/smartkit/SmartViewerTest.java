@@ -220,6 +220,20 @@ public class SmartViewerTest {
         assertTrue(path, path.endsWith(".mp4"));
     }
 
+    /** The Wi-Fi settings preselect the probe's own channel: 2.4G channel 6 beside the 5G ones. */
+    @Test
+    public void wifiSettings_preselectTheProbesChannel() throws Exception {
+        ProbeConnection.nextProbe.enhance = false;
+        ProbeConnection.nextProbe.connectType = 1;
+        start();
+        driver.tap(SmartFragment.mBtnFreeze);
+        idle(200);
+        driver.tap(SmartFragment.mWifiLabel);
+        assertNotNull(fragment.settingPop);
+        String[] shown = fragment.wifiChannel.getDisplayedValues();
+        assertEquals("2.4G CHANNEL 6", shown[fragment.wifiChannel.getValue() - fragment.wifiChannel.getMinValue()]);
+    }
+
     @Test
     public void advancedSettings_wrongSerialIsRefused() throws Exception {
         ProbeConnection.nextProbe.enhance = false;

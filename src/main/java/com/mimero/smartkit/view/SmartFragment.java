@@ -243,6 +243,7 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
         generalViewer.handler=null;
         BaseViewer.current=null;
         this.stopTemer();
+        this.holdScreen(false);
         this.keepScreenOn(false);
     }
 
@@ -374,6 +375,7 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
                 } else {
                     viewer.setLiveState(0);
                     holdScreen(false);
+                    keepScreenOn(false);
                     //添加脂肪厚度
                     if (SmartSetting.enableBackFat()
                             && ExamNameResolver.getInstance(null).getExamName(record.getKey()).equals("mode3")
@@ -622,6 +624,7 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        holdScreen(false);
         if(theManager!=null){
             theManager.removeListener(hnd);
         }
@@ -758,8 +761,8 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
         task.width = width;
         task.height = height;
         task.frameSlot = task.new FrameSlot();
-        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         task.frameRate = rate;
+        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
 
     }
 
@@ -1266,14 +1269,14 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
                 for(int i=1;i<=13;i++){
                     wifiChannelList.add(new String("2.4G CHANNEL "+i));
                 }
-                // With 5G support, selectWifiChannel changes from a channel number into the
-                // 1-based position of the first entry whose text ends with that number. Without 5G
-                // support it stays the raw channel number.
-                if(support5G==true){
+                // With 5G support or a connection, selectWifiChannel changes from a channel number
+                // into the 1-based position of the entry whose channel number equals it.
+                // Otherwise it stays the raw channel number.
+                if(support5G==true||connection.isConnected()){
                     //查找当前频道
                     for(int i=0;i<wifiChannelList.size();i++){
                         String tmp = wifiChannelList.get(i);
-                        if(tmp.endsWith(selectWifiChannel+"")){
+                        if(tmp.endsWith(" "+selectWifiChannel)){
                             selectWifiChannel = i+1;
                             break;
                         }
