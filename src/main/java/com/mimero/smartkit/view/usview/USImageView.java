@@ -32,7 +32,7 @@ public class USImageView extends View {
 	}
 	
 	public void setBitmap(Bitmap bitmap, float scale){
-		if(this.bitmap != null && this.bitmap.isRecycled()){
+		if(this.bitmap != null && this.bitmap != bitmap && !this.bitmap.isRecycled()){
 			this.bitmap.recycle();
 			this.bitmap = null;
 			System.gc();
