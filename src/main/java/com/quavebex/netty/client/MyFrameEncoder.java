@@ -64,7 +64,7 @@ public class MyFrameEncoder extends MessageToByteEncoder<RobotDispatch.CmdPacket
         int sum = 0;
         int len = data.length / 2;
         for (int i = 0; i < len; i++) {
-            int section = (data[i * 2] << 8) + data[i * 2 + 1];
+            int section = ((data[i * 2] & 0xFF) << 8) + (data[i * 2 + 1] & 0xFF);
             sum += section;
         }
         int check = sum;
