@@ -8,12 +8,12 @@ data class AbnormalReportBeanItem(
         val user: String? = null
 ): Parcelable {
         constructor(parcel: Parcel) : this(
-                parcel.readInt(),
+                parcel.readValue(Int::class.java.classLoader) as? Int,
                 parcel.readString()) {
         }
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
-                count?.let { parcel.writeInt(it) }
+                parcel.writeValue(count)
                 parcel.writeString(user)
         }
 
