@@ -218,9 +218,10 @@ public class Ab_pop_select extends BasePopWindow implements Ab_pop_Contract.View
         dataSelectPlace(selData);
 
         int index = tabLayout.getSelectedTabPosition();
-        // This inserts rather than replaces, so entries already at or after index shift one place
-        // to the right.
+        // Entries at or after index belong to the earlier path, so they are dropped before this
+        // pick is stored at index.
         if (index <= theSelectData.size() - 1) {
+            theSelectData.subList(index, theSelectData.size()).clear();
             theSelectData.add(index, selData.getData());
         } else {
             theSelectData.add(selData.getData());
@@ -273,9 +274,11 @@ public class Ab_pop_select extends BasePopWindow implements Ab_pop_Contract.View
 
     private void dataSelectPlace(KeyData<Place> selData) {
         int index = tabLayout.getSelectedTabPosition();
-        // Inserts at the tab index, and the trims below cap the length. Example with limitFour:
-        // four entries, plus an insert at index 1, makes five, and the loop trims back to four.
+        // Drops entries from the tab index onward, then stores the pick at that index, and the
+        // trims below cap the length.
+        if (index < listPlaceStr.size()) listPlaceStr.subList(index, listPlaceStr.size()).clear();
         listPlaceStr.add(index, selData.getName());
+        if (index < placeList.size()) placeList.subList(index, placeList.size()).clear();
         placeList.add(index, selData.getData());
         //拼接成list
         if (limitFour) {
