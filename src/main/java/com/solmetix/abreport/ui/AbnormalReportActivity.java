@@ -411,6 +411,8 @@ public class AbnormalReportActivity extends BaseActivity implements
         preview.setSurfaceProvider(viewFinder.getSurfaceProvider());
       } catch (Exception exc) {
         exc.printStackTrace();
+        imageCapture = null;
+        ToastUtils.showLong("相机启动失败");
       }
     }, ContextCompat.getMainExecutor(this));
 
@@ -429,6 +431,10 @@ public class AbnormalReportActivity extends BaseActivity implements
    * cameraExecutor, not the main thread.
    */
   private void takePhoto() {
+    if (imageCapture == null) {
+      ToastUtils.showShort("相机未就绪，请稍后再试");
+      return;
+    }
     isTakePhotoing = true;
     String currentTimeStr = "" + System.currentTimeMillis();
     String photoName = currentTimeStr + ".jpeg";

@@ -175,8 +175,10 @@ public class ReportPhotoActivity extends BaseActivity implements View.OnClickLis
 
                 preview.setSurfaceProvider(viewFinder.getSurfaceProvider());
             } catch (Exception e) {
-                // On failure nothing is bound and imageCapture may stay null.
+                // On failure nothing is bound, so no photo can be taken.
                 e.printStackTrace();
+                imageCapture = null;
+                ToastUtils.showLong("相机启动失败");
             }
 
         }, ContextCompat.getMainExecutor(this));
@@ -184,6 +186,10 @@ public class ReportPhotoActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void takePhoto() {
+        if (imageCapture == null) {
+            ToastUtils.showShort("相机未就绪，请稍后再试");
+            return;
+        }
         isTakePhotoing = true;
         // A millisecond timestamp names the file; the raw capture goes to the app's external DCIM
         // folder.

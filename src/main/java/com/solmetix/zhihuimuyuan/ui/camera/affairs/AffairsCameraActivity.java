@@ -389,11 +389,16 @@ public class AffairsCameraActivity extends BaseActivity implements AffairsCamera
                 preview.setSurfaceProvider(viewFinder.getSurfaceProvider());
             } catch (ExecutionException | InterruptedException e) {
                 e.printStackTrace();
+                ToastUtils.showLong("相机启动失败");
             }
         }, ContextCompat.getMainExecutor(this));
     }
 
     private void takePhoto() {
+        if (imageCapture == null) {
+            ToastUtils.showShort("相机未就绪，请稍后再试");
+            return;
+        }
         // Cleared again in onError or when compression reports back.
         isTakePhotoing = true;
         String photoName = System.currentTimeMillis() + ".jpeg";
