@@ -45,9 +45,11 @@ public class AbnormalReportPresenter extends BaseNormalPresenter<AbnormalReportC
 
                     @Override
                     public void onSuccess(File file) {
-                        // The source photo is deleted once the compressed copy exists, so only the
-                        // returned path is valid afterwards.
-                        FileUtils.delete(photoPath);
+                        // The source photo is deleted once a separate compressed copy exists, so only
+                        // the returned path is valid afterwards.
+                        if (!file.getAbsolutePath().equals(new File(photoPath).getAbsolutePath())) {
+                            FileUtils.delete(photoPath);
+                        }
                         getView().compressionSuccess(file.getAbsolutePath());
                     }
 

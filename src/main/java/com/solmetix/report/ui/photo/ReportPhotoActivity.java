@@ -230,8 +230,11 @@ public class ReportPhotoActivity extends BaseActivity implements View.OnClickLis
 
                     @Override
                     public void onSuccess(File file) {
-                        // Drops the raw capture so only the compressed copy remains.
-                        FileUtils.delete(photoPath);
+                        // Drops the raw capture so only the compressed copy remains, unless
+                        // compression returned the capture itself.
+                        if (!file.getAbsolutePath().equals(new File(photoPath).getAbsolutePath())) {
+                            FileUtils.delete(photoPath);
+                        }
                         compressionSuccess(file.getAbsolutePath());
                     }
 

@@ -42,9 +42,11 @@ class IdentificationCameraViewModel : BaseMvvmViewModel() {
                 }
 
                 override fun onSuccess(file: File) {
-                    // The original photo is deleted only after compression succeeds. On error the
-                    // original stays and photoPath keeps its old value.
-                    FileUtils.delete(photoPath)
+                    // The original photo is deleted only after compression succeeds with a separate
+                    // copy. On error the original stays and photoPath keeps its old value.
+                    if (file.absolutePath != File(photoPath).absolutePath) {
+                        FileUtils.delete(photoPath)
+                    }
                     // postValue is used because the callback may not run on the main thread.
                     this@IdentificationCameraViewModel.photoPath.postValue(file.absolutePath)
                 }

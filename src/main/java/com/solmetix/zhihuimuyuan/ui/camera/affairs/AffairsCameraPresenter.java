@@ -44,9 +44,11 @@ public class AffairsCameraPresenter extends BaseNormalPresenter<AffairsCameraCon
 
                     @Override
                     public void onSuccess(File file) {
-                        // The file at photoPath is deleted only on success. On error it stays in
-                        // place.
-                        FileUtils.delete(photoPath);
+                        // The file at photoPath is deleted only on success, and only when a
+                        // separate compressed copy was made. On error it stays in place.
+                        if (!file.getAbsolutePath().equals(new File(photoPath).getAbsolutePath())) {
+                            FileUtils.delete(photoPath);
+                        }
                         getView().compressionSuccess(file.getAbsolutePath());
                     }
 
