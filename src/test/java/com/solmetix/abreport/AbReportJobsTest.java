@@ -99,6 +99,34 @@ public class AbReportJobsTest extends com.solmetix.farmland.FarmJobs {
         toasted("提交成功");
     }
 
+    /** J2: the type list opened again and closed without a pick keeps the type chosen before. */
+    @Test
+    public void closingTheTypeListKeepsTheChosenType() throws Exception {
+        start();
+        app.waitFor(standin.camera.StandInCamera::inUse, 5000);
+        holdSideways();
+        app.click(R.id.iv_take_photo);
+        View preview = app.current().findViewById(R.id.imagePreview);
+        app.waitFor(() -> preview.getVisibility() == View.VISIBLE, 10000);
+        app.click(R.id.iv_edit_watermark);
+        on("edit.AbnormalReportEditActivity");
+        app.type(R.id.editPigAge, "12");
+        app.click(R.id.tv_abnormal);
+        app.clickText("仔猪腹泻");
+        app.clickText("确定");
+        app.click(R.id.tv_abnormal);
+        app.click(R.id.iv_close);
+        app.click(R.id.tv_select_unit);
+        app.clickText("华东大区");
+        app.clickText("苏北区域");
+        app.clickText("宿迁一场");
+        app.type(R.id.editUnit, "3");
+        app.click(R.id.btn_confirm);
+
+        on("AbnormalReportActivity");
+        shows("异常信息：仔猪腹泻");
+    }
+
     /** J5, J1 (audit), J3: the records with their counts; in 我的审核 a record audited as passed; a record's photo in full. */
     @Test
     public void recordsAreAuditedAndPreviewed() throws Exception {

@@ -324,7 +324,9 @@ class AbnormalReportEditActivity : BaseActivity(), AbnormalReportEditContract.Vi
             val deviceApName = CommonPopBean(item, 0, false, "", "")
             statusDatas?.add(deviceApName)
         }
-        cameraData.exceptionType=(statusDatas as ArrayList<CommonPopBean>)[1].name
+        if (TextUtils.equals(tv_abnormal.text.toString(), "请选择")) {
+            cameraData.exceptionType=(statusDatas as ArrayList<CommonPopBean>)[1].name
+        }
 
         // Built only once. Later opens reuse this popup and its callback.
         if (typeSelectPopup == null) {
