@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
@@ -27,6 +28,11 @@ import com.solmetix.common.glide.GlideApp;
 import com.solmetix.common.util.DisplayUtils;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -113,13 +119,34 @@ public class PreViewActivity extends BaseActivity implements PreViewContract.Vie
                     FileUtils.notifySystemToScan(resource);
                     return false;
                 }
+                File saved = copyToPictures(resource);
+                if (saved == null) {
+                    ToastUtils.showLong("保存图片失败，请重试");
+                    return false;
+                }
                 // 发送广播是为了让SD卡上的媒体扫描器更新一下列表
-                sendScanBroadcast(resource.getAbsolutePath());
+                sendScanBroadcast(saved.getAbsolutePath());
                 ToastUtils.showLong(R.string.common_send_scan_broadcast_success);
                 return false;
             }
         }).submit();
         return false;
+    }
+
+    private File copyToPictures(File src) {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        File dest = new File(dir, System.currentTimeMillis() + ".jpg");
+        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dest)) {
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) != -1) {
+                out.write(buf, 0, n);
+            }
+            return dest;
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public void sendScanBroadcast(String path) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
@@ -28,6 +29,11 @@ import com.solmetix.common.util.DisplayUtils;
 import com.solmetix.zhihuimuyuan.R;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -118,20 +124,41 @@ public class PreViewActivity extends BaseActivity implements PreViewContract.Vie
                     @Override
                     public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                         // Android 10+ writes through MediaStore with a pending entry. Older
-                        // versions insert a row pointing at the cached file path and broadcast a
-                        // scan.
+                        // versions copy the file into Pictures, insert a row pointing at the copy
+                        // and broadcast a scan.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             PreviewImg.saveImageToGallery2(mContext, resource);
                             ToastUtils.showLong(R.string.common_send_scan_broadcast_success);
                             FileUtils.notifySystemToScan(resource);
                         } else {
-                            sendScanBroadcast(resource.getAbsolutePath());
+                            File saved = copyToPictures(resource);
+                            if (saved == null) {
+                                ToastUtils.showLong("保存图片失败，请重试");
+                                return false;
+                            }
+                            sendScanBroadcast(saved.getAbsolutePath());
                             ToastUtils.showLong(R.string.common_send_scan_broadcast_success);
                         }
                         return false;
                     }
                 }).submit();
         return false;
+    }
+
+    private File copyToPictures(File src) {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        File dest = new File(dir, System.currentTimeMillis() + ".jpg");
+        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dest)) {
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) != -1) {
+                out.write(buf, 0, n);
+            }
+            return dest;
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /**
