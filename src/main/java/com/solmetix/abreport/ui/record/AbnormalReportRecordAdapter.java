@@ -96,11 +96,12 @@ public class AbnormalReportRecordAdapter extends BaseRecyclerViewAdapter<Abnorma
         holder.mTvRemark.setText(row.getRemark());
         holder.mTvName.setText(row.getCrtName() + "(" + row.getGh() + ")");
         holder.mTvRecord.setText(row.getRemark());
-        // The age label is set only when a segment id exists. "13905" selects the piglet-age
-        // label; every other id selects the gestation label.
+        // "13905" selects the piglet-age label; every other id, or no id, selects the gestation
+        // label.
         if(row.getSegmentId()!=null){
         String abnormalInformation = row.getSegmentId().equals("13905") ? " 仔猪日龄：" : "孕龄：";
         holder.mTvAbData.setText(abnormalInformation);}
+        else{holder.mTvAbData.setText("孕龄：");}
         holder.mTvData.setText(row.getGestationalAge() + "天");
         holder.mTvInfo.setText(row.getExceptionType());
         holder.mTvReason.setText(row.getReason());
@@ -130,6 +131,10 @@ public class AbnormalReportRecordAdapter extends BaseRecyclerViewAdapter<Abnorma
             }if (getStringByStatus(row.getStatus(), row.isPass()).equals("待审核")) {
                 holder.mTvReason.setVisibility(View.GONE);
                 holder.mTvWaitAudit.setTextColor(color_FF9523);
+            }
+            if (getStringByStatus(row.getStatus(), row.isPass()).equals("已审核")) {
+                holder.mTvReason.setVisibility(View.GONE);
+                holder.mTvWaitAudit.setTextColor(color_126FFC);
             }
             // Review mode sets a drawable on recycled holders, so the background must be cleared
             // for status text.
