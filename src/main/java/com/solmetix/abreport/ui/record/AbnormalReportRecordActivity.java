@@ -431,20 +431,19 @@ public class AbnormalReportRecordActivity extends BaseActivity implements AbRepo
         for (Place place : places) {
             String value = place.getValue();
             sb.append(place.getTitle());
-            // getNodeClazz() must not be null here. A "block" node adds its title to the text but
-            // sets no filter.
-            if (place.getNodeClazz().equals("region")) {
+            // A "block" node, or one with no class, adds its title to the text but sets no filter.
+            if ("region".equals(place.getNodeClazz())) {
                 mPresenter.mRequest.setRegionId(value);
-            } else if (place.getNodeClazz().equals("area")) {
+            } else if ("area".equals(place.getNodeClazz())) {
                 mPresenter.mRequest.setAreaId(value);
-            } else if (place.getNodeClazz().equals("field")) {
+            } else if ("field".equals(place.getNodeClazz())) {
                 mPresenter.mRequest.setFieldId(value);
-            } else if (place.getNodeClazz().equals("block")) {
-            } else if (place.getNodeClazz().equals("roomType")) {
+            } else if ("block".equals(place.getNodeClazz())) {
+            } else if ("roomType".equals(place.getNodeClazz())) {
                 // For a room type, the same value goes into both segmentId and roomtypeid.
                 mPresenter.mRequest.setSegmentId(value);
                 mPresenter.mRequest.setRoomtypeid(value);
-            } else if (place.getNodeClazz().equals("unit")) {
+            } else if ("unit".equals(place.getNodeClazz())) {
                 mPresenter.mRequest.setUnitName(place.getTitle());
             }
         }

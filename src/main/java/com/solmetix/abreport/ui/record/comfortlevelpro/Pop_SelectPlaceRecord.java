@@ -265,9 +265,9 @@ public class Pop_SelectPlaceRecord extends BasePopWindow implements Pop_Contract
                 mPresenter.getRoomTypeUnitTreeByField(keyData1.getData().getValue());
             } else {
 
-                // A null node class throws here, and the catch ends the pick after the deeper tabs
-                // were already removed.
-                if (keyData1.getData().getNodeClazz().equals("block")) {
+                // A null node class matches none of the classes below and is handled as a final
+                // unit.
+                if ("block".equals(keyData1.getData().getNodeClazz())) {
                     //楼房
                     addTipTab();
                     mAdapter.setNewData(processData(keyData1.getData().getChildren()));
@@ -276,7 +276,7 @@ public class Pop_SelectPlaceRecord extends BasePopWindow implements Pop_Contract
 
                     dataSelectPlace();
 
-                } else if (keyData1.getData().getNodeClazz().equals("segment")) {
+                } else if ("segment".equals(keyData1.getData().getNodeClazz())) {
                     addTipTab();
                     mAdapter.setNewData(processData(keyData1.getData().getChildren()));
 
@@ -284,7 +284,7 @@ public class Pop_SelectPlaceRecord extends BasePopWindow implements Pop_Contract
 
                     dataSelectPlace();
 
-                } else if (keyData1.getData().getNodeClazz().equals("roomType")) {
+                } else if ("roomType".equals(keyData1.getData().getNodeClazz())) {
                     addTipTab();
                     mAdapter.setNewData(processData(keyData1.getData().getChildren()));
 

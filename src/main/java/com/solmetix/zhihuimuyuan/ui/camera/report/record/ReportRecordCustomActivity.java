@@ -317,17 +317,17 @@ public class ReportRecordCustomActivity extends BaseActivity implements ReportRe
             // Titles are joined with no separator to form the search field text.
             sb.append(place.getTitle());
 
-            if (place.getNodeClazz().equals("region")) {
+            if ("region".equals(place.getNodeClazz())) {
                 mPresenter.mRequest.setRegionId(code);
-            } else if (place.getNodeClazz().equals("area")) {
+            } else if ("area".equals(place.getNodeClazz())) {
                 mPresenter.mRequest.setAreaId(code);
-            } else if (place.getNodeClazz().equals("field")) {
+            } else if ("field".equals(place.getNodeClazz())) {
                 mPresenter.mRequest.setFieldId(code);
-            } else if (place.getNodeClazz().equals("block")) {
+            } else if ("block".equals(place.getNodeClazz())) {
 
-            } else if (place.getNodeClazz().equals("roomType")) {
+            } else if ("roomType".equals(place.getNodeClazz())) {
                 mPresenter.mRequest.setSegment_Id(code);
-            } else if (place.getNodeClazz().equals("unit")) {
+            } else if ("unit".equals(place.getNodeClazz())) {
                 mPresenter.mRequest.setUnitId(code);
             }
         }

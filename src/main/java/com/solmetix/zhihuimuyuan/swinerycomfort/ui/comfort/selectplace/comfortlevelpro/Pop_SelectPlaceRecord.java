@@ -280,7 +280,7 @@ public class Pop_SelectPlaceRecord extends BasePopWindow implements Pop_Contract
 
 
             } else {
-                if (otherCustomItem.getData().getNodeClazz().equals("block")) {//场区-->栋-->房舍
+                if ("block".equals(otherCustomItem.getData().getNodeClazz())) {//场区-->栋-->房舍
 
                     addTipTab();
                     mAdapter.setNewData(processData(otherCustomItem.getData().getChildren()));
@@ -289,7 +289,7 @@ public class Pop_SelectPlaceRecord extends BasePopWindow implements Pop_Contract
                     dataSelectPlace();
 
 
-                } else if (otherCustomItem.getData().getNodeClazz().equals("segment")) {//场区-->区-->房舍
+                } else if ("segment".equals(otherCustomItem.getData().getNodeClazz())) {//场区-->区-->房舍
 
                     addTipTab();
                     mAdapter.setNewData(processData(otherCustomItem.getData().getChildren()));
@@ -297,7 +297,7 @@ public class Pop_SelectPlaceRecord extends BasePopWindow implements Pop_Contract
 
                     dataSelectPlace();
 
-                } else if (otherCustomItem.getData().getNodeClazz().equals("roomType")) {//场区-->类型
+                } else if ("roomType".equals(otherCustomItem.getData().getNodeClazz())) {//场区-->类型
 
                     addTipTab();
                     mAdapter.setNewData(processData(otherCustomItem.getData().getChildren()));

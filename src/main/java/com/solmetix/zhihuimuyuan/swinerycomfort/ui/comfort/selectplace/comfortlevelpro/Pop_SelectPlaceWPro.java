@@ -256,11 +256,11 @@ public class Pop_SelectPlaceWPro extends BasePopWindow implements Pop_ContractPr
                 mPresenter.getRoomTypeUnitTreeByField(data.getData().getValue());
 
             } else {
-                if (data.getData().getNodeClazz().equals("block")) {
+                if ("block".equals(data.getData().getNodeClazz())) {
                     addTipTab();
                     mAdapter.setNewData(processData(data.getData().getChildren()));
                     selectedTabBindDataPlace(tabLayout.getSelectedTabPosition(), "请选择", mAdapter.getData());
-                } else if (data.getData().getNodeClazz().equals("segment")) {
+                } else if ("segment".equals(data.getData().getNodeClazz())) {
                     addTipTab();
                     mAdapter.setNewData(processData(data.getData().getChildren()));
                     selectedTabBindDataPlace(tabLayout.getSelectedTabPosition(), "请选择", mAdapter.getData());
