@@ -2,9 +2,11 @@ package com.solmetix.appupdate.manager;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -36,6 +38,7 @@ import okhttp3.ResponseBody;
 public class DownloadManager {
     private static final String TAG = "AppUpdate";
     private static DownloadManager manager;
+    private static boolean callbacksRegistered;
 
     private Context context;
     private String apkName = "update.apk";
@@ -59,7 +62,47 @@ public class DownloadManager {
         } else if (context != null) {
             manager.context = context;
         }
+        if (context instanceof Activity && !callbacksRegistered) {
+            callbacksRegistered = true;
+            ((Activity) context).getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity activity) {
+                }
+
+                @Override
+                public void onActivityResumed(Activity activity) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity activity) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity activity) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                    release(activity);
+                }
+            });
+        }
         return manager;
+    }
+
+    private static synchronized void release(Activity activity) {
+        if (manager != null && manager.context == activity) {
+            manager.context = activity.getApplicationContext();
+            manager.configuration.setButtonClickListener(null);
+        }
     }
 
     public DownloadManager setApkName(String apkName) {
