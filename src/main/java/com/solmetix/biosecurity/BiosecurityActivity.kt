@@ -41,7 +41,7 @@ class BiosecurityActivity : BaseActivity<BiosecurityActivityBiosecurityBinding, 
         // Starts the chain; the no-auth request follows from the observer above.
         viewModel.getBioSafetyRegionAreaFieldTree()
 
-        addFragmentToActivity(mPreventionControlFragment)
+        if (savedInstanceState == null) addFragmentToActivity(mPreventionControlFragment)
 
         MobclickAgentUtils.statisticsUserCount(application, "BiosecurityActivity", "生物安全")
 
