@@ -39,6 +39,7 @@ class AmapActivity : BaseActivity<BiosecurityActivityAmapBinding, AmapViewModel>
     private var aMap: AMap? = null
     private var mListener: LocationSource.OnLocationChangedListener? = null
     private var mLocationClient: AMapLocationClient? = null
+    private var keepTappedSelection = false
 
     /**
      * poi信息适配器
@@ -53,7 +54,8 @@ class AmapActivity : BaseActivity<BiosecurityActivityAmapBinding, AmapViewModel>
                         // moves to the tapped item.
                         notifyDataSetChanged()
                         // Moving the camera ends in onCameraChangeFinish, which reloads the list
-                        // and selects its first result, replacing the tapped item.
+                        // and keeps the tapped item selected.
+                        keepTappedSelection = true
                         selLocation(
                             LatLng(
                                 item.latLonPoint.latitude,
@@ -89,6 +91,8 @@ class AmapActivity : BaseActivity<BiosecurityActivityAmapBinding, AmapViewModel>
 
             override fun onCameraChangeFinish(p0: CameraPosition?) {
                 p0?.target?.let { it ->
+                    val keepSelection = keepTappedSelection
+                    keepTappedSelection = false
                     lifecycleScope.launchWhenCreated {
                         // A new map center restarts paging, and setData replaces rather than
                         // appends.
@@ -99,7 +103,7 @@ class AmapActivity : BaseActivity<BiosecurityActivityAmapBinding, AmapViewModel>
                         )
                         // The first result is preselected, so confirming without tapping a row
                         // still returns an item.
-                        if (!poiResult?.pois.isNullOrEmpty()) {
+                        if (!keepSelection && !poiResult?.pois.isNullOrEmpty()) {
                             viewModel.selPoiItem.set(poiResult?.pois?.get(0))
                         }
                         mAdapter.setData(poiResult?.pois)
@@ -144,12 +148,12 @@ class AmapActivity : BaseActivity<BiosecurityActivityAmapBinding, AmapViewModel>
             }
         }
         dataBinding.srlRefreshLayout.setOnLoadMoreListener { refreshLayout ->
-            if (viewModel.curPage <= viewModel.totalPage) {
+            if (viewModel.curPage < viewModel.totalPage) {
                 lifecycleScope.launch {
                     viewModel.curPage += 1
                     val poiResult = if (viewModel.searchString.value.isNullOrBlank()) {
-                        viewModel.currentLocation?.let { location ->
-                            viewModel.poiSearchByBound(location.latitude, location.longitude)
+                        aMap?.cameraPosition?.target?.let { target ->
+                            viewModel.poiSearchByBound(target.latitude, target.longitude)
                         }
                     } else {
                         viewModel.searchString.value?.let { searchString -> viewModel.poiSearch(searchString) }
