@@ -8,7 +8,7 @@ object Converter {
 
     /**
      * Paired with intToString for two-way binding. Blank or null text becomes null, and
-     * non-numeric text makes toInt throw NumberFormatException.
+     * text that does not parse as an Int also becomes null.
      */
     @JvmStatic
     @InverseMethod("intToString")
@@ -16,7 +16,7 @@ object Converter {
         return if (str == null || str.isBlank()) {
             null
         } else {
-            str.toInt()
+            str.toIntOrNull()
         }
     }
     @JvmStatic

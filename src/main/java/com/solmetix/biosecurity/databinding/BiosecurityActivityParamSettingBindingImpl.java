@@ -241,7 +241,7 @@ public class BiosecurityActivityParamSettingBindingImpl extends BiosecurityActiv
                 if (viewModelParamInfo != null) {
                     ParamInfoEntity viewModelParamInfoGet = viewModelParamInfo.get();
                     if (viewModelParamInfoGet != null) {
-                        int converterStringToInt = Converter.stringToInt(naOHStirTimeText);
+                        java.lang.Integer converterStringToInt = Converter.stringToInt(naOHStirTimeText);
                         viewModelParamInfoGet.setNaOHStirTime(converterStringToInt);
                     }
                 }
@@ -259,7 +259,7 @@ public class BiosecurityActivityParamSettingBindingImpl extends BiosecurityActiv
                 if (viewModelParamInfo != null) {
                     ParamInfoEntity viewModelParamInfoGet = viewModelParamInfo.get();
                     if (viewModelParamInfoGet != null) {
-                        int converterStringToInt = Converter.stringToInt(virkonStirTimeText);
+                        java.lang.Integer converterStringToInt = Converter.stringToInt(virkonStirTimeText);
                         viewModelParamInfoGet.setVirkonStirTime(converterStringToInt);
                     }
                 }
@@ -277,7 +277,7 @@ public class BiosecurityActivityParamSettingBindingImpl extends BiosecurityActiv
                 if (viewModelParamInfo != null) {
                     ParamInfoEntity viewModelParamInfoGet = viewModelParamInfo.get();
                     if (viewModelParamInfoGet != null) {
-                        int converterStringToInt = Converter.stringToInt(diluteTankStirTimeText);
+                        java.lang.Integer converterStringToInt = Converter.stringToInt(diluteTankStirTimeText);
                         viewModelParamInfoGet.setDiluteTankStirTime(converterStringToInt);
                     }
                 }
@@ -313,7 +313,7 @@ public class BiosecurityActivityParamSettingBindingImpl extends BiosecurityActiv
                 if (viewModelParamInfo != null) {
                     ParamInfoEntity viewModelParamInfoGet = viewModelParamInfo.get();
                     if (viewModelParamInfoGet != null) {
-                        int converterStringToInt = Converter.stringToInt(disinfectantTime4Text);
+                        java.lang.Integer converterStringToInt = Converter.stringToInt(disinfectantTime4Text);
                         viewModelParamInfoGet.setDisinfectantTime4(converterStringToInt);
                     }
                 }
@@ -367,7 +367,7 @@ public class BiosecurityActivityParamSettingBindingImpl extends BiosecurityActiv
                 if (viewModelParamInfo != null) {
                     ParamInfoEntity viewModelParamInfoGet = viewModelParamInfo.get();
                     if (viewModelParamInfoGet != null) {
-                        int converterStringToInt = Converter.stringToInt(disinfectantTime5Text);
+                        java.lang.Integer converterStringToInt = Converter.stringToInt(disinfectantTime5Text);
                         viewModelParamInfoGet.setDisinfectantTime5(converterStringToInt);
                     }
                 }
@@ -399,7 +399,7 @@ public class BiosecurityActivityParamSettingBindingImpl extends BiosecurityActiv
                 if (viewModelParamInfo != null) {
                     ParamInfoEntity viewModelParamInfoGet = viewModelParamInfo.get();
                     if (viewModelParamInfoGet != null) {
-                        int converterStringToInt = Converter.stringToInt(disinfectantTime6Text);
+                        java.lang.Integer converterStringToInt = Converter.stringToInt(disinfectantTime6Text);
                         viewModelParamInfoGet.setDisinfectantTime6(converterStringToInt);
                     }
                 }
@@ -431,7 +431,7 @@ public class BiosecurityActivityParamSettingBindingImpl extends BiosecurityActiv
                 if (viewModelParamInfo != null) {
                     ParamInfoEntity viewModelParamInfoGet = viewModelParamInfo.get();
                     if (viewModelParamInfoGet != null) {
-                        int converterStringToInt = Converter.stringToInt(disinfectantTime7Text);
+                        java.lang.Integer converterStringToInt = Converter.stringToInt(disinfectantTime7Text);
                         viewModelParamInfoGet.setDisinfectantTime7(converterStringToInt);
                     }
                 }
@@ -471,7 +471,7 @@ public class BiosecurityActivityParamSettingBindingImpl extends BiosecurityActiv
                 if (viewModelParamInfo != null) {
                     ParamInfoEntity viewModelParamInfoGet = viewModelParamInfo.get();
                     if (viewModelParamInfoGet != null) {
-                        int converterStringToInt = Converter.stringToInt(disinfectantAddText);
+                        java.lang.Integer converterStringToInt = Converter.stringToInt(disinfectantAddText);
                         viewModelParamInfoGet.setDisinfectantAdd(converterStringToInt);
                     }
                 }
