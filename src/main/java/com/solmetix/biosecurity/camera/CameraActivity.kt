@@ -173,7 +173,7 @@ class CameraActivity : BaseActivity<BiosecurityActivityCameraBinding,CameraViewM
             cameraProvider?.let {
                 it.unbindAll()
                 val cameraSelector = CameraSelector.Builder().requireLensFacing(if (front) CameraSelector.LENS_FACING_FRONT else CameraSelector.LENS_FACING_BACK).build()
-                it.bindToLifecycle(this, cameraSelector,  imageCapture, imageAnalysis, preview)
+                camera = it.bindToLifecycle(this, cameraSelector,  imageCapture, imageAnalysis, preview)
                 // The flag flips only after a successful bind, so the next tap asks for the other
                 // lens; if binding throws, the flag stays unchanged.
                 front = !front
@@ -229,6 +229,7 @@ class CameraActivity : BaseActivity<BiosecurityActivityCameraBinding,CameraViewM
 
         override fun analyze(image: ImageProxy) {
            // TODO 获取实时检测图片回调
+            image.close()
         }
     }
 
