@@ -400,4 +400,36 @@ public class BiosecurityMonitorJobsTest {
         String stats = sent("/api/my_app_iot/unitInAndOut/getTotalByTime").get(0).body;
         assertTrue(stats, stats.contains("\"fieldId\":\"f1\"") && stats.contains("\"type\":1"));
     }
+
+    @Test
+    public void j11CleanDisinfectSiteFilterStaysTheSameOnReopening() throws Exception {
+        String list = "/api/my_app_iot/bioSafety/getNowListV2";
+        start(route("POST " + list, "{\"current\": 1, \"pages\": 1, \"size\": 20, \"total\": 1, \"records\": [{\"id\": \"c1\", \"carNum\": \"粤A12345\", \"process\": 0, \"flag\": 1, \"isFinish\": 0, \"site\": \"一号洗消中心\"}]}")
+                + route("POST /api/my_app_iot/bioSafety/findTotal", "{\"total\": 1, \"nowFinish\": 1, \"hasFinish\": 0, \"notFinish\": 0}")
+                + route("POST /api/my_app_iot/disinfectionSite/disinfectionSiteList", "[{\"id\": \"s1\", \"siteName\": \"XC-01\", \"hrSiteName\": \"一号洗消中心\"}]"));
+        app.open(BIO + "clean_disinfect_center");
+        app.waitForActivity("com.solmetix.biosecurity.clean_disinfect.CleanDisinfectCenterActivity", 5000);
+        waitForText("粤A12345");
+        // The area, then its site: the list is asked for the site by the name the records carry.
+        app.click(R.id.tv_area_choose);
+        pick("华南大区");
+        pick("清远片区");
+        sent("/api/my_app_iot/disinfectionSite/disinfectionSiteList");
+        app.click(R.id.tv_site_choose);
+        pick("一号洗消中心");
+        app.waitFor(() -> backend.requests(list).stream().anyMatch(r -> r.body.contains("\"site\":")), 5000);
+        List<Backend.Request> picked = backend.requests(list);
+        String body = picked.get(picked.size() - 1).body;
+        assertTrue(body + "\n" + trace(), body.contains("\"site\":\"一号洗消中心\""));
+        // Opened again, the screen asks for the same site it was left with.
+        app.back();
+        app.waitForActivity("com.solmetix.biosecurity.BiosecurityActivity", 5000);
+        int before = backend.requests(list).size();
+        app.open(BIO + "clean_disinfect_center");
+        app.waitForActivity("com.solmetix.biosecurity.clean_disinfect.CleanDisinfectCenterActivity", 5000);
+        app.waitFor(() -> backend.requests(list).size() > before, 5000);
+        body = backend.requests(list).get(before).body;
+        assertTrue(body + "\n" + trace(), body.contains("\"site\":\"一号洗消中心\""));
+        waitForText("一号洗消中心");
+    }
 }

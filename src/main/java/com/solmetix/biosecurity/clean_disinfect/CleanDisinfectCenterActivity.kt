@@ -160,8 +160,8 @@ class CleanDisinfectCenterActivity :
 
             if (!selectedSiteHr.isNullOrBlank()) {
                 GsonUtils.fromJson(selectedSiteHr, SiteEntity::class.java)?.let {
-                    viewModel.siteName = it.siteName ?: ""
-                    dataBinding.tvSiteChoose.text = it.siteName
+                    viewModel.siteName = it.hrSiteName ?: ""
+                    dataBinding.tvSiteChoose.text = it.hrSiteName
                         ?: getString(R.string.biosecurity_all_site)
 
                     params["site"] = viewModel.siteName
