@@ -453,6 +453,9 @@ class CreateStepActivity :
             val file = imageCompressionAndWatermark(path)
             sendScanBroadcast(file?.absolutePath)
             //    先删除当前点击的item，再增加一个item
+            if (file == null) {
+                return@launch
+            }
             val item = clickItem
             // An empty placeholder is replaced by the new photo. Tapping an entry that already has
             // a file appends instead.
@@ -474,6 +477,9 @@ class CreateStepActivity :
     }
 
     private fun updateDriverImgAdapter(file: File?, clickItem: AddImgEntity?) {
+        if (file == null) {
+            return
+        }
         //    先删除当前点击的item，再增加一个item
         if (clickItem != null && clickItem.file == null) {
             recImgmAdapter.removeData(*arrayOf(clickItem))
@@ -535,6 +541,12 @@ class CreateStepActivity :
     }
 
     val mPlayCountDownTimer by lazy { PlayCountDownTimer() }
+
+    override fun onDestroy() {
+        mPlayCountDownTimer.cancel()
+        super.onDestroy()
+    }
+
     private fun showPlayDialogFragment(amount: String?, url: String?) {
         // Without both an amount and a url there is nothing to pay, so no dialog is shown.
         if (amount.isNullOrBlank() || url.isNullOrBlank()) {
