@@ -354,10 +354,10 @@ class CreateStepViewModel(process: Int) : CheckResultViewModel() {
                     connection = (url.openConnection() as HttpURLConnection)
                     //请求方式
                     connection!!.requestMethod = "GET"
-                    //设置允许输入、输出
+                    //设置允许输入
                     connection!!.doInput = true
 
-                    connection!!.doOutput = true
+                    connection!!.doOutput = false
 
                     connection!!.useCaches = false
                     //设置请求超时时间
@@ -387,6 +387,7 @@ class CreateStepViewModel(process: Int) : CheckResultViewModel() {
                     // quote-plus-angle-bracket in the page.
                     val imgStrStartIndex = str.indexOf("data:image")
                     val imgStrEndIndex = str.lastIndexOf("\">")
+                    if (imgStrStartIndex == -1 || imgStrEndIndex < imgStrStartIndex) return@withContext null
                     str =  str.substring(imgStrStartIndex,imgStrEndIndex)
                     // If a quote remains inside the slice, everything from it onward is cut. For
                     // example, data:image/png;base64,XYZ" alt="a"> becomes

@@ -423,7 +423,7 @@ class DetailViewModel : CheckResultViewModel() {
                 //设置参数
                 requestMethod = "GET"
                 doInput = true
-                doOutput = true
+                doOutput = false
                 useCaches = false
                 connectTimeout = 15000
                 readTimeout = 15000
