@@ -26,8 +26,8 @@ class PhotoResultHandler(
             }
             // sampling photo
             4112 -> {
-                // Watermarking may return null, and that null is stored as is.
-                addSamplingPhoto(viewModel.createWatermarkImage(result1))
+                // Falls back to the compressed file when watermarking returns null.
+                addSamplingPhoto(viewModel.createWatermarkImage(result1) ?: result1)
             }
             // car photo
             4368 -> {
