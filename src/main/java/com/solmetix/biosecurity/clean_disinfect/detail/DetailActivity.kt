@@ -252,6 +252,11 @@ class DetailActivity :
         }
     }
 
+    override fun onDestroy() {
+        mPlayCountDownTimer.cancel()
+        super.onDestroy()
+    }
+
     private fun showPlayDialogFragment(amount: String?, url: String?) {
         // With a blank amount or url no dialog appears, while the timer started by the caller
         // keeps running.
