@@ -19,6 +19,7 @@ import java.security.NoSuchAlgorithmException
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -407,19 +408,23 @@ class DetailViewModel : CheckResultViewModel() {
         try {
             // 忽略调证书检测
             val trustAllCerts = arrayOf<TrustManager>(MYTrustManager())
+            var sslFactory: SSLSocketFactory? = null
             try {
                 val sc: SSLContext = SSLContext.getInstance("SSL")
                 sc.init(null, trustAllCerts, null)
-                HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory())
+                sslFactory = sc.getSocketFactory()
             } catch ( e : NoSuchAlgorithmException) {
                 e.printStackTrace()
             } catch (e: KeyManagementException) {
                 e.printStackTrace()
             }
 
-            HttpsURLConnection.setDefaultHostnameVerifier(HostnameVerifier { hostname, session -> true })
             // 建立连接
             val connection = (URL(httpurl).openConnection() as HttpURLConnection).also { urlConnection = it }.apply {
+                if (this is HttpsURLConnection) {
+                    sslFactory?.let { sslSocketFactory = it }
+                    hostnameVerifier = HostnameVerifier { hostname, session -> true }
+                }
                 //设置参数
                 requestMethod = "GET"
                 doInput = true
@@ -445,6 +450,9 @@ class DetailViewModel : CheckResultViewModel() {
             val data = sb.toString()
             val start = data.indexOf("data:image", 0)
             val end = data.lastIndexOf("\">", data.length)
+            if (start == -1 || end < start) {
+                return@withContext null
+            }
             val subStr = data.substring(start, end)
             val endIndex = subStr.indexOf("\"", 0)
             return@withContext if (endIndex == -1) {
