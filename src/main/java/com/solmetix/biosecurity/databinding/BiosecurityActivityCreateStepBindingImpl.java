@@ -449,10 +449,10 @@ public class BiosecurityActivityCreateStepBindingImpl extends BiosecurityActivit
                     }
 
 
-                    // url is compared by reference, as the binding expression does
-                    viewModelUrlEqualsDriverShower = (viewModelUrl) == ("driverShower");
-                    viewModelUrlNotEqualsDriverShower = (viewModelUrl) != ("driverShower");
-                    viewModelUrlEqualsPaper = (viewModelUrl) == ("paper");
+                    // url is compared by content, so a null url matches neither value
+                    viewModelUrlEqualsDriverShower = ("driverShower").equals(viewModelUrl);
+                    viewModelUrlNotEqualsDriverShower = !("driverShower").equals(viewModelUrl);
+                    viewModelUrlEqualsPaper = ("paper").equals(viewModelUrl);
             }
             if ((dirtyFlags & 0x1808L) != 0) {
                     java.lang.String viewModelStepNameGet = null;
