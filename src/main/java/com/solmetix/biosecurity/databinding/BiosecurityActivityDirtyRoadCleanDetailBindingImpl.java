@@ -198,6 +198,7 @@ public class BiosecurityActivityDirtyRoadCleanDetailBindingImpl extends Biosecur
         int viewModelDetailGetFlagInt = 0;
         android.view.View.OnClickListener clickListener = mClickListener;
         java.lang.String viewModelDetailGetEntryRegistrationTime = null;
+        java.lang.String viewModelDetailGetExportRegistrationTime = null;
         java.lang.Integer viewModelDetailGetFlag = null;
         com.solmetix.biosecurity.repository.entity.DirtyRoadCleanEntity viewModelDetailGet = null;
         boolean viewModelDetailGetFlagInt3Layout0 = false;
@@ -234,6 +235,8 @@ public class BiosecurityActivityDirtyRoadCleanDetailBindingImpl extends Biosecur
                     if (viewModelDetailGet != null) {
                         // read viewModel.detail.get().exportRegistrationName
                         viewModelDetailGetExportRegistrationName = viewModelDetailGet.getExportRegistrationName();
+                        // read viewModel.detail.get().exportRegistrationTime
+                        viewModelDetailGetExportRegistrationTime = viewModelDetailGet.getExportRegistrationTime();
                         // read viewModel.detail.get().entryRegistrationTime
                         viewModelDetailGetEntryRegistrationTime = viewModelDetailGet.getEntryRegistrationTime();
                         // read viewModel.detail.get().flag
@@ -277,7 +280,7 @@ public class BiosecurityActivityDirtyRoadCleanDetailBindingImpl extends Biosecur
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEntryRegistrationName, viewModelDetailGetEntryRegistrationName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEntryRegistrationTime, viewModelDetailGetEntryRegistrationTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExportRegistrationName, viewModelDetailGetExportRegistrationName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExportRegistrationTime, viewModelDetailGetEntryRegistrationTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExportRegistrationTime, viewModelDetailGetExportRegistrationTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaffBathingName, viewModelDetailGetStaffBathingName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaffBathingTime, viewModelDetailGetStaffBathingTime);
         }
