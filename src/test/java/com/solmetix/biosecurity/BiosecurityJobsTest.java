@@ -293,6 +293,21 @@ public class BiosecurityJobsTest {
     }
 
     @Test
+    public void j15EndCleanDetailShowsTheExportTime() throws Exception {
+        openList(route("POST /api/my_app_iot/endBath/getNowList", page(
+                "[{\"id\": \"e3\", \"isFinish\": 1, \"flag\": 3, \"entryBathName\": \"东区终末点\", \"updTime\": \"2026-12-01 10:00:00\","
+                        + " \"entryRegistrationName\": \"王五\", \"entryRegistrationTime\": \"2026-12-01 08:00:00\","
+                        + " \"exportRegistrationName\": \"赵六\", \"exportRegistrationTime\": \"2026-12-01 09:30:00\"}]")),
+                "end_clean", "com.solmetix.biosecurity.end_clean.EndCleanActivity", "东区终末点");
+        app.clickText("东区终末点");
+        expect("com.solmetix.biosecurity.end_clean.detail.EndCleanDetailActivity");
+        // The exit registration shows its own time, the entry registration its own.
+        shows("赵六", "2026-12-01 09:30:00");
+        assertEquals(trace(), "2026-12-01 09:30:00", ((TextView) app.view(R.id.tv_export_registration_time)).getText().toString());
+        assertEquals(trace(), "2026-12-01 08:00:00", ((TextView) app.view(R.id.tv_entry_registration_time)).getText().toString());
+    }
+
+    @Test
     public void j16EntryApplicationListsTheApplications() throws Exception {
         openList(route("POST /api/my_app_iot/entryApplication/getList", page(
                 "[{\"id\": \"a1\", \"name\": \"李四\", \"reason\": \"设备维修\", \"crtTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"a2\", \"name\": \"王五\", \"reason\": \"送料\", \"crtTime\": \"2026-12-02 09:00:00\"}]")),

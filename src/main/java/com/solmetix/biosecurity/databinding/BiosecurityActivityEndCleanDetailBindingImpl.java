@@ -216,6 +216,7 @@ public class BiosecurityActivityEndCleanDetailBindingImpl extends BiosecurityAct
         java.lang.String viewModelDetailGetEntryRegistrationName = null;
         java.lang.String viewModelDetailGetEntryRegistrationTime = null;
         java.lang.String viewModelDetailGetExportRegistrationName = null;
+        java.lang.String viewModelDetailGetExportRegistrationTime = null;
         java.lang.String viewModelDetailGetStaffBathingName = null;
         java.lang.String viewModelDetailGetStaffBathingPhoto = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelDetailGetFlagGreaterThanEqual1 = false;
@@ -248,6 +249,8 @@ public class BiosecurityActivityEndCleanDetailBindingImpl extends BiosecurityAct
                 if (viewModelDetailGet != null) {
                     // read viewModel.detail.get().exportRegistrationName
                     viewModelDetailGetExportRegistrationName = viewModelDetailGet.getExportRegistrationName();
+                    // read viewModel.detail.get().exportRegistrationTime
+                    viewModelDetailGetExportRegistrationTime = viewModelDetailGet.getExportRegistrationTime();
                     // read viewModel.detail.get().entryRegistrationTime
                     viewModelDetailGetEntryRegistrationTime = viewModelDetailGet.getEntryRegistrationTime();
                     // read viewModel.detail.get().flag
@@ -289,7 +292,7 @@ public class BiosecurityActivityEndCleanDetailBindingImpl extends BiosecurityAct
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEntryRegistrationName, viewModelDetailGetEntryRegistrationName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEntryRegistrationTime, viewModelDetailGetEntryRegistrationTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExportRegistrationName, viewModelDetailGetExportRegistrationName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExportRegistrationTime, viewModelDetailGetEntryRegistrationTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExportRegistrationTime, viewModelDetailGetExportRegistrationTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaffBathingName, viewModelDetailGetStaffBathingName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaffBathingTime, viewModelDetailGetStaffBathingTime);
         }
