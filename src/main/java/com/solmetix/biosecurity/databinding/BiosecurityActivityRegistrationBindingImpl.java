@@ -415,7 +415,7 @@ public class BiosecurityActivityRegistrationBindingImpl extends BiosecurityActiv
 
 
                     // read (viewModel.scanResult.get().unit) + unit suffix
-                    viewModelScanResultGetUnitWithSuffix = viewModelScanResultGetUnit + "\u5355\u5143";
+                    viewModelScanResultGetUnitWithSuffix = viewModelScanResultGetUnit != null ? viewModelScanResultGetUnit + "\u5355\u5143" : null;
             }
         }
         if ((dirtyFlags & 0x302L) != 0) {
