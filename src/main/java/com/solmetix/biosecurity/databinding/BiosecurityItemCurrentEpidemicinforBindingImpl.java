@@ -911,7 +911,7 @@ public class BiosecurityItemCurrentEpidemicinforBindingImpl extends BiosecurityI
             // value. The included children receive the Boolean itself, null included.
             androidxDatabindingViewDataBindingSafeUnboxItemDataIsEnabledEdit = ViewDataBinding.safeUnbox(itemDataIsEnabledEdit);
             // This runs even when itemData is null, with a null time string.
-            dateParseDateItemDataTimeInspectionYyyyMm = Utils.parseStringToDate(itemDataTimeInspection, "yyyy-mm-dd");
+            dateParseDateItemDataTimeInspectionYyyyMm = Utils.parseStringToDate(itemDataTimeInspection, "yyyy-MM-dd");
             // The code-to-name lookups take the codes read in the block above, so they must come
             // after it. With a null item every display name stays null.
             if (itemData != null) {
