@@ -192,7 +192,7 @@ class DeadPigDiscardedActivity : BasePageActivity<DeadPigDiscardedEntity, Biosec
                         // linger when only region and area are picked.
                         viewModel.fieldId = ""
                         dataBinding.tvAreaChoose.text = "${selected[0].title}/${selected[1].title}"
-                        updatedListByFilter("regionId" to selected[0].key, "areaId" to selected[1].key)
+                        updatedListByFilter("regionId" to selected[0].key, "areaId" to selected[1].key, "fieldId" to "")
                     }
 
                     viewModel.bioSafetyFindTotal()

@@ -206,8 +206,8 @@ class DirtyRoadCleanActivity : BasePageActivity<DirtyRoadCleanEntity, Biosecurit
             isUpdateSelectTip = true,
             callback = object : BottomFieldSelectorDialog.Callback {
                 override fun onCompleted(bottomSelector: List<FieldTreeEntity>) {
-                    // The selector returns two or three levels, so fieldId is sent only when a
-                    // third level was picked.
+                    // The selector returns two or three levels, so fieldId is set only when a
+                    // third level was picked and is cleared otherwise.
                     if (bottomSelector.size > 2) {
                         dataBinding.tvAreaChoose.text =
                             "${bottomSelector[0].title}/${bottomSelector[1].title}/${bottomSelector[2].title}"
@@ -221,6 +221,7 @@ class DirtyRoadCleanActivity : BasePageActivity<DirtyRoadCleanEntity, Biosecurit
                         updatedListByFilter(
                             Pair("regionId", bottomSelector[0].key),
                             Pair("areaId", bottomSelector[1].key),
+                            Pair("fieldId", ""),
                         )
                     }
                     // Saved so the same area filter is applied the next time this screen opens.

@@ -212,7 +212,7 @@ class EndCleanActivity :
 
                 override fun onCompleted(selected: List<FieldTreeEntity>) {
                     // A selection has either three levels (region/area/field) or two
-                    // (region/area); the two-level branch sets no fieldId.
+                    // (region/area); the two-level branch clears fieldId.
                     if (selected.size > 2) {
                         val selected1 = selected[0]
                         val selected2 = selected[1]
@@ -229,7 +229,8 @@ class EndCleanActivity :
                         dataBinding.tvAreaChoose.text = "${selected1.title}/${selected2.title}"
                         updatedListByFilter(
                             "regionId" to selected1.key,
-                            "areaId" to selected2.key
+                            "areaId" to selected2.key,
+                            "fieldId" to ""
                         )
                     }
                     //缓存选择的数据
