@@ -120,7 +120,7 @@ class DeviceMonitorFragment :
             }
         })
 
-        LiveEventBus.get("drying_total", Int::class.java).observe(this, object : Observer<Int> {
+        LiveEventBus.get("drying_total", Int::class.java).observe(viewLifecycleOwner, object : Observer<Int> {
             override fun onChanged(it: Int?) {
                 numberOfDrying = it
                 // The total is always cached, but it is only written out while the drying tab is
@@ -132,7 +132,7 @@ class DeviceMonitorFragment :
             }
         })
 
-        LiveEventBus.get("spray_total", Int::class.java).observe(this, object : Observer<Int> {
+        LiveEventBus.get("spray_total", Int::class.java).observe(viewLifecycleOwner, object : Observer<Int> {
             override fun onChanged(it: Int?) {
                 numberOfSprays = it
                 // Same as the drying total, only for tab 1.
