@@ -16,9 +16,9 @@ class AutoSpraysViewModel : BaseViewModel() {
     fun getSprayDeviceList() {
         val map = HashMap<String, String?>()
         // 区域与领域都存在时才请求
-        fields?.get(0)?.key?.let { regionId ->
+        fields?.getOrNull(0)?.key?.let { regionId ->
             map["regionId"] = regionId
-            fields?.get(1)?.key?.let { areaId ->
+            fields?.getOrNull(1)?.key?.let { areaId ->
                 map["areaId"] = areaId
                 // fieldId is added only when the list holds exactly three entries. Its value is
                 // null if that entry's key is null.

@@ -14,8 +14,8 @@ class DryingRoomViewModel : BaseViewModel() {
     fun getDryingRoomDeviceList() {
         val hashMap: HashMap<String, Any?> = HashMap()
         // A null list or a null key in the first two levels returns without sending a request.
-        hashMap.put("regionId", fields?.get(0)?.key ?: return)
-        hashMap.put("areaId", fields?.get(1)?.key ?: return)
+        hashMap.put("regionId", fields?.getOrNull(0)?.key ?: return)
+        hashMap.put("areaId", fields?.getOrNull(1)?.key ?: return)
         // "fieldId" is sent only for exactly three levels; two levels query the whole area.
         if (fields?.size == 3)
             hashMap.put("fieldId", fields?.get(2)?.key)
