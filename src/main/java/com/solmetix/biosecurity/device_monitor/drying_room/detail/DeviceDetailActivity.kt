@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.meldato.common.base.BaseActivity
 import com.meldato.common.repository.remote.MYObserver
 import com.lxj.xpopup.XPopup
@@ -21,6 +22,7 @@ class DeviceDetailActivity :
 
 
     // Filled from the "deviceInfo" intent extra by DeviceDetailActivity$$ARouter$$Autowired
+    @Autowired
     @JvmField
     var deviceInfo: DryingRoomDeviceInfoEntity? = null
 
