@@ -233,6 +233,7 @@ class DirtyRoadCleanActivity : BasePageActivity<DirtyRoadCleanEntity, Biosecurit
                 // Filter keys are set to empty strings rather than removed.
                 override fun onClear() {
                     dataBinding.tvAreaChoose.text = StringUtils.getString(R.string.biosecurity_area_choose)
+                    SPUtils.getInstance().remove("selected_area_dirty_road_clean")
                     updatedListByFilter(
                         Pair("regionId", ""),
                         Pair("areaId", ""),

@@ -203,6 +203,7 @@ class EndCleanActivity :
             val callback = object : BottomFieldSelectorDialog.Callback {
                 override fun onClear() {
                     dataBinding.tvAreaChoose.text = StringUtils.getString(R.string.biosecurity_area_choose)
+                    SPUtils.getInstance().remove("selected_area_end_clean")
                     updatedListByFilter(
                         "regionId" to "",
                         "areaId" to "",
