@@ -23,9 +23,9 @@ class ExternalBiosecurityActivity :
         super.onCreate(savedInstanceState)
         //沉浸式状态栏替换为透明
         BarUtils.setStatusBarColor(this, 0)
-        // This runs on every onCreate and adds the fragment to lay_fragment again. The commit is
-        // allowed even after state has been saved.
-        supportFragmentManager.beginTransaction().apply {
+        // The fragment is added to lay_fragment only on first creation; a re-created activity keeps
+        // the restored one. The commit is allowed even after state has been saved.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             add(R.id.lay_fragment, mPreventionControlFragment)
         }.commitAllowingStateLoss()
 
