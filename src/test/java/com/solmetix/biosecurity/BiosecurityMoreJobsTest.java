@@ -221,6 +221,29 @@ public class BiosecurityMoreJobsTest {
         assertTrue(r.body, r.body.contains("m1") && r.body.contains("阴性"));
     }
 
+    @Test
+    public void j18BatchConfirmationGoesOnAfterAnotherTab() throws Exception {
+        openList(route("POST /api/my_app_iot/personnelMobilization/getNowList", page(
+                "[{\"id\": \"m1\", \"personnelName\": \"赵六\", \"fieldName\": \"东山猪场\", \"crtTime\": \"2026-12-01 08:00:00\", \"isFinish\": 0, \"flag\": 1}]"))
+                        + route("PUT /api/my_app_iot/personnelMobilization/addResult", String.format(OK, "null")),
+                "personnel_into_filed", PF + "PersonnelIntoFiledActivity", "赵六");
+        app.clickText(app.app().getString(R.string.biosecurity_ongoing));
+        drawFrames(app);
+        app.click(R.id.tvTitleRight);
+        app.clickText(app.app().getString(R.string.common_confirm));
+        // Another tab hides the batch controls; back on the ongoing tab, the batch goes on.
+        app.clickText(app.app().getString(R.string.biosecurity_all_record));
+        drawFrames(app);
+        assertTrue(trace(), !app.view(R.id.tv_all_select).isShown() && !app.view(R.id.btn_negative).isShown());
+        app.clickText(app.app().getString(R.string.biosecurity_ongoing));
+        drawFrames(app);
+        app.click(R.id.tv_all_select);
+        app.click(R.id.btn_negative);
+        app.clickText(app.app().getString(R.string.common_confirm));
+        Backend.Request r = sent("/api/my_app_iot/personnelMobilization/addResult");
+        assertTrue(r.body, r.body.contains("m1") && r.body.contains("阴性"));
+    }
+
     /** Taps the row showing this text on the page the pager shows (each page lists its own rows). */
     private void tapInShownPage(int pager, String text) throws Exception {
         android.view.ViewGroup vp = app.view(pager);

@@ -409,12 +409,16 @@ class PersonnelIntoFiledActivity : BaseActivity<BiosecurityActivityPersonnelInto
                     visibility = View.VISIBLE
                     if (TextUtils.isEmpty(text)) {
                         setText(resources.getString(R.string.biosecurity_batch_confirm))
+                    } else if (resources.getString(R.string.cancel) == text) {
+                        dataBinding.tvAllSelect.visibility = View.VISIBLE
+                        dataBinding.llCheckResult.visibility = View.VISIBLE
                     }
                 }
             }
             else -> {
                 tvTitleRight?.visibility = View.GONE
-                // The result buttons are hidden off tab 1, but the title text is left as it was.
+                // The batch views are hidden off tab 1, but the title text is left as it was.
+                dataBinding.tvAllSelect.visibility = View.GONE
                 dataBinding.llCheckResult.visibility = View.GONE
             }
         }
