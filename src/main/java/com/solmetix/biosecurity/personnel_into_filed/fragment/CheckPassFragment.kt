@@ -29,7 +29,7 @@ class CheckPassFragment :
 
     private val fields by lazy {
         // Null when newFragment was given a null list, in which case no location keys are sent.
-        arguments?.getParcelableArray("fields") as? Array<FieldTreeEntity>
+        arguments?.getParcelableArray("fields")?.filterIsInstance<FieldTreeEntity>()?.toTypedArray()
     }
 
     override fun initViewModel(): CheckPassViewModel {

@@ -31,7 +31,7 @@ class PersonnelIntoFiledFragment :
 
     private val fields by lazy {
         // Null when newFragment was given a null list, so the query then carries isFinish alone.
-        arguments?.getParcelableArray("fields") as? Array<FieldTreeEntity>
+        arguments?.getParcelableArray("fields")?.filterIsInstance<FieldTreeEntity>()?.toTypedArray()
     }
 
     override fun initViewModel(): PersonnelIntoFiledViewModel {
