@@ -116,6 +116,9 @@ class PersonnelLocusActivity :
                         if (viewModel.selectTime != null) {
                             viewModel.getUnitInAndOutNameList()
                         }
+                        viewModel.selectTime?.let {
+                            mPersonnelLocusStatisticsFragment.getData(result.toMutableList(), it)//刷新人员轨迹统计
+                        }
                         // Any chosen person belonged to the previous field or month, so the choice
                         // and its text are reset.
                         viewModel.selectPersonnel = null
