@@ -92,6 +92,10 @@ class PersonnelRegistrationRecordFragment :
         initDialog.setItemCallback { day ->
             mType = day.code
             dataBinding.radioType.text = day.msg
+            mSegment = null
+            mUnit = null
+            dataBinding.radioSegment.text = ""
+            dataBinding.radioUnit.text = ""
             val entity = mFieldEntity
             entity?.let {
                 // Without a field the type is only stored, and the segment list is not fetched.
@@ -295,7 +299,18 @@ class PersonnelRegistrationRecordFragment :
     fun initField(filed: FieldTreeEntity?) {
         // The field is replaced even with null. A null field blocks every later query until a
         // non-null one is set.
+        val fieldChanged = mFieldEntity?.key != filed?.key
         mFieldEntity = filed
+        val chosenType = mType
+        if (fieldChanged && chosenType != null) {
+            mSegment = null
+            mUnit = null
+            dataBinding.radioSegment.text = ""
+            dataBinding.radioUnit.text = ""
+            filed?.let {
+                viewModel.getUnitInAndOutFieldInfoByCompany(0, it.key, chosenType, "")
+            }
+        }
         val type = mType
         type?.let {
             val dataSegment = mSegment
