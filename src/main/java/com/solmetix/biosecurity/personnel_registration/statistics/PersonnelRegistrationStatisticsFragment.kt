@@ -57,7 +57,7 @@ class PersonnelRegistrationStatisticsFragment :
         LiveEventBus.get(
             "PERSONNEL_REGISTRATION_RECORD_TYPE",
             List::class.java
-        ).observe(this, Observer {
+        ).observe(viewLifecycleOwner, Observer {
             // Elements that are not TypeEntity are skipped. The code tag is read back in
             // onTabSelected.
             it.forEach { it2 ->
