@@ -206,9 +206,9 @@ class PreCleanActivity :
         }
         if (!selectedSite.isNullOrBlank()) {
             GsonUtils.fromJson(selectedSite, SiteEntity::class.java)?.run {
-                viewModel.siteName = siteName ?: ""
+                viewModel.siteName = hrSiteName ?: ""
                 dataBinding.tvSiteChoose.text =
-                    (siteName ?: getString(R.string.biosecurity_all_site))
+                    (hrSiteName ?: getString(R.string.biosecurity_all_site))
                 params["site"] = viewModel.siteName
             }
         }
@@ -298,9 +298,9 @@ class PreCleanActivity :
             }
             if (!selectedSite.isNullOrBlank()) {
                 GsonUtils.fromJson(selectedSite, SiteEntity::class.java)?.run {
-                    site = siteName ?: ""
+                    site = hrSiteName ?: ""
                     dataBinding.tvSiteChoose.text =
-                        (siteName ?: getString(R.string.biosecurity_all_site))
+                        (hrSiteName ?: getString(R.string.biosecurity_all_site))
                 }
             }
 
