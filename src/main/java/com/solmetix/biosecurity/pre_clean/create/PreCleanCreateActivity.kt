@@ -228,6 +228,7 @@ class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBin
             sucCallback = {
                 mPlayCountDownTimer.isGettingPaymentStatus = false
                 if (it == 1) {
+                    mPlayCountDownTimer.cancel()
                     mPlayDialogFragment?.dismissDialog()
                     finish()
                     LiveEventBus.get<Any>("pre_clean_list_refresh").post(null)
@@ -692,6 +693,11 @@ class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBin
         if (amount.isNullOrBlank().not() && url.isNullOrBlank().not()) {
             lifecycleScope.launchWhenCreated { showPlayDialogSuspended(amount.orEmpty(), url.orEmpty()) }
         }
+    }
+
+    override fun onDestroy() {
+        mPlayCountDownTimer.cancel()
+        super.onDestroy()
     }
 
 
