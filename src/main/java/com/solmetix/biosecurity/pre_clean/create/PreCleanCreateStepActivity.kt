@@ -273,6 +273,11 @@ class PreCleanCreateStepActivity : BaseActivity<BiosecurityActivityPreCleanCreat
         }
     }
 
+    override fun onDestroy() {
+        mPlayCountDownTimer.cancel()
+        super.onDestroy()
+    }
+
     private fun requestPerMiss() {
         PermissionX.init(this).permissions(
             Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
