@@ -37,6 +37,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
 
 class PreCleanCreateStepViewModel : CheckResultViewModel() {
@@ -61,7 +62,7 @@ class PreCleanCreateStepViewModel : CheckResultViewModel() {
         var title = name
         val index = name.indexOf(".")
         if (index != -1) {
-            title = name.substring(index)
+            title = name.substring(index + 1)
         }
         return title
     }
@@ -221,10 +222,11 @@ class PreCleanCreateStepViewModel : CheckResultViewModel() {
             var connection: HttpURLConnection? = null
             try {
                 val trustAllCerts: Array<TrustManager> = arrayOf(MYTrustManager())
+                var sslFactory: SSLSocketFactory? = null
                 try {
                     val sc = SSLContext.getInstance("SSL")
                     sc.init(null, trustAllCerts, null)
-                    HttpsURLConnection.setDefaultSSLSocketFactory(sc.socketFactory)
+                    sslFactory = sc.socketFactory
                 } catch (e: NoSuchAlgorithmException) {
                     e.printStackTrace()
                 } catch (e: KeyManagementException) {
@@ -232,9 +234,10 @@ class PreCleanCreateStepViewModel : CheckResultViewModel() {
                 }
                 val url = URL(httpurl)
                 connection = url.openConnection() as HttpURLConnection
+                sslFactory?.let { (connection as? HttpsURLConnection)?.sslSocketFactory = it }
                 connection.requestMethod = "GET"
                 connection.doInput = true
-                connection.doOutput = true
+                connection.doOutput = false
                 connection.useCaches = false
                 connection.connectTimeout = 15000
                 connection.readTimeout = 15000
@@ -251,10 +254,10 @@ class PreCleanCreateStepViewModel : CheckResultViewModel() {
                 //解析出 base64 图片
                 val start = base64.indexOf("data:image")
                 val last = base64.lastIndexOf("\">")
-                var codeTemp: String? = base64.substring(start, last)
-                val lastEnd = codeTemp!!.indexOf("\"")
+                var codeTemp: String? = if (start != -1 && last >= start) base64.substring(start, last) else null
+                val lastEnd = codeTemp?.indexOf("\"") ?: -1
                 if (lastEnd != -1) {
-                    codeTemp = codeTemp.substring(0, lastEnd)
+                    codeTemp = codeTemp?.substring(0, lastEnd)
                 }
                 responseBody = codeTemp
             } catch (e: IOException) {

@@ -19,6 +19,7 @@ import java.security.KeyManagementException
 import java.security.NoSuchAlgorithmException
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -166,11 +167,12 @@ class PreCleanDetailViewModel : BaseViewModel() {
              */
             val trustAllCerts: Array<TrustManager> = arrayOf(MYTrustManager())
             var sc: SSLContext? = null
+            var sslFactory: SSLSocketFactory? = null
             try {
                 // 使用https
                 sc = SSLContext.getInstance("SSL")
                 sc.init(null, trustAllCerts, null)
-                HttpsURLConnection.setDefaultSSLSocketFactory(sc.socketFactory)
+                sslFactory = sc.socketFactory
             } catch (e: NoSuchAlgorithmException) {
                 e.printStackTrace()
             } catch (e: KeyManagementException) {
@@ -180,9 +182,10 @@ class PreCleanDetailViewModel : BaseViewModel() {
             //3. 得到网络访问对象java.net.HttpURLConnection
             val url = URL(httpurl)
             connection = url.openConnection() as HttpURLConnection
+            sslFactory?.let { (connection as? HttpsURLConnection)?.sslSocketFactory = it }
             connection.requestMethod = "GET"
             connection.doInput = true
-            connection.doOutput = true
+            connection.doOutput = false
             //非发布模式
             connection.useCaches = false
             connection.readTimeout = 15000
