@@ -426,7 +426,7 @@ class PreCleanCreateViewModel : BaseViewModel() {
                 connection = url.openConnection() as HttpURLConnection
                 connection.requestMethod = "GET"
                 connection.doInput = true
-                connection.doOutput = true
+                connection.doOutput = false
                 connection.useCaches = false
                 // Connect and read timeouts are 15 seconds each.
                 connection.connectTimeout = 15000
@@ -441,7 +441,12 @@ class PreCleanCreateViewModel : BaseViewModel() {
                     sb.append(s)
                 }
                 //解析
-                var temp = sb.substring(sb.indexOf("data:image"), sb.lastIndexOf("\">"))
+                val start = sb.indexOf("data:image")
+                val end = sb.lastIndexOf("\">")
+                if (start == -1 || end < start) {
+                    return@withContext null
+                }
+                var temp = sb.substring(start, end)
                 // 截到第一个引号为止，没有引号时保留整段
                 result = if (temp.indexOf("\"") != -1) temp.substring(0, temp.indexOf("\"")) else temp
                 result
