@@ -103,7 +103,6 @@ class PreCleanDetailActivity :
             finish()
         }))
         viewModel.twoDimensionalCodeLiveData.observe(this, MYObserver({
-            mPlayCountDownTimer.start()//二维码生成成功，开启定时任务
             showPlayDialogFragment(it?.amount, it?.url)
         }))
         viewModel.paymentStatusLiveData.observe(this, MYObserver({
@@ -161,6 +160,7 @@ class PreCleanDetailActivity :
                     supportFragmentManager,
                     "PlayDialogFragment"
                 )
+                mPlayCountDownTimer.start()//二维码生成成功，开启定时任务
             }
         }
     }
@@ -200,6 +200,11 @@ class PreCleanDetailActivity :
                 showClickTitleRightDialog(isDelete);
             }
         }
+    }
+
+    override fun onDestroy() {
+        mPlayCountDownTimer.cancel()
+        super.onDestroy()
     }
 
     private fun showClickTitleRightDialog(isDelete: Boolean) {
