@@ -202,6 +202,7 @@ class PreCleanDetailViewModel : BaseViewModel() {
             val base64Str = builder.toString()
             val start: Int = base64Str.indexOf("data:image")
             val end = base64Str.lastIndexOf("\">")
+            if (start == -1 || end < start) return@withContext null
             val subString = base64Str.substring(start, end)
             val end2 = subString.indexOf("\"")
             return@withContext if (end2 == -1) {
