@@ -34,6 +34,7 @@ class CompetencyCertificationActivity :
                 viewModel.postTypeName.set(it)
                 viewModel.updateOptionsVisible()
                 viewModel.jobTypeName.set(null)
+                mJobTypeDialog.setData(arrayListOf<String>())
                 viewModel.getJobType(it)
             }
         }
