@@ -119,6 +119,7 @@ class PassNameActivity :
             // A successful update leaves operate mode and reloads the list for the tab currently
             // selected.
             viewModel.isOperate.set(false)
+            operateMap.clear()
             viewModel.getInFieldUserList(userType = dataBinding.tabLayout.getTabAt(dataBinding.tabLayout.selectedTabPosition)?.tag as? Int ?: 1)
         }, isShowPrompt = false to true))
         dataBinding.search.setOnEditorActionListener { view, actionId, event ->
@@ -164,6 +165,7 @@ class PassNameActivity :
         })
         dataBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
+                operateMap.clear()
                 viewModel.getInFieldUserList(userType = tab?.tag as? Int ?: 1)
             }
 
@@ -196,6 +198,7 @@ class PassNameActivity :
             }
             R.id.btn_cancel -> {
                 viewModel.isOperate.set(false)
+                operateMap.clear()
             }
         }
     }
