@@ -95,7 +95,7 @@ class TransferApplicationCreateActivity :
             arrayOf(InputFilter.LengthFilter(4))
 
         dataBinding.viewTurnPigAverageWeight.editText.inputType =
-            InputType.TYPE_CLASS_NUMBER
+            InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         // The length limit of 5 counts the decimal point too. For example, "12.34" fills it.
         dataBinding.viewTurnPigAverageWeight.editText.filters = arrayOf(
             InputFilter.LengthFilter(5),
