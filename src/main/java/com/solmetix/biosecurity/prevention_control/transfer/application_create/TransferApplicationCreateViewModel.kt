@@ -144,9 +144,10 @@ class TransferApplicationCreateViewModel : BaseViewModel() {
         orgList?.let {
             val result = mutableListOf<FieldTreeEntity>()
             orgList.forEach { field ->
-                result.add(field.copy())
+                val copied = field.copy()
+                result.add(copied)
                 if (!field.children.isNullOrEmpty()) {
-                    field.children = copyField(field.children)
+                    copied.children = copyField(field.children)
                 }
             }
             return result
