@@ -191,6 +191,23 @@ public class BiosecurityPreventionJobsTest {
         sent("/api/my_app_iot/turnPigs/getBathInfo");
     }
 
+    @Test
+    public void transferStatisticsCountsStartAtZero() throws Exception {
+        // Every day of the month has transfers finished: the count axis still starts at zero.
+        StringBuilder days = new StringBuilder();
+        for (int d = 1; d <= 31; d++) {
+            days.append(d > 1 ? ", " : "").append("{\"year\": 2026, \"month\": 12, \"day\": ").append(d).append(", \"hasFinish\": ").append(5 + d % 3).append("}");
+        }
+        start(PAGE + route("GET /api/my_app_iot/turnPigs/getTotalForOut", ok("{\"info\": [" + days + "]}")));
+        tapTo("转群管理", "转群申请", PC + "transfer.application.TransferApplicationActivity");
+        app.clickText("申请统计");
+        BiosecurityMoreJobsTest.drawFrames(app);
+        com.github.mikephil.charting.charts.LineChart chart = (com.github.mikephil.charting.charts.LineChart) app.view(R.id.chart);
+        app.waitFor(() -> chart.getData() != null, 5000);
+        assertTrue(trace(), chart.getData() != null);
+        assertEquals(trace(), 0f, chart.getAxisLeft().getAxisMinimum(), 0f);
+    }
+
     static final String FIELDS = "[{\"key\": \"r1\", \"parentId\": \"0\", \"title\": \"华南大区\", \"children\": [{\"key\": \"a1\", \"parentId\": \"r1\", \"title\": \"东区\","
             + " \"children\": [{\"key\": \"f1\", \"parentId\": \"a1\", \"title\": \"东山猪场\", \"children\": []}, {\"key\": \"f2\", \"parentId\": \"a1\", \"title\": \"北坡猪场\", \"children\": []}]}]}]";
 

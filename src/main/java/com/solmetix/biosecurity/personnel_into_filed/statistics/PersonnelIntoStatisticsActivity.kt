@@ -127,7 +127,7 @@ class PersonnelIntoStatisticsActivity : BaseActivity<BiosecurityActivityPersonne
         dataBinding.chart.xAxis.setAxisLineColor(Color.parseColor("#FFD8D8D8"))
 
 
-        dataBinding.chart.axisLeft.mAxisMinimum = 0.0f
+        dataBinding.chart.axisLeft.axisMinimum = 0.0f
         dataBinding.chart.axisLeft.granularity = 1f
 
         dataBinding.chart.axisRight.isEnabled = false

@@ -63,7 +63,7 @@ class PersonnelLocusStatisticsFragment :
         dataBinding.chart.xAxis.granularity = 1f
         dataBinding.chart.xAxis.position = XAxis.XAxisPosition.BOTTOM
         dataBinding.chart.xAxis.axisLineColor = Color.parseColor("#FFD8D8D8")
-        dataBinding.chart.axisLeft.mAxisMinimum = 0f
+        dataBinding.chart.axisLeft.axisMinimum = 0f
         dataBinding.chart.axisLeft.granularity = 1f
         dataBinding.chart.axisRight.isEnabled = false
         dataBinding.chart.axisRight.mAxisMinimum = 0f

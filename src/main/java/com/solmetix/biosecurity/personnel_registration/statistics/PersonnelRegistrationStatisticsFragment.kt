@@ -107,7 +107,7 @@ class PersonnelRegistrationStatisticsFragment :
         dataBinding.chart.xAxis.position = XAxis.XAxisPosition.BOTTOM
         dataBinding.chart.xAxis.axisLineColor = Color.parseColor("#FFD8D8D8")
 
-        dataBinding.chart.axisLeft.mAxisMinimum = 0f
+        dataBinding.chart.axisLeft.axisMinimum = 0f
         dataBinding.chart.axisLeft.granularity = 1f
         dataBinding.chart.axisLeft.setDrawZeroLine(false)
 

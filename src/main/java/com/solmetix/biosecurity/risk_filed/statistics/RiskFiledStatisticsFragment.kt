@@ -260,7 +260,7 @@ class RiskFiledStatisticsFragment : BaseFragment<BiosecurityFragmentRiskFiledSta
             axisRight.isEnabled = false //右侧坐标轴不可用
             description.isEnabled = false
 
-            axisLeft.mAxisMinimum = 0f //Y轴最小值为0
+            axisLeft.axisMinimum = 0f //Y轴最小值为0
             axisLeft.setDrawAxisLine(false)
 
             // The chart opens at 1.5x horizontal zoom and pinch or double-tap zoom is turned off,

@@ -144,7 +144,7 @@ class TransferApplicationStatisticsFragment :
 
         dataBinding.chart.axisLeft.apply {
             // Counts are never negative, so the axis starts at zero.
-            mAxisMinimum = 0f
+            axisMinimum = 0f
             granularity = 1f
         }
 
