@@ -333,6 +333,26 @@ public class BiosecurityPreventionJobsTest {
         assertTrue(trace(), backend.requests("/api/my_app_iot/turnPigs/pageList").size() >= 2);
     }
 
+    @Test
+    public void transferApproveDetailLabelsEleventhBatch() throws Exception {
+        StringBuilder batches = new StringBuilder();
+        for (int i = 1; i <= 11; i++) {
+            batches.append(i > 1 ? ", " : "").append("{\"id\": \"b").append(i).append("\", \"batchInformationNumber\": \"PC1")
+                    .append(String.format("%02d", i)).append("\", \"units\": \"A").append(i).append("\"}");
+        }
+        start(route("GET /api/my_app_iot/turnPigs/pageList", page("[{\"id\": \"t3\", \"myTurnPigsVo\": {\"id\": \"t3\", \"turnPigsNumber\": \"ZQ20261203\","
+                + " \"farmsName\": \"东区\", \"sectionName\": \"三片区\", \"weekName\": \"南湾猪场\", \"subSectionName\": \"育肥工段\", \"contiguousFieldsName\": \"西岭育肥场\","
+                + " \"turnPigNum\": 1100, \"isFinish\": 0, \"turnPigsType\": 0}, \"batchInformations\": [" + batches + "]}]")));
+        tapTo("转群管理", "转群审批", PC + "transfer.approve.TransferApproveActivity");
+        // Eleven batches: the detail opens with a tab for each, the eleventh under its number.
+        tapTo("转群号ZQ20261203", PC + "transfer.approve_detail.TransferApproveDetailActivity");
+        shows("批次一", "PC101");
+        com.google.android.material.tabs.TabLayout tabs = (com.google.android.material.tabs.TabLayout) app.view(R.id.tabLayoutBatch);
+        assertEquals(trace(), 11, tabs.getTabCount());
+        assertEquals(trace(), "批次十", String.valueOf(tabs.getTabAt(9).getText()));
+        assertEquals(trace(), "批次11", String.valueOf(tabs.getTabAt(10).getText()));
+    }
+
     /** Types into this field as a person does: taps it (the field takes the focus), then types. */
     private void typeInto(EditText field, String text) throws Exception {
         app.tap(field);

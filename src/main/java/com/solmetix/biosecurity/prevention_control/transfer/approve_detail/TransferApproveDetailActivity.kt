@@ -50,9 +50,9 @@ class TransferApproveDetailActivity :
         transferApplication.batchInformations?.run {
             forEachIndexed { index, _ ->
                 dataBinding.tabLayoutBatch.addTab(dataBinding.tabLayoutBatch.newTab().apply {
-                    // Tab labels exist for ten batches only (index 0 to 9). Tabs follow list
-                    // order, which onTabSelected relies on.
-                    text = "批次${CN_CHARS[index]}"
+                    // Chinese tab labels exist for ten batches only (index 0 to 9); later batches
+                    // use their number. Tabs follow list order, which onTabSelected relies on.
+                    text = "批次${CN_CHARS.getOrElse(index) { (index + 1).toString() }}"
                 })
             }
             // The first batch is shown until a tab is picked.
