@@ -97,10 +97,11 @@ class HealthReportActivity :
             }, isShowPrompt = false to true))
         //批次信息接口
         viewModel.batchInfoResponse.observe(this, MYObserver<List<BathInfoEntity>>({
-            // Only the first entry is kept. A null or empty list leaves whatever batchInfo held
-            // for the previous batch.
+            // Only the first entry is kept. A null or empty list clears batchInfo.
             if (!it.isNullOrEmpty()){
                 viewModel.batchInfo.set(it[0])
+            } else {
+                viewModel.batchInfo.set(null)
             }
         }, isShowPrompt = false to true))
         dataBinding.tabLayoutBatch.addOnTabSelectedListener(this)
