@@ -24,6 +24,7 @@ interface ServiceApi {
     suspend fun getUserLimit(@Query("appCode") appCode: String): JsonObject
 
     companion object {
+        @Volatile
         private var instance: ServiceApi? = null
 
         /**

@@ -1001,6 +1001,7 @@ interface ServiceApi {
     companion object {
         // Null until the first getInstance call. It is written only inside the synchronized block
         // below.
+        @Volatile
         private var instance: ServiceApi? = null
 
         // Both the Retrofit instance and the proxy are built lazily on first use, so nothing

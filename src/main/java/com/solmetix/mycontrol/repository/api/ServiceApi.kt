@@ -31,6 +31,7 @@ interface ServiceApi {
             }
         }
 
+        @Volatile
         private var instance: ServiceApi? = null
     }
 
