@@ -287,4 +287,13 @@ public class BiosecurityMoreJobsTest {
         drawFrames(app);
         assertEquals(trace(), 1, ((androidx.viewpager.widget.ViewPager) app.view(R.id.view_pager)).getCurrentItem());
     }
+
+    @Test
+    public void j24RiskFiledHomeListsAFarmWithoutItems() throws Exception {
+        // A farm whose state was never recorded comes with no items: its row still shows.
+        openList(route("POST /api/my_app_iot/myMainRiskPigFarm/getRiskFarmList", page(
+                "[{\"id\": \"r1\", \"riskPigFarmName\": \"北坡散养场\", \"location\": \"北坡村\", \"riskSourcesAttributeKey\": \"1\", \"items\": [], \"crtTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"r2\", \"riskPigFarmName\": \"南湾屠宰点\", \"location\": \"南湾镇\", \"riskSourcesAttributeKey\": \"1\", \"items\": [{\"id\": \"c2\", \"riskStatus\": 2}], \"crtTime\": \"2026-12-02 09:00:00\"}]")),
+                "risk_filed", "com.solmetix.biosecurity.risk_filed.RiskFiledHomeActivity", "北坡散养场", "南湾屠宰点");
+        assertTrue(trace(), app.screen().contains("风险源名称\n北坡散养场") && app.screen().contains("风险源名称\n南湾屠宰点"));
+    }
 }

@@ -83,9 +83,8 @@ data class RiskFiledEntityNew(
 
     fun riskNameByAttributeCode(): String? {
         val key = riskSourcesAttributeKey
-        // Only the first child decides the status, so items must be non-empty or this throws
-        // IndexOutOfBoundsException.
-        val child: RiskFieldEntityChild? = this.items[0]
+        // Only the first child decides the status; with no items the result is null.
+        val child: RiskFieldEntityChild? = this.items.firstOrNull()
         val riskStatus = child?.riskStatus
         // Keys "1", "2" and "7" map the child's riskStatus through epidemicSituationByCodeNew.
         // Every other key, including null, goes through checkNameByCode.
