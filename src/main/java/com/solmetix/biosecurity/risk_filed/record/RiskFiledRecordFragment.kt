@@ -197,7 +197,7 @@ class RiskFiledRecordFragment :
                     override fun onClear() {
                         dataBinding.tvAreaChoose.text =
                             StringUtils.getString(R.string.biosecurity_area_choose)
-                        updatedListByFilter("regionId" to "", "areaId" to "")
+                        updatedListByFilter("regionId" to "", "areaId" to "", "fieldId" to "")
                         viewModel.regionId = ""
                         viewModel.areaId = ""
                         viewModel.fieldId = ""
