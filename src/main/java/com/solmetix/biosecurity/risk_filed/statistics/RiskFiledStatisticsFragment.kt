@@ -333,7 +333,7 @@ class RiskFiledStatisticsFragment : BaseFragment<BiosecurityFragmentRiskFiledSta
         calendar[Calendar.YEAR] = calendar[Calendar.YEAR] - 3
         val startDate = calendar.time
 
-        DatePickerDialog(requireActivity(), startDate, endDate, true, false, isOnlyShowTime = true, isOnlyShowYYYMM = false, isOnlyShowYYYMMDDHH = false,
+        DatePickerDialog(requireActivity(), startDate, endDate, true, false, isOnlyShowTime = false, isOnlyShowYYYMM = true, isOnlyShowYYYMMDDHH = false,
                 callback = object : DatePickerDialog.ResultCallback {
                     override fun handle(date: Date?) {
                         // A null date and a cancel both clear the month filter instead of keeping
