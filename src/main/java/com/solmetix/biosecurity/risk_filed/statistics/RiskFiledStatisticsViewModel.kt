@@ -64,8 +64,8 @@ class RiskFiledStatisticsViewModel(repository: ListingRepository<RiskFiledEntity
         ServiceApi.getInstance().getRiskFarmDetail(HashMap<String, Any?>().apply {
             put("regionId", regionId)
             put("areaId", areaId)
-            // The template turns an unset time into the text "null".
-            put("time", "${time.get()}")
+            // An unset time is sent as an empty string, like the ids.
+            put("time", time.get() ?: "")
         })
     }
 
@@ -73,7 +73,7 @@ class RiskFiledStatisticsViewModel(repository: ListingRepository<RiskFiledEntity
         ServiceApi.getInstance().getRiskFarmNum(HashMap<String, Any?>().apply {
             put("regionId", regionId)
             put("areaId", areaId)
-            put("time", "${time.get()}")
+            put("time", time.get() ?: "")
         })
     }
 
