@@ -200,14 +200,15 @@ class SalesAreaActivity :
                     override fun onClear() {
                         dataBinding.tvAreaChoose.text =
                             StringUtils.getString(R.string.biosecurity_area_choose)
-                        // Region and area are sent as empty strings rather than removed from the
-                        // filter.
-                        updatedListByFilter("regionId" to "", "areaId" to "")
+                        // Region, area and field are sent as empty strings rather than removed from
+                        // the filter.
+                        updatedListByFilter("regionId" to "", "areaId" to "", "fieldId" to "")
+                        SPUtils.getInstance().remove("selected_area_sales_area")
                     }
 
                     override fun onCompleted(result: List<FieldTreeEntity>) {
                         // Three entries mean a field was picked as well; otherwise only region and
-                        // area filter the list.
+                        // area filter the list and the field is cleared.
                         if (result.size > 2) {
                             dataBinding.tvAreaChoose.text =
                                 result[0].title + "/" + result[1].title + "/" + result[2].title
@@ -218,7 +219,8 @@ class SalesAreaActivity :
                         } else {
                             dataBinding.tvAreaChoose.text = result[0].title + "/" + result[1].title
                             updatedListByFilter(
-                                "regionId" to result[0].key, "areaId" to result[1].key
+                                "regionId" to result[0].key, "areaId" to result[1].key,
+                                "fieldId" to ""
                             )
                         }
                         //保存数据
