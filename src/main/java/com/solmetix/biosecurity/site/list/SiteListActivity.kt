@@ -97,10 +97,10 @@ class SiteListActivity : BaseActivity<BiosecurityActivitySiteListBinding, SiteLi
                 // reloading.
                 resetArea()
                 refresh(dataBinding.tabLayout.selectedTabPosition)
-                // On tab 2, refresh loads only sites. This extra overview request refills the area
-                // dialog with the new region's areas, since the result goes to that dialog on any
-                // tab except 0.
-                if (dataBinding.tabLayout.selectedTabPosition == 2) {
+                // On tabs 1 and 2, refresh requests no overview. This extra overview request loads
+                // the new region's areas and refills the area dialog, since the result goes to that
+                // dialog on any tab except 0.
+                if (dataBinding.tabLayout.selectedTabPosition != 0) {
                     viewModel.getSiteOverview(1, siteType, viewModel.regionId, viewModel.areaId)
                 }
             }
@@ -142,13 +142,20 @@ class SiteListActivity : BaseActivity<BiosecurityActivitySiteListBinding, SiteLi
             this,
             MYObserver(
                 sucCallback = {
+                    // On tab 2 the list shows sites: the overview is kept for tab 1, but the empty
+                    // state is left to the site result.
+                    val showsOverview = dataBinding.tabLayout.selectedTabPosition != 2
                     if (it.isNullOrEmpty()) {
-                        dataBinding.viewEmpty.visibility = View.VISIBLE
-                        dataBinding.recyclerView.visibility = View.GONE
+                        if (showsOverview) {
+                            dataBinding.viewEmpty.visibility = View.VISIBLE
+                            dataBinding.recyclerView.visibility = View.GONE
+                        }
                     } else {
                         mOverviewAdapter.setData(it)
-                        dataBinding.viewEmpty.visibility = View.GONE
-                        dataBinding.recyclerView.visibility = View.VISIBLE
+                        if (showsOverview) {
+                            dataBinding.viewEmpty.visibility = View.GONE
+                            dataBinding.recyclerView.visibility = View.VISIBLE
+                        }
                     }
                     if (dataBinding.tabLayout.selectedTabPosition == 0) {
                         // A null list leaves both dialogs unchanged, but an empty list still
