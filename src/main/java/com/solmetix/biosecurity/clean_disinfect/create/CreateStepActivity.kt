@@ -263,8 +263,8 @@ class CreateStepActivity :
                 return@launch
             }
             showLoadingDialog("正在上传照片")
-            // Uploads run one after another. Only a failed first upload, or a failed second upload
-            // for "paper", stops the submit. Other failed uploads are sent as null.
+            // Uploads run one after another. A failed first upload, sampling photo upload, or second
+            // upload for "paper" stops the submit. Other failed uploads are sent as null.
             val photoPath = photo?.let { viewModel.uploadImage(it) }
 
             if (photoPath.isNullOrBlank()) {
@@ -277,6 +277,10 @@ class CreateStepActivity :
             val photo3Path = photo3?.let { viewModel.uploadImage(it) }
 
             val samplingPhotoPath = viewModel.samplingPhoto.get()?.let { viewModel.uploadImage(it) }
+            if (viewModel.samplingPhoto.get() != null && samplingPhotoPath.isNullOrBlank()) {
+                showLoadingFailDialog("上传照片失败")
+                return@launch
+            }
 
             if (viewModel.url == "paper") {
                 if (photo2Path.isNullOrBlank()) {

@@ -189,6 +189,10 @@ class PreCleanCreateStepActivity : BaseActivity<BiosecurityActivityPreCleanCreat
                         // The sampling photo is uploaded only when internal == 0 and one was
                         // taken. Otherwise null is submitted.
                         val photoSamplingTestUrl = if (viewModel.internal.get() == 0 && photoSamplingTest != null) viewModel.uploadImage(photoSamplingTest) else null
+                        if (viewModel.internal.get() == 0 && photoSamplingTest != null && photoSamplingTestUrl.isNullOrBlank()) {
+                            showLoadingFailDialog("上传照片失败")
+                            return@launch
+                        }
                         viewModel.bioSafetyPreCleanAfterCleaning(preCleanDetail.id, url, photoSamplingTestUrl)
                     } else if (viewModel.stepName.get()?.contains(afterDisinfection) == true) {
                         // photo2 was already checked non-null above for this step.
@@ -199,6 +203,10 @@ class PreCleanCreateStepActivity : BaseActivity<BiosecurityActivityPreCleanCreat
                         }
                         // Here the sampling photo is optional whatever internal is.
                         val photoSamplingTestUrl = if (photoSamplingTest != null) viewModel.uploadImage(photoSamplingTest) else null
+                        if (photoSamplingTest != null && photoSamplingTestUrl.isNullOrBlank()) {
+                            showLoadingFailDialog("上传照片失败")
+                            return@launch
+                        }
                         viewModel.bioSafetyPreCleanPaper(preCleanDetail.id, url, photo2Url, photoSamplingTestUrl)
                     }
                 }

@@ -217,6 +217,10 @@ class ThirdRoadPointCreateStepActivity : BaseActivity<BiosecurityActivityThirdRo
             if (viewModel.showSimplePhoto.get() && viewModel.selctResult.get() && viewModel.samplingPhoto.get() != null) {
                 val samplingPhoto = viewModel.samplingPhoto.get()
                 samplingPhotoUrl = viewModel.uploadImage(samplingPhoto!!)
+                if (samplingPhotoUrl.isNullOrBlank()) {
+                    showLoadingFailDialog("上传照片失败")
+                    return@launch
+                }
             }
 
             //4.0消毒
