@@ -109,7 +109,7 @@ class CreateViewModel : CheckResultViewModel() {
      * Shows a loading message while the plate photo uploads under the part name "photo".
      */
     fun carNumRecognition(imageFile: File) = launch(carNumRecognitionResponse, true to "正在识别车牌号") {
-        val requestFile = objectToRequestBody(imageFile, "application/otcet-stream; charset=utf-8")
+        val requestFile = objectToRequestBody(imageFile, "application/octet-stream; charset=utf-8")
         val part = MultipartBody.Part.createFormData("photo", imageFile.name, requestFile)
         ServiceApi.getInstance().carNumRecognition(part)
     }

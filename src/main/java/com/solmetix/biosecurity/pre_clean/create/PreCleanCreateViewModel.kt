@@ -296,7 +296,7 @@ class PreCleanCreateViewModel : BaseViewModel() {
                 imageFile.name,
                 objectToRequestBody(
                     imageFile,
-                    "application/otcet-stream; charset=utf-8"
+                    "application/octet-stream; charset=utf-8"
                 )
             )
         )

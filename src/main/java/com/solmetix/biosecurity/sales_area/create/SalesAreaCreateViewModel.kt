@@ -223,7 +223,7 @@ class SalesAreaCreateViewModel : BaseViewModel() {
             MultipartBody.Part.createFormData(
                 "photo",
                 imageFile.name,
-                objectToRequestBody(imageFile, "application/otcet-stream; charset=utf-8")
+                objectToRequestBody(imageFile, "application/octet-stream; charset=utf-8")
             )
         )
     })

@@ -295,7 +295,7 @@ class ThirdRoadPointCreateViewModel : CheckResultViewModel() {
             carNumRecognitionResponse,
             Pair(true, "正在识别车牌号"),
             service = {
-                val requestBody = objectToRequestBody(imageFile, "application/otcet-stream; charset=utf-8")
+                val requestBody = objectToRequestBody(imageFile, "application/octet-stream; charset=utf-8")
                 carNumRecognition(MultipartBody.Part.createFormData("photo", imageFile.name, requestBody))
             })
 
