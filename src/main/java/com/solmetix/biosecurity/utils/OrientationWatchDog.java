@@ -40,14 +40,16 @@ public class OrientationWatchDog {
                     boolean isPortrait = (rotation > 350 || rotation < 10) || (rotation > 170 && rotation < 190);
                     boolean isLandScape = (rotation < 100 && rotation > 80) || (rotation < 280 && rotation > 260);
                     if (isLandScape) {
+                        boolean needLoad = mLastOrientation == Orientation.Port;
                         mLastOrientation = Orientation.Land;
                         if (mOrientationListener != null) {
-                            mOrientationListener.changedToLandScape(mLastOrientation == Orientation.Port);
+                            mOrientationListener.changedToLandScape(needLoad);
                         }
                     } else if (isPortrait) {
+                        boolean needLoad = mLastOrientation == Orientation.Land;
                         mLastOrientation = Orientation.Port;
                         if (mOrientationListener != null) {
-                            mOrientationListener.changedToPortrait(mLastOrientation == Orientation.Land);
+                            mOrientationListener.changedToPortrait(needLoad);
                         }
                     }
                 }

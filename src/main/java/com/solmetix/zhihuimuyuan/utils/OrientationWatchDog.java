@@ -56,16 +56,16 @@ public class OrientationWatchDog {
                     // changes.
                     if (isLand) {
                         //横屏
+                        boolean needLoad = mLastOrientation == Orientation.Port;
                         mLastOrientation = Orientation.Land;
                         if (mOrientationListener != null) {
-                            // mLastOrientation was just set to Land, so this argument is always
-                            // false for sensor readings.
-                            mOrientationListener.changedToLandScape(mLastOrientation == Orientation.Port);
+                            mOrientationListener.changedToLandScape(needLoad);
                         }
                     } else if (isPort) {
+                        boolean needLoad = mLastOrientation == Orientation.Land;
                         mLastOrientation = Orientation.Port;
                         if (mOrientationListener != null) {
-                            mOrientationListener.changedToPortrait(mLastOrientation == Orientation.Land);
+                            mOrientationListener.changedToPortrait(needLoad);
                         }
                     }
 

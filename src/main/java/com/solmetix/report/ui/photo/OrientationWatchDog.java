@@ -35,14 +35,16 @@ public class OrientationWatchDog {
                     boolean isPort = orientation < 10 || orientation > 350 || orientation > 170 && orientation < 190;
                     boolean isLand = orientation > 80 && orientation < 100 || orientation > 260 && orientation < 280;
                     if (isLand) {
+                        boolean needLoad = mLastOrientation == Orientation.Port;
                         mLastOrientation = Orientation.Land;
                         if (mOrientationListener != null) {
-                            mOrientationListener.changedToLandScape(mLastOrientation == Orientation.Port);
+                            mOrientationListener.changedToLandScape(needLoad);
                         }
                     } else if (isPort) {
+                        boolean needLoad = mLastOrientation == Orientation.Land;
                         mLastOrientation = Orientation.Port;
                         if (mOrientationListener != null) {
-                            mOrientationListener.changedToPortrait(mLastOrientation == Orientation.Land);
+                            mOrientationListener.changedToPortrait(needLoad);
                         }
                     }
                 }
