@@ -596,11 +596,11 @@ public class FactoryInfoBean {
         }
 
         /**
-         * The argument is unboxed into a primitive field, so passing null throws
-         * NullPointerException instead of clearing the value.
+         * The argument is unboxed into a primitive field, so passing null clears the value to
+         * 0.0.
          */
         public void setHumidity(Double humidity) {
-            this.humidity = humidity;
+            this.humidity = humidity != null ? humidity : 0;
         }
 
         public String getDay() {
@@ -662,11 +662,10 @@ public class FactoryInfoBean {
         }
 
         /**
-         * The argument is unboxed on assignment, so null throws NullPointerException instead of
-         * clearing the value.
+         * The argument is unboxed on assignment, so null clears the value to 0.
          */
         public void setPigletStock(Integer pigletStock) {
-            this.pigletStock = pigletStock;
+            this.pigletStock = pigletStock != null ? pigletStock : 0;
         }
     }
 
