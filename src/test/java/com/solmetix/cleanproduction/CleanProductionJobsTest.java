@@ -121,4 +121,19 @@ public class CleanProductionJobsTest extends com.solmetix.farmland.FarmJobs {
         String edit = sent("zhmy/zssj/cwkqzb/edit", 0);
         assertTrue(edit, edit.contains("\"id\":\"Q1\"") && edit.contains("\"odourDiffusionRange\":\"700\""));
     }
+
+    /** J29 (edit): the two scale inputs of the assessment go out with the change. */
+    @Test
+    public void editSendsTheChangedScales() throws Exception {
+        toList();
+        app.clickText("猪舍,粪污池");
+        on("enviorment.outairdetail.OutAirDetailActivity");
+        app.tap(((com.solmetix.common.base.baseactivity.BaseActivity) app.current()).mToolbar.getRightImg());
+        on("enviorment.outairedit.OutAirEditActivity");
+        app.type(R.id.et_cqgm, "小");
+        app.type(R.id.et_clgm, "中");
+        app.clickText("提交");
+        String edit = sent("zhmy/zssj/cwkqzb/edit", 0);
+        assertTrue(edit, edit.contains("\"attr3\":\"小\"") && edit.contains("\"attr4\":\"中\""));
+    }
 }

@@ -419,6 +419,8 @@ public class OutAirAddActivity extends BaseActivity implements OutAirAddContract
         }
 
 
+        params.put("attr3", mEtCqgm.getText().toString());
+        params.put("attr4", mEtClgm.getText().toString());
         params.put("odourSource", mTvChouyuan.getText().toString());
         params.put("odourDiffusionRange", mEtCbzyjl.getText().toString());
         params.put("sensitivePointDistance", mEtMgdjl.getText().toString());

@@ -223,8 +223,8 @@ public class OutAirEditActivity extends BaseActivity implements OutAirEditContra
         mEtCbzyjl = findViewById(R.id.et_cbzyjl);
         mEtCbzyjl.setText("" + mRowData.getOdourDiffusionRange());
         mEtMgdjl = findViewById(R.id.et_mgdjl);
-        // A null distance is shown as "--". Commit sends whatever text this field holds.
-        mEtMgdjl.setText("" + formartInteger(mRowData.getSensitivePointDistance()));
+        // A null distance is shown as empty text. Commit sends whatever text this field holds.
+        mEtMgdjl.setText(mRowData.getSensitivePointDistance() == null ? "" : formartInteger(mRowData.getSensitivePointDistance()));
         mTvMgdpj = findViewById(R.id.tv_mgdpj);
         mTvMgdpj.setText(mRowData.getGradeName());
         mTvMgdpj.setOnClickListener(this);
@@ -315,6 +315,8 @@ public class OutAirEditActivity extends BaseActivity implements OutAirEditContra
     private void commit() {
         HashMap params = new HashMap();
         params.put("id", mRowData.getId());//主键ID
+        params.put("attr3", mEtCqgm.getText().toString());
+        params.put("attr4", mEtClgm.getText().toString());
         params.put("odourSource", mTvChouyuan.getText().toString());//臭源
         params.put("odourDiffusionRange", mEtCbzyjl.getText().toString());//臭味扩散距离
         params.put("sensitivePointDistance", mEtMgdjl.getText().toString());//敏感点距离
