@@ -346,9 +346,12 @@ public class OutAirListActivity extends BaseActivity implements OutAirListContra
         List<OutAirListBean.Rows> rows = bean.getRows();
         if (bean.getTotal() > 0) {
             if (rows == null || bean.getRows().size() <= 0) {
+                mRefreshLayout.finishLoadMore();
+                mRefreshLayout.finishRefresh();
             } else {
                 if (mPage == 1) {
                     mAdapter.setList(rows);
+                    upBottomUI();
                     mRefreshLayout.finishRefresh();
                 } else {
                     mAdapter.addData(rows);
@@ -360,6 +363,7 @@ public class OutAirListActivity extends BaseActivity implements OutAirListContra
             // a load-more could have started this request.
             mAdapter.getData().clear();
             mAdapter.notifyDataSetChanged();
+            upBottomUI();
             showEmptyLayout(true);
             mRefreshLayout.finishLoadMore();
             mRefreshLayout.finishRefresh();
