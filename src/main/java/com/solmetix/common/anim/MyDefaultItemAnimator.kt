@@ -1,5 +1,7 @@
 package com.solmetix.common.anim
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 
@@ -20,7 +22,12 @@ class MyDefaultItemAnimator : DefaultItemAnimator() {
         view.animate().cancel()
         view.alpha = 0.3f
         view.animate().alpha(1f).setDuration(changeDuration)
-            .withEndAction { dispatchChangeFinished(newHolder, true) }.start()
+            .setListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: Animator) {
+                    view.animate().setListener(null)
+                    dispatchChangeFinished(newHolder, true)
+                }
+            }).start()
         return false
     }
 }
