@@ -273,6 +273,7 @@ public abstract class BaseFragment_InActivity extends Fragment implements BaseVi
     @CallSuper
     @Override
     public void onDestroy() {
+        hideLoading();
         releaseResources();
         super.onDestroy();
     }
@@ -289,7 +290,7 @@ public abstract class BaseFragment_InActivity extends Fragment implements BaseVi
         if (view instanceof RecyclerView) {
             ((RecyclerView) view).smoothScrollToPosition(0);
         } else if (view instanceof NestedScrollView) {
-            ((NestedScrollView) view).smoothScrollBy(0, 0);
+            ((NestedScrollView) view).smoothScrollTo(0, 0);
         } else if (view instanceof ViewGroup) {
             try {
                 View child = ((ViewGroup) view).getChildAt(1);
@@ -490,7 +491,7 @@ public abstract class BaseFragment_InActivity extends Fragment implements BaseVi
             mTotalPage += 1;
         }
         mListPage = Math.min(++mListPage, mTotalPage+1);
-        LogUtils.dTag("total page: %d, current page: %d", mTotalPage, mListPage);
+        LogUtils.d(String.format("total page: %d, current page: %d", mTotalPage, mListPage));
     }
 
     private void releaseResources() {

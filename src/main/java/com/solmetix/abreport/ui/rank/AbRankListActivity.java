@@ -179,7 +179,7 @@ public class AbRankListActivity extends BaseActivity implements AbRankListContra
             this.mTotalPage++;
         }
         this.mListPage = this.mTotalPage + 1;
-        LogUtils.dTag("total page: %d, current page: %d", this.mTotalPage, this.mListPage);
+        LogUtils.d(String.format("total page: %d, current page: %d", this.mTotalPage, this.mListPage));
     }
 
     /**

@@ -218,7 +218,7 @@ public class AbnormalReportRecordActivity extends BaseActivity implements AbRepo
         }
         //当前页码 +1
         mListPage = Math.min(mListPage + 1, (mTotalPage + 1));
-        LogUtils.dTag("total page: %d, current page: %d", mTotalPage, mListPage);
+        LogUtils.d(String.format("total page: %d, current page: %d", mTotalPage, mListPage));
     }
 
     protected void onRefresh(RefreshLayout refreshlayout) {

@@ -100,7 +100,7 @@ public abstract class BaseRefreshActivity extends BaseActivity {
         // The next page is capped at mTotalPage + 1. With 3 pages, successive calls give 2, 3, 4
         // and then stay at 4; with 0 pages it stays at 1.
         mListPage = Math.min(++this.mListPage, mTotalPage + INIT_LIST_PAGE);
-        LogUtils.dTag("total page: %d, current page: %d", mTotalPage, mListPage);
+        LogUtils.d(String.format("total page: %d, current page: %d", mTotalPage, mListPage));
     }
 
     /**

@@ -101,7 +101,7 @@ public abstract class BaseRefreshFragment extends BaseFragment {
         if (total % 10 > 0)
             mTotalPage += 1;
         mListPage = Math.min(mListPage + 1, (mTotalPage + 1));
-        LogUtils.dTag("total page: %d, current page: %d", mTotalPage, mListPage);
+        LogUtils.d(String.format("total page: %d, current page: %d", mTotalPage, mListPage));
     }
 
     public SmartRefreshLayout getRefreshLayout() {

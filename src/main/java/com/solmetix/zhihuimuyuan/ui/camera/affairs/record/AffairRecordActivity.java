@@ -200,7 +200,7 @@ public class AffairRecordActivity extends BaseActivity implements AffairsRecordC
         mListPage++;
         // 不超过总页数 + 1
         mListPage = Math.min(mListPage, mTotalPage + 1);
-        LogUtils.dTag("total page: %d, current page: %d", mTotalPage, mListPage);
+        LogUtils.d(String.format("total page: %d, current page: %d", mTotalPage, mListPage));
     }
 
     /**

@@ -186,7 +186,7 @@ public class RankListActivity extends BaseActivity implements RankListContract.V
         // A total of 0 gives mTotalPage 0 and mListPage min(2, 1) = 1. curPage is then 0 >= 0, so
         // load-more reports no more data.
         mListPage = Math.min(++mListPage, mTotalPage + 1);
-        LogUtils.dTag("total page: %d, current page: %d", mTotalPage, mListPage);
+        LogUtils.d(String.format("total page: %d, current page: %d", mTotalPage, mListPage));
     }
 
     protected void onLoadmore(RefreshLayout layout, int page) {

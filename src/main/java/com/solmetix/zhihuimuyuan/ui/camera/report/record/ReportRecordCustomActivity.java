@@ -201,7 +201,7 @@ public class ReportRecordCustomActivity extends BaseActivity implements ReportRe
         }
         //刷新成功后，当前页数加1，并且不超过总页数加1
         mListPage = Math.min(mListPage + 1, mTotalPage + 1);
-        LogUtils.dTag("total page: %d, current page: %d", mTotalPage, mListPage);
+        LogUtils.d(String.format("total page: %d, current page: %d", mTotalPage, mListPage));
     }
 
     @Override
