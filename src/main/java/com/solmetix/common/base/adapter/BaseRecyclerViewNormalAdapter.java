@@ -62,6 +62,7 @@ public abstract class BaseRecyclerViewNormalAdapter<T, VH extends BaseRecyclerVi
             mList.add(position, item);
             if (mNotifyOnChange) {
                 notifyItemInserted(position);
+                notifyItemRangeChanged(position, mList.size() - position);
             }
         }
     }
@@ -72,7 +73,7 @@ public abstract class BaseRecyclerViewNormalAdapter<T, VH extends BaseRecyclerVi
             mList.remove(position);
             if (mNotifyOnChange) {
                 notifyItemRemoved(position);
-                notifyItemRangeChanged(position, mList.size());
+                notifyItemRangeChanged(position, mList.size() - position);
             }
         }
     }
