@@ -122,7 +122,7 @@ abstract class BaseMvvmActivity<DB : ViewDataBinding, VM : BaseMvvmViewModel>(pr
                     if (mListPage - 1 < mTotalPage) {
                         onLoadMore(refreshLayout, mListPage)
                     } else {
-                        refreshLayout.finishRefreshWithNoMoreData()
+                        refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
             }
