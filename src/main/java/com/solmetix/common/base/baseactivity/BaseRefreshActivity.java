@@ -66,7 +66,7 @@ public abstract class BaseRefreshActivity extends BaseActivity {
         if (realContent instanceof RecyclerView) {
             ((RecyclerView) realContent).smoothScrollToPosition(0);
         } else if (realContent instanceof NestedScrollView) {
-            ((NestedScrollView) realContent).smoothScrollBy(0, 0);
+            ((NestedScrollView) realContent).smoothScrollTo(0, 0);
         } else if (realContent instanceof ViewGroup) {
             try {
                 View rvContent = ((ViewGroup) realContent).getChildAt(1);
