@@ -187,6 +187,8 @@ public abstract class BaseFragment extends BaseLifeCycleFragment {
         // showEmptyView then inflates a fresh status layout.
         mContentView = null;
         mLayoutEmpty = null;
+        btnEmptyButton = null;
+        mView = null;
         super.onDestroyView();
         if (mUnbinder != null && mUnbinder != Unbinder.EMPTY) {
             mUnbinder.unbind();
