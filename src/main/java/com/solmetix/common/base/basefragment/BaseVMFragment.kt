@@ -110,7 +110,7 @@ abstract class BaseVMFragment<DB : ViewDataBinding, VM : BaseMvvmViewModel>(
                 smartRefreshLayout?.setOnLoadMoreListener {
                     // mTotalPage 可能设置为 0 有的列表没有数据，可能获取到为空
                     if (mListPage - 1 >= mTotalPage) {
-                        it.finishRefreshWithNoMoreData()
+                        it.finishLoadMoreWithNoMoreData()
                     } else {
                         onLoadMore(it, mListPage)
                     }
@@ -134,6 +134,8 @@ abstract class BaseVMFragment<DB : ViewDataBinding, VM : BaseMvvmViewModel>(
         savedInstanceState: Bundle?
     ): View? {
         return if (mBinding != null) {
+            // Rebinding restores the observers dropped when the previous view was destroyed.
+            mBinding!!.invalidateAll()
             mBinding!!.root
         } else inflater.inflate(contentLayoutID, container, false)
     }
