@@ -38,7 +38,7 @@ private val initUI: (dataBinding: DB, savedInstanceState: Bundle?) -> Unit) : Ap
         get() = this.javaClass.simpleName
 
     init {
-        setStyle(STYLE_NO_TITLE, R.style.BaseLoadingDialogStyle)
+        setStyle(STYLE_NO_TITLE, dialogStyle)
     }
 
 
