@@ -133,7 +133,7 @@ public abstract class NormalObserver<T> implements SingleObserver<T>, MaybeObser
                     break;
             }
         } else if (e instanceof DisableToastException) {
-            msg = "未知异常";
+            msg = null;
         } else {
             if (TextUtils.isEmpty(msg)) {
                 msg = DisplayUtils.getString(R.string.api_error_message);
@@ -164,7 +164,9 @@ public abstract class NormalObserver<T> implements SingleObserver<T>, MaybeObser
                 status = (Integer) object.get("status");
             }
             if (!TextUtils.isEmpty(message)) {
-                ToastUtils.showShort(message);
+                if (isActivityActive() && needShowErrorInfo()) {
+                    ToastUtils.showShort(message);
+                }
             } else {
                 showErrorToast(status);
             }
