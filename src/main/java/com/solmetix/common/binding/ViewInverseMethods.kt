@@ -8,11 +8,11 @@ object ViewInverseMethods {
     @JvmStatic
     @InverseMethod("intToString")
     fun stringToInt(str:String?):Int?{
-        // Blank gives null; non-integer text such as "1a" throws NumberFormatException.
+        // Blank or non-integer text such as "1a" gives null.
         return if(str.isNullOrBlank()){
             null
         }else{
-            Integer.parseInt(str)
+            str.toIntOrNull()
         }
     }
 
