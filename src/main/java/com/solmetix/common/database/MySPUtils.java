@@ -345,7 +345,8 @@ public class MySPUtils {
 
 
     public void saveJobNo(String jobNo) {
-        getmSpUtils().put("affairs_job_no", jobNo);
+        // Kept in the default file, where the login screens put the job number.
+        SPUtils.getInstance().put("affairs_job_no", jobNo);
     }
 
     public void saveSkinState(boolean skin) {
