@@ -326,7 +326,7 @@ public class DeviceListResp implements Serializable {
 
         /** Red outside 50–80 %. */
         public int getHumiditie_inner_2_Color() {
-            return humiditieInner2 < 50 || humiditieInner2 > 80 ? COLOR_WARN : COLOR_NORMAL;
+            return humiditieInner2 != NO_HUMIDITY_VALUE && (humiditieInner2 < 50 || humiditieInner2 > 80) ? COLOR_WARN : COLOR_NORMAL;
         }
 
         public String getTemperature_inner_1Str() {
@@ -350,7 +350,7 @@ public class DeviceListResp implements Serializable {
             if (segmentId == null) {
                 return COLOR_NORMAL;
             }
-            boolean warm = "13906".endsWith(segmentId);
+            boolean warm = segmentId.endsWith("13906");
             double low = warm ? 26 : 25;
             double high = warm ? 32 : 28;
             return value < low || value > high ? COLOR_WARN : COLOR_NORMAL;

@@ -98,9 +98,8 @@ public class UnitListAdapter extends BaseQuickAdapter<DeviceListResp.DataBean.Ro
 
         // With a null segmentId, neither temperature view gets a color here.
         if (segmentId != null){
-            // This tests whether "13906" ends with segmentId, so "906" or "6" also take the 26–32
-            // range.
-            if ("13906".endsWith(segmentId)){
+            // Segments whose id ends with "13906" take the 26–32 range.
+            if (segmentId.endsWith("13906")){
 
                 // Both bounds are inclusive here: 26 and 32 are normal, while 25.9 and 32.1 are
                 // red.

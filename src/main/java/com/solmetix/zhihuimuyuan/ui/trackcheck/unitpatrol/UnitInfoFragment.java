@@ -146,9 +146,9 @@ public class UnitInfoFragment extends BaseFragment {
             // check above shows "--".
             Double temp_one = Double.valueOf(temperature_1);
             tvFrontTemp.setText(""+temp_one);
-            // When "13906" ends with lanType, the normal band is 26–32℃; otherwise it is 25–28℃.
+            // When lanType ends with "13906", the normal band is 26–32℃; otherwise it is 25–28℃.
             // Readings outside the band turn red, so 29.0 is red only under the second band.
-            if("13906".endsWith(lanType)){
+            if(lanType.endsWith("13906")){
                 if(temp_one<26 || temp_one>32){
                     tvFrontTemp.setTextColor(ContextCompat.getColor(mContext,android.R.color.holo_red_dark));
                 }
@@ -166,7 +166,7 @@ public class UnitInfoFragment extends BaseFragment {
         }else {
             Double temp_two = Double.valueOf(temperature_2);
             tvBackTemp.setText(""+temp_two);
-            if("13906".endsWith(lanType)){
+            if(lanType.endsWith("13906")){
                 if(temp_two<26 || temp_two>32){
                     tvBackTemp.setTextColor(ContextCompat.getColor(mContext,android.R.color.holo_red_dark));
                 }
