@@ -31,7 +31,7 @@ public final class ApiCookieJar implements CookieJar {
     public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         if (CollectionsUtils.isEmpty(cookies) || !url.host().equals(API_URI.getHost())) return;
 
-        final Cookie cookie = cookies.get(0);
+        for (final Cookie cookie : cookies) {
         switch (cookie.name()) {
             case NAME_AUTH:
                 MySPUtils.getInstance().loginSuccess(cookie.toString());
@@ -41,6 +41,7 @@ public final class ApiCookieJar implements CookieJar {
                 break;
         }
         Log.d("save cookie: %s", cookie.name());
+        }
     }
 
     @Override
