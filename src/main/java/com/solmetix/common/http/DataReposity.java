@@ -76,7 +76,7 @@ public class DataReposity<T extends DataSource> {
         }
 
         String json = mGson.toJson(obj);
-        return mGson.fromJson(json, new TypeToken<Map<String, String>>() {}.getType());
+        return mGson.fromJson(json, new TypeToken<Map<String, Object>>() {}.getType());
     }
 
     public static DataReposity mDataRepsoity;
