@@ -67,6 +67,9 @@ public class HttpLayerTest {
         @GET("api/farm/fail")
         LiveData<BaseBean<Object>> fail();
 
+        @GET("api/farm/gateway")
+        LiveData<BaseBean<Object>> gateway();
+
         @GET("api/farm/list")
         retrofit2.Call<BaseBean<Object>> listWithAddress(@Header("urlAddress") String address);
     }
@@ -75,7 +78,8 @@ public class HttpLayerTest {
             + "\"GET iot.farmapp.example/api/farm/list\":{\"body\":{\"status\":200,\"rel\":true,\"message\":\"ok\","
             + "\"data\":[{\"name\":\"一号场\"},{\"name\":\"二号场\"}]}},"
             + "\"GET other.farmapp.example/api/farm/list\":{\"body\":{\"status\":200,\"rel\":true,\"message\":\"other\"}},"
-            + "\"GET /api/farm/fail\":{\"status\":400,\"body\":{\"status\":4000007,\"message\":\"密码错误\"}}"
+            + "\"GET /api/farm/fail\":{\"status\":400,\"body\":{\"status\":4000007,\"message\":\"密码错误\"}},"
+            + "\"GET /api/farm/gateway\":{\"status\":502,\"body\":\"<html>Bad Gateway</html>\"}"
             + "}}";
 
     private Backend backend;
@@ -141,6 +145,13 @@ public class HttpLayerTest {
         assertEquals(4000007, bean.getStatus());
         assertEquals("密码错误", bean.getMessage());
         assertNull(bean.getData());
+    }
+
+    @Test
+    public void liveDataAdapterPassesTheHttpCodeOfANonJsonErrorPage() throws Exception {
+        BaseBean<Object> bean = await(api(new OkHttpClient()).gateway());
+        assertNotNull("the observer gets an answer", bean);
+        assertEquals(502, bean.getStatus());
     }
 
     @Test

@@ -50,8 +50,8 @@ class LiveDataCallAdapter<T>(
                                     // through as they are; otherwise the HTTP code and reason
                                     // phrase are used.
                                     response.errorBody()?.string()?.let {
-                                        val jsonObject = JSONObject(it)
-                                        if (jsonObject.has("status") && jsonObject.has("message")){
+                                        val jsonObject = try { JSONObject(it) } catch (e: Exception) { null }
+                                        if (jsonObject != null && jsonObject.has("status") && jsonObject.has("message")){
                                             postValue(BaseBean<T>().apply {
                                                 status = jsonObject.getInt("status")
                                                 message = jsonObject.getString("message")
