@@ -217,7 +217,7 @@ public class RequestBodyUtils {
         UpLifecycle(int code, String content, String label) {
             this.code = code;
             this.content = content;
-            description = description;
+            description = label;
         }
 
 
