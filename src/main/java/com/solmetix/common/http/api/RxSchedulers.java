@@ -34,7 +34,6 @@ public class RxSchedulers {
                     // is not 200 becomes an ApiException carrying its message and status.
                     if (basebean instanceof BaseBean) {
                         BaseBean bean = (BaseBean) basebean;
-                        bean.setStatus(222);
                         if (bean.getStatus() != 200) {
                             throw new ApiException(bean.getMessage(), bean.getStatus());
                         }
