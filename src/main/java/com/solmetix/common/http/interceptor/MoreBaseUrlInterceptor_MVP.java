@@ -38,6 +38,9 @@ public class MoreBaseUrlInterceptor_MVP implements Interceptor {
             } else if ("feed".equals(urlname)) {
                 newBaseUrl = HttpUrl.parse("https://my.farmapp.example/");
             }
+            if (newBaseUrl == null) {
+                return chain.proceed(builder.build());
+            }
 
             // Only scheme, host and port are swapped. The original path and query are kept, so any
             // path inside the new base URL is ignored.
@@ -56,6 +59,9 @@ public class MoreBaseUrlInterceptor_MVP implements Interceptor {
                 String ipDress = MySPUtils.getInstance().getIpDress();
                 if (!TextUtils.isEmpty(ipDress)) {
                     newBaseUrl = HttpUrl.parse(ipDress);
+                    if (newBaseUrl == null) {
+                        return chain.proceed(request);
+                    }
                     HttpUrl newFullUrl = oldHttpUrl
                             .newBuilder()
                             .scheme(newBaseUrl.scheme())
