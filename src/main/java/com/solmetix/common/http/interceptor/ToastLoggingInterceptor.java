@@ -67,9 +67,9 @@ public class ToastLoggingInterceptor implements Interceptor {
             ResponseBody responseBody = ResponseBody.create(mediaType, responseByte);
             response = response.newBuilder().body(responseBody).build();
         }
-        // peekBody copies at most 1024 * 1024 = 1,048,576 bytes without consuming the body, so the
+        // peekBody copies the whole body without consuming it, so the
         // response returned below can still be read.
-        String rawJson = response.peekBody(1024 * 1024L).string();
+        String rawJson = response.peekBody(Long.MAX_VALUE).string();
         LogUtils.d( String.format("返回json:%s", rawJson));
 
         // Only the first and last characters are checked, as in "{...}" or "[...]". An HTML error
