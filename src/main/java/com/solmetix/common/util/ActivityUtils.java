@@ -89,10 +89,10 @@ public final class ActivityUtils {
             return;
         }
         // Removal goes through the iterator because removing from the list inside the loop would
-        // throw ConcurrentModificationException. Every tracked activity is cast to
-        // AppCompatActivity, so any other Activity type here throws ClassCastException.
+        // throw ConcurrentModificationException. Tracked activities of any Activity type are
+        // handled.
         for (Iterator<Activity> iterator = destroyList.iterator(); iterator.hasNext(); ) {
-            AppCompatActivity activity = (AppCompatActivity) iterator.next();
+            Activity activity = iterator.next();
             if (activity.getClass().equals(clazz)) {
                 iterator.remove();
                 activity.finish();
