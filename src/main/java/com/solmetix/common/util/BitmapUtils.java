@@ -40,7 +40,7 @@ public final class BitmapUtils {
             return photo;
         }
         int sample = 1;
-        while (longest / (sample * 2) >= MAX_SIDE) {
+        while (longest > MAX_SIDE * sample) {
             sample *= 2;
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
