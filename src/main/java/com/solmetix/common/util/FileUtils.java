@@ -120,6 +120,9 @@ public final class FileUtils {
         // at the first failure, so part of the tree may already be gone.
         if (dir.isDirectory()) {
             String[] children = dir.list();
+            if (children == null) {
+                return false;
+            }
             for (String child : children) {
                 boolean success = deleteDir(new File(dir, child));
                 if (!success) {
@@ -141,10 +144,13 @@ public final class FileUtils {
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             byte[] b = new byte[1024];
             int n;
-            while ((n = fis.read(b)) != -1) {
-                bos.write(b, 0, n);
+            try {
+                while ((n = fis.read(b)) != -1) {
+                    bos.write(b, 0, n);
+                }
+            } finally {
+                fis.close();
             }
-            fis.close();
             bos.close();
             buffer = bos.toByteArray();
         } catch (FileNotFoundException e) {
