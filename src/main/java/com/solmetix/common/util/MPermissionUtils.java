@@ -65,6 +65,10 @@ public final class MPermissionUtils {
         }
         OnPermissionListener listener = sListener;
         sListener = null;
+        if (grantResults == null || grantResults.length == 0) {
+            listener.onPermissionDenied();
+            return;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 listener.onPermissionDenied();
