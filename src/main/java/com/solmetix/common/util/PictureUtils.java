@@ -187,7 +187,7 @@ public final class PictureUtils {
                     if (fos != null) {
                         fos.close();
                     }
-                    emitter.onSuccess(targetFile);
+                    emitter.onError(e);
                     return;
                 } catch (Throwable e) {
                     if (fos != null) {
