@@ -115,6 +115,7 @@ public class TimeFormatUtil {
         Calendar calendar = Calendar.getInstance();
         // In January the month becomes -1, which the lenient Calendar normalises to December of
         // the previous year.
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) - 1);
         // The maximum is taken after the month change, so it reflects the length of that month.
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
@@ -163,8 +164,8 @@ public class TimeFormatUtil {
         Calendar cd = Calendar.getInstance();
         Calendar cd1 = Calendar.getInstance();
 
-        // Sunday becomes 0, and Monday to Saturday become 1 to 6.
-        int dayOfWeek = cd.get(Calendar.DAY_OF_WEEK) - 1;
+        // Monday to Sunday become 1 to 7.
+        int dayOfWeek = (cd.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
         // On a Wednesday dayOfWeek is 3, so the offsets are -2 and 4. Subtracting 7 gives 9 and 3
         // days ago: last Monday and last Sunday. The time of day is kept.
         int offset1 = 1 - dayOfWeek;
@@ -225,6 +226,7 @@ public class TimeFormatUtil {
     public static Date getTimesWeekmorning() {
 
         Calendar cal = Calendar.getInstance();
+        cal.setFirstDayOfWeek(Calendar.MONDAY);
         // This set call leaves MILLISECOND unchanged, so the result carries the current
         // milliseconds.
         cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal
@@ -232,8 +234,8 @@ public class TimeFormatUtil {
         // Calendar.DAY_OF_WEEK 一周中第几天
         cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 
-        // Setting DAY_OF_WEEK resolves within the week defined by the default first day of week.
-        // Where weeks start on Sunday, a Sunday maps to the following Monday.
+        // Setting DAY_OF_WEEK resolves within the week defined by the first day of week, which is
+        // set to Monday above, so a Sunday maps to the preceding Monday.
         return cal.getTime();
     }
 
@@ -496,7 +498,7 @@ public class TimeFormatUtil {
                     .getActualMinimum(Calendar.MONTH), 1, 0, 0, 0);
         else {
             todayDate.set(todayDate.get(Calendar.YEAR), todayDate
-                    .getActualMaximum(Calendar.MONTH), 30, 23, 59, 59);
+                    .getActualMaximum(Calendar.MONTH), 31, 23, 59, 59);
         }
         return todayDate.getTime();
     }
@@ -510,7 +512,7 @@ public class TimeFormatUtil {
                     .getActualMinimum(Calendar.MONTH), 1, 0, 0, 0);
         else {
             todayDate.set(todayDate.get(Calendar.YEAR), todayDate
-                    .getActualMaximum(Calendar.MONTH), 30, 23, 59, 59);
+                    .getActualMaximum(Calendar.MONTH), 31, 23, 59, 59);
 
         }
         return todayDate.getTime();
