@@ -25,7 +25,10 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.solmetix.common.util.TimeUtil;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.math.BigDecimal;
@@ -317,6 +320,7 @@ public class Utils {
 
     public static String executeProcess(String[] commands, String workingDirectory) {
         String data = "";
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         try {
             ProcessBuilder processBuilder = new ProcessBuilder(commands);
             if (workingDirectory != null) {
@@ -329,23 +333,30 @@ public class Utils {
             byte[] bytes = new byte[1024];
             int count;
             while ((count = inputStream.read(bytes)) != -1) {
-                data += new String(bytes, 0, count);
+                buffer.write(bytes, 0, count);
             }
             inputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
+        data = buffer.toString();
         return data;
     }
 
     public static String execCommand(String paramString) {
         String str = "";
+        Process localProcess = null;
+        BufferedReader localBufferedReader = null;
         try {
-            Runtime.getRuntime().exec("su");
-            Process localProcess = Runtime.getRuntime().exec(paramString);
+            localProcess = Runtime.getRuntime().exec("su");
+            DataOutputStream localDataOutputStream = new DataOutputStream(localProcess.getOutputStream());
+            localDataOutputStream.writeBytes(paramString + "\n");
+            localDataOutputStream.writeBytes("exit\n");
+            localDataOutputStream.flush();
+            localDataOutputStream.close();
             InputStream localInputStream = localProcess.getInputStream();
             InputStreamReader localInputStreamReader = new InputStreamReader(localInputStream);
-            BufferedReader localBufferedReader = new BufferedReader(localInputStreamReader);
+            localBufferedReader = new BufferedReader(localInputStreamReader);
             StringBuilder localStringBuilder = new StringBuilder("");
             while ((str = localBufferedReader.readLine()) != null) {
                 localStringBuilder.append(str);
@@ -355,13 +366,24 @@ public class Utils {
                 if (localProcess.waitFor() != 0) {
                     LogUtils.d("exit value = " + localProcess.exitValue());
                 }
-                return str;
+                return localStringBuilder.toString();
             } catch (InterruptedException localInterruptedException) {
                 LogUtils.e(localInterruptedException);
-                return str;
+                return localStringBuilder.toString();
             }
         } catch (Exception localException) {
             LogUtils.e(localException);
+        } finally {
+            if (localBufferedReader != null) {
+                try {
+                    localBufferedReader.close();
+                } catch (IOException e) {
+                    LogUtils.e(e);
+                }
+            }
+            if (localProcess != null) {
+                localProcess.destroy();
+            }
         }
         return str;
     }
@@ -1016,7 +1038,9 @@ public class Utils {
         }
         // Only times of day are compared, so "23:00:00" against "01:00:00" is false. Equal times
         // are also false.
-        if (parseStringToDate(startTimeStr, "HH:mm:ss").before(parseStringToDate(endTimeStr, "HH:mm:ss"))) {
+        Date startDate = parseStringToDate(startTimeStr, "HH:mm:ss");
+        Date endDate = parseStringToDate(endTimeStr, "HH:mm:ss");
+        if (startDate != null && endDate != null && startDate.before(endDate)) {
             return true;
         }
         return false;
