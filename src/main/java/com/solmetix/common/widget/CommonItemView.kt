@@ -165,7 +165,7 @@ class CommonItemView: LinearLayout, SkinCompatSupportable {
             view.findViewById<EditText>(R.id.et_input).run {
                 // Replaces every existing input filter on et_input with this single decimal
                 // filter.
-                inputType = InputType.TYPE_CLASS_NUMBER
+                inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 filters = arrayOf(NumberDecimalFilter().setDigits(digits))
             }
         }
