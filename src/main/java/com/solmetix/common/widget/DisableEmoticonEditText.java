@@ -30,10 +30,12 @@ public class DisableEmoticonEditText extends SkinCompatEditText {
 
 
     private void initView() {
-        // setFilters replaces every existing filter, including one built from an XML maxLength,
-        // with this single emoji filter.
-        InputFilter[] filters = new InputFilter[1];
-        filters[0] = FilterUtil.getInputFilterProhibitEmoji();
+        // The emoji filter is added after the existing filters, so one built from an XML maxLength
+        // is kept.
+        InputFilter[] existing = getFilters();
+        InputFilter[] filters = new InputFilter[existing.length + 1];
+        System.arraycopy(existing, 0, filters, 0, existing.length);
+        filters[existing.length] = FilterUtil.getInputFilterProhibitEmoji();
         setFilters(filters);
     }
 
