@@ -113,6 +113,9 @@ public class ExpandableLayout extends FrameLayout {
         if (animate && isLaidOut()) {
             animateTo(target);
         } else {
+            if (animator != null) {
+                animator.cancel();
+            }
             setExpansion(target);
         }
     }
