@@ -19,10 +19,10 @@ import skin.support.widget.SkinCompatHelper;
 public class LineDrawHelper {
 
     private int customerLineAttr = 0;
-    int leftColor = 0x444444;
-    int rightColor = 0x444444 ;
-    int topColor =0x4444444 ;
-    int bottomColor = 0x444444;
+    int leftColor = 0xFF444444;
+    int rightColor = 0xFF444444 ;
+    int topColor =0xFF444444 ;
+    int bottomColor = 0xFF444444;
     int leftSize = 0;
     float rightSize = 0;
     int topSize = 0;
