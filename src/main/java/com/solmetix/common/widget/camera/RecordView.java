@@ -40,6 +40,7 @@ public class RecordView extends View {
     private boolean recording;
     private long recordStart;
     private float progress;
+    private boolean recordStarted;
 
     private final Runnable startRecord = new Runnable() {
         @Override
@@ -48,6 +49,7 @@ public class RecordView extends View {
                 return;
             }
             recording = true;
+            recordStarted = true;
             recordStart = System.currentTimeMillis();
             if (listener != null) {
                 listener.onRecordVideo();
@@ -126,12 +128,13 @@ public class RecordView extends View {
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                recordStarted = false;
                 handler.postDelayed(startRecord, LONG_PRESS_MS);
                 return true;
             case MotionEvent.ACTION_UP:
                 if (recording) {
                     finishRecord();
-                } else {
+                } else if (!recordStarted) {
                     handler.removeCallbacks(startRecord);
                     performClick();
                     if (listener != null) {
