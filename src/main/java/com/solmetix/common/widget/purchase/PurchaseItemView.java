@@ -75,7 +75,7 @@ public class PurchaseItemView extends SkinCompatLinearLayout {
         // select normal, bold and italic.
         rightTextStyle = ta.getInt(R.styleable.ItemView_itemTitle_right_textstyle, -1);
         itemBackgroundColor = ta.getColor(R.styleable.ItemView_itemBackgroundColor, 0);
-        itemBackgroundColor = ta.getInteger(R.styleable.ItemView_itemTitle_pstytle, 0);
+        ta.getInteger(R.styleable.ItemView_itemTitle_pstytle, 0);
         dividerVisible = ta.getBoolean(R.styleable.ItemView_dividerVisible, true);
         showArrow = ta.getBoolean(R.styleable.ItemView_showarrow, false);
         // The default is 20dp converted to pixels. For example, at density 2.0 it is 40px.
