@@ -71,7 +71,7 @@ public class Watermark {
             if (!(decor.getChildAt(i) instanceof FrameLayout)) continue;
             Drawable bg = decor.getChildAt(i).getBackground();
             if (!(bg instanceof WatermarkDrawable)) continue;
-            ((WatermarkDrawable) bg).setTextColor("".equals(SkinPreference.getInstance().getSkinName()) ? Color.parseColor("#21F2F4F8") : Color.parseColor("#212C3B5A"));
+            ((WatermarkDrawable) bg).setTextColor("".equals(SkinPreference.getInstance().getSkinName()) ? Color.parseColor("#212C3B5A") : Color.parseColor("#21F2F4F8"));
             bg.invalidateSelf();
             break;
         }
