@@ -58,6 +58,7 @@ public class WatermarkDrawable extends Drawable {
 
         // 步长为0时下面的循环不会结束
         if (textWidth <= 0 || diagonal / 10 <= 0) {
+            canvas.restore();
             return;
         }
 
