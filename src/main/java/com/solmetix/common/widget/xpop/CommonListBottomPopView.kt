@@ -106,6 +106,7 @@ class CommonListBottomPopView(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
             adapter.setNewInstance(commonList.toMutableList())
+            selectBean = commonList.lastOrNull { it.select }
 
     }
 

@@ -103,6 +103,7 @@ class FaclityMainListBottomPopView(context: Context, var title: String, var comm
         // Each attach reloads the rows from commonList, so select flags changed before the popup
         // is shown again are drawn.
         adapter.setNewInstance(commonList.toMutableList())
+        selectBean = commonList.lastOrNull { it.select }
 
     }
 }
