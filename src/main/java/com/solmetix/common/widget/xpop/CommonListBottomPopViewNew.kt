@@ -60,6 +60,7 @@ class CommonListBottomPopViewNew(
         // The adapter takes commonList itself, not a copy, so the adapter and the callback index
         // share one list.
         adapter.setNewInstance(commonList)
+        selectBean = commonList.lastOrNull { it.select }
         findViewById<TextView>(R.id.tv_list_title).text = title
         findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
 
@@ -96,6 +97,7 @@ class CommonListBottomPopViewNew(
         this.commonList = list.toMutableList()
         // This takes effect at once, unlike the other popups, which wait for the next attach.
         adapter.setNewInstance(this.commonList)
+        selectBean = this.commonList.lastOrNull { it.select }
 
     }
 
