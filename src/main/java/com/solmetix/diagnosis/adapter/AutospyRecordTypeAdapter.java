@@ -196,6 +196,7 @@ public class AutospyRecordTypeAdapter extends BaseRecyclerViewAdapter<AutospyRec
      * A=true, B=true, C=false and text "note".
      */
     private void updateSymptomView(AutospyRecordItemFormat.AutospyRecordItemType itemData, AutospyRecordTypeViewHolder holder) {
+        if (holder.textWatcher != null) holder.ed_item_desc.removeTextChangedListener(holder.textWatcher);
         if (DiagnosisUtils.INSTANCE.isRecordIsShowSymptom(itemData.getRecordType())) {
             List<String> symptomList = new ArrayList<>();
             String serverInfo = itemData.getRecordDsc();
@@ -243,14 +244,16 @@ public class AutospyRecordTypeAdapter extends BaseRecyclerViewAdapter<AutospyRec
             holder.ed_item_desc.setText(!TextUtils.isEmpty(serverInfo) ? serverInfo : "");
         }
         // A picker change stores the selection, a comma, then the current free text. An empty
-        // selection leaves recordDsc unchanged.
+        // selection stores the free text only.
         holder.symptom_view.setCallBack(symptomInfo -> {
             if (!TextUtils.isEmpty(symptomInfo)) {
                 itemData.setRecordDsc(symptomInfo + "," + holder.ed_item_desc.getText().toString());
+            } else {
+                itemData.setRecordDsc(holder.ed_item_desc.getText().toString());
             }
         });
 
-        holder.ed_item_desc.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -283,7 +286,8 @@ public class AutospyRecordTypeAdapter extends BaseRecyclerViewAdapter<AutospyRec
                     itemData.setRecordDsc(s.toString());
                 }
             }
-        });
+        };
+        holder.ed_item_desc.addTextChangedListener(holder.textWatcher);
     }
 
     @Override
@@ -298,6 +302,7 @@ public class AutospyRecordTypeAdapter extends BaseRecyclerViewAdapter<AutospyRec
         RecyclerView img_recycler;
         TextView tv_select_title;
         SymptomSelectView symptom_view;
+        TextWatcher textWatcher;
 
 
         public AutospyRecordTypeViewHolder(@NonNull View itemView) {
