@@ -119,15 +119,20 @@ public class AutospyRecordsAdapter extends BaseRecyclerViewAdapter<AutospyRecord
         AutospyRecordItemFormat itemFormat = autospyRecordItemFormats.get(position);
         if (!TextUtils.isEmpty(itemFormat.getAutopsyTime())) {
             holder.tv_item_time.setText(getTimeFormat(itemFormat.getAutopsyTime()));
+        } else {
+            holder.tv_item_time.setText("");
         }
         adapterEditData.put(position, holder.ed_item_address);
+        if (holder.addressWatcher != null) {
+            holder.ed_item_address.removeTextChangedListener(holder.addressWatcher);
+        }
         holder.ed_item_address.changeEditFocusable(false);
         if (TextUtils.isEmpty(itemFormat.getAutopsyPlace())) {
             holder.ed_item_address.setText("");
         } else {
             holder.ed_item_address.setText(itemFormat.getAutopsyPlace());
         }
-        holder.ed_item_address.addTextChangedListener(new TextWatcher() {
+        holder.addressWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -145,7 +150,8 @@ public class AutospyRecordsAdapter extends BaseRecyclerViewAdapter<AutospyRecord
                 AutospyRecordItemFormat itemFormat = autospyRecordItemFormats.get(position);
                 itemFormat.setAutopsyPlace(s.toString());
             }
-        });
+        };
+        holder.ed_item_address.addTextChangedListener(holder.addressWatcher);
         holder.ch_item_title.setText("剖检记录");
         updateAutospyTypeAdapter(position, holder.type_recycler, itemFormat.getAutospyRecordIemTypeList());
         // The title is checked on every bind. Unchecking hides every child view after the first
@@ -260,6 +266,7 @@ public class AutospyRecordsAdapter extends BaseRecyclerViewAdapter<AutospyRecord
         RecordEditText ed_item_address;
         @BindView(R2.id.type_recycler)
         RecyclerView type_recycler;
+        TextWatcher addressWatcher;
 
 
         public AutospyRecordsViewHolder(Context context, ViewGroup viewGroup) {
