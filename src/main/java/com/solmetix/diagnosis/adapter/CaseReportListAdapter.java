@@ -74,6 +74,11 @@ public class CaseReportListAdapter extends BaseQuickAdapter<CaseReportListBean.R
             holder.setText(R.id.tv_symptom, line);
             CharSequence address1 = ColorSpanUtils.getSpanString("实验室:{" + inspectionInfo.getInspectionRoom() + "}", new int[]{mContext.getResources().getDimensionPixelSize(R.dimen.sp_14)}, ContextCompat.getColor(getContext(), TextUtils.isEmpty(SkinPreference.getInstance().getSkinName()) ? R.color.color_333333 : R.color.color_DBDBDB), 0);
             holder.setText(R.id.tv_lab_name, address1);
+        } else {
+            holder.setText(R.id.tv_no, "");
+            holder.setText(R.id.tv_area, "");
+            holder.setText(R.id.tv_symptom, "");
+            holder.setText(R.id.tv_lab_name, "");
         }
 
 
