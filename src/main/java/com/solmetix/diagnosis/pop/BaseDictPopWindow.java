@@ -81,7 +81,7 @@ public class BaseDictPopWindow extends BasePopWindow {
         //刷新数据
         this.dictBeanList.clear();
         this.dictBeanList.addAll(dictBeanList);
-        baseDictAdapter.setNewData(dictBeanList);
+        baseDictAdapter.setNewData(this.dictBeanList);
         baseDictAdapter.notifyDataSetChanged();
 
     }
