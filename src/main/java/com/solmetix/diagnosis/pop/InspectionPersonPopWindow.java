@@ -83,7 +83,7 @@ public class InspectionPersonPopWindow extends BasePopWindow {
 
     @Override
     protected void initView(View view, Context mContext) {
-        tv_title.setText("送检实验室");
+        tv_title.setText("送检联系人");
         initAdapter();
     }
 
