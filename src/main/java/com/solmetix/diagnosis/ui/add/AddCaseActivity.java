@@ -320,6 +320,8 @@ public class AddCaseActivity extends BaseActivity implements AddCaseContract.Vie
             case 3:
                 if (addCasePresenter.checkBeforeData(addAllCaseBean, false)) {
                     setStep(currentStep);
+                } else {
+                    currentStep = currentStep + 1;
                 }
                 break;
 
