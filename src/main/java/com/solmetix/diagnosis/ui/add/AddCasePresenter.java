@@ -56,7 +56,9 @@ public class AddCasePresenter extends BaseNormalPresenter<AddCaseContract.View> 
         // Entries are rebuilt only when the count changes. With the same count, every existing
         // entry survives the call, including the time and place the user typed. A rebuild clears
         // all entries at once, so raising the count from 2 to 3 also resets the first two.
+        boolean rebuilt = false;
         if (autospyRecordItemFormatList.size()!= autoSpyCount){
+            rebuilt = true;
             autospyRecordItemFormatList.clear();
             for (int i = 0; i < autoSpyCount; i++) {
                 AutospyRecordItemFormat autospyRecordItemFormat = new AutospyRecordItemFormat();
@@ -78,8 +80,8 @@ public class AddCasePresenter extends BaseNormalPresenter<AddCaseContract.View> 
         // A changed reason wipes every entry's organ items, including entered descriptions and
         // files, and creates fresh items from the enum. preReason starts as an empty string, so a
         // first call with null or with any non-empty reason rebuilds. After that, a rebuild
-        // happens only when the reason differs from the last one seen.
-        if (!TextUtils.equals(preReason, reason)) {
+        // happens when the reason differs from the last one seen or the entries were just rebuilt.
+        if (rebuilt || !TextUtils.equals(preReason, reason)) {
             preReason = reason;
             for (int i = 0; i < autospyRecordItemFormatList.size(); i++) {
                 AutospyRecordItemFormat autospyRecordItemFormat = autospyRecordItemFormatList.get(i);
@@ -248,7 +250,7 @@ public class AddCasePresenter extends BaseNormalPresenter<AddCaseContract.View> 
                             caseAutopsyRecordItem.setNoseBoneDsc(autospyRecordItemType.getRecordDsc());
                             if (fileInforList != null && fileInforList.size() > 0) {
                                 caseAutopsyRecordItem.setNoseBone(fileInforList.get(0).getUrl());
-                                caseAutopsyRecordItem.setJointUrl(autospyRecordItemType.getEgUrl());
+                                caseAutopsyRecordItem.setNoseBoneUrl(autospyRecordItemType.getEgUrl());
                                 if (fileInforList.size() > 1) {
                                     caseAutopsyRecordItem.setNoseBoneUrl2(fileInforList.get(1).getUrl());
                                 }

@@ -59,6 +59,19 @@ public class AutopsyRecordsRulesTest {
         assertNull(organ(presenter.autospyRecordItemFormatList.get(0), AutospyRecordItemFormat.AutospyRecordType.Liver).getRecordDsc());
     }
 
+    /** J32/J34: back on step 3 with another number of pigs sent, every entry has its organs again. */
+    @Test
+    public void entriesHaveTheirOrgansAfterThePigCountChanges() {
+        AddCasePresenter presenter = new AddCasePresenter((DiagnosisDataReposity) null);
+        presenter.initRecordsData(1, "病因诊断", null);
+        presenter.initRecordsData(2, "病因诊断", null);
+        List<AutospyRecordItemFormat> entries = presenter.autospyRecordItemFormatList;
+        assertEquals(2, entries.size());
+        for (AutospyRecordItemFormat entry : entries) {
+            assertEquals(AutospyRecordItemFormat.AutospyRecordType.values().length, entry.getAutospyRecordIemTypeList().size());
+        }
+    }
+
     private static AutospyRecordItemFormat.AutospyRecordItemType organ(AutospyRecordItemFormat entry, AutospyRecordItemFormat.AutospyRecordType type) {
         for (AutospyRecordItemFormat.AutospyRecordItemType t : entry.getAutospyRecordIemTypeList()) {
             if (t.getRecordType() == type) return t;
