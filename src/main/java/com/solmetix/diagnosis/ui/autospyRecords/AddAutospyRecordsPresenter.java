@@ -58,15 +58,16 @@ public class AddAutospyRecordsPresenter extends BaseNormalPresenter<AddAutospyRe
         if (imgList == null) {
             return;
         }
-        RequestBody requestBody = UploadUtil.getUploadBiosecurityRequestBody(imgList.get(imgList.size() - 1).getPath());
+        final FileInfor sentFile = imgList.get(imgList.size() - 1);
+        RequestBody requestBody = UploadUtil.getUploadBiosecurityRequestBody(sentFile.getPath());
         ((DiagnosisDataReposity) getDataRepository()).upload(requestBody).subscribe(new NormalObserver<BaseBean<FileInfor>>(this) {
             @Override
             public void onSuccess(BaseBean<FileInfor> bean) {
                 super.onSuccess(bean);
                 if (bean.getData() != null) {
-                    // The returned URL is written into the last entry of the same list, which is
-                    // the file that was just sent.
-                    autospyRecordIemType.getServerFile().get(imgList.size() - 1).setUrl(bean.getData().getUrl());
+                    // The returned URL is written into the entry that was the last one when the
+                    // request was sent, which is the file that was sent.
+                    sentFile.setUrl(bean.getData().getUrl());
                     getView().uploadSuccess(index, autospyRecordIemType);
                 }
             }
