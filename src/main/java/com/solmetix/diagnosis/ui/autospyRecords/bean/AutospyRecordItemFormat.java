@@ -44,6 +44,7 @@ public class AutospyRecordItemFormat implements Parcelable {
         autopsyTime = in.readString();
         autopsyPlace = in.readString();
         autospyRecordIemTypeList = in.createTypedArrayList(AutospyRecordItemType.CREATOR);
+        id = in.readString();
     }
 
 
@@ -82,6 +83,7 @@ public class AutospyRecordItemFormat implements Parcelable {
         dest.writeString(autopsyTime);
         dest.writeString(autopsyPlace);
         dest.writeTypedList(autospyRecordIemTypeList);
+        dest.writeString(id);
     }
 
     public static final Creator<AutospyRecordItemFormat> CREATOR = new Creator<AutospyRecordItemFormat>() {
@@ -123,6 +125,7 @@ public class AutospyRecordItemFormat implements Parcelable {
             isNecessary = in.readByte() == 1;
             egUrl = in.readString();
             recordDsc = in.readString();
+            recordType = (AutospyRecordType) in.readSerializable();
         }
 
         public static final Creator<AutospyRecordItemType> CREATOR = new Creator<AutospyRecordItemType>() {
@@ -188,6 +191,7 @@ public class AutospyRecordItemFormat implements Parcelable {
             dest.writeByte((byte) (isNecessary ? 1 : 0));
             dest.writeString(egUrl);
             dest.writeString(recordDsc);
+            dest.writeSerializable(recordType);
         }
 
     }
