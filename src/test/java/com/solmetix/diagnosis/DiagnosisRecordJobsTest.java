@@ -162,4 +162,27 @@ public class DiagnosisRecordJobsTest {
         app.waitFor(audit::isFinishing, 5000);
         run.await(DETAIL);
     }
+
+    /** J35: a case whose conclusion carries no state, and whose field has no name, opens in full. */
+    @Test
+    public void j35CaseWithoutStateOrFieldNameOpensInFull() throws Exception {
+        DiagnosisRun run = new DiagnosisRun(data -> {
+            JsonObject c1 = caseRow(data, 0);
+            c1.getAsJsonObject("caseDiagnosiConclusion").remove("flag");
+            c1.getAsJsonObject("caseInspectionInformation").remove("fieldName");
+        }).home();
+        AppDriver app = run.app;
+        app.clickText("病例记录");
+        run.await(LIST);
+        app.clickText("场区/场区类型/单元:苏北区域育肥段1");
+        run.await(DETAIL);
+        String detail = app.screen();
+        assertTrue(detail, detail.contains("BL20260101") && detail.contains("华东大区/苏北区域/--/育肥段/1"));
+    }
+
+    /** A case of the list the stand-in answers (0: BL20260101, 1: BL20260102). */
+    private static JsonObject caseRow(JsonObject data, int index) {
+        return data.getAsJsonObject("routes").getAsJsonObject("GET " + GET_LIST).getAsJsonObject("body")
+                .getAsJsonObject("data").getAsJsonArray("rows").get(index).getAsJsonObject();
+    }
 }

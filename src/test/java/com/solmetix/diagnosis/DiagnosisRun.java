@@ -29,8 +29,15 @@ class DiagnosisRun {
     final AppDriver app;
 
     DiagnosisRun() throws Exception {
+        this(data -> { });
+    }
+
+    /** A run on the tests' data as changed by edit (a case of another kind). */
+    DiagnosisRun(java.util.function.Consumer<com.google.gson.JsonObject> edit) throws Exception {
         if (shared != null) shared.close();
-        shared = new Backend(read("/diagnosis/diagnosis-data.json"));
+        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(read("/diagnosis/diagnosis-data.json")).getAsJsonObject();
+        edit.accept(data);
+        shared = new Backend(data.toString());
         backend = shared.install();
         // A fresh device: the preferences the app's own utility holds from an earlier test's app
         // (a draft case) are not this one's.

@@ -16,6 +16,8 @@ import com.solmetix.diagnosis.entity.CaseDiagnosiConclusion;
 import com.solmetix.diagnosis.entity.CaseInspectionInformationBean;
 import com.solmetix.diagnosis.entity.CaseReportListBean;
 
+import java.util.Objects;
+
 import skin.support.utils.SkinPreference;
 
 /**
@@ -64,8 +66,8 @@ public class CaseReportListAdapter extends BaseQuickAdapter<CaseReportListBean.R
         boolean isDelete = false;
         if (inspectionInfo != null) {
             holder.setText(R.id.tv_no, "病例编号：" + inspectionInfo.getCaseId());
-            // This is plain concatenation, so a null part shows up as the text "null".
-            String address = inspectionInfo.getAreaName() + inspectionInfo.getFieldName() + inspectionInfo.getSegmentName() + inspectionInfo.getUnitName();
+            // A missing part is left out.
+            String address = Objects.toString(inspectionInfo.getAreaName(), "") + Objects.toString(inspectionInfo.getFieldName(), "") + Objects.toString(inspectionInfo.getSegmentName(), "") + Objects.toString(inspectionInfo.getUnitName(), "");
             // Text color follows the skin: 333333 when no skin name is set, DBDBDB for any other
             // skin.
             CharSequence area = ColorSpanUtils.getSpanString("场区/场区类型/单元:{" + address + "}", new int[]{mContext.getResources().getDimensionPixelSize(R.dimen.sp_14)}, ContextCompat.getColor(getContext(), TextUtils.isEmpty(SkinPreference.getInstance().getSkinName()) ? R.color.color_333333 : R.color.color_DBDBDB), 0);

@@ -333,16 +333,16 @@ public class ReportDetailActivity extends BaseActivity implements ReportDetailCo
                 mToolbar.setRightText(mContext, "编辑");
             }
 //            flag代表用病例所处状态，0:待提交 1:待审核 2:通过 3:驳回
-            if (flag.equals("0")) {
+            if ("0".equals(flag)) {
                 tv_statu.setBackgroundResource(R.drawable.shape_ea5757_ea7257_4dp);
                 tv_statu.setText("待提交");
-            } else if (flag.equals("1")) {
+            } else if ("1".equals(flag)) {
                 tv_statu.setText("待审核");
                 tv_statu.setBackgroundResource(R.drawable.shape_496_6f8_4dp);
-            } else if (flag.equals("2")) {
+            } else if ("2".equals(flag)) {
                 tv_statu.setBackgroundResource(R.drawable.shape_15d986_34d06c_4dp);
                 tv_statu.setText("已通过");
-            } else if (flag.equals("3")) {
+            } else if ("3".equals(flag)) {
                 tv_statu.setBackgroundResource(R.drawable.shape_gradient_939dc0_57617d);
                 tv_statu.setText("未通过");
             }
@@ -409,7 +409,7 @@ public class ReportDetailActivity extends BaseActivity implements ReportDetailCo
             // example, gives "R/--/F/S/U".
             StringBuilder sb = new StringBuilder(checkNullData(inspectionInformationBean.getRegionName()));
             sb.append("/").append(checkNullData(inspectionInformationBean.getAreaName()));
-            sb.append("/").append(checkNullData(inspectionInformationBean.getFieldName() + "/" + checkNullData(inspectionInformationBean.getSegmentName())));
+            sb.append("/").append(checkNullData(inspectionInformationBean.getFieldName())).append("/").append(checkNullData(inspectionInformationBean.getSegmentName()));
             sb.append("/").append(checkNullData(inspectionInformationBean.getUnitName()));
             tv_area.setText(sb.toString());
             tv_pig_type.setText(checkNullData(inspectionInformationBean.getPigType()));
