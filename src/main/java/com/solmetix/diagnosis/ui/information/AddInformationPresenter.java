@@ -47,12 +47,12 @@ public class AddInformationPresenter extends BaseNormalPresenter<AddInformationC
         if (informationBean == null) {
             informationBean = new CaseInspectionInformationBean();
         } else {
-            if (TextUtils.isEmpty(informationBean.getRegionId())) {
-                placeFirst = new FieldTreeBean(null, null, null, null, informationBean.getRegionId(), informationBean.getRegionName(), null, false);
-                placeSecond = new FieldTreeBean(null, null, null, null, informationBean.getAreaId(), informationBean.getAreaName(), null, false);
-                placeThird = new FieldTreeBean(null, null, null, null, informationBean.getFieldId(), informationBean.getFieldName(), null, false);
-                placeFour = new FieldTreeBean(null, null, null, null, informationBean.getSegmentId(), informationBean.getSegmentName(), null, false);
-                placeFive = new FieldTreeBean(null, null, null, null, informationBean.getUnitId(), informationBean.getUnitName(), null, false);
+            if (!TextUtils.isEmpty(informationBean.getRegionId())) {
+                placeFirst = new FieldTreeBean(null, null, "", "", informationBean.getRegionId(), informationBean.getRegionName(), null, false);
+                placeSecond = new FieldTreeBean(null, null, "", "", informationBean.getAreaId(), informationBean.getAreaName(), null, false);
+                placeThird = new FieldTreeBean(null, null, "", "", informationBean.getFieldId(), informationBean.getFieldName(), null, false);
+                placeFour = new FieldTreeBean(null, null, "", "", informationBean.getSegmentId(), informationBean.getSegmentName(), null, false);
+                placeFive = new FieldTreeBean(null, null, "", "", informationBean.getUnitId(), informationBean.getUnitName(), null, false);
             }
         }
     }
