@@ -84,6 +84,9 @@ public class ModifyCaseActivity extends BaseActivity implements View.OnClickList
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            addAllCaseBean = savedInstanceState.getParcelable("Data");
+        }
         // With no bean passed in, an empty one is used so the getters below have an object to
         // read.
         if (addAllCaseBean == null) {
