@@ -103,8 +103,8 @@ public class AddSymptomPresenter extends BaseNormalPresenter<AddSymptomContract.
     }
 
     /**
-     * Number of photos already uploaded in the current batch, which is also the index of the next
-     * one to send. It is shared by every upload callback.
+     * Number of photos uploaded since the last batch started. It is shared by every upload
+     * callback.
      */
     private int reqCount = 0;
 
@@ -152,12 +152,13 @@ public class AddSymptomPresenter extends BaseNormalPresenter<AddSymptomContract.
                             SelectPhoto selectPhoto = new Gson().fromJson(s, SelectPhoto.class);
                             selectPhoto.setFileInfor(fileInforBaseBean.getData());
                             resultList.add(selectPhoto);
-                            // Example with 3 photos: after the first success reqCount is 1 and
-                            // index 1 is sent. After the third, 3 is not greater than 3, so the
-                            // view gets all 3 results.
+                            // Example with 3 photos: after the first success this batch's result
+                            // list holds 1 and index 1 is sent. After the third, 3 is not greater
+                            // than 3, so the view gets all 3 results.
                             reqCount++;
-                            if (phoptList.size() > reqCount) {
-                                uploadImage(tempAddPhotoType, phoptList.get(reqCount), isremove, phoptList, resultList);
+                            int nextIndex = resultList.size();
+                            if (phoptList.size() > nextIndex) {
+                                uploadImage(tempAddPhotoType, phoptList.get(nextIndex), isremove, phoptList, resultList);
                             } else {
                                 getView().uploadImageSucess(tempAddPhotoType, resultList, isremove);
                                 ToastUtils.showShort("上传完成");
