@@ -1,6 +1,7 @@
 package com.solmetix.diagnosis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -178,6 +179,33 @@ public class DiagnosisRecordJobsTest {
         run.await(DETAIL);
         String detail = app.screen();
         assertTrue(detail, detail.contains("BL20260101") && detail.contains("华东大区/苏北区域/--/育肥段/1"));
+    }
+
+    /** J40: a photo of the case removed while editing it is not sent again with the case. */
+    @Test
+    public void j40PhotoRemovedWhileEditingIsNotSentAgain() throws Exception {
+        DiagnosisRun run = new DiagnosisRun(data -> caseRow(data, 1).getAsJsonObject("caseClinicalSymptom")
+                .addProperty("headSymptomUrl1", "https://oss.farmapp.example/case/h1.jpg")).home();
+        AppDriver app = run.app;
+        app.clickText("病例记录");
+        run.await(LIST);
+        app.clickText("场区/场区类型/单元:苏北区域宿迁二场保育段3");
+        run.await(DETAIL);
+        app.clickText("编辑");
+        Activity modify = run.await(MODIFY);
+        app.click(R.id.tv_next);
+        app.waitFor(() -> app.screen().contains("肢蹄症状"), 5000);
+        app.tap(modify.findViewById(R.id.view_head).findViewById(R.id.delete));
+        app.click(R.id.tv_next);
+        app.waitFor(() -> app.screen().contains("剖检地点"), 5000);
+        app.click(R.id.tv_next);
+        app.waitFor(() -> app.screen().contains("初步结论"), 5000);
+        int adds = run.sent("/api/my_app_iot/caseDiagnosiConclusion/addAll");
+        app.click(R.id.tv_submit);
+        JsonObject symptom = JsonParser.parseString(run.awaitRequest("/api/my_app_iot/caseDiagnosiConclusion/addAll", adds).body)
+                .getAsJsonObject().getAsJsonObject("caseClinicalSymptom");
+        assertEquals("关节肿大", symptom.get("limbSymptomDescribe").getAsString());
+        assertFalse(symptom.toString(), symptom.has("headSymptomUrl1") && !symptom.get("headSymptomUrl1").isJsonNull());
     }
 
     /** A case of the list the stand-in answers (0: BL20260101, 1: BL20260102). */

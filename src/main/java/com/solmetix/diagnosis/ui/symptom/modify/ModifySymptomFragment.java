@@ -231,8 +231,8 @@ public class ModifySymptomFragment extends BaseFragment implements AddSymptomCon
     /**
      * Returns the same case instance that was passed in, updated in place, or null if no case was
      * given. Each section's description is always overwritten. A URL slot is set only when its
-     * picture passes isValidUrl. Slots with no matching picture keep their previous value, and
-     * pictures past index 3 are ignored.
+     * picture passes isValidUrl. Slots past a section's picture count are cleared, and pictures
+     * past index 3 are ignored.
      */
     public CaseClinicalSymptom getNewCaseClinicalSymptom() {
         if (caseClinicalSymptom == null) {
@@ -263,6 +263,10 @@ public class ModifySymptomFragment extends BaseFragment implements AddSymptomCon
                     }
                 }
             }
+            if (list.size() < 4) caseClinicalSymptom.setSurfaceSymptomUrl4(null);
+            if (list.size() < 3) caseClinicalSymptom.setSurfaceSymptomUrl3(null);
+            if (list.size() < 2) caseClinicalSymptom.setSurfaceSymptomUrl2(null);
+            if (list.size() < 1) caseClinicalSymptom.setSurfaceSymptomUrl1(null);
         }
         //头面部
         caseClinicalSymptom.setHeadSymptomDescribe(view_head.getSymptomInfo());
@@ -287,6 +291,10 @@ public class ModifySymptomFragment extends BaseFragment implements AddSymptomCon
                     }
                 }
             }
+            if (list1.size() < 4) caseClinicalSymptom.setHeadSymptomUrl4(null);
+            if (list1.size() < 3) caseClinicalSymptom.setHeadSymptomUrl3(null);
+            if (list1.size() < 2) caseClinicalSymptom.setHeadSymptomUrl2(null);
+            if (list1.size() < 1) caseClinicalSymptom.setHeadSymptomUrl1(null);
         }
         //其他
         caseClinicalSymptom.setOtherDescribe(view_other.getSymptomInfo());
@@ -311,6 +319,10 @@ public class ModifySymptomFragment extends BaseFragment implements AddSymptomCon
                     }
                 }
             }
+            if (list4.size() < 4) caseClinicalSymptom.setOtherUrl4(null);
+            if (list4.size() < 3) caseClinicalSymptom.setOtherUrl3(null);
+            if (list4.size() < 2) caseClinicalSymptom.setOtherUrl2(null);
+            if (list4.size() < 1) caseClinicalSymptom.setOtherUrl1(null);
         }
         //四肢
         caseClinicalSymptom.setLimbSymptomDescribe(view_limb.getSymptomInfo());
@@ -335,6 +347,10 @@ public class ModifySymptomFragment extends BaseFragment implements AddSymptomCon
                     }
                 }
             }
+            if (lis5.size() < 4) caseClinicalSymptom.setLimbSymptomUrl4(null);
+            if (lis5.size() < 3) caseClinicalSymptom.setLimbSymptomUrl3(null);
+            if (lis5.size() < 2) caseClinicalSymptom.setLimbSymptomUrl2(null);
+            if (lis5.size() < 1) caseClinicalSymptom.setLimbSymptomUrl1(null);
         }
         //运动
         caseClinicalSymptom.setPlayStateDescribe(view_motor.getSymptomInfo());
@@ -359,19 +375,27 @@ public class ModifySymptomFragment extends BaseFragment implements AddSymptomCon
                     }
                 }
             }
+            if (lis6.size() < 4) caseClinicalSymptom.setPlayState1Url4(null);
+            if (lis6.size() < 3) caseClinicalSymptom.setPlayState1Url3(null);
+            if (lis6.size() < 2) caseClinicalSymptom.setPlayState1Url2(null);
+            if (lis6.size() < 1) caseClinicalSymptom.setPlayState1Url1(null);
         }
         //大群状态
         caseClinicalSymptom.setDaQunStateDescribe(view_video.getSymptomInfo());
         List<SelectPhoto> lis66 = view_video.getPicturesList();
         // Only the first video picture is written, without an isValidUrl check. An empty list
-        // leaves the stored value as it was.
+        // clears the stored value.
         if (lis66 != null && lis66.size() > 0) {
             caseClinicalSymptom.setDaQunState(lis66.get(0).getFileInfor().getUrl());
+        } else if (lis66 != null) {
+            caseClinicalSymptom.setDaQunState(null);
         }
         //整体状态
         List<SelectPhoto> lis55 = view_whole.getPicturesList();
         if (lis55 != null && lis55.size() > 0) {
             caseClinicalSymptom.setWholeSymptomsUrl1(lis55.get(0).getFileInfor().getUrl());
+        } else if (lis55 != null) {
+            caseClinicalSymptom.setWholeSymptomsUrl1(null);
         }
         return caseClinicalSymptom;
     }
