@@ -26,6 +26,7 @@ public class SelectPhotoModle extends BaseModle {
      */
     private WeakReference<BaseActivity> wrActivity;
     private List<LocalMedia> tempList;
+    private ModleCallBack<List<LocalMedia>> tempCallBack;
 
     public SelectPhotoModle(BasePresenter basePresenter, BaseActivity activity,int maxCount) {
         super(basePresenter);
@@ -134,7 +135,7 @@ public class SelectPhotoModle extends BaseModle {
                 .theme(R.style.photoSelectStyle)
                 .isUseCustomCamera(true)
                 .isMaxSelectEnabledMask(true)
-                .maxSelectNum(1)
+                .maxSelectNum(maxCount)
                 .minSelectNum(1)
                 .imageSpanCount(3)
                 .isReturnEmpty(true)
@@ -259,8 +260,9 @@ public class SelectPhotoModle extends BaseModle {
         // Kept on the instance because the listener below is built only once. Reading the field
         // lets openMedia use the list from the most recent call, not from the first.
         this.tempList = tempList;
+        this.tempCallBack = callBack;
         // The popup and its listener are created on first use and then reused. The callBack seen
-        // by openMedia stays the one captured at creation.
+        // by openMedia is the one from the most recent call.
         if (pop_addImg == null) {
             pop_addImg = new Pop_AddImg(wrActivity.get());
             pop_addImg.setAddImgListener(new Pop_AddImg.AddImgListener() {
@@ -272,7 +274,7 @@ public class SelectPhotoModle extends BaseModle {
 
                 @Override
                 public void openMedia() {
-                    addPhoto_SINGLE(SelectPhotoModle.this.tempList, callBack);
+                    addPhoto_SINGLE(SelectPhotoModle.this.tempList, SelectPhotoModle.this.tempCallBack);
                     pop_addImg.dismiss();
                 }
             });
