@@ -72,13 +72,14 @@ class DetailClinicalSymptom : LinearLayout {
 
 	private fun loadImage(iv: ImageView, imageUrl: String?) {
 		iv.scaleType = ImageView.ScaleType.CENTER_CROP
-		// A null url starts no load, so the view keeps any image it already showed.
+		// A null url starts no load and clears the view, so no image from earlier data stays shown.
 		if(imageUrl != null) GlideUtils.getInstance().DisPlayImage(context, imageUrl, iv)
+		else iv.setImageDrawable(null)
 
-		// The listener is set even without a url; the callback then receives an empty string.
-		iv.setOnClickListener {
-			symptomCallback?.previewImage(imageUrl?:"")
-		}
+		// Without a url the view gets no click listener.
+		if(imageUrl != null) iv.setOnClickListener {
+			symptomCallback?.previewImage(imageUrl)
+		} else iv.setOnClickListener(null)
 	}
 
 	fun getSymptomCallback(): DetailSymptomCallback? {
