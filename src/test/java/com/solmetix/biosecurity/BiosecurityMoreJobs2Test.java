@@ -542,6 +542,11 @@ public class BiosecurityMoreJobs2Test {
         app.settle();
     }
 
+    /** The arrival photo is compressed and marked in the background: it shows once that is done. */
+    private void arrivalPhotoShown() throws Exception {
+        assertTrue(trace(), app.waitFor(() -> app.view(R.id.iv_remove_photo_arrival_record).isShown(), 10000));
+    }
+
     /** Opens the car check from this row, answers every part "passed" and confirms. */
     private void carPassesTheCheck(int row) throws Exception {
         app.click(row);
@@ -593,11 +598,13 @@ public class BiosecurityMoreJobs2Test {
         takePhoto(R.id.layout_take_photo);
         assertTrue(trace(), shows("粤A12345") && shows("李师傅") && shows("13800000000"));
         takePhoto(R.id.layout_take_photo_arrival_record);
+        arrivalPhotoShown();
         // Its remove button takes the arrival photo away: the submit asks for one again.
         app.click(R.id.iv_remove_photo_arrival_record);
         app.click(R.id.tvTitleRight);
         toast("请拍摄进站检查照片");
         takePhoto(R.id.layout_take_photo_arrival_record);
+        arrivalPhotoShown();
         app.click(R.id.tvTitleRight);
         JsonObject body = JsonParser.parseString(sent("/api/my_app_iot/bioSafety/comeInspectV1").body).getAsJsonObject()
                 .getAsJsonObject("bioSafetyDecontamination");
