@@ -28,11 +28,6 @@ import com.solmetix.common.glide.GlideApp;
 import com.solmetix.common.util.DisplayUtils;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -135,18 +130,8 @@ public class PreViewActivity extends BaseActivity implements PreViewContract.Vie
 
     private File copyToPictures(File src) {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
         File dest = new File(dir, System.currentTimeMillis() + ".jpg");
-        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dest)) {
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) != -1) {
-                out.write(buf, 0, n);
-            }
-            return dest;
-        } catch (IOException e) {
-            return null;
-        }
+        return FileUtils.copy(src, dest) ? dest : null;
     }
 
     public void sendScanBroadcast(String path) {
