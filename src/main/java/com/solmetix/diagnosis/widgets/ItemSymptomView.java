@@ -328,6 +328,7 @@ public class ItemSymptomView extends LinearLayoutCompat {
 
         if (all) {
             imgAdapter.getData().clear();
+            imgAdapter.notifyDataSetChanged();
         }
         imgAdapter.addData(selectPhotoList);
 
@@ -346,6 +347,7 @@ public class ItemSymptomView extends LinearLayoutCompat {
         }
         if (all) {
             imgAdapter.getData().clear();
+            imgAdapter.notifyDataSetChanged();
         }
         imgAdapter.addData(selectPhotoList);
         controllFootViewStatus(imgAdapter.getData());
