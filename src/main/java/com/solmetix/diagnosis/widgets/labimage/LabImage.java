@@ -93,7 +93,7 @@ public class LabImage extends LinearLayout {
                         // The callback is read at click time, so it may be set before or after the
                         // images. Clicks with no callback do nothing.
                         if (mRecyclerAdapterCallback != null) {
-                            mRecyclerAdapterCallback.onPreviewImg(urlData, position);
+                            mRecyclerAdapterCallback.onPreviewImg(LabImage.this.adapter.getData(), position);
                         }
                     }
                 });
