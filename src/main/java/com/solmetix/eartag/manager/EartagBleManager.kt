@@ -39,6 +39,9 @@ class EartagBleManager private constructor() {
      */
     var mCurStatus = -1
 
+    // Set by destroy and cleared by startBleConnect. While set, a finished scan is not repeated.
+    private var mReleased = false
+
     // 创建一个广播接收器来监听蓝牙开关的变化
     private val mBluetoothListenerReceiver by lazy { BluetoothListenerReceiver() }
 
@@ -123,7 +126,7 @@ class EartagBleManager private constructor() {
             override fun onScanFinished(scanDeviceList: MutableList<BleDevice>?) {
                 // With Bluetooth off, return without rescanning. Otherwise the empty result would
                 // start another scan that cannot succeed.
-                if (!BleManager.getInstance().isBlueEnable) return
+                if (mReleased || !BleManager.getInstance().isBlueEnable) return
 
                 mEartagBleDevice = null
                 scanDeviceList?.let {
@@ -192,6 +195,7 @@ class EartagBleManager private constructor() {
 
         // Runs only when all four permissions are granted. Otherwise it only shows a toast.
         requestPermission(activity) {
+            mReleased = false
             mBluetoothListenerReceiver.registerReceiver(Utils.getApp())
             // The receiver is registered before Bluetooth is enabled so that it catches the
             // STATE_ON broadcast, which is what starts the scan in that case.
@@ -295,6 +299,8 @@ class EartagBleManager private constructor() {
     }
 
     fun destroy() {
+        mReleased = true
+        BleManager.getInstance().cancelScan()
         mBluetoothListenerReceiver.unregisterReceiver(Utils.getApp())
         stopBleNotify(mEartagBleDevice)
         mEartagBleDevice = null
