@@ -47,6 +47,6 @@ public class ChildBirthBillAdapter extends BaseNodeAdapter {
     @Override
     protected int getItemType(List<? extends BaseNode> data, int position) {
         BaseNode node = data.get(position);
-        return -1;
+        return node.getChildNode() != null ? 1 : 2;
     }
 }
