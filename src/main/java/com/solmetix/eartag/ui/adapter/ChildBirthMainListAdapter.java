@@ -52,9 +52,11 @@ public class ChildBirthMainListAdapter<T> extends BaseQuickAdapter<T, BaseViewHo
 
         helper.setText(R.id.tv_batch_info, TextUtils.isEmpty(batchInfo) ? "--" : batchInfo);
         // Keeps the first 10 characters, e.g. "yyyy-MM-dd HH:mm:ss" becomes "yyyy-MM-dd"; 10 or
-        // fewer characters leave the title unchanged.
+        // fewer characters are shown as they are, and an empty value shows "--".
         if (!TextUtils.isEmpty(startTime) && startTime.length() > 10) {
             helper.setText(R.id.tv_start_time_title, "开启日期" + startTime.substring(0, 10));
+        } else {
+            helper.setText(R.id.tv_start_time_title, "开启日期" + (TextUtils.isEmpty(startTime) ? "--" : startTime));
         }
     }
 }
