@@ -66,6 +66,8 @@ public class DocumentShowChildAdapter extends BaseQuickAdapter<DocumentShowBean.
         // A row click opens the cell only when it has an ear tag and selection mode is off.
         if (!TextUtils.isEmpty(bean.getEarCard()) && !bean.isShowBox()) {
             v.setOnClickListener(v1 -> goActivity(bean));
+        } else {
+            v.setOnClickListener(null);
         }
         // The delete checkbox appears only for unentered cells ("0") in selection mode, and there
         // it takes the place of the action label.
@@ -80,6 +82,7 @@ public class DocumentShowChildAdapter extends BaseQuickAdapter<DocumentShowBean.
                 }
             }else{
                 rcbDel.setVisibility(View.INVISIBLE);
+                tv.setVisibility(View.VISIBLE);
             }
         }else{
             rcbDel.setVisibility(View.INVISIBLE);
