@@ -21,9 +21,11 @@ public class MatingMainAdapter extends BaseQuickAdapter<BatchListBean.list, Base
         // The "" forces text, so the count is not treated as a string resource ID.
         holder.setText(R.id.tv_count, item.getCount()+"");
         // A time longer than 10 characters is trimmed to its first 10 and shown. Shorter values
-        // leave the view untouched.
+        // are shown as they are.
         if(item.getCrtTime().length()>10) {
             holder.setText(R.id.tv_cre_time, item.getCrtTime().substring(0, 10));
+        } else {
+            holder.setText(R.id.tv_cre_time, item.getCrtTime());
         }
     }
 }

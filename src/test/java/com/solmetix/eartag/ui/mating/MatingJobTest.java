@@ -84,6 +84,15 @@ public class MatingJobTest {
         assertEquals(1, app.backend.requests("/api/electron_eartag/addNewMting").size());
     }
 
+    /** The mating batches show the day each was made (the list's crtTime, a date of ten characters). */
+    @Test
+    public void theMatingBatchesShowTheirDates() throws Exception {
+        AppDriver app = start("");
+        app.open("/eartag/com/solmetix/eartag/MatingMainActivity");
+        on(app, "MatingMainActivity");
+        shows(app, "批次号: PZ-001", "2026-12-01", "批次号: PZ-002", "2026-12-02");
+    }
+
     /** Opens a bottom picker from its row, taps the choice and finishes. */
     static void pick(AppDriver app, int row, String choice) throws Exception {
         app.click(row);
