@@ -84,6 +84,7 @@ public class MatingUnitDetailAdapter extends BaseQuickAdapter<MatingUnitDetailNe
             } else {
                 tvPregnant.setText("后备" + (item.getDayOld()));
             }
+            tvPregnant.setVisibility(View.VISIBLE);
             tv_lactation.setVisibility(View.INVISIBLE);
         } else if ("13909".equals(item.getFsegmentID())) {//已断奶非后备母猪
             if (TextUtils.isEmpty(item.getDayOld() + "") || item.getDayOld() < 0) {
