@@ -79,7 +79,7 @@ public class PinpointNewUnitDetailAdapter extends BaseQuickAdapter<PinpointNewUn
 
         }
 
-        stateImage.setVisibility(View.GONE);
+        stateImage.setVisibility(TextUtils.isEmpty(item.getEarCard()) ? View.GONE : View.VISIBLE);
 
         if ("21254".equals(item.getFsegmentID())) {//空怀检测
             // A negative day count shows "--". For example, -1 gives "空怀--" and 30 gives "空怀30".
