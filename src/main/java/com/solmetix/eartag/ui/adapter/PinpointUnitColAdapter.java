@@ -41,6 +41,8 @@ public class PinpointUnitColAdapter extends BaseQuickAdapter<PinpointUnitUnColum
         if (null != searchData) {
             if (TextUtils.equals(item.getEarCard(), searchData.getEarCard())) {
                 holder.findView(R.id.item_root).setBackgroundResource(R.color.color_E05A00);
+            } else {
+                holder.findView(R.id.item_root).setBackgroundResource(R.color.transparent);
             }
         } else {
             holder.findView(R.id.item_root).setBackgroundResource(R.color.transparent);
