@@ -46,7 +46,7 @@ public class UpPigUnitPopEartagAdapter extends BaseQuickAdapter<PinpointEarcardS
         if (!TextUtils.isEmpty(s)) {
             // Case-sensitive match. Only the first occurrence of the keyword gets the highlight
             // colour.
-            if (s.contains(keyword)) {
+            if (keyword != null && s.contains(keyword)) {
                 tvBatchNum.setText(SpannableUtils.setDiffColor(getContext(), s,
                         Color.parseColor("#126ffc"),
                         s.indexOf(keyword),
