@@ -41,6 +41,8 @@ public class WeaningEarCardAdapter extends BaseQuickAdapter<WeaningEarCardBean, 
                 tvSubmitState.setText("已审核");
                 tvSubmitState.setTextColor(
                         getContext().getResources().getColor(R.color.color_13930A));
+            } else {
+                tvSubmitState.setText("");
             }
         } else {
             tvSubmitState.setText("未审核");
