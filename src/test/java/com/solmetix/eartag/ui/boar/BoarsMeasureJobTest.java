@@ -87,4 +87,54 @@ public class BoarsMeasureJobTest {
         on(app, "BoarsMeasureListActivity");
     }
 
+    static final String OPEN = "{\"page\": 1, \"total\": 1, \"list\": [{\"boarID\": \"B-1\", \"earCard\": \"EC1001\", \"evalDate\": \"2026-12-01\","
+            + " \"inEvalWeight\": \"\", \"inEvalCheck\": \"0\", \"endEvalWeight\": \"96\", \"endEvalCheck\": \"0\"}]}";
+
+    /**
+     * Bills that are not saved: a start measurement whose record has no date yet (its date row
+     * shows the placeholder), and an end measurement with a back fat out of its range after the
+     * weight was typed again; each is saved once put right.
+     */
+    @Test
+    public void aBillIsNotSavedUndatedOrWithAValueOutOfRange() throws Exception {
+        AppDriver app = start(route("POST /api/electron_eartag/getBoarEarCardInfoList", ok(OPEN)) + ","
+                + route("GET /api/electron_eartag/getInEndEvalData", ok(END)) + ","
+                + route("POST /api/electron_eartag/updInEvalData", ok("{\"result\": true, \"earCard\": \"EC1001\", \"boarId\": \"B-1\"}")) + ","
+                + route("POST /api/electron_eartag/updEndEvalData", ok("{\"result\": true, \"earCard\": \"EC1001\", \"boarId\": \"B-1\"}")));
+        go(app, ARouter.getInstance().build("/eartag/com/solmetix/eartag/ui/boars/BoarsMeasureListActivity")
+                .withParcelable("hrUserInfor", (android.os.Parcelable) menusHrRecord(app)), "BoarsMeasureListActivity");
+        app.click(R.id.iv_filtrate);
+        app.clickText("筛选");
+        shows(app, "EC1001");
+        app.clickText("EC1001");
+        on(app, "InMeasureActivity");
+        shows(app, "EC1001", "--");
+        app.type(R.id.ed_weight_value, "30.5");
+        app.click(R.id.save);
+        toasted(app, "请选择日期");
+        app.click(R.id.ed_time_value);
+        app.clickText("确定");
+        String date = ((android.widget.TextView) app.view(R.id.ed_time_value)).getText().toString();
+        app.click(R.id.save);
+        holds(last(app, "/api/electron_eartag/updInEvalData"), "\"inEvalDate\":\"" + date + "\"", "\"inEvalWeight\":\"30.5\"");
+        assertEquals(1, app.backend.requests("/api/electron_eartag/updInEvalData").size());
+        on(app, "BoarsMeasureListActivity");
+
+        sentWith(app, "/api/electron_eartag/getBoarEarCardInfoList", "\"dataType\":0");
+        pause(app, 1000);
+        app.clickText("结测单据");
+        sentWith(app, "/api/electron_eartag/getBoarEarCardInfoList", "\"dataType\":1");
+        app.clickText("EC1001");
+        on(app, "EndMeasureActivity");
+        shows(app, "2026-12-10");
+        app.type(R.id.ed_gbft1_value, "50");
+        toasted(app, "输入的数据有误，请重新输入");
+        app.type(R.id.ed_weight_value, "101.5");
+        app.click(R.id.save);
+        app.type(R.id.ed_gbft1_value, "10.5");
+        app.click(R.id.save);
+        holds(last(app, "/api/electron_eartag/updEndEvalData"), "\"gbft1\":\"10.5\"", "\"endEvalWeight\":\"101.5\"");
+        assertEquals(1, app.backend.requests("/api/electron_eartag/updEndEvalData").size());
+    }
+
 }

@@ -329,8 +329,8 @@ public class EndMeasureActivity extends BaseActivity implements EndMeasureContra
     }
 
     /**
-     * Fields are checked in on-screen order, and only the first missing one is reported. Only
-     * emptiness is tested here; ranges are checked elsewhere.
+     * Fields are checked in on-screen order, and only the first missing one is reported. After
+     * emptiness, the measurement ranges are tested here; the weight range is checked in onClick.
      */
     private boolean checkAddData() {
         if (TextUtils.isEmpty(tv_time_value.getText().toString())) {
@@ -360,6 +360,16 @@ public class EndMeasureActivity extends BaseActivity implements EndMeasureContra
         } else if (TextUtils.isEmpty(ed_gabdominal_value.getText().toString())) {
             showToast("请输入结测腹高");
             return false;
+        } else if (outOfRange(ed_gbft1_value, 40) || outOfRange(ed_gbft2_value, 40) || outOfRange(ed_gbft3_value, 40)
+                || outOfRange(ed_gbftb_value, 40) || outOfRange(ed_glma_value, 60)
+                || outOfRange(ed_gbodylong_value, 150) || outOfRange(ed_gabdominal_value, 60)) {
+            showToast("输入的数据有误，请重新输入");
+            return false;
         } else return true;
+    }
+
+    private boolean outOfRange(EditText field, double max) {
+        double value = Double.parseDouble(field.getText().toString());
+        return value < 0 || value > max;
     }
 }
