@@ -196,7 +196,7 @@ public class InMeasureActivity extends BaseActivity
      * checked separately in onClick.
      */
     private boolean checkAddData() {
-        if (TextUtils.isEmpty(ed_time_value.getText().toString())) {
+        if (TextUtils.isEmpty(ed_time_value.getText().toString()) || "--".equals(ed_time_value.getText().toString())) {
             ToastUtils.showLong("请选择日期");
             return false;
         } else if (TextUtils.isEmpty(ed_weight_value.getText().toString())) {
@@ -210,6 +210,8 @@ public class InMeasureActivity extends BaseActivity
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showLong("请输入始测体重");
+            return false;
         }
         return true;
     }
