@@ -137,4 +137,25 @@ public class BoarsMeasureJobTest {
         assertEquals(1, app.backend.requests("/api/electron_eartag/updEndEvalData").size());
     }
 
+    /** The add sheet, opened once, searches the field picked after it in the list's header. */
+    @Test
+    public void theAddSheetSearchesTheFieldPickedLater() throws Exception {
+        AppDriver app = start(route("GET /api/electron_eartag/elecEarTagCommon/getFieldInfoForBoarEvaluate", ok("[{\"fieldID\": \"102\", \"fieldName\": \"二场\"}]")) + ","
+                + route("GET /api/electron_eartag/getBoarBaseInfo", ok(BOAR)));
+        go(app, ARouter.getInstance().build("/eartag/com/solmetix/eartag/ui/boars/BoarsMeasureListActivity")
+                .withParcelable("hrUserInfor", (android.os.Parcelable) menusHrRecord(app)), "BoarsMeasureListActivity");
+        app.click(R.id.iv_add);
+        app.clickText("取消");
+        app.tap(popup(app).findViewById(R.id.iv_cancel));
+        app.click(R.id.areaName);
+        app.clickText("确定");
+        shows(app, "二场");
+        sentWith(app, "/api/electron_eartag/getBoarEarCardInfoList", "\"fieldId\":\"102\"");
+        app.click(R.id.iv_add);
+        app.clickText("取消");
+        View sheet = popup(app);
+        typeIn(app, sheet, R.id.et_input_content, "EC1003");
+        sentWith(app, "/api/electron_eartag/getBoarBaseInfo", "earCard=EC1003", "filedId=102");
+    }
+
 }

@@ -350,6 +350,7 @@ public class BoarsMeasureListActivity extends BaseActivity implements BoarsMesur
             } else {
                 openBleTip(this);
             }
+            searchPop.setFiledId(currentfeild + "");
             searchPop.showUpContainsViewNoScale(findViewById(R.id.ll_root));
 
             searchPop.resetData();
