@@ -67,6 +67,7 @@ public class ChildBirthBillActivity extends BaseActivity implements View.OnClick
     private ArrayList<Fragment> mFragments = new ArrayList<>();
     private List<String> titlesList = new ArrayList<>();
     private CoursePagerAdapter coursePagerAdapter;
+    private long pageIdBase = 0;
     private SkinMaterialTabLayout tabLayout;
     private ChildBirthBillViewpage channel_view_pager;
 
@@ -318,6 +319,8 @@ public class ChildBirthBillActivity extends BaseActivity implements View.OnClick
      */
     @Override
     public void getFieldInfo(List<ChildBirthBillBean> beans) {
+        pageIdBase += mFragments.size();
+        currentFragment = 0;
         titlesList.clear();
         mFragments.clear();
         currChildBirthBillBeanList.clear();
@@ -399,6 +402,11 @@ public class ChildBirthBillActivity extends BaseActivity implements View.OnClick
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return pageIdBase + position;
         }
     }
 
