@@ -118,8 +118,8 @@ public class ChildBirthBill2Fragment extends BaseFragment implements View.OnClic
 
     /**
      * Maps each cell with an entered ear card to its looked-up mother-pig record. These keys are
-     * exactly what the OK button submits. The map is cleared on delete, cancel and a successful
-     * submit.
+     * exactly what the OK button submits. Entries of deleted cells are removed, and the map is
+     * cleared on cancel and a successful submit.
      */
     HashMap<ChildBirthBillBean.RowDataDTO.CellDataDTO, MotherPigInfoBean> motherPigInfoHash = new HashMap<>();
 
@@ -157,6 +157,7 @@ public class ChildBirthBill2Fragment extends BaseFragment implements View.OnClic
         tv_all.setOnClickListener(this);
 
         tv_del = findViewById(R.id.tv_del);
+        tv_del.setOnClickListener(this);
 
         tv_quality = findViewById(R.id.tv_quality);
         tv_quality.setVisibility(View.GONE);
@@ -281,8 +282,9 @@ public class ChildBirthBill2Fragment extends BaseFragment implements View.OnClic
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
                                     ToastUtils.showLong("确定");
-                                    // The ear card is cleared with factor "", but any stored
-                                    // mother-pig lookup for this cell is kept.
+                                    // The ear card is cleared with factor "", and any stored
+                                    // mother-pig lookup for this cell is dropped.
+                                    motherPigInfoHash.remove(data);
                                     data.setEarCard("");
                                     data.setFactor("");
                                     data.setNew(false);
@@ -334,7 +336,7 @@ public class ChildBirthBill2Fragment extends BaseFragment implements View.OnClic
                         })
                         .setCancelButton("取消")
                         .setHintText("请输入质量系数")
-                        .setInputInfo(new InputInfo().setMAX_LENGTH(6).setInputType(InputType.TYPE_CLASS_NUMBER))
+                        .setInputInfo(new InputInfo().setMAX_LENGTH(6).setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL))
                         .setCancelable(true)
                         .show();
             }
@@ -486,6 +488,7 @@ public class ChildBirthBill2Fragment extends BaseFragment implements View.OnClic
                                             // column. The same ear card in another stall is left
                                             // alone.
                                             if (choseDel.get(k).getEarCard().equals(childBirthBill2FirstAdapter.getData().get(i).getCellData().get(j).getEarCard()) && choseDel.get(k).getRowColumn().equals(childBirthBill2FirstAdapter.getData().get(i).getCellData().get(j).getRowColumn())) {
+                                                motherPigInfoHash.remove(childBirthBill2FirstAdapter.getData().get(i).getCellData().get(j));
                                                 childBirthBill2FirstAdapter.getData().get(i).getCellData().get(j).setEarCard("");
                                                 // A deleted cell gets factor "1.0". Deleting a
                                                 // single ear card through tv_eartag sets the factor
@@ -503,10 +506,8 @@ public class ChildBirthBill2Fragment extends BaseFragment implements View.OnClic
                                 }
                                 childBirthBill2FirstAdapter.notifyDataSetChanged();
                                 choseDel.clear();
-                                // All stored mother-pig lookups are dropped, not only those of the
-                                // deleted cells. OK then submits nothing until new ear tags are
-                                // looked up.
-                                motherPigInfoHash.clear();
+                                // Only the mother-pig lookups of the deleted cells are dropped,
+                                // in the loop above.
                                 return false;
                             }
                         })
@@ -539,10 +540,9 @@ public class ChildBirthBill2Fragment extends BaseFragment implements View.OnClic
                 upPigBody.setUnit(key.substring(0, key.length() - 2));
                 upPigBody.setInBatch(mData.getBatchNo());
                 upPigBody.setWritePeople(MySPUtils.getInstance().getUserName());
-                // The weight must be longer than one character. The empty default and any
-                // single-character entry such as "8" are both treated as missing, and nothing is
-                // sent.
-                if (pigWeight.length() > 1) {
+                // The weight must not be empty. The empty default is treated as missing, and
+                // nothing is sent.
+                if (pigWeight.length() > 0) {
                     upPigBody.setWeight(pigWeight.toString());
                 } else {
                     ToastUtils.showLong("请输入均重");
@@ -592,7 +592,8 @@ public class ChildBirthBill2Fragment extends BaseFragment implements View.OnClic
             for (int j = 0; j < childBirthBill2FirstAdapter.getData().get(i).getCellData().size(); j++) {
                 for (int k = 0; k < choseDel.size(); k++) {
                     if (choseDel.get(k).getEarCard().equals(childBirthBill2FirstAdapter.getData().get(i).getCellData().get(j).getEarCard()) && choseDel.get(k).getRowColumn().equals(childBirthBill2FirstAdapter.getData().get(i).getCellData().get(j).getRowColumn())) {
-                        childBirthBill2FirstAdapter.getData().get(i).getCellData().remove(childBirthBill2FirstAdapter.getData().get(i).getCellData().get(j));
+                        childBirthBill2FirstAdapter.getData().get(i).getCellData().get(j).setEarCard("");
+                        childBirthBill2FirstAdapter.getData().get(i).getCellData().get(j).setChose(false);
 
                     }
                 }
@@ -751,6 +752,7 @@ public class ChildBirthBill2Fragment extends BaseFragment implements View.OnClic
             popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
+                    isShowPop = false;
                 }
             });
             // A background drawable is set so that outside touches and back presses can close the
@@ -999,6 +1001,7 @@ public class ChildBirthBill2Fragment extends BaseFragment implements View.OnClic
             currentCellDataDTO.setEarCard(findEartagBean.getData().getRows().get(0).getEarCard());
             currentCellDataDTO.setFactor("1.0");
             currentCellDataDTO.setNew(true);
+            getMotherPigInfo(currentCellDataDTO);
             childBirthBill2FirstAdapter.notifyDataSetChanged();
         }
     }
