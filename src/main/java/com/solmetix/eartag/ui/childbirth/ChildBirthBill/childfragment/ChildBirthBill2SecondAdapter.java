@@ -43,6 +43,8 @@ public class ChildBirthBill2SecondAdapter extends BaseQuickAdapter<ChildBirthBil
                 holder.setText(R.id.tv_feild, dto.getRowColumn().substring(4 ,dto.getRowColumn().length()));
                 // A cell with an ear card shows it, and red marks a cell whose upload failed.
                 if(  !TextUtils.isEmpty(dto.getEarCard())  &&  !("").equals(dto.getEarCard())){
+                        rl_show_input.setVisibility(View.GONE);
+                        tv_eartag.setVisibility(View.VISIBLE);
                         holder.setText(R.id.tv_eartag, dto.getEarCard());
                         if(dto.isUpPigFail()){
                                 tv_eartag.setTextColor(Color.RED);
@@ -83,6 +85,7 @@ public class ChildBirthBill2SecondAdapter extends BaseQuickAdapter<ChildBirthBil
                 });
                 // Only new cells that have an ear card get a tag click, which reports
                 // R.id.tv_eartag.
+                tv_eartag.setOnClickListener(null);
                 if(!TextUtils.isEmpty(dto.getEarCard())){
                         if(dto.isNew()){
                                 holder.getView(R.id.tv_eartag).setOnClickListener(view -> {
@@ -99,6 +102,7 @@ public class ChildBirthBill2SecondAdapter extends BaseQuickAdapter<ChildBirthBil
                         }
                 });
                 EditText tv_factor =  holder.getView(R.id.tv_factor);
+                tv_factor.setOnClickListener(null);
                 // Every branch makes the factor field non-focusable, so it cannot be typed into
                 // directly. For new cells with an ear card in entry mode, a click goes to
                 // onInputFactor, which receives the EditText to fill.
@@ -143,7 +147,9 @@ public class ChildBirthBill2SecondAdapter extends BaseQuickAdapter<ChildBirthBil
                 // The state label applies only to cells with an ear card. With resultCode "0", new
                 // cells show no label and other cells get a clickable label. With "1", an empty or
                 // "0" verifyStatus gives one label, "1" gives another, and either way the label is
-                // clickable. Any other resultCode leaves the label text unchanged.
+                // clickable. Any other resultCode leaves the label empty and not clickable.
+                tv_state.setText("");
+                tv_state.setOnClickListener(null);
                 if(!TextUtils.isEmpty(dto.getEarCard())){
                         if("0".equals(dto.getResultCode())){
                                 if(dto.isNew()){
