@@ -390,8 +390,12 @@ public class ChildBirthMainListActivity extends BaseActivity implements Purchase
             gestationSmartRefreshLayout.autoRefresh();
 
         } else if (v.getId() == R.id.btn_searc) {
-            // Reuses the body from the last requestData and the current page number, with only the
-            // batch info replaced by the typed key.
+            // Reuses the body from the last requestData, with only the batch info replaced by the
+            // typed key, and requests page 1 so the results replace the list.
+            if (gestationMainListBody == null) {
+                return;
+            }
+            CurrentPage = 1;
             gestationMainListBody.setBatchInfo(input_key.getText().toString());
             childBirthMainListPresenter.getChildBirthMainList(CurrentPage, PageLimit, gestationMainListBody);
 
