@@ -597,10 +597,12 @@ public class ChildBirthInputActivity extends BaseActivity implements ChildBirthI
                     }
                 }).show();
             } else {
-                // When the presenter reports true, only mData is replaced; mData2, area and mList
-                // stay the same for the next stall.
+                // When the presenter reports true, mData is replaced and its child info requested
+                // again; mData2, area and mList stay the same for the next stall.
                 if (childBirthInputPresenter.isInputInvoices(nextItemData)) {
                     mData = nextItemData;
+                    childInforBean = null;
+                    childBirthInputPresenter.getchildInfo(mData.getBoarId(), piv_birthday.getRightText() + ":00", mData2.getBatchNo());
                     ToastUtils.showLong("已到达下一栏位");
                     // Scrolls back to the top so entry for the new stall starts at the first
                     // field.
