@@ -43,10 +43,11 @@ public class EartagSearchPopPresenter extends BaseEarTagPresenter<EartagSearchPo
                 if (response.getData() == null || response.getData().size() <= 0) {
                     getView().getSearchEartagList(null);
                 } else {
-                    // Adds each local entry whose ID equals one returned by the server.
+                    // Adds each local entry, not yet in the list, whose ID equals one returned by the server.
                     for (SearchEartagListBean earCard : mListEarCard) {
                         for (SearchEartagListBean item : response.getData()) {
-                            if (earCard.getEarCardID().equals(item.getEarCardID())) {
+                            if (earCard.getEarCardID().equals(item.getEarCardID())
+                                    && !searchEartagListBeans.contains(earCard)) {
                                 searchEartagListBeans.add(earCard);
                             }
                         }
