@@ -83,4 +83,46 @@ public class ChildBirthJobTest {
         on(app, "ChildBirthUnitDetailActivity");
     }
 
+    /**
+     * The batch's start date on its row, a unit picked from the batch's two units (its pens asked
+     * for), and a bill saved with 保存并下一栏: the next sow's child information asked for her.
+     */
+    @Test
+    public void anotherUnitIsPickedAndTheNextSowFollowsASavedBill() throws Exception {
+        AppDriver app = start(route("GET /api/electron_eartag/getHrField", ok("[{\"postName\": \"接产员\", \"fieldCode\": \"101\", \"fieldName\": \"一场\"}]")) + ","
+                + route("POST /api/electron_eartag/getChildBirthMainList", ok("{\"page\": 1, \"total\": 1, \"pageSize\": 10, \"list\": [{\"batchNo\": \"FM-001\","
+                        + " \"fieldId\": \"101\", \"batchInfo\": \"分娩一批\", \"unit\": \"U1\", \"unitArray\": [\"U1\", \"U2\"], \"startTime\": \"2026-12-01\"}]}")) + ","
+                + route("GET /api/electron_eartag/getPinpointUnitNewDetail", ok(PENS)) + ","
+                + route("GET /api/electron_eartag/getBabyPigInfo", ok("{\"FBatchno\": \"RJ-010\"}")) + ","
+                + route("POST /api/electron_eartag/getMidwife", ok(MIDWIVES)) + ","
+                + route("POST /api/electron_eartag/addChildBirt", ok("{\"result\": true}")));
+        go(app, ARouter.getInstance().build("/eartag/com/solmetix/eartag/ChildBirthMainListActivity")
+                .withParcelable("hrUserInfor", (android.os.Parcelable) menusHrRecord(app)), "ChildBirthMainListActivity");
+        shows(app, "开启日期2026-12-01");
+        app.clickText("分娩一批");
+        on(app, "ChildBirthUnitDetailActivity");
+        shows(app, "U1单元", "哺乳3");
+        app.click(R.id.rl_unit);
+        android.view.View units = app.view(R.id.options1);
+        app.swipe(units, 0, -units.getHeight() / 2f);
+        app.clickText("确定");
+        shows(app, "U2单元");
+        sentWith(app, "/api/electron_eartag/getPinpointUnitNewDetail", "pbatchNo=U2");
+
+        app.clickText("1");
+        on(app, "ChildBirthInputActivity");
+        shows(app, "S-101");
+        app.click(R.id.piv_midwife);
+        app.clickText("确定");
+        app.type(R.id.et_wohao, "W-7");
+        app.type(R.id.et_healthchild, "11");
+        app.type(R.id.et_papilla_valid, "14");
+        app.clickText("无花猪");
+        app.click(R.id.saveNext);
+        tapIn(app, dialogWith(app, "确认保存并填写下一栏"), "确定");
+        holds(last(app, "/api/electron_eartag/addChildBirt"), "\"earcard\":\"S-101\"");
+        shows(app, "S-102");
+        sentWith(app, "/api/electron_eartag/getchildInfo", "pigfarmid=B-102");
+    }
+
 }

@@ -173,6 +173,11 @@ public class ChildBirthUnitDetailActivity extends BaseActivity implements ChildB
                 // 0 is the tag passed with unitList in onClick.
                 if (id == 0) {
                     tv_unit_name.setText(string);
+                    int index = unitList.indexOf(string);
+                    if (index >= 0) {
+                        mData2.setUnit(mData2.getUnitArray().get(index));
+                        childBirthUnitDetailPresenter.getChildBirthUnitDetail(factoryAreaBean.getField() + "", mData2.getRoomType(), mData2.getUnit(), "2", "1");
+                    }
                 }
             }
 
