@@ -123,4 +123,15 @@ public class DieJobTest {
         app.click(R.id.tv_commit);
         toasted(app, "请输入死亡头数");
     }
+
+    /** A batch whose answer holds no list of bills shows the empty placeholder. */
+    @Test
+    public void aBatchWithoutBillsShowsThePlaceholder() throws Exception {
+        AppDriver app = start(route("POST /api/electron_eartag/getDieBatchList", ok("{\"page\": 1, \"total\": 0, \"pageSize\": 10, \"list\": null}")));
+        app.clickText("死亡");
+        on(app, "DieMainActivity");
+        app.clickText("批次号  SW-002");
+        on(app, "DieBatchListActivity");
+        shows(app, "死亡单据", "暂无数据");
+    }
 }

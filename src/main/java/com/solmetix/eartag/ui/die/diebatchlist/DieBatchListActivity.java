@@ -189,8 +189,10 @@ public class DieBatchListActivity extends BaseActivity implements PurchaseCustom
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs every time the screen comes back and reloads with the body's current dates and
-        // page.
+        // Runs every time the screen comes back and reloads from page 1 with the body's current
+        // dates.
+        page = 1;
+        dieBatchListBody.setPage(page);
         dieBatchListPresenter.getDieBatchList(dieBatchListBody);
     }
 
@@ -282,7 +284,7 @@ public class DieBatchListActivity extends BaseActivity implements PurchaseCustom
         // Page 1 replaces the rows or shows the placeholder, and later pages append. A null reply
         // shows the placeholder on page 1 and adds nothing on later pages.
         if (page == 1) {
-            if (dieBatchListBeanBaseBean == null || dieBatchListBeanBaseBean.getData().getList().size() == 0) {
+            if (dieBatchListBeanBaseBean == null || dieBatchListBeanBaseBean.getData().getList() == null || dieBatchListBeanBaseBean.getData().getList().size() == 0) {
                 setEmptyView();
             } else {
                 dieBatchListAdapter.setNewInstance(dieBatchListBeanBaseBean.getData().getList());
