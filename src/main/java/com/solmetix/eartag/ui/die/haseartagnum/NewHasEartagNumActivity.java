@@ -99,7 +99,8 @@ public class NewHasEartagNumActivity extends BaseActivity implements View.OnClic
      */
     private int dateSype = 0;
     /**
-     * URLs returned by the photo uploads. It is cleared whenever the album or camera is opened.
+     * URLs returned by the photo uploads. It is cleared whenever the album or camera is opened and
+     * before each commit's uploads.
      */
     private List<String> imageUrlList = new ArrayList<>();
     private List<String> dieAddressList = new ArrayList<>();
@@ -107,8 +108,8 @@ public class NewHasEartagNumActivity extends BaseActivity implements View.OnClic
     private GridImageAdapter adapter;
     private PopupWindow pop;
     /**
-     * Used as both the per-pick gallery limit and the adapter's select maximum; it matches the "no
-     * more than 9" label.
+     * Used as the total photo limit for gallery picks and as the adapter's select maximum; it
+     * matches the "no more than 9" label.
      */
     private int maxSelectNum = 9;
     private List<LocalMedia> selectList = new ArrayList<>();
@@ -222,10 +223,11 @@ public class NewHasEartagNumActivity extends BaseActivity implements View.OnClic
 
             @Override
             public void afterTextChanged(Editable s) {
-                // The counter only refreshes while the note is non-empty, so clearing the note
-                // leaves the last count showing.
+                // The counter refreshes on every change, including when the note is cleared.
                 if (s.length() > 0)
                     tv_input_count.setText(s.length() + "/300");
+                else
+                    tv_input_count.setText("0/300");
             }
         });
 
@@ -354,7 +356,7 @@ public class NewHasEartagNumActivity extends BaseActivity implements View.OnClic
                     imageUrlList.clear();
                     PictureSelector.create(NewHasEartagNumActivity.this)
                             .openGallery(PictureMimeType.ofImage())
-                            .maxSelectNum(maxSelectNum)// 最大图片选择数量
+                            .maxSelectNum(maxSelectNum - selectList.size())// 最大图片选择数量
                             .minSelectNum(1)// 最小选择数量
                             .imageSpanCount(4)// 每行显示个数
                             .loadImageEngine(GlideEngine.createGlideEngine())
@@ -461,6 +463,7 @@ public class NewHasEartagNumActivity extends BaseActivity implements View.OnClic
             }
             // Each photo is uploaded separately. The record itself is sent from uploadimage after
             // the last URL arrives, so nothing is committed from here.
+            imageUrlList.clear();
             for (int i = 0; i < selectList.size(); i++) {
                 RequestBody part = RequestBodyUtils.getRequestBody(TextUtils.isEmpty(selectList.get(i).getCompressPath())
                         ? selectList.get(i).getRealPath() : selectList.get(i).getCompressPath());
