@@ -212,11 +212,8 @@ public class HasEartagCardModifyActivity extends BaseActivity implements HasEart
 
             @Override
             public void afterTextChanged(Editable s) {
-                // The counter updates only for non-empty text, so deleting everything leaves the
-                // last count shown.
-                if (s.length() > 0) {
-                    tv_input_count.setText(s.length() + "/300");
-                }
+                // The counter follows the text length, so deleting everything shows "0/300".
+                tv_input_count.setText(s.length() + "/300");
             }
         });
         initWidget();
@@ -522,9 +519,9 @@ public class HasEartagCardModifyActivity extends BaseActivity implements HasEart
                     // 图片、视频、音频选择结果回调
                     List<LocalMedia> mediaList = PictureSelector.obtainMultipleResult(data);
                     // New picks are appended to selectList, which also holds the photos loaded
-                    // from the record, so picks from several rounds accumulate. Each gallery round
-                    // applies maxSelectNum on its own.
-                    selectList.addAll(mediaList);
+                    // from the record, so picks from several rounds accumulate, up to maxSelectNum
+                    // in total.
+                    selectList.addAll(mediaList.subList(0, Math.min(mediaList.size(), Math.max(0, maxSelectNum - selectList.size()))));
                     Log.e("image", selectList.size() + "**");
                     adapter.setList(selectList);
                     adapter.notifyDataSetChanged();
