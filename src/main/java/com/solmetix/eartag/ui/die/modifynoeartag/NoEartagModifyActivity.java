@@ -89,8 +89,8 @@ public class NoEartagModifyActivity extends BaseActivity implements NoEartagModi
     private TextView tv_abortion;
     private PopupWindow pop;
     /**
-     * Caps both the grid and each gallery pick at 9, which matches the limit stated in the photo
-     * label.
+     * Caps the grid at 9, which matches the limit stated in the photo label. Each gallery pick is
+     * limited to the room left in the grid.
      */
     private int maxSelectNum = 9;
     private List<LocalMedia> selectList = new ArrayList<>();
@@ -157,9 +157,7 @@ public class NoEartagModifyActivity extends BaseActivity implements NoEartagModi
             @Override
             public void afterTextChanged(Editable s) {
                 // Shows the note length against 300, e.g. 42 characters gives "42/300".
-                if (s.length() > 0) {
-                    tv_input_count.setText(s.length() + "/300");
-                }
+                tv_input_count.setText(s.length() + "/300");
             }
         });
         initWidget();
@@ -491,7 +489,7 @@ public class NoEartagModifyActivity extends BaseActivity implements NoEartagModi
                     imageUrlList.clear();
                     PictureSelector.create(NoEartagModifyActivity.this)
                             .openGallery(PictureMimeType.ofImage())
-                            .maxSelectNum(maxSelectNum)
+                            .maxSelectNum(maxSelectNum - selectList.size())
                             .minSelectNum(1)
                             .imageSpanCount(4)// 每行显示个数 int
                             .loadImageEngine(GlideEngine.createGlideEngine())
