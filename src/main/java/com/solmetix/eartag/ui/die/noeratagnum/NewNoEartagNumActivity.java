@@ -154,10 +154,11 @@ public class NewNoEartagNumActivity extends BaseActivity implements View.OnClick
 
             @Override
             public void afterTextChanged(Editable s) {
-                // The counter changes only while text is non-empty. Clearing the field leaves the
-                // last count on screen, e.g. "1/300".
+                // The counter follows the text length. Clearing the field shows "0/300".
                 if (s.length() > 0){
                     tv_input_count.setText(s.length()+"/"+300);
+                } else {
+                    tv_input_count.setText("0/"+300);
                 }
 
             }
@@ -275,6 +276,7 @@ public class NewNoEartagNumActivity extends BaseActivity implements View.OnClick
             } else {
                 // One upload is fired per photo without waiting for the others. Responses can
                 // arrive in any order, and the record is submitted from uploadimage.
+                imageUrlList.clear();
                 for (int i = 0; i < selectList.size(); i++) {
                     RequestBody requestBody = RequestBodyUtils.getRequestBody(TextUtils.isEmpty(selectList.get(i).getCompressPath())
                             ? selectList.get(i).getRealPath() : selectList.get(i).getCompressPath());
@@ -478,8 +480,8 @@ public class NewNoEartagNumActivity extends BaseActivity implements View.OnClick
             if (requestCode == 188) {
                 List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
                 // Appends instead of replacing. The gallery limit applies to each pick on its own,
-                // because earlier picks are not passed in, so the total can exceed maxSelectNum.
-                selectList.addAll(images);
+                // because earlier picks are not passed in, so photos beyond maxSelectNum are dropped here.
+                selectList.addAll(images.subList(0, Math.max(0, Math.min(images.size(), maxSelectNum - selectList.size()))));
                 Log.e("image", selectList.size() + "**");
                 adapter.setList(selectList);
                 adapter.notifyDataSetChanged();
