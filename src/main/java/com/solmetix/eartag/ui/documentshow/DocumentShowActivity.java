@@ -154,6 +154,9 @@ public class DocumentShowActivity  extends BaseActivity implements DocumentShowC
             public void readBleResult(String massage) {
                 // A scanned value goes to the fragment of the visible tab. This relies on fragment
                 // order matching pager positions.
+                if (fragments == null || mViewPager.getCurrentItem() >= fragments.size()) {
+                    return;
+                }
                 DocumentShowFragment fragment = (DocumentShowFragment)fragments.get(mViewPager.getCurrentItem());
                 fragment.setInputStr( massage);
             }
