@@ -69,4 +69,18 @@ public class DocumentShowJobTest {
         tapIn(app, dialogWith(app, "删除已选择的内容?"), "确定");
         holds(last(app, "/api/electron_eartag/delElecEarTag"), "\"earCard\":\"YY2002\"", "\"inBatch\":\"PZ-001\"", "\"unit\":3");
     }
+
+    /** A unit whose first row holds no pens yet shows that row empty and the next row's pens. */
+    @Test
+    public void aRowWithoutPensIsShown() throws Exception {
+        AppDriver app = start(route("GET /api/electron_eartag/getUnitInfoByBatchNo", ok("{\"units\": [\"3\"]}")) + ","
+                + route("GET /api/electron_eartag/getStyDetailInfo", ok("[{\"row\": \"1\", \"total\": 0, \"row-data\": []}," + PENS.substring(1))));
+        app.current().startActivity(new Intent(app.current(), DocumentShowActivity.class)
+                .putExtra("mBatchNo", "PZ-001").putExtra("mBatchInfo", "配种一批").putExtra("mFildName", "一场")
+                .putExtra("mAreId", "7").putExtra("filedID", "101"));
+        on(app, "DocumentShowActivity");
+        shows(app, "3单元", "第1排", "栏位(0)");
+        app.clickText("第2排");
+        shows(app, "栏位(2)", "栏位1(已录,未录)");
+    }
 }

@@ -189,7 +189,7 @@ public class DocumentShowFragment extends BaseFragment implements DocunmentShowF
         }
 
 
-        mFatherAdapter.SetFatherListenter(new DocumentShowFatherAdapter.FatherClickListenter() {
+        if (mFatherAdapter != null) mFatherAdapter.SetFatherListenter(new DocumentShowFatherAdapter.FatherClickListenter() {
             @Override
             public void onChildClick(DocumentShowBean.Rowdata.Celldata celldata) {
                 if (TextUtils.isEmpty(celldata.getEarCard())) {
@@ -269,7 +269,7 @@ public class DocumentShowFragment extends BaseFragment implements DocunmentShowF
 
             }
         }
-        mFatherAdapter.notifyDataSetChanged();
+        if (mFatherAdapter != null) mFatherAdapter.notifyDataSetChanged();
     }
 
     private DocumentShowBean.Rowdata.Celldata mCelldata;
@@ -348,7 +348,7 @@ public class DocumentShowFragment extends BaseFragment implements DocunmentShowF
             upSelectAllUI(false);
         }
 
-        mFatherAdapter.notifyDataSetChanged();
+        if (mFatherAdapter != null) mFatherAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -366,7 +366,7 @@ public class DocumentShowFragment extends BaseFragment implements DocunmentShowF
                 }
             }
         }
-        mFatherAdapter.notifyDataSetChanged();
+        if (mFatherAdapter != null) mFatherAdapter.notifyDataSetChanged();
     }
 
 
