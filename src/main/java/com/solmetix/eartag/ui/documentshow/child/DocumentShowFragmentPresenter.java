@@ -22,7 +22,7 @@ public class DocumentShowFragmentPresenter extends BaseEarTagPresenter<Docunment
             public void onSuccess(BaseBean<Boolean> booleanBaseBean) {
                 super.onSuccess(booleanBaseBean);
                 // A null response is reported as a failed delete.
-                if (booleanBaseBean != null) {
+                if (booleanBaseBean != null && booleanBaseBean.getData() != null) {
                     getView().delElecEarTagResult(booleanBaseBean.getData());
                 } else {
                     getView().delElecEarTagResult(false);
