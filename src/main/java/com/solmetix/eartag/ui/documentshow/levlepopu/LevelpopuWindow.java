@@ -189,6 +189,7 @@ public class LevelpopuWindow extends BasePopWindow implements levelPopuContact.V
                 list.add(allData.get(i).getEarCardID());
             }
         }
+        currItem = -1;
         myItemAdapter.setNewData(list);
         // setKeyword also calls notifyDataSetChanged, so rows redraw with the highlight for the
         // current keyword.
