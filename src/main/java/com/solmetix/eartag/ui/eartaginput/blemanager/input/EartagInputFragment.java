@@ -223,7 +223,8 @@ public class EartagInputFragment extends EarTagInputBaseFragment implements View
         }
         if (v.getId() == R.id.tv_save) {
             //保存
-            if (Integer.parseInt(total.getText().toString()) == Integer.parseInt(bind.getText().toString())) {
+            if (!TextUtils.isEmpty(total.getText()) && !TextUtils.isEmpty(bind.getText())
+                    && Integer.parseInt(total.getText().toString()) == Integer.parseInt(bind.getText().toString())) {
                 ToastUtils.showShort("该批次下已全部绑定");
                 return;
             }
