@@ -183,13 +183,16 @@ public class InputRecordActivity extends BaseActivity implements
             // When the server reports the last page, further load-more is disabled.
             mFreshlayout.setNoMoreData(mEartagRecordBean.isLastPage());
         } else {
+            if (pageNum > 1) {
+                pageNum--;
+            }
             mFreshlayout.finishRefresh();
             mFreshlayout.finishLoadMore();
         }
-        // The placeholder is installed only when the list is empty and the adapter already reports
-        // an empty layout.
+        // The placeholder is installed only when the list is empty and the adapter has no empty
+        // layout yet.
         if (mAdapter.getData().size() == 0) {
-            if (mAdapter.getEmptyLayout() != null) {
+            if (mAdapter.getEmptyLayout() == null) {
                 setEmptyView();
             }
         }
