@@ -106,7 +106,7 @@ public class AreaSelectDialog extends BaseDialogFragment implements AreaItemFrag
         // The pager adapter must exist before initFragments adds the first page to it.
         initFragments(mDatas);
         initTabAndViewPager();
-        if(mResult!=null){
+        if(mResult!=null && !mResult.first.isEmpty()){
             mFactoryPagerAdapter.setFragmentsAndTitles(mResult);
             // The cast expects every restored page to be an AreaItemFragment. Each one gets this
             // dialog as its callback again.
@@ -230,8 +230,8 @@ public class AreaSelectDialog extends BaseDialogFragment implements AreaItemFrag
                 //请选择
                 mViewPager.setCurrentItem(mTabLayoutTitles.getTabCount()-1);
             }else {
-                // Only titles exactly equal to the adapter's placeholder are replaced.
-                mFactoryPagerAdapter.replaceTitle(factoryTwoBean.getRegionName());
+                // The last title, placeholder or earlier pick, becomes the chosen name.
+                mFactoryPagerAdapter.getFragmentAndTitles().second.set(mFactoryPagerAdapter.getFragmentAndTitles().second.size()-1, factoryTwoBean.getRegionName());
                 if (mCallBack != null) {
                     mCallBack.selectResult(mFactoryPagerAdapter.getFragmentAndTitles(),mFactoryOneBean, factoryTwoBean, null);
                 }
@@ -243,7 +243,7 @@ public class AreaSelectDialog extends BaseDialogFragment implements AreaItemFrag
             if(mSingleCallBack!=null&&mFactoryOneBean!=null&&mFactoryTwoBean!=null&&factoryThreeBean!=null){
                 mSingleCallBack.singleSelectResult(mFactoryOneBean.getRegionName()+"/"+mFactoryTwoBean.getRegionName()+"/"+mFactoryThreeBean.getRegionName(),mFactoryOneBean,mFactoryTwoBean,factoryThreeBean);
             }
-            mFactoryPagerAdapter.replaceTitle(factoryThreeBean.getRegionName());
+            mFactoryPagerAdapter.getFragmentAndTitles().second.set(mFactoryPagerAdapter.getFragmentAndTitles().second.size()-1, factoryThreeBean.getRegionName());
             if (mCallBack != null) {
                 mCallBack.selectResult(mFactoryPagerAdapter.getFragmentAndTitles(),mFactoryOneBean, mFactoryTwoBean, mFactoryThreeBean);
             }
