@@ -294,8 +294,8 @@ public class EartagAddNewActivity extends BaseActivity implements EartagAddNewCo
 
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
-        // The guard checks the label text, not choseFiled.
-        if (TextUtils.isEmpty(tv_child_fueld.getText())) {
+        // The guard checks the label text and that a refresh has built the request body.
+        if (TextUtils.isEmpty(tv_child_fueld.getText()) || eartagAddNewBody == null) {
             ToastUtils.showLong("请选择场区");
             smartRefreshLayout.finishLoadMore();
             return;
@@ -308,7 +308,7 @@ public class EartagAddNewActivity extends BaseActivity implements EartagAddNewCo
 
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
-        if (TextUtils.isEmpty(tv_child_fueld.getText())) {
+        if (TextUtils.isEmpty(choseFiled)) {
             ToastUtils.showLong("请选择场区");
             smartRefreshLayout.finishRefresh();
             return;
