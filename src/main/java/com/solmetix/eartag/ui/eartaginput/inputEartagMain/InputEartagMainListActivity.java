@@ -172,6 +172,9 @@ public class InputEartagMainListActivity extends BaseActivity implements InputEa
             // stopped and the current rows are kept.
             refresh_layout.finishLoadMore();
             refresh_layout.finishRefresh();
+            if (page > 1) {
+                page--;
+            }
         }
         // The empty view is set only after the first response, so the placeholder does not show
         // while data is still loading.
