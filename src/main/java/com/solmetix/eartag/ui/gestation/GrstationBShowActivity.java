@@ -93,9 +93,8 @@ public class GrstationBShowActivity extends AppCompatActivity {
             case KeyEvent.ACTION_DOWN:
                 if (keyCode == KeyEvent.KEYCODE_BACK) {//返回键
                     Intent intent = new Intent();
-                    // The back key returns only the video path, without the image path that
-                    // onQuitSmart adds, and that path may still be null.
-                    intent.putExtra("imPath", finalVideoPath);
+                    // The back key returns the same joined image and video paths as onQuitSmart.
+                    intent.putExtra("imPath", bitmapUtils.getImgPath() + "-" + finalVideoPath);
                     setResult(200, intent);
                     finish();
                     finish();
