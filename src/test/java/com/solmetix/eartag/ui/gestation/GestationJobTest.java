@@ -60,4 +60,36 @@ public class GestationJobTest {
         on(app, "GestationBillActivity");
         assertEquals(1, app.backend.requests("/api/electron_eartag/addGrstationBill").size());
     }
+
+    /** 保存并下一头 goes past a sow already checked and one not yet due to the next sow still to check; the batch number holds a dash. */
+    @Test
+    public void saveAndNextOpensTheNextSowStillToCheck() throws Exception {
+        String bill = "[{\"rowName\": \"1\", \"total\": 4, \"rowData\": [{\"cellName\": \"1\", \"incomplete\": 2, \"cellData\": ["
+                + "{\"rowColumn\": \"1排1栏1-1\", \"earCard\": \"E-3301\", \"mateNo\": \"M-88\", \"daysOfPregnancy\": 55, \"resultCode\": \"1\"},"
+                + "{\"rowColumn\": \"1排1栏1-2\", \"earCard\": \"E-3302\", \"daysOfPregnancy\": 60, \"resultCode\": \"3\", \"verifyStatus\": \"1\"},"
+                + "{\"rowColumn\": \"1排1栏1-3\", \"earCard\": \"E-3303\", \"daysOfPregnancy\": 10, \"resultCode\": \"0\"},"
+                + "{\"rowColumn\": \"1排1栏1-4\", \"earCard\": \"E-3304\", \"daysOfPregnancy\": 58, \"resultCode\": \"2\"}]}]}]";
+        AppDriver app = start(route("GET /api/electron_eartag/getGesDetailInfo", ok(bill)) + ","
+                + route("GET /api/electron_eartag/getGrstationBatchNo", ok("{\"list\": [{\"batchNo\": \"RZ-01\", \"batchInfo\": \"妊娠一批\"}]}")) + ","
+                + route("POST /api/electron_eartag/addGrstationBill", ok("{\"result\": true}")));
+        app.open("/eartag/com/solmetix/eartag/GestationMainListActivity");
+        on(app, "GestationMainListActivity");
+        shows(app, "批次号: RJ-001");
+        app.clickText("批次号: RJ-001");
+        on(app, "GestationBillActivity");
+        shows(app, "E-3301", "录单");
+        app.clickText("录单");
+        on(app, "GrstationInputActivity");
+        app.clickText("正常");
+        app.click(R.id.tv_in_batch);
+        View sheet = popup(app);
+        typeIn(app, sheet, R.id.et_input_content, "妊娠");
+        tapIn(app, sheet, "(RZ-01)-妊娠一批");
+        tapIn(app, sheet, "完成");
+        app.click(R.id.btn_save_next);
+        holds(last(app, "/api/electron_eartag/addGrstationBill"), "\"earcard\":\"E-3301\"", "\"finbatch\":\"RZ-01\"", "\"finbatchnews\":\"妊娠一批\"");
+        toasted(app, "保存成功");
+        until(app, () -> "E-3304".contentEquals(((android.widget.TextView) app.view(R.id.tv_brandNo)).getText()));
+        assertEquals("E-3304", ((android.widget.TextView) app.view(R.id.tv_brandNo)).getText().toString());
+    }
 }

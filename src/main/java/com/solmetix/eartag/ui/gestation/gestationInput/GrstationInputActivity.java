@@ -191,7 +191,8 @@ public class GrstationInputActivity extends BaseActivity implements GrstationInp
                 // Rows read "(batchNo)-batchInfo".
                 int close = data.indexOf(')');
                 inBatchNo = data.startsWith("(") && close > 0 ? data.substring(1, close) : data;
-                inBatchInfo = data.contains("-") ? data.substring(data.indexOf('-') + 1) : data;
+                int dash = data.indexOf('-', Math.max(close, 0));
+                inBatchInfo = dash >= 0 ? data.substring(dash + 1) : data;
                 tv_in_batch.setText(data);
             });
             dialog.showUpContainsViewNoScale(v);
@@ -322,7 +323,7 @@ public class GrstationInputActivity extends BaseActivity implements GrstationInp
         for (GestationBillBean.RowData row : mRows) {
             if (row.getCellData() == null) continue;
             for (GestationBillBean.RowData.CellData cell : row.getCellData()) {
-                if (passed && !"0".equals(cell.getResultCode()) && !TextUtils.isEmpty(cell.getEarCard())) {
+                if (passed && !"0".equals(cell.getResultCode()) && !"3".equals(cell.getResultCode()) && !TextUtils.isEmpty(cell.getEarCard())) {
                     return cell;
                 }
                 if (cell == mCelldata || (cell.getEarCard() != null && cell.getEarCard().equals(mCelldata.getEarCard())
