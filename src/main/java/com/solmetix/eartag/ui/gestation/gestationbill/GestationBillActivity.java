@@ -133,6 +133,7 @@ public class GestationBillActivity extends BaseActivity implements GestationBill
             mViewPager.setAdapter(channelAdapter);
             // Keeps every page in memory, not just the neighbours of the current one.
             mViewPager.setOffscreenPageLimit(fragents.size());
+            mViewPager.clearOnPageChangeListeners();
             mTabLayout.setupWithViewPager(mViewPager);
             channelAdapter.needDestoryItem(false);
             ((GestationBillFragment) fragents.get(0)).setData(mData.get(0).getTotal(), mData.get(0).getRowData(),mBatchData.getBatchInfo(),mBatchData.getBatchNo(),fieldIdResult);
