@@ -646,7 +646,7 @@ public class InputMatingActivity extends BaseActivity implements View.OnClickLis
         if ("0".equals(verifyStatus) || "1".equals(verifyStatus)) {//胎次  情绪  修改或复核去回显
             mateinfoBody.setCurrentfetus(resultInformationEchoBean.getCurrentfetus());//当前发现胎次  存疑胎次
             mateinfoBody.setMateemotion(resultInformationEchoBean.getMateemotion());//猪只当前情绪
-        } else {
+        } else if (resultDataCountMoreBean != null) {
             mateinfoBody.setCurrentfetus(resultDataCountMoreBean.getFetus());//当前发现胎次  存疑胎次
             mateinfoBody.setMateemotion(resultDataCountMoreBean.getEmotion());//猪只当前情绪
         }
@@ -685,17 +685,20 @@ public class InputMatingActivity extends BaseActivity implements View.OnClickLis
                     //返回的 qrcode参数即为二维码信息
                     String qrcode = data.getStringExtra("scanResult");
                     // setText fires the shared watcher. That watcher files the result under
-                    // whichever semen field has focus.
+                    // whichever semen field has focus, so the target field takes focus first.
+                    et_one.requestFocus();
                     et_one.setText(qrcode);
                     break;
                 case 1002:
                     //返回的 qrcode参数即为二维码信息
                     String qrcode2 = data.getStringExtra("scanResult");
+                    et_two.requestFocus();
                     et_two.setText(qrcode2);
                     break;
                 case 1003:
                     //返回的 qrcode参数即为二维码信息
                     String qrcode3 = data.getStringExtra("scanResult");
+                    et_three.requestFocus();
                     et_three.setText(qrcode3);
                     break;
                 default:
@@ -755,6 +758,9 @@ public class InputMatingActivity extends BaseActivity implements View.OnClickLis
                     public void onClick(View v) {
                         // Finish reads the adapter's current data. After a search, the highlighted
                         // row of the filtered list is applied.
+                        if (dialogAdapter.getData().isEmpty()) {
+                            return;
+                        }
                         String message = dialogAdapter.getData().get(chosePosition);
                         updateSelectResult(type, message);
                         dialog.doDismiss();
@@ -782,6 +788,8 @@ public class InputMatingActivity extends BaseActivity implements View.OnClickLis
                                 matingerList.add(matingerEntity);
                             }
                         }
+                        chosePosition = 0;
+                        dialogAdapter.setcurrentPosition(0);
                         dialogAdapter.setList(matingerList);
                     }
                 });
@@ -971,6 +979,9 @@ public class InputMatingActivity extends BaseActivity implements View.OnClickLis
         et_one.setText("");//精液条码
         et_two.setText("");//精液条码
         et_three.setText("");//精液条码
+        boardId1 = null;
+        boardId2 = null;
+        boardId3 = null;
         appraisal.setRight("请选择鉴定员");
         breedingfat.setRight("请选择配种膘情");
     }
