@@ -452,6 +452,7 @@ public class ModifyMatingActivity extends BaseActivity implements ModifyMatingCo
             modifyDFata();
 
         } else if (id == R.id.selectBatchno) {
+            chosePosition = 0;
             isShowDia = true;
             modifyMatingPresenter.getBatchInfo(mCelldata);
         }
@@ -463,6 +464,9 @@ public class ModifyMatingActivity extends BaseActivity implements ModifyMatingCo
      * anything; the partly filled body is dropped.
      */
     private void modifyDFata() {
+        if (resultInformationEchoBean == null) {
+            return;
+        }
         MateinfoBody body = new MateinfoBody();
         body.setBoarid(resultInformationEchoBean.getBoarid());
         body.setEarcard(resultInformationEchoBean.getEarcard());
@@ -580,14 +584,12 @@ public class ModifyMatingActivity extends BaseActivity implements ModifyMatingCo
 
         // The reserve batch is the cell's own batch. When the saved batch description has at least
         // 20 characters, the saved willMateBatchNo is kept only if the shown text equals its first
-        // 20 characters. In that case the loaded list is not consulted, so a different selection
-        // leaves willMateBatchNo unset.
+        // 20 characters. Otherwise the loaded list is consulted.
         if (selectBatchno.isShown()) {
             body.setReserveBatchNo(mCelldata.getFbatchno());
-            if (!TextUtils.isEmpty(resultInformationEchoBean.getMateBatchInfo()) && resultInformationEchoBean.getMateBatchInfo().length()>=20){
-                if (selectBatchno.getRightText().equals(resultInformationEchoBean.getMateBatchInfo().substring(0,20))){
-                    body.setWillMateBatchNo(resultInformationEchoBean.getWillMateBatchNo());
-                }
+            if (!TextUtils.isEmpty(resultInformationEchoBean.getMateBatchInfo()) && resultInformationEchoBean.getMateBatchInfo().length()>=20
+                    && selectBatchno.getRightText().equals(resultInformationEchoBean.getMateBatchInfo().substring(0,20))){
+                body.setWillMateBatchNo(resultInformationEchoBean.getWillMateBatchNo());
             }else {
             // List entries with 20 or more characters are compared by their first 20 characters
             // and shorter ones by their whole text; the last match wins.
