@@ -216,8 +216,8 @@ public class PinpointMainListActivity extends BaseActivity
 
     @Override
     public void getPinpointMainList(BaseBean<PinpointMainListBean> pinpointMainListBeanBaseBean) {
-        // A usable page needs data and a non-empty record list. Anything else clears the list and
-        // shows the empty view, whichever page was asked for.
+        // A usable page needs data and a non-empty record list. Anything else on page 1 clears the
+        // list and shows the empty view; on a later page it only closes the load-more.
         if (pinpointMainListBeanBaseBean.getData() != null && pinpointMainListBeanBaseBean.getData().getRecords() != null && pinpointMainListBeanBaseBean.getData().getRecords().size() > 0) {
             // Page 1 replaces the list and ends a pull-to-refresh. Later pages append and end a
             // load-more.
@@ -238,7 +238,11 @@ public class PinpointMainListActivity extends BaseActivity
                 setEmptyView();
             }
             pinpointMainListAdapter.notifyDataSetChanged();
+        }else if (page > 1) {
+            page--;
+            pinpoint_smartrefresglayout.finishLoadMore();
         }else {
+            pinpoint_smartrefresglayout.finishRefresh();
             pinpointMainListAdapter.getData().clear();
             pinpointMainListAdapter.notifyDataSetChanged();
             setEmptyView();
@@ -307,6 +311,8 @@ public class PinpointMainListActivity extends BaseActivity
             // The trimmed name stays on the shared body and filters later refresh and load-more
             // requests too.
             pinpointMainListBody.setFname(et_search.getText().toString().trim());
+            page = 1;
+            pinpointMainListBody.setPage(page);
             pinpointMainListPresenter.getPinpointMainList(pinpointMainListBody);
         }
     }
