@@ -256,9 +256,10 @@ public class EartaglookupPop extends BasePopWindow implements View.OnClickListen
             }
         }else {
             if (isBle){
-                // This setText resets isBle. If the field still has focus, it also sends a type
-                // "1" suggestion request for the filled-in number.
+                // This setText resets isBle, so it is set again afterwards. If the field still has
+                // focus, it also sends a type "1" suggestion request for the filled-in number.
                 et_input_content.setText(baseBean.getData().get(0));
+                isBle=true;
                 //如果是蓝牙扫码那么填到文本中
             }
 
