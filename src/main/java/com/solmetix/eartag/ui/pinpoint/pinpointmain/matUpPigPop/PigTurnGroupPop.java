@@ -155,7 +155,7 @@ public class PigTurnGroupPop extends BasePopWindow implements PigTurnGroupPopCon
                 ToastUtils.showLong("请选择膘情信息");
                 return;
             }
-            if (TextUtils.isEmpty(et_quit.getText().toString())||Float.parseFloat(et_quit.getText().toString())>1f) {
+            if (TextUtils.isEmpty(et_quit.getText().toString())||!isFactorInRange(et_quit.getText().toString())) {
                 ToastUtils.showLong("请输入质量系数 0~1 ");
                 return;
             }
@@ -227,6 +227,15 @@ public class PigTurnGroupPop extends BasePopWindow implements PigTurnGroupPopCon
         }
     }
 
+    private static boolean isFactorInRange(String s) {
+        try {
+            float f = Float.parseFloat(s);
+            return f >= 0f && f <= 1f;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     private void showFatInfoSelectorDialog() {
         if (mFatInfoSelectorDialog == null) {
             if (mContext instanceof AppCompatActivity){
@@ -278,7 +287,8 @@ public class PigTurnGroupPop extends BasePopWindow implements PigTurnGroupPopCon
             }
         }
         if (!selectBachno.isEmpty()) {
-            for (MatingBatchNo matingBatchNo : selectBachno) {
+            for (int j = selectBachno.size() - 1; j >= 0; j--) {
+                MatingBatchNo matingBatchNo = selectBachno.get(j);
                 data.remove(matingBatchNo);
                 data.add(0,matingBatchNo);
             }
