@@ -311,7 +311,7 @@ public class PinpointNewMainActivity extends BaseActivity implements PinpointNew
     /**
      * Region and company data come from hrUserInfor, so this path needs a non-null user. It is
      * only reached through the area picker, which checks that. Both county and field id take the
-     * child field's ID. The new request body takes the current page value and the empty funit and
+     * child field's ID. The new request body starts again at page 1 with the empty funit and
      * froomType defaults.
      */
     private void childFieldBeanToCurrentFieldInfoBean(ChildFieldBean item) {
@@ -327,6 +327,7 @@ public class PinpointNewMainActivity extends BaseActivity implements PinpointNew
         currentFieldInfoBean.setCompanyCode(hrUserInfor.getCompanyCode());
         currentFieldInfoBean.setCompanyName(hrUserInfor.getCompanyName());
         pinpointListDataBody = new PinpointListDataBody();
+        page = 1;
         pinpointListDataBody.setPage(page);
         pinpointListDataBody.setLimit(limit);
         pinpointListDataBody.setFfieldId(currentFieldInfoBean.getFieldId());
@@ -413,12 +414,17 @@ public class PinpointNewMainActivity extends BaseActivity implements PinpointNew
             }
             pinpointNewMainAdapter.notifyDataSetChanged();
         } else {
-            // A failed or empty reply clears the whole list, even during load-more, and shows the
-            // empty view.
-            pinpointNewMainAdapter.getData().clear();
-            pinpointNewMainAdapter.notifyDataSetChanged();
-            smartRefreshLayout_new_pinpoint.finishRefresh();
-            setEmptyView();
+            // On page 1 a failed or empty reply clears the whole list and shows the empty view.
+            // A later page only closes the load-more and keeps the rows already shown.
+            if (page == 1) {
+                pinpointNewMainAdapter.getData().clear();
+                pinpointNewMainAdapter.notifyDataSetChanged();
+                smartRefreshLayout_new_pinpoint.finishRefresh();
+                setEmptyView();
+            } else {
+                page--;
+                smartRefreshLayout_new_pinpoint.finishLoadMore();
+            }
         }
     }
 
