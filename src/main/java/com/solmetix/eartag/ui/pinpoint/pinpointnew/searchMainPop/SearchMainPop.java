@@ -81,6 +81,7 @@ public class SearchMainPop extends BasePopWindow implements SearchMainPopContrac
 
             @Override
             public void afterTextChanged(Editable s) {
+                shoseRecordsDTO = null;
                 // Lookups start only at six or more characters, the same minimum the start button
                 // enforces.
                 if (s.length() > 5) {
@@ -155,8 +156,8 @@ public class SearchMainPop extends BasePopWindow implements SearchMainPopContrac
     }
 
     /**
-     * Set only by a successful full lookup and never cleared in this class, so a later failure
-     * keeps the earlier record.
+     * Set only by a successful full lookup and cleared whenever the input text changes, so a later
+     * failure does not keep the earlier record.
      */
     PinpointListDataBean.RecordsDTO shoseRecordsDTO;
 
@@ -215,7 +216,7 @@ public class SearchMainPop extends BasePopWindow implements SearchMainPopContrac
             btn_start.setSelected(v.equals(btn_start));
             // With no record held, the last server failure message is shown instead.
             if (shoseRecordsDTO == null) {
-                ToastUtils.showShort(exMsg);
+                ToastUtils.showShort(TextUtils.isEmpty(exMsg) ? "未查到对应耳牌号" : exMsg);
             } else {
                 // The callback must be set before the start button is pressed.
                 cardSearchCallback.onClickCallback(0, shoseRecordsDTO);
