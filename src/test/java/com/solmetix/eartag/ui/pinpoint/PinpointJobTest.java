@@ -124,4 +124,43 @@ public class PinpointJobTest {
         shows(app, "EC700150");
     }
 
+    static final String SOW_PEN = "{\"styPigNumVO\": {\"styNum\": 20, \"styPigNum\": 1, \"blankStyNum\": 19}, \"styUnitDetails\": ["
+            + "{\"fbatchNo\": \"RM-07\", \"fnumOfRows\": \"1\", \"fstyNO\": \"S-1-5\", \"fstyNum\": \"5\", \"earCard\": \"E-7001\", \"fsegmentID\": \"13909\", \"dayOld\": 200}]}";
+
+    /**
+     * The units' next page loaded and the field picked again (its list starts at page 1); a sow
+     * searched in her unit by her six-character ear card; her details shown before her first litter
+     * is recorded (no birth weight yet).
+     */
+    @Test
+    public void aFieldPickedAgainListsFromPageOneAndASowSearchedShowsHerDetails() throws Exception {
+        String units = "/api/electron_eartag/getPinpointListData";
+        AppDriver app = pinpointing(route("POST " + units, ok(UNITS.replace("\"total\": 2", "\"total\": 45"))) + ","
+                + route("GET /api/electron_eartag/getPinpointUnitNewDetail", ok(SOW_PEN)) + ","
+                + route("GET /api/electron_eartag/getPigDetailInfo", ok("{\"earCardID\": \"E-7001\", \"batchAFSU\": \"孕母一批\", \"currentfetus\": 1}")));
+        app.click(R.id.selectAreaLay);
+        app.clickText("确定");
+        shows(app, "孕母舍A01单元");
+        app.swipe(app.view(R.id.recyclerView_new_pinpoint), 0, -300);
+        sentWith(app, units, "\"page\":2");
+        app.click(R.id.selectAreaLay);
+        app.clickText("确定");
+        until(app, () -> app.backend.requests(units).size() == 3);
+        holds(last(app, units), "\"page\":1");
+
+        app.clickText("孕母舍A01单元");
+        on(app, "PinpointNewUnitDetailActivity");
+        app.click(R.id.tv_search);
+        View sheet = popup(app);
+        typeIn(app, sheet, R.id.et_input_content, "E-7001");
+        tapIn(app, sheet, "确定");
+        until(app, () -> app.backend.requests("/api/electron_eartag/getPinpointUnitNewDetail").size() == 2);
+        assertEquals(2, app.backend.requests("/api/electron_eartag/getPinpointUnitNewDetail").size());
+        assertEquals("E-7001", ((TextView) app.view(R.id.tv_search)).getText().toString());
+
+        app.clickText("孕母200");
+        View pig = dialogWith(app, "孕母段");
+        assertEquals("--", ((TextView) pig.findViewById(R.id.tv_weight)).getText().toString());
+    }
+
 }

@@ -497,6 +497,7 @@ public class PinpointNewUnitDetailActivity extends BaseActivity implements Pinpo
             // partial-clear mode, so this flip always leaves that mode.
             isCancleBtn = !isCancleBtn;
             isPartDelState = !isPartDelState;
+            isAllClear = false;
         } else {
             ToastUtils.showShort("请稍后再试");
         }
@@ -540,6 +541,7 @@ public class PinpointNewUnitDetailActivity extends BaseActivity implements Pinpo
             mToolbar.setRightText(PinpointNewUnitDetailActivity.this, "操作");
             isCancleBtn = !isCancleBtn;
             isPartDelState = !isPartDelState;
+            isAllClear = false;
             recoveryData();
         } else {
             OperationPop dialog = new OperationPop(mContext);
@@ -601,6 +603,10 @@ public class PinpointNewUnitDetailActivity extends BaseActivity implements Pinpo
         } else if (id == R.id.iv_search_close) {
             // Closing the search clears the term and reloads the unit.
             searchEarCard = "";
+            detailAdapter4.setsearchEarCard(searchEarCard);
+            detailAdapter3.setsearchEarCard(searchEarCard);
+            detailAdapter2.setsearchEarCard(searchEarCard);
+            detailAdapter1.setsearchEarCard(searchEarCard);
             tv_search.setText("");
             refreshData();
         }
@@ -878,6 +884,7 @@ public class PinpointNewUnitDetailActivity extends BaseActivity implements Pinpo
                                         mToolbar.setRightText(PinpointNewUnitDetailActivity.this, "操作");
                                         isCancleBtn = !isCancleBtn;
                                         isPartDelState = !isPartDelState;
+                                        isAllClear = false;
                                         recoveryData();
                                     }
                                 });
@@ -1061,7 +1068,7 @@ public class PinpointNewUnitDetailActivity extends BaseActivity implements Pinpo
                                         // 30.5 / 12 = 2.5416… shows "2.54". It requires more than
                                         // 0 piglets and a positive nest weight, so the divisor is
                                         // never zero.
-                                        if (TextUtils.isEmpty("" + data.getChildcount()) ? false :
+                                        if (TextUtils.isEmpty(data.getChildcount()) ? false :
                                                 (Integer.parseInt(data.getChildcount()) > 0 && data.getBirthnestweight() > 0.0d)) {
                                             double ch = Double.parseDouble(data.getChildcount());
                                             // 创建一个格式化对象
@@ -1109,7 +1116,7 @@ public class PinpointNewUnitDetailActivity extends BaseActivity implements Pinpo
                                         // 2 and 1 show "3".
                                         if ((TextUtils.isEmpty(data.getWhitedie()) ? false : Integer.parseInt(data.getWhitedie()) >= 0) || (TextUtils.isEmpty(data.getDeformitychild()) ? false : Integer.parseInt(data.getDeformitychild()) >= 0)
                                         ) {
-                                            tv7_7_whiteDiaArray.setText(Integer.toString(Integer.parseInt(data.getWhitedie()) + Integer.parseInt(data.getDeformitychild())));
+                                            tv7_7_whiteDiaArray.setText(Integer.toString((TextUtils.isEmpty(data.getWhitedie()) ? 0 : Integer.parseInt(data.getWhitedie())) + (TextUtils.isEmpty(data.getDeformitychild()) ? 0 : Integer.parseInt(data.getDeformitychild()))));
                                         } else {
                                             tv7_7_whiteDiaArray.setText("--");
                                         }
@@ -1206,8 +1213,8 @@ public class PinpointNewUnitDetailActivity extends BaseActivity implements Pinpo
                                         // ablactationcount, to two decimals. For example, 66 / 11
                                         // shows "6.00". It is shown only when the count is above 0
                                         // and the weight is positive.
-                                        if (TextUtils.isEmpty("" + data.getAalabweight()) ? false :
-                                                (TextUtils.isEmpty("" + data.getAblactationcount()) ? false : (Integer.parseInt("" + data.getAblactationcount()) > 0 && Float.parseFloat("" + data.getAalabweight()) > 0))) {
+                                        if (TextUtils.isEmpty(data.getAalabweight()) ? false :
+                                                (TextUtils.isEmpty(data.getAblactationcount()) ? false : (Integer.parseInt("" + data.getAblactationcount()) > 0 && Float.parseFloat("" + data.getAalabweight()) > 0))) {
                                             double aalabweightd = Double.valueOf("" + data.getAalabweight());
                                             double ablactationcountd = Double.valueOf("" + data.getAblactationcount());
 

@@ -668,7 +668,7 @@ public class PinpointUnitDetailActivity extends BaseActivity implements BaseTool
                  // Average birth weight = birthnestweight / childcount, shown with two decimals.
                  // For example, 15.6 / 12 gives "1.30". It is computed only when the count is
                  // above zero and the weight is positive, so the division never divides by zero.
-                 if(!TextUtils.isEmpty(pinpointUnitDetailBean.getBirthnestweight()+"")&&!TextUtils.isEmpty(pinpointUnitDetailBean.getChildcount()+"")&&Integer.parseInt(pinpointUnitDetailBean.getChildcount()+"")>0&&Float.parseFloat(pinpointUnitDetailBean.getBirthnestweight()+"")>0){
+                 if(!TextUtils.isEmpty(pinpointUnitDetailBean.getBirthnestweight()+"")&&!TextUtils.isEmpty(pinpointUnitDetailBean.getChildcount())&&Integer.parseInt(pinpointUnitDetailBean.getChildcount()+"")>0&&Float.parseFloat(pinpointUnitDetailBean.getBirthnestweight()+"")>0){
                      double dy2= Double.valueOf(pinpointUnitDetailBean.getBirthnestweight()+"");//总重：
                      double dy1= Double.valueOf(pinpointUnitDetailBean.getChildcount()+"");//出生：
                      tv_weight.setText(new DecimalFormat("0.00").format((float)dy2/dy1)+"");//保留两位小数
@@ -699,7 +699,7 @@ public class PinpointUnitDetailActivity extends BaseActivity implements BaseTool
                 tv_4.setText("4.总仔数");
                 // Counts below zero show "--"; zero is shown as 0. The same rule applies to every
                 // count in this case.
-                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getChildcount()+"")&&Integer.parseInt(pinpointUnitDetailBean.getChildcount()+"")>=0){
+                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getChildcount())&&Integer.parseInt(pinpointUnitDetailBean.getChildcount()+"")>=0){
                     tv_yuchan.setText(pinpointUnitDetailBean.getChildcount()+"");
                 }else{
                     tv_yuchan.setText("--");
@@ -713,7 +713,7 @@ public class PinpointUnitDetailActivity extends BaseActivity implements BaseTool
                 }
 
                 tv_6.setText("6.弱仔数");
-                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getWeakchild()+"")&&Integer.parseInt(pinpointUnitDetailBean.getWeakchild()+"")>=0){
+                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getWeakchild())&&Integer.parseInt(pinpointUnitDetailBean.getWeakchild()+"")>=0){
                     tv_feild.setText(pinpointUnitDetailBean.getWeakchild()+"");
                 }else{
                     tv_feild.setText("--");
@@ -723,7 +723,7 @@ public class PinpointUnitDetailActivity extends BaseActivity implements BaseTool
                 // Row 7's value goes into tv7_7, which is looked up and made visible only in the
                 // two segments that fill it.
                 TextView tv_7_7=(TextView)v.findViewById(R.id.tv7_7);
-                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getWhitedie()+"")&&Integer.parseInt(pinpointUnitDetailBean.getWhitedie()+"")>=0){
+                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getWhitedie())&&Integer.parseInt(pinpointUnitDetailBean.getWhitedie()+"")>=0){
                     tv_7_7.setText(pinpointUnitDetailBean.getWhitedie()+"");
                 }else{
                     tv_7_7.setText("--");
@@ -734,21 +734,21 @@ public class PinpointUnitDetailActivity extends BaseActivity implements BaseTool
                 rl_3.setVisibility(View.GONE);//胎公猪3
 
                 tv_8.setText("8.黑胎");
-                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getBlackdie()+"")&&Integer.parseInt(pinpointUnitDetailBean.getBlackdie()+"")>=0){
+                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getBlackdie())&&Integer.parseInt(pinpointUnitDetailBean.getBlackdie()+"")>=0){
                     tv_biaoqing.setText(pinpointUnitDetailBean.getBlackdie()+"");
                 }else{
                     tv_biaoqing.setText("--");
                 }
 
                 tv_9.setText("9.干尸");
-                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getMummychild()+"")&&Integer.parseInt(pinpointUnitDetailBean.getMummychild()+"")>=0){
+                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getMummychild())&&Integer.parseInt(pinpointUnitDetailBean.getMummychild()+"")>=0){
                     tv_healthchild_count.setText(pinpointUnitDetailBean.getMummychild()+"");
                 }else{
                     tv_healthchild_count.setText("--");
                 }
 
                 tv_10.setText("10.畸形");
-                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getDeformitychild()+"")&&Integer.parseInt(pinpointUnitDetailBean.getDeformitychild()+"")>=0){
+                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getDeformitychild())&&Integer.parseInt(pinpointUnitDetailBean.getDeformitychild()+"")>=0){
                     tv_weight.setText(pinpointUnitDetailBean.getDeformitychild()+"");
                 }else{
                     tv_weight.setText("--");
@@ -757,7 +757,7 @@ public class PinpointUnitDetailActivity extends BaseActivity implements BaseTool
                 tv_11.setText("11.上胎次仔猪出生均重");
                 // Same average as above. For example, birthnestweight 18 and childcount 12 give
                 // "1.50".
-                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getBirthnestweight()+"")&&!TextUtils.isEmpty(pinpointUnitDetailBean.getChildcount()+"")&&Integer.parseInt(pinpointUnitDetailBean.getChildcount()+"")>0&&Float.parseFloat(pinpointUnitDetailBean.getBirthnestweight()+"")>0){
+                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getBirthnestweight()+"")&&!TextUtils.isEmpty(pinpointUnitDetailBean.getChildcount())&&Integer.parseInt(pinpointUnitDetailBean.getChildcount()+"")>0&&Float.parseFloat(pinpointUnitDetailBean.getBirthnestweight()+"")>0){
                     double dy2= Double.valueOf(pinpointUnitDetailBean.getBirthnestweight()+"");//总重：
                     double dy1= Double.valueOf(pinpointUnitDetailBean.getChildcount()+"");//出生：
                     tv_11_1.setText(new DecimalFormat("0.00").format((float)dy2/dy1)+"");//保留两位小数
@@ -786,7 +786,7 @@ public class PinpointUnitDetailActivity extends BaseActivity implements BaseTool
                 tv_peizhong.setText("--");
 
                 tv_6.setText("6.上胎次断奶重（母猪）");
-                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getAablactionweight()+"")&&Float.parseFloat(pinpointUnitDetailBean.getAablactionweight()+"")>0){
+                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getAablactionweight())&&Float.parseFloat(pinpointUnitDetailBean.getAablactionweight()+"")>0){
                     tv_feild.setText(pinpointUnitDetailBean.getAablactionweight()+"");
                 }else{
                     tv_feild.setText("--");
@@ -794,7 +794,7 @@ public class PinpointUnitDetailActivity extends BaseActivity implements BaseTool
 
                 tv_7.setText("7.上胎次总仔数");
                 TextView tv_7_total=(TextView)v.findViewById(R.id.tv7_7);
-                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getChildcount()+"")&&Integer.parseInt(pinpointUnitDetailBean.getChildcount()+"")>=0){
+                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getChildcount())&&Integer.parseInt(pinpointUnitDetailBean.getChildcount()+"")>=0){
                     tv_7_total.setText(pinpointUnitDetailBean.getChildcount()+"");
                 }else{
                     tv_7_total.setText("--");
@@ -812,14 +812,14 @@ public class PinpointUnitDetailActivity extends BaseActivity implements BaseTool
                 }
 
                 tv_9.setText("9.上胎次弱仔数");
-                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getWeakchild()+"")&&Integer.parseInt(pinpointUnitDetailBean.getWeakchild()+"")>=0){
+                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getWeakchild())&&Integer.parseInt(pinpointUnitDetailBean.getWeakchild()+"")>=0){
                     tv_healthchild_count.setText(pinpointUnitDetailBean.getWeakchild()+"");
                 }else{
                     tv_healthchild_count.setText("--");
                 }
 
                 tv_10.setText("10.上胎次仔猪断奶数");
-                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getAblactationcount()+"")&&Integer.parseInt(pinpointUnitDetailBean.getAblactationcount()+"")>=0){
+                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getAblactationcount())&&Integer.parseInt(pinpointUnitDetailBean.getAblactationcount()+"")>=0){
                     tv_weight.setText(pinpointUnitDetailBean.getAblactationcount()+"");
                 }else{
                     tv_weight.setText("--");
@@ -828,7 +828,7 @@ public class PinpointUnitDetailActivity extends BaseActivity implements BaseTool
                 tv_11.setText("11.上胎次仔猪断奶均重");
                 // Average weaning weight = aalabweight / ablactationcount. For example, 72 / 12
                 // gives "6.00". It is computed only when both values are positive.
-                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getAalabweight()+"")&&!TextUtils.isEmpty(pinpointUnitDetailBean.getAblactationcount()+"")&&Integer.parseInt(pinpointUnitDetailBean.getAblactationcount()+"")>0&&Float.parseFloat(pinpointUnitDetailBean.getAalabweight()+"")>0){
+                if(!TextUtils.isEmpty(pinpointUnitDetailBean.getAalabweight())&&!TextUtils.isEmpty(pinpointUnitDetailBean.getAblactationcount())&&Integer.parseInt(pinpointUnitDetailBean.getAblactationcount()+"")>0&&Float.parseFloat(pinpointUnitDetailBean.getAalabweight()+"")>0){
                     double dy2= Double.valueOf(pinpointUnitDetailBean.getAalabweight()+"");//断奶总重
                     double dy1= Double.valueOf(pinpointUnitDetailBean.getAblactationcount()+"");//断奶数
                     tv_11_1.setText(new DecimalFormat("0.00").format((float)dy2/dy1)+"");//保留两位小数
