@@ -195,6 +195,7 @@ public class UpPigNewPop extends BasePopWindow implements UpPigNewPopContract.Vi
         // and only a toast shows.
         if (baseBean.isRel() && baseBean.getData() != null && baseBean.getData().size() > 0) {
             upPigNewPopEartagAdapter.setList(baseBean.getData());
+            upPigNewPopEartagAdapter.setSelectIndex(-1);
             // A single match is selected automatically, so the user can press start without
             // tapping it.
             if (baseBean.getData().size() == 1) {
@@ -214,7 +215,8 @@ public class UpPigNewPop extends BasePopWindow implements UpPigNewPopContract.Vi
     public void checkOtherFieldSuccess(String fmethod, BaseBean<String> baseBean) {
         WaitDialog.dismiss();
         if ("2".equals(baseBean.getData())) {
-            String querySegmentID = upPigNewPopEartagAdapter.getData().get(upPigNewPopEartagAdapter.getSelectIndex()).getQuerySegmentID();
+            String querySegmentID = (upPigNewPopEartagAdapter.getSelectIndex() > -1 && upPigNewPopEartagAdapter.getSelectIndex() < upPigNewPopEartagAdapter.getData().size()) ?
+                    upPigNewPopEartagAdapter.getData().get(upPigNewPopEartagAdapter.getSelectIndex()).getQuerySegmentID() : null;
             // In 哺乳舍 with a non-empty segment id other than "13910", nothing is bound here. The
             // selected record, or null if the index is out of range, goes to the caller as type 3.
             if ("哺乳舍".equals(froomType) && !TextUtils.isEmpty(querySegmentID) && !querySegmentID.equals("13910")) {
@@ -240,7 +242,8 @@ public class UpPigNewPop extends BasePopWindow implements UpPigNewPopContract.Vi
                     .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
-                            String querySegmentID = upPigNewPopEartagAdapter.getData().get(upPigNewPopEartagAdapter.getSelectIndex()).getQuerySegmentID();
+                            String querySegmentID = (upPigNewPopEartagAdapter.getSelectIndex() > -1 && upPigNewPopEartagAdapter.getSelectIndex() < upPigNewPopEartagAdapter.getData().size()) ?
+                                    upPigNewPopEartagAdapter.getData().get(upPigNewPopEartagAdapter.getSelectIndex()).getQuerySegmentID() : null;
                             if ("哺乳舍".equals(froomType) && !TextUtils.isEmpty(querySegmentID) && !querySegmentID.equals("13910")) {
                                 SearchEartagListBean searchEartagListBean = null;
                                 if (upPigNewPopEartagAdapter.getSelectIndex() > -1 && upPigNewPopEartagAdapter.getSelectIndex() < upPigNewPopEartagAdapter.getData().size()) {
@@ -310,8 +313,8 @@ public class UpPigNewPop extends BasePopWindow implements UpPigNewPopContract.Vi
 
     @Override
     public void upNewPigSuccess(BaseBean<Object> baseBean) {
-        // On success the wait dialog closes and the caller gets type 0. On failure only the
-        // message is shown.
+        // On success the wait dialog closes and the caller gets type 0. On failure the wait
+        // dialog closes and the message is shown.
         if (baseBean.isRel()) {
             WaitDialog.dismiss();
             ToastUtils.showShort(baseBean.getMessage());
@@ -319,6 +322,7 @@ public class UpPigNewPop extends BasePopWindow implements UpPigNewPopContract.Vi
                 cardSearchCallback.onClickCallback(0, "1");
             }
         } else {
+            WaitDialog.dismiss();
             ToastUtils.showShort(baseBean.getMessage());
         }
     }
@@ -330,12 +334,12 @@ public class UpPigNewPop extends BasePopWindow implements UpPigNewPopContract.Vi
             ToastUtils.showShort("没有查询到对应的孕母或者乳母猪只耳牌号");
         } else {
             upPigNewPopEartagAdapter.setList(searchEartagListBeans);
-            upPigNewPopEartagAdapter.setSelectIndex(searchEartagListBeans.size() == 1 ? 0 : -1);
             // The comparison skips setText when the text already matches. Otherwise the watcher
-            // would clear the selection just made and search again.
+            // clears the selection and searches again, so the index is set after this.
             if (searchEartagListBeans.size() == 1 && !TextUtils.equals(et_input_content.getText(), searchEartagListBeans.get(0).getEarCardID())) {
                 et_input_content.setText(searchEartagListBeans.get(0).getEarCardID());
             }
+            upPigNewPopEartagAdapter.setSelectIndex(searchEartagListBeans.size() == 1 ? 0 : -1);
         }
         mProgressBar.postDelayed(() -> {
             mProgressBar.setVisibility(View.GONE);
