@@ -22,6 +22,9 @@ public class UpPigNewPopPresenter extends BaseEarTagPresenter<UpPigNewPopContrac
      */
     private final List<SearchEartagListBean> temp = new ArrayList<>();
 
+    /** Incremented for each new two-segment search; responses of older searches are ignored. */
+    private int searchGeneration;
+
     @Override
     public void checkOtherField(final String type, CheckOtherFeildBody checkOtherFeildBody) {
         addTBaseBeanSubscribe(getEarApiService().checkOtherField(checkOtherFeildBody), new NormalObserver<BaseBean<String>>(this) {
@@ -94,6 +97,7 @@ public class UpPigNewPopPresenter extends BaseEarTagPresenter<UpPigNewPopContrac
      */
     public void getSearchEartagListPro(String houseType, String type, String keyword, String fieldID, String fbatchNO) {
         if ("哺乳舍".equals(houseType)) {
+            searchGeneration++;
             this.getSearchEartagListMating(type, fbatchNO, keyword, fieldID, "13909");
         } else {
             this.getSearchEartagList(type, keyword, fieldID);
@@ -104,10 +108,18 @@ public class UpPigNewPopPresenter extends BaseEarTagPresenter<UpPigNewPopContrac
      * Runs only when the merged segment search found exactly one record.
      */
     protected void getBoarPreDayOld(List<String> earCardIdList) {
+        final int generation = searchGeneration;
         this.addTBaseBeanSubscribe(this.getEarApiService().getBoarPreDayOld(earCardIdList), new NormalObserver<BaseBean<List<BoarPreDayOldBean>>>(this) {
             @Override
             public void onSuccess(BaseBean<List<BoarPreDayOldBean>> listBaseBean) {
                 super.onSuccess(listBaseBean);
+                if (generation != searchGeneration) {
+                    return;
+                }
+                if (listBaseBean.getData() == null || listBaseBean.getData().isEmpty()) {
+                    getView().getSearchEartagListMating(new ArrayList<>(temp));
+                    return;
+                }
                 // Only the first entry of the returned list is read.
                 BoarPreDayOldBean item = listBaseBean.getData().get(0);
                 // Below 90 the record goes to the view for the age prompt. For example, 89 calls
@@ -115,7 +127,7 @@ public class UpPigNewPopPresenter extends BaseEarTagPresenter<UpPigNewPopContrac
                 if (item.preDayOld < 90) {
                     getView().getBoarPreDayOldSuccess(item);
                 } else {
-                    getView().getSearchEartagListMating(temp);
+                    getView().getSearchEartagListMating(new ArrayList<>(temp));
                 }
 
             }
@@ -151,10 +163,14 @@ public class UpPigNewPopPresenter extends BaseEarTagPresenter<UpPigNewPopContrac
      * either request fails, showError runs and the merged list never reaches the view.
      */
     private void getSearchEartagListMating(final String type, final String fbatchNO, final String keyword, final String fieldID, final String fsegmentId) {
+        final int generation = searchGeneration;
         this.addTBaseBeanSubscribe(this.getEarApiService().queryEartag2(type, fbatchNO, keyword, fieldID, fsegmentId), new NormalObserver<BaseBean<List<SearchEartagListBean>>>(this) {
             @Override
             public void onSuccess(BaseBean<List<SearchEartagListBean>> listBaseBean) {
                 super.onSuccess(listBaseBean);
+                if (generation != searchGeneration) {
+                    return;
+                }
                 // segment 13909 is queried first, then 13910; results are merged into temp
                 if (fsegmentId.equals("13909")) {
                     // A new merge starts here; the 13910 branch only appends.
@@ -182,7 +198,7 @@ public class UpPigNewPopPresenter extends BaseEarTagPresenter<UpPigNewPopContrac
                         earCardIdList.add(bean.getEarCardID());
                         getBoarPreDayOld(earCardIdList);
                     } else {
-                        getView().getSearchEartagListMating(temp);
+                        getView().getSearchEartagListMating(new ArrayList<>(temp));
                     }
                 }
 
