@@ -190,10 +190,10 @@ public class EartagSearchLocalPop extends BasePopWindow implements EartagSearchL
             }
             btn_start.setSelected(v.equals(btn_start));
             String fEartagNo = et_input_content.getText().toString();
-            // A number of exactly 6 characters is passed as an empty string; longer ones are
-            // passed as typed. For example, "123456" gives "" and "1234567" gives "1234567". The
+            // The number is passed as typed. For example, "123456" gives "123456" and "1234567"
+            // gives "1234567". The
             // callback must be set, because it is called without a null check.
-            cardSearchCallback.onClickCallback(0, fEartagNo.length() <= 6 ? "" : fEartagNo);
+            cardSearchCallback.onClickCallback(0, fEartagNo);
         }
     }
 
