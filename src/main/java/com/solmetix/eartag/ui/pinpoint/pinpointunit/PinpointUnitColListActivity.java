@@ -102,6 +102,7 @@ public class PinpointUnitColListActivity extends BaseActivity implements View.On
             @Override
             public void afterTextChanged(Editable s) {
                 if (s.toString().length() == 0) {
+                    preSearch = "";
                     if (pageSourceData != null)
                         dataAdapter.setList(pageSourceData);
 
