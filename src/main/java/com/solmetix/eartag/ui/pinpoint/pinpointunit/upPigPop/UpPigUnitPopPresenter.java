@@ -61,7 +61,7 @@ public class UpPigUnitPopPresenter extends BaseEarTagPresenter<UpPigUnitPopContr
                                 return getEarApiService().bindPig(bindMap);
                             }
                         }
-                        return null;
+                        return Single.error(new ApiException(baseBean.getMessage(), -1));
                     }
                 }), new NormalObserver<BaseBean>(this) {
             @Override
