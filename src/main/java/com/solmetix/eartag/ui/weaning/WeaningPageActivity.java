@@ -280,8 +280,9 @@ public class WeaningPageActivity extends BaseActivity implements OnRefreshLoadMo
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        // Refresh applies whatever is in the batch field, even if it was typed but never picked.
-        presenter.batchReq.setBatchInfo(input_keystore.getText().toString());
+        // Refresh applies whatever is in the batch field, even if it was typed but never picked;
+        // the "全部批次" label is applied as an empty filter.
+        presenter.batchReq.setBatchInfo("全部批次".equals(input_keystore.getText().toString()) ? "" : input_keystore.getText().toString());
         presenter.batchPageNum = 1;
         presenter.getBatchData(presenter.batchPageNum, presenter.batchReq, false);
     }
@@ -339,7 +340,7 @@ public class WeaningPageActivity extends BaseActivity implements OnRefreshLoadMo
         } else if (v.getId() == R.id.rl_main_material) {
             // no action
         } else if (v.getId() == R.id.btn_searc) {
-            presenter.getBatchData(1, getBatchSearchReq(input_keystore.getText().toString()), false);
+            presenter.getBatchData(1, getBatchSearchReq("全部批次".equals(input_keystore.getText().toString()) ? "" : input_keystore.getText().toString()), false);
         }
     }
 
