@@ -279,6 +279,8 @@ public class WeaningEarCardActivity extends BaseActivity implements WeaningEarCa
             // The keyword is read from the search box at refresh time. Start and end time come
             // from the presenter fields.
             presenter.getEarCardData(data.getBatchNo(), input_keystore.getText().toString());
+        } else {
+            refreshLayout.finishRefresh();
         }
     }
 
