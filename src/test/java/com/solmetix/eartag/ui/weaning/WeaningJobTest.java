@@ -76,4 +76,23 @@ public class WeaningJobTest {
         on(app, "WeaningEarCardActivity");
         assertEquals(1, app.backend.requests("/api/electron_eartag/insertWeaningDetail").size());
     }
+
+    /** A bill without a remark is changed: the remark is sent empty, not as the "--" shown for missing values. */
+    @Test
+    public void aBillWithoutARemarkIsChangedAndKeepsItEmpty() throws Exception {
+        AppDriver app = start(route("GET /api/electron_eartag/getWeaningEarCardList", ok(BILLS)) + ","
+                + route("GET /api/electron_eartag/getWeaningDetail", ok(DETAIL)) + ","
+                + route("GET /api/electron_eartag/getModifyWeaningnum", ok("[{\"BoarID\": \"B-7\", \"MateNo\": \"PZ-77\", \"ChildBirthNo\": \"CB-77\"}]")) + ","
+                + route("POST /api/electron_eartag/ModifyWeaningData", ok("{\"result\": \"200\"}")));
+        app.open("/eartag/com/solmetix/eartag/WeaningPageActivity");
+        on(app, "WeaningPageActivity");
+        shows(app, "断奶一批");
+        tapIn(app, dialogWith(app, "知道了"), "知道了");
+        app.clickText("断奶一批");
+        app.clickText("E-7001");
+        on(app, "ModifyWeaningActivity");
+        shows(app, "E-7001", "230");
+        app.clickText("保存");
+        holds(last(app, "/api/electron_eartag/ModifyWeaningData"), "\"aablactionmemo\":\"\"", "\"aablactno\":\"DN-7\"");
+    }
 }

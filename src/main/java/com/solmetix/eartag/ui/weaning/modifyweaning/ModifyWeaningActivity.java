@@ -256,7 +256,7 @@ public class ModifyWeaningActivity extends BaseActivity implements ModifyWeaning
         float dnwz = Math.round(Float.valueOf(Float.parseFloat(weanningDetailBean.getAalabavgweight())) * Integer.valueOf(weanningDetailBean.getAblactationcount()) * 1000) / 1000f;
         tv_dnwz.setText("" + dnwz);
         tv_brts.setText(formatStr("" + weanningDetailBean.getMammaldays()));
-        et_other.setText(formatStr(weanningDetailBean.getAablactionmemo()));
+        et_other.setText(TextUtils.isEmpty(weanningDetailBean.getAablactionmemo()) ? "" : weanningDetailBean.getAablactionmemo());
         // Only the three known values restore a selection. Any other value leaves lactescence at
         // its default "优".
         if ("优".equals(formatStr(weanningDetailBean.getLactationcapacity()))) {
@@ -345,7 +345,11 @@ public class ModifyWeaningActivity extends BaseActivity implements ModifyWeaning
                 @Override
                 public boolean onClick(BaseDialog baseDialog, View v) {
                     baseDialog.doDismiss();
-                    modifyWeaningPresenter.delWeaningBill(weanningDetailBea.getAablactno(), MySPUtils.getInstance().getJobNo());
+                    if (weanningDetailBea != null) {
+                        modifyWeaningPresenter.delWeaningBill(weanningDetailBea.getAablactno(), MySPUtils.getInstance().getJobNo());
+                    } else {
+                        ToastUtils.showShort("断奶单据为空");
+                    }
                     return false;
                 }
             });
@@ -355,7 +359,7 @@ public class ModifyWeaningActivity extends BaseActivity implements ModifyWeaning
     //保存数据
     private void commitData() {
         // Saving also reads weanningDetailBea, so the detail response must have arrived as well.
-        if (modifyWeaningnumBean != null) {
+        if (modifyWeaningnumBean != null && weanningDetailBea != null) {
             ModifyWeaningBody modifyWeaningBody = new ModifyWeaningBody();
             modifyWeaningBody.setBoarid(modifyWeaningnumBean.getBoarID());
             modifyWeaningBody.setChildBirthNo(modifyWeaningnumBean.getChildBirthNo());
