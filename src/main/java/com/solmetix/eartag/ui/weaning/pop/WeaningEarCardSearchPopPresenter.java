@@ -8,6 +8,7 @@ import com.solmetix.entity.SearchEartagListBean;
 import com.solmetix.entity.WeaningEarCardSearchBean;
 import com.solmetix.http.BaseEarTagPresenter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class WeaningEarCardSearchPopPresenter extends BaseEarTagPresenter<WeaningEarCardSearchPopContract.View> implements WeaningEarCardSearchPopContract.Presenter {
@@ -19,11 +20,12 @@ public class WeaningEarCardSearchPopPresenter extends BaseEarTagPresenter<Weanin
             @Override
             public void onSuccess(BaseBean<List<WeaningEarCardSearchBean>> bean) {
                 super.onSuccess(bean);
-                // Empty results never reach the view's list. showError only hides the progress
-                // indicators, so in list mode the previous suggestions stay on screen.
+                // Empty results clear the view's list. showError only hides the progress
+                // indicators, so the list is emptied first to drop the previous suggestions.
                 if (bean.getData() != null && bean.getData().size() > 0) {
                     getView().getEarCardInfoList(bean.getData(), isShowLoading);
                 } else {
+                    getView().getEarCardInfoList(new ArrayList<>(), isShowLoading);
                     getView().showError();
                     ToastUtils.showLong("未匹配到耳牌号");
                     // Shows the server message after the fixed no-match toast.
