@@ -21,15 +21,15 @@ public class BitmapUtils {
 
     public void save2Album(Bitmap source, Context context) {
         mContext = context;
-        String fileName = System.currentTimeMillis() + ".png";
-        // The ".png" name is used as a directory; the image is written as JPEG into a file named
-        // "bshow" inside it.
-        File file = new File(Environment.getExternalStorageDirectory(), fileName);
+        String fileName = System.currentTimeMillis() + ".jpg";
+        // The image is written as JPEG into a file with this ".jpg" name in the external storage
+        // directory.
+        File file = Environment.getExternalStorageDirectory();
         if (!file.exists()) {
             file.mkdir();
         }
 
-        File fileImage = new File(file, "bshow");
+        File fileImage = new File(file, fileName);
         try {
             FileOutputStream fos = new FileOutputStream(fileImage);
             source.compress(Bitmap.CompressFormat.JPEG, 100, fos);
@@ -68,28 +68,31 @@ public class BitmapUtils {
         //判断sd卡读写状态
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 // 存储卡可用，写入应用关联的外部文件目录
-                File rootFile = new File(context.getExternalFilesDir(null).getPath() + "BarcodeBitmap");
+                File rootFile = new File(context.getExternalFilesDir(null).getPath() + File.separator + "BarcodeBitmap");
                 if (!rootFile.exists()) {
                     rootFile.mkdir();
                 }
                 // Fixed name, so each call overwrites the previous image.
                 File file = new File(rootFile, "bshow.jpg");
                 Log.e("aaa", file.getPath());
-                // Set before writing, so getImgPath returns this path even if the write fails.
-                imgPath=file.getPath();
+                // Cleared before writing and set only after the write succeeds.
+                imgPath="";
                 try {
                     FileOutputStream fos = new FileOutputStream(file);
                     source.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                     fos.flush();
                     fos.close();
+                    imgPath=file.getPath();
 
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
-                // Runs even when the write above failed.
+                // Runs only when the write above succeeded.
                 try {
                     MediaStore.Images.Media.insertImage(context.getContentResolver(),
                             file.getAbsolutePath(), "bshow.jpg", null);
