@@ -248,6 +248,8 @@ public class BletoothHelper {
                     @Override
                     public void onNotifyFailure(final BleException exception) {
                         setBlueToothSateUI("连接失败");
+                        // Dropping the link lets onDisConnected clear the flag and scan again.
+                        BleManager.getInstance().disconnect(bleDevice);
                     }
 
                     @Override

@@ -274,6 +274,8 @@ public class MyBletoothHelper {
                     @Override
                     public void onNotifyFailure(BleException exception) {
                         setBleUiState("连接失败");
+                        // Dropping the link lets onDisConnected clear the flag and scan again.
+                        BleManager.getInstance().disconnect(bleDevice);
                     }
 
                     @Override

@@ -689,6 +689,8 @@ public class BoarsMeasureListActivity extends BaseActivity implements BoarsMesur
                     @Override
                     public void onNotifyFailure(BleException exception) {
                         setBlueToothSateUI("连接失败");
+                        // Dropping the link lets onDisConnected clear the flag and scan again.
+                        BleManager.getInstance().disconnect(bleDevice);
                     }
 
                     @Override

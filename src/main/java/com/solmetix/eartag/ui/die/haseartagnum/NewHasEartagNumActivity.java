@@ -784,6 +784,8 @@ public class NewHasEartagNumActivity extends BaseActivity implements View.OnClic
                     @Override
                     public void onNotifyFailure(BleException exception) {
                         setBlueToothSateUI("连接失败");
+                        // Dropping the link lets onDisConnected clear the flag and scan again.
+                        BleManager.getInstance().disconnect(bleDevice);
                     }
 
                     @Override

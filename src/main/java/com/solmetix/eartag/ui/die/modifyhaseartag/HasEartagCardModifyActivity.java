@@ -903,6 +903,8 @@ public class HasEartagCardModifyActivity extends BaseActivity implements HasEart
                     @Override
                     public void onNotifyFailure(BleException exception) {
                         setBlueToothSateUI("连接失败");
+                        // Dropping the link lets onDisConnected clear the flag and scan again.
+                        BleManager.getInstance().disconnect(bleDevice);
                     }
 
                     @Override

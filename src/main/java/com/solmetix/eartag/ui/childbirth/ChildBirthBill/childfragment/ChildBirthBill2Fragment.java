@@ -950,6 +950,8 @@ public class ChildBirthBill2Fragment extends BaseFragment implements View.OnClic
                     @Override
                     public void onNotifyFailure(BleException exception) {
                         setBlueToothSateUI("连接失败");
+                        // Dropping the link lets onDisConnected clear the flag and scan again.
+                        BleManager.getInstance().disconnect(bleDevice);
                     }
 
                     @Override
