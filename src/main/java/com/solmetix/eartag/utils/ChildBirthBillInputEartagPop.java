@@ -153,19 +153,20 @@ public class ChildBirthBillInputEartagPop extends BasePopWindow implements Child
         progress.setVisibility(View.GONE);
         List<SampleEartagIDBean.list> llist = bean.getLlist();
         List<String> ids = new ArrayList<String>();
-        // An empty or null list leaves the previous results and click handler in place.
+        // An empty or null list clears the previous results.
         if (llist != null && llist.size() > 0) {
             for (int i = 0; i < llist.size(); i++) {
                 ids.add(llist.get(i).getEarCardID());
             }
 
+            currItem = ids.indexOf(mEtInputContent.getText().toString());
             myItemAdapter.setNewData(ids);
             // The handler is rebuilt per response, so clicks index into this response's ids.
             myItemAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
-                    // currItem is not reset when new data arrives, so the highlight stays on the
-                    // same position.
+                    // currItem is recomputed when new data arrives, so the highlight follows the
+                    // picked ID.
                     currItem = i;
                     myItemAdapter.notifyDataSetChanged();
                     // setText fires onTextChanged, which queries again with the picked ID if it
@@ -173,6 +174,9 @@ public class ChildBirthBillInputEartagPop extends BasePopWindow implements Child
                     mEtInputContent.setText(ids.get(i));
                 }
             });
+        } else {
+            currItem = -1;
+            myItemAdapter.setNewData(ids);
         }
 
 
