@@ -32,7 +32,7 @@ public class FilterEmojiTextWatcher implements TextWatcher {
          * */
 
         if(i2 - i1 >= 1){//如果大于等于1，说明有增多的字符。
-            int startIndex = i + i1;
+            int startIndex = i;
             int endIndex = i + i2;
             String sour = charSequence.subSequence(startIndex, endIndex).toString();
             // One match anywhere removes the whole inserted chunk, so a pasted text containing one
@@ -58,9 +58,9 @@ public class FilterEmojiTextWatcher implements TextWatcher {
      */
 
     private  boolean isEmoji(String content) {
-        // Covers high surrogates D83C to D83E (supplementary-plane symbols), U+2100 to U+32FF, an
-        // ASCII char followed by a combining mark from U+20D0 to U+20FF, and U+0080 to U+00FF.
-        String regex = "[\uD83C\uDC00-\uD83C\uDFFF]|[\uD83D\uDC00-\uD83D\uDFFF]|[\uD83E\uDC00-\uD83E\uDFFF]|[\u2100-\u32FF]|[0-\u007F][\u20D0-\u20FF]|[\u0080-\u00FF]";
+        // Covers high surrogates D83C to D83E (supplementary-plane symbols), U+2100 to U+2FFF and
+        // U+3200 to U+32FF, an ASCII char followed by a combining mark from U+20D0 to U+20FF, and U+00A9 and U+00AE.
+        String regex = "[\uD83C\uDC00-\uD83C\uDFFF]|[\uD83D\uDC00-\uD83D\uDFFF]|[\uD83E\uDC00-\uD83E\uDFFF]|[\u2100-\u2FFF\u3200-\u32FF]|[0-\u007F][\u20D0-\u20FF]|[\u00A9\u00AE]";
         Pattern pattern = Pattern.compile(regex);
         Matcher emoji = pattern.matcher(content);
         if (emoji.find()) {
