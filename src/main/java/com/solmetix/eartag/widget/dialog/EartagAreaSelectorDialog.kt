@@ -10,6 +10,8 @@ import android.view.WindowManager
 import android.widget.CompoundButton
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
 import com.solmetix.common.base.adapter.BaseBindingAdapter
@@ -24,7 +26,10 @@ import com.solmetix.entity.EartagAreaEntity
 import com.solmetix.http.EartagServiceApi
 import java.net.ConnectException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -59,6 +64,10 @@ class EartagAreaSelectorDialog @JvmOverloads constructor(
      */
     private val mAreas = arrayOfNulls<List<EartagAreaEntity>>(maxLevel)
 
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    private var loadJob: Job? = null
+
     private val mAdapter by lazy {
         BaseBindingAdapter<EartagAreaEntity>(
             R.layout.eartag_dialog_area_selector_item,
@@ -80,6 +89,10 @@ class EartagAreaSelectorDialog @JvmOverloads constructor(
      * initView assigns.
      */
     init {
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) scope.cancel()
+        })
+
         initView(activity, dialogTitle, maxLevel, minLevel, isShowAllArea, callback)
         initData(maxLevel, codes)
 
@@ -202,7 +215,9 @@ class EartagAreaSelectorDialog @JvmOverloads constructor(
                     override fun onClick(v: View, item: EartagAreaEntity) {
                         val index = position(item)
 
-                        when (index) {
+                        loadJob?.cancel()
+
+                        when (index + 3 - mAreas.size) {
                             0 -> dataBinding.tvPrompt.text = "请选择区域"
                             1 -> dataBinding.tvPrompt.text = "请选择子公司"
                             2 -> dataBinding.tvPrompt.text = "请选择场区"
@@ -285,7 +300,7 @@ class EartagAreaSelectorDialog @JvmOverloads constructor(
     /**
      * Only used when maxLevel is 3, so slot 0 is the region level.
      */
-    private fun getCwRegion() = GlobalScope.launch(Dispatchers.Main) {
+    private fun getCwRegion() = launchLoad {
         dataBinding.tvPrompt.text = "请选择区域"
 
         dataBinding.recyclerView.visibility = View.GONE
@@ -332,7 +347,7 @@ class EartagAreaSelectorDialog @JvmOverloads constructor(
     /**
      * Called with maxLevel 2 or 3. Slot size - 2 is therefore 0 or 1, the level just above fields.
      */
-    private fun getCwComp(codes: List<String>?) = GlobalScope.launch(Dispatchers.Main) {
+    private fun getCwComp(codes: List<String>?) = launchLoad {
         dataBinding.tvPrompt.text = "请选择子公司"
 
         dataBinding.recyclerView.visibility = View.GONE
@@ -389,7 +404,7 @@ class EartagAreaSelectorDialog @JvmOverloads constructor(
         })
     }
 
-    private fun getChildField(code: String?) = GlobalScope.launch(Dispatchers.Main) {
+    private fun getChildField(code: String?) = launchLoad {
         dataBinding.tvPrompt.text = "请选择场区"
 
         dataBinding.recyclerView.visibility = View.GONE
@@ -447,6 +462,11 @@ class EartagAreaSelectorDialog @JvmOverloads constructor(
                 }
             }
         })
+    }
+
+    private fun launchLoad(block: suspend CoroutineScope.() -> Unit): Job {
+        loadJob?.cancel()
+        return scope.launch(block = block).also { loadJob = it }
     }
 
     /**
