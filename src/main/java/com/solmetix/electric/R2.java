@@ -2070,7 +2070,7 @@ public final class R2 {
   /**
    * The names are in character-code order and the values run upward by one, from 3006 through
    * 3167, with no gaps or repeats. A value is unique only within this nested class. Its range does
-   * not overlap the id range (4715 through 5014), so a number from one class does not also match a
+   * not overlap the id range (4715 through 5015), so a number from one class does not also match a
    * field in the other here.
    */
   public static final class drawable {
@@ -3322,13 +3322,13 @@ public final class R2 {
 
   /**
    * The same rules hold here as in the drawable class. Names are in character-code order and
-   * values are consecutive, from 4715 through 5014, with each value used once.
+   * values are consecutive, from 4715 through 5015, with each value used once.
    */
   public static final class id {
     public static final int screen=4715;
 
     // Read by the device-model list fragment (DeviceItemFragment).
-    public static final int recyclerview=8275;
+    public static final int recyclerview=5015;
 
     /**
      * In character-code order, capital letters sort before lowercase ones. That is why
@@ -3940,7 +3940,7 @@ public final class R2 {
     public static final int year=5013;
 
     /**
-     * This is the last and highest value in this class, 5014. Because every field is inlined where
+     * This is the last field in name order, at 5014. Because every field is inlined where
      * it is read, renaming or deleting a field breaks compilation of any code that names it.
      * Changing only the number leaves already-compiled readers holding the old value.
      */
