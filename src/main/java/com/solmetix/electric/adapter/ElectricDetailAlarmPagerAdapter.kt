@@ -57,6 +57,10 @@ class ElectricDetailAlarmPagerAdapter(
         return pagerData.size
     }
 
+    override fun getItemPosition(obj: Any): Int {
+        return POSITION_NONE
+    }
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         // Views are cached by position and never evicted, so a cached view is rebound from
         // pagerData on every call.
