@@ -100,7 +100,7 @@ public class AreaSelectDialog extends BaseDialogFragment implements AreaItemFrag
         // A previous selection replaces the single level-one page added above. Its fragments come
         // from an earlier dialog instance, so each one is re-pointed at this dialog. Every entry
         // must be an AreaItemFragment or the cast throws.
-        if (mResult != null) {
+        if (mResult != null && !CollectionsUtils.isEmpty(mResult.first)) {
             mFactoryPagerAdapter.setFragmentsAndTitles(mResult);
             for (int i = 0; i < mResult.first.size(); i++) {
                 AreaItemFragment fragment = (AreaItemFragment) mResult.first.get(i);
@@ -196,7 +196,8 @@ public class AreaSelectDialog extends BaseDialogFragment implements AreaItemFrag
             // Titles [A, 请选择] become [请选择]. addFragment then inserts the new name before it.
             if (mFactoryPagerAdapter.getFragmentAndTitles().first.size() == 2) {
                 mFactoryPagerAdapter.getFragmentAndTitles().first.remove(1);
-                mFactoryPagerAdapter.getFragmentAndTitles().second.remove(0);
+                mFactoryPagerAdapter.getFragmentAndTitles().second.clear();
+                mFactoryPagerAdapter.getFragmentAndTitles().second.add("请选择");
             }
             mFactoryOneBean = factroyOneBean;
             if (mSingleCallBack != null && mFactoryOneBean != null) {
@@ -218,6 +219,8 @@ public class AreaSelectDialog extends BaseDialogFragment implements AreaItemFrag
                 mFactoryPagerAdapter.getFragmentAndTitles().second.remove(2);
                 mFactoryPagerAdapter.getFragmentAndTitles().second.remove(1);
                 mFactoryPagerAdapter.getFragmentAndTitles().second.add(mStringPleaseSelect);
+            } else if (mFactoryPagerAdapter.getFragmentAndTitles().first.size() == 2) {
+                mFactoryPagerAdapter.getFragmentAndTitles().second.set(1, "请选择");
             }
 
             mFactoryTwoBean = factroyTwoBean;
