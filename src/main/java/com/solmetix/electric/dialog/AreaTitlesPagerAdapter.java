@@ -108,13 +108,17 @@ public class AreaTitlesPagerAdapter extends FragmentStatePagerAdapter {
     public void setFragmentsAndTitles(Pair<List<Fragment>, List<String>> selectResult) {
         // The lists are cleared and refilled, not replaced, so the pair from getFragmentAndTitles
         // stays current. A null half leaves its list empty.
+        List<Fragment> fragments = CollectionsUtils.isNotEmpty(selectResult.first)
+                ? new ArrayList<>(selectResult.first) : null;
+        List<String> titles = CollectionsUtils.isNotEmpty(selectResult.second)
+                ? new ArrayList<>(selectResult.second) : null;
         mFragmentList.clear();
-        if (CollectionsUtils.isNotEmpty(selectResult.first)) {
-            mFragmentList.addAll(selectResult.first);
+        if (fragments != null) {
+            mFragmentList.addAll(fragments);
         }
         mTitles.clear();
-        if (CollectionsUtils.isNotEmpty(selectResult.second)) {
-            mTitles.addAll(selectResult.second);
+        if (titles != null) {
+            mTitles.addAll(titles);
         }
         notifyDataSetChanged();
     }
