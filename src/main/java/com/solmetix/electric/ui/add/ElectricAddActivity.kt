@@ -119,7 +119,7 @@ class ElectricAddActivity : BaseMvvmActivity<ElectricAddDeviceActivityBinding, E
 
     //单元选择
     private val unitDialog by lazy {
-        BottomSelectorDialog<ElectricFilterUnitBean>(this, isShowTitleLayout = true, title = "请选择排号", itemLayout = R.layout.electric_item_filter_unit, touchOutsideCancel = true)
+        BottomSelectorDialog<ElectricFilterUnitBean>(this, isShowTitleLayout = true, title = "请选择单元", itemLayout = R.layout.electric_item_filter_unit, touchOutsideCancel = true)
             .apply {
                 setItemCallback {
                     if (TextUtils.equals("无", it.unit)) {
