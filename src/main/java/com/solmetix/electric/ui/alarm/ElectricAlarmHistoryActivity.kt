@@ -99,7 +99,7 @@ class ElectricAlarmHistoryActivity :
                     } else {
                         showContentView()
                         adapter.setData(it)
-                        count += it.size
+                        count = it.size
                     }
                 } else {
                     // A null result on a later page leaves the list as it is.
