@@ -15,7 +15,9 @@ class ElectricAlarmRegionActivity : BaseMvvmActivity<ElectricActivityAlarmRegion
         dataBinding.toolbar.setmTitle("设备报警")
         // The fragment gets this activity's intent extras as its arguments, so the launcher's
         // extras reach the view model through initBundle.
-        addFragmentToActivity(ElectricAlarmRegionFragment().apply { arguments = intent.extras })
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
+            addFragmentToActivity(ElectricAlarmRegionFragment().apply { arguments = intent.extras })
+        }
     }
 
     private fun addFragmentToActivity(childFragment: Fragment) {
