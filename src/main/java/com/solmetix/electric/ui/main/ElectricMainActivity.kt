@@ -98,7 +98,7 @@ class ElectricMainActivity :
     }
 
     fun changeTab(index: Int) {
-        if (index < dataBinding.mainPager.childCount) {
+        if (index < (dataBinding.mainPager.adapter?.count ?: 0)) {
             dataBinding.mainPager.currentItem = index
         }
     }
