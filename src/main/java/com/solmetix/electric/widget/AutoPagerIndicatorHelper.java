@@ -94,8 +94,8 @@ public class AutoPagerIndicatorHelper {
             currentIndex = clickPosition;
         }
         // Bars are separated by gaps of itemViewHeight. For example, width 1000, unselected 16,
-        // height 2, selected 8 and 5 items give (1000 - 18*4 - 8)/2 = 460.
-        int startX = (view.getWidth() - (unSelectViewWidth + itemViewHeight) * lastItemPosition - selectViewWidth) / 2;
+        // height 2, selected 8 and 5 items give (1000 - 18*2 - 8)/2 = 478.
+        int startX = (view.getWidth() - (unSelectViewWidth + itemViewHeight) * (lastItemPosition - 2) - selectViewWidth) / 2;
         int startY = view.getHeight() - itemViewHeight;
         // Caps the corner radius at half the bar height.
         if (radius > itemViewHeight / 2) {
@@ -116,7 +116,7 @@ public class AutoPagerIndicatorHelper {
                 RectF oval;
                 if (itemViewHeight != selectViewWidth) {
                     oval = new RectF(firstPosition, startY, firstPosition + selectViewWidth, startY + itemViewHeight);
-                    canvas.drawRoundRect(oval, firstPosition + radius, startY + radius, paint);
+                    canvas.drawRoundRect(oval, radius, radius, paint);
                 } else {
                     // A bar as wide as it is tall is drawn as a circle.
                     canvas.drawCircle(firstPosition + radius, startY + radius, radius, paint);
@@ -133,7 +133,7 @@ public class AutoPagerIndicatorHelper {
                 RectF oval;
                 if (itemViewHeight != unSelectViewWidth) {
                     oval = new RectF(firstPosition, startY, firstPosition + unSelectViewWidth, startY + itemViewHeight);
-                    canvas.drawRoundRect(oval, firstPosition + radius, startY + radius, paint);
+                    canvas.drawRoundRect(oval, radius, radius, paint);
                 } else {
                     canvas.drawCircle(firstPosition + radius, startY + radius, radius, paint);
 
