@@ -197,7 +197,7 @@ public class ChildBirthBillBean implements Parcelable {
             private boolean isChose;
 
             /**
-             * Ten strings, then three flag bytes, in the same order writeToParcel emits them.
+             * Eleven strings, then three flag bytes, in the same order writeToParcel emits them.
              */
             protected CellDataDTO(Parcel in) {
                 unit = in.readString();
@@ -210,6 +210,7 @@ public class ChildBirthBillBean implements Parcelable {
                 earCard = in.readString();
                 resultCode = in.readString();
                 childBirthNo = in.readString();
+                verifyStatus = in.readString();
                 // Any nonzero byte reads as true. writeToParcel only ever writes 1 or 0.
                 upPigFail = in.readByte() != 0;
                 isNew = in.readByte() != 0;
@@ -349,6 +350,7 @@ public class ChildBirthBillBean implements Parcelable {
                 dest.writeString(earCard);
                 dest.writeString(resultCode);
                 dest.writeString(childBirthNo);
+                dest.writeString(verifyStatus);
                 // Flags go last, one byte each, after all the strings. The constructor reads them
                 // back in this order.
                 dest.writeByte((byte) (upPigFail ? 1 : 0));
