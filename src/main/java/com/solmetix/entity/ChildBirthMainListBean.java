@@ -15,13 +15,14 @@ public class ChildBirthMainListBean implements Parcelable {
     private int pageSize;
 
     /**
-     * Reads page, total and pageSize in that order, matching writeToParcel. Note that total sits
-     * between the other two, not in declaration order.
+     * Reads page, total, pageSize and list in that order, matching writeToParcel. Note that total
+     * sits between page and pageSize, not in declaration order.
      */
     protected ChildBirthMainListBean(Parcel in) {
         page = in.readInt();
         total = in.readInt();
         pageSize = in.readInt();
+        list = in.createTypedArrayList(ListDTO.CREATOR);
     }
 
     public static final Creator<ChildBirthMainListBean> CREATOR = new Creator<ChildBirthMainListBean>() {
@@ -78,6 +79,7 @@ public class ChildBirthMainListBean implements Parcelable {
         dest.writeInt(page);
         dest.writeInt(total);
         dest.writeInt(pageSize);
+        dest.writeTypedList(list);
     }
 
     /**
@@ -129,7 +131,7 @@ public class ChildBirthMainListBean implements Parcelable {
 
         /**
          * Read order must match writeToParcel field for field: four strings, a string list, one
-         * string, an int, three strings, then an int. A null unitArray round-trips as null.
+         * string, an int, three strings, an int, then a string. A null unitArray round-trips as null.
          */
         protected ListDTO(Parcel in) {
             batchNo = in.readString();
@@ -144,6 +146,7 @@ public class ChildBirthMainListBean implements Parcelable {
             modifyTime = in.readString();
             roomType = in.readString();
             liveStock = in.readInt();
+            batchNoUnitDesign = in.readString();
         }
 
         public String getModifyTime() {
@@ -236,6 +239,7 @@ public class ChildBirthMainListBean implements Parcelable {
             dest.writeString(modifyTime);
             dest.writeString(roomType);
             dest.writeInt(liveStock);
+            dest.writeString(batchNoUnitDesign);
         }
 
         public static final Creator<ListDTO> CREATOR = new Creator<ListDTO>() {
