@@ -175,7 +175,7 @@ public class DocumentShowBean implements Parcelable {
         }
 
         /**
-         * Fourteen fields go through the Parcel. The constructor and writeToParcel must keep them
+         * Sixteen fields go through the Parcel. The constructor and writeToParcel must keep them
          * in one order, with the two flags as bytes between fsegmentID's neighbours exactly as
          * written.
          */
@@ -216,6 +216,8 @@ public class DocumentShowBean implements Parcelable {
                 fsegmentID = in.readString();
                 fbatchno = in.readString();
                 batchInfo = in.readString();
+                fid = in.readString();
+                FStyNO_2 = in.readString();
             }
 
             public String getFid() {
@@ -250,6 +252,8 @@ public class DocumentShowBean implements Parcelable {
                 dest.writeString(fsegmentID);
                 dest.writeString(fbatchno);
                 dest.writeString(batchInfo);
+                dest.writeString(fid);
+                dest.writeString(FStyNO_2);
             }
 
             public static final Creator<Celldata> CREATOR = new Creator<Celldata>() {
