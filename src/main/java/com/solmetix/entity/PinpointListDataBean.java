@@ -19,7 +19,7 @@ public class PinpointListDataBean implements Parcelable {
     private List<RecordsDTO> records;
 
     /**
-     * Reads total, size, current, hitCount and searchCount in that order, which must stay in step
+     * Reads total, size, current, hitCount, searchCount and records in that order, which must stay in step
      * with writeToParcel.
      */
     protected PinpointListDataBean(Parcel in) {
@@ -30,6 +30,7 @@ public class PinpointListDataBean implements Parcelable {
         // reads back as true.
         hitCount = in.readByte() != 0;
         searchCount = in.readByte() != 0;
+        records = in.createTypedArrayList(RecordsDTO.CREATOR);
     }
 
     public static final Creator<PinpointListDataBean> CREATOR = new Creator<PinpointListDataBean>() {
@@ -99,6 +100,7 @@ public class PinpointListDataBean implements Parcelable {
         dest.writeInt(current);
         dest.writeByte((byte) (hitCount ? 1 : 0));
         dest.writeByte((byte) (searchCount ? 1 : 0));
+        dest.writeTypedList(records);
     }
 
     @Override
