@@ -171,7 +171,7 @@ public class UpPigBody implements Parcelable {
 
     /**
      * Element type of batchInfoDtoList. Its parcel constructor and writeToParcel share one order
-     * of seven strings; keep both in step when fields change.
+     * of eight strings; keep both in step when fields change.
      */
     public static class BatchInfoDtoListDTO implements Parcelable {
         private String styNo3;
@@ -197,6 +197,7 @@ public class UpPigBody implements Parcelable {
             boarId = in.readString();
             outBatch = in.readString();
             inBatch = in.readString();
+            fbcs = in.readString();
         }
 
         @Override
@@ -208,6 +209,7 @@ public class UpPigBody implements Parcelable {
             dest.writeString(boarId);
             dest.writeString(outBatch);
             dest.writeString(inBatch);
+            dest.writeString(fbcs);
         }
 
         public String getInBatch() {
