@@ -58,7 +58,7 @@ class AreaListAdapter(context: Context) : BaseAdapter() {
             tvName.text = bean.regionName
             tvName.isSelected = bean.isSelect
             // firstPinYin must be non-empty, since [0] throws on an empty string.
-            val section = bean.firstPinYin[0].code
+            val section = bean.firstPinYin.uppercase(Locale.getDefault())[0].code
             val sectionPosition = getPositionForSelection(section)
             // Show the letter tag only on the first item of each letter group
             if (position == sectionPosition){

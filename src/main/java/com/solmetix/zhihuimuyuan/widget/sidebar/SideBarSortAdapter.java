@@ -59,9 +59,8 @@ public class SideBarSortAdapter extends BaseAdapter {
         TextView tag = SideBarUtil.getHolderView(itemView, R.id.tv_lv_item_tag);
         TextView name = SideBarUtil.getHolderView(itemView, R.id.tv_lv_item_name);
 
-        // The key is the raw first char, while getPositionForSelection upper-cases every entry. A
-        // row whose initial is lowercase therefore gets -1 and shows no header.
-        int section = getPositionForSelection(selectArea.getFirstPinYin().charAt(0));
+        // The key is upper-cased like the entries getPositionForSelection compares it with.
+        int section = getPositionForSelection(Character.toUpperCase(selectArea.getFirstPinYin().charAt(0)));
         // The header is visible only on the first row carrying that letter.
         if (position == section) {
             tag.setVisibility(View.VISIBLE);
