@@ -49,8 +49,9 @@ public class FarmLandAdapter extends BaseQuickAdapter<FarmlandItemBean, BaseView
         View allView = holder.getView(R.id.tv_land_all);
         // This is the share already returned. With floating-point values, 30 returned and 90
         // remaining give 30 / 120 = 0.25.
-        final double percent = bean.getBackLand()/(bean.getBackLand()+bean.getElseLand());
-        // When the share is zero, the bar width and percentage text are not touched for this row.
+        final double total = bean.getBackLand()+bean.getElseLand();
+        final double percent = total != 0 ? bean.getBackLand()/total : 0;
+        // When the share is zero, the bar width is set to zero and the text to "0.00%" for this row.
         if (percent!=0) {
             // Size the progress bar once the full-width view has been laid out
             allView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -69,6 +70,11 @@ public class FarmLandAdapter extends BaseQuickAdapter<FarmlandItemBean, BaseView
             // The "0.00%" pattern multiplies by 100, so 0.25 is shown as "25.00%".
             DecimalFormat df = new DecimalFormat("0.00%");
             holder.setText(R.id.tv_already_land, df.format(percent));
+        } else {
+            ViewGroup.LayoutParams layoutParams = alreadyView.getLayoutParams();
+            layoutParams.width = 0;
+            alreadyView.setLayoutParams(layoutParams);
+            holder.setText(R.id.tv_already_land, new DecimalFormat("0.00%").format(0));
         }
     }
 
