@@ -115,6 +115,34 @@ public class FarmlandJobsTest extends FarmJobs {
         on("manage.mangelist.ManageListActivity");
     }
 
+    /** J66 (add): with the device picked last, the form still fills its details and submits them. */
+    @Test
+    public void addFormFillsDetailsWhenTheDeviceIsPickedLast() throws Exception {
+        start();
+        toField();
+        app.clickText("还田管理");
+        on("manage.mangelist.ManageListActivity");
+        shows("东区一号卷盘");
+        app.tap(((com.solmetix.common.base.baseactivity.BaseActivity) app.current()).mToolbar.getRightImg());
+        on("manage.add.AddActivity");
+        app.click(R.id.tv_land_type);
+        app.clickText("水浇地");
+        app.click(R.id.tv_land_no);
+        on("manage.landno.LandNoActivity");
+        app.clickText("L-101");
+        on("manage.add.AddActivity");
+        app.click(R.id.tv_fertilizer_type);
+        app.clickText("有机肥");
+        app.click(R.id.tv_plan_crop);
+        app.clickText("小麦");
+        app.click(R.id.tv_device_id);
+        app.clickText("东区一号卷盘");
+        shows("一号集水池", "东河村", "平原");
+        app.clickText("提交");
+        String add = sent("znht/addPC", 0);
+        assertTrue(add, add.contains("\"liablePersonNo\":\"T3001\"") && add.contains("\"storagePoolCode\":\"S1\""));
+    }
+
     /** J64: device binding refuses an empty alias, then binds the device to the field and closes. */
     @Test
     public void deviceBindChecksAndBinds() throws Exception {

@@ -95,7 +95,7 @@ public class AddActivity extends BaseActivity implements AddContract.View {
     protected void initUI(Bundle savedInstanceState) {
 
         // Each popup writes its choice into the matching TextView and code field. Every popup
-        // except the device one then calls checkData.
+        // then calls checkData.
         setCustomTitle("智能移动还田");
         deviceIdPop = new LevelpopuWindow(mContext);
         landPop = new LevelpopuWindow(mContext);
@@ -103,11 +103,12 @@ public class AddActivity extends BaseActivity implements AddContract.View {
         fertiPop = new LevelpopuWindow(mContext);
         planPop = new LevelpopuWindow(mContext);
         // The TextView shows the alias, and deviceId keeps the id for the submit map. This
-        // listener does not call checkData, so picking a device alone starts no lookup.
+        // listener then calls checkData like the others.
         deviceIdPop.setOnItemClickListener((pos, bean) -> {
             deviceId = bean.getDeviceId();
             anotherName = bean.getAnotherName();
             tvDeviceId.setText(anotherName);
+            checkData();
         });
         // The land type title also fills the return type view, and lanTypeCode doubles as
         // rlTypeCode on submit.
@@ -340,10 +341,11 @@ public class AddActivity extends BaseActivity implements AddContract.View {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Accepts the land number screen's result only when both the request code and result code
-        // 1234 match. This path does not call checkData.
+        // 1234 match. This path then calls checkData.
         if (resultCode == 1234 && requestCode == REQUESTCODE) {
             String landNo = data.getStringExtra("mLandNo");
             tvLandNo.setText(landNo);
+            checkData();
         }
     }
 }
