@@ -49,8 +49,8 @@ class FeedRecordItemAdapter(context: Context) :
     }
 
     /**
-     * Read in onCreateViewHolder. A holder's column visibility is fixed once, from the dataType in
-     * effect when it was created.
+     * Read in onCreateViewHolder. A holder's column visibility is set from the dataType in effect
+     * when it was created, and set again from the current dataType on every bind.
      */
     var dataType = ""
     override fun onCreateViewHolder(
@@ -155,6 +155,13 @@ class FeedRecordItemAdapter(context: Context) :
         initTextStyle(position, holder.tv_item_error)
         initTextStyle(position, holder.tv_item_data)
         initTextStyle(position, holder.tv_item_encode)
+        holder.tv_item_value.visibility = if (dataType == FeedDetailRecordReq.RECORD_CONTRIL
+            || dataType == FeedDetailRecordReq.RECORD_COM
+            || dataType == FeedDetailRecordReq.RECORD_TOUCH
+        ) View.GONE else View.VISIBLE
+        holder.tv_item_count.visibility = if (dataType == FeedDetailRecordReq.RECORD_CONTRIL
+            || dataType == FeedDetailRecordReq.RECORD_COM
+        ) View.GONE else View.VISIBLE
         // Only these types relabel the value, time and count columns. PLC and SINGLECHIP keep
         // whatever the layout provides.
         if (dataType == FeedDetailRecordReq.RECORD_SEND) {
