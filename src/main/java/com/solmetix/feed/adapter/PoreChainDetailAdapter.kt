@@ -32,6 +32,8 @@ class PoreChainDetailAdapter :
                 recycler?.adapter = poreChainConservationAdapter
                 // Passes a mutable copy of unitInfo.
                 poreChainConservationAdapter.setNewInstance(item.unitInfo?.toMutableList())
+            } else {
+                binding?.recycler?.adapter = null
             }
         }
     }
