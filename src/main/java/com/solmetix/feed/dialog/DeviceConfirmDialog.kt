@@ -35,7 +35,7 @@ class DeviceConfirmDialog(var activity: AppCompatActivity, confirmClick: () -> U
         super.show()
         if (dataBinding == null) {
             dataBinding = DataBindingUtil.inflate(
-                activity.layoutInflater, R.layout.feed_dialog_confirm, null, false
+                activity.layoutInflater, R.layout.feed_dialog_device_config, null, false
             )
             dataBinding?.clickListener = this
             dataBinding?.dialogData = deviceConfig
