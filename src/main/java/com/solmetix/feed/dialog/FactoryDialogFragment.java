@@ -195,11 +195,12 @@ public class FactoryDialogFragment extends BaseDialogFragment implements Factory
                 mFactoryPagerAdapter.getFragmentAndTitles().second.add(mStringPleaseSelect);
             }
 
-            // With two pages, drop the level-two page and the old level-one title at index 0,
-            // leaving only the placeholder.
+            // With two pages, drop the level-two page and reset the titles to the single
+            // placeholder.
             if (mFactoryPagerAdapter.getFragmentAndTitles().first.size() == 2) {
                 mFactoryPagerAdapter.getFragmentAndTitles().first.remove(1);
-                mFactoryPagerAdapter.getFragmentAndTitles().second.remove(0);
+                mFactoryPagerAdapter.getFragmentAndTitles().second.clear();
+                mFactoryPagerAdapter.getFragmentAndTitles().second.add(mStringPleaseSelect);
             }
             mFactoryOneBean = bean1;
             // SingleCallBack fires on every level. CallBack fires only on the final pick.

@@ -184,7 +184,8 @@ public class FactoryDialogFragment extends BaseDialogFragment implements Factory
             }
             if (mFactoryPagerAdapter.getFragmentAndTitles().first.size() == 2){
                 mFactoryPagerAdapter.getFragmentAndTitles().first.remove(1);
-                mFactoryPagerAdapter.getFragmentAndTitles().second.remove(0);
+                mFactoryPagerAdapter.getFragmentAndTitles().second.clear();
+                mFactoryPagerAdapter.getFragmentAndTitles().second.add(mStringPleaseSelect);
             }
             this.mFactoryOneBean = factoryOneBean;
             // Null or empty children still add a page, but FactoryFragment leaves it blank.
