@@ -63,4 +63,14 @@ public class FeedIntakeTest {
         String s = show(app, "06:30");
         assertTrue(last(app, "/api/my_app/zhmy/csljk/statistics/feedDetail").body.contains("\"bucketId\":\"B1\""));
     }
+
+    /** For pig type 13910 the warning limits are a feed-to-meat ratio in thousandths, shown divided by 1000. */
+    @Test
+    public void feedToMeatRangeOf13910IsShownScaled() throws Exception {
+        AppDriver app = device(data());
+        go(app, ARouter.getInstance().build(P + "intake/child_detail")
+                .withParcelable("BucketReturnVOS", stall("13910")).withParcelable("IntakeDetailOutlineBean", outline()));
+        String s = show(app, "0.002~0.003");
+        assertTrue(s, s.contains("0.002~0.003"));
+    }
 }

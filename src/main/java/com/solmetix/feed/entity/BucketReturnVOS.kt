@@ -64,7 +64,7 @@ data class BucketReturnVOS(
                 }else{
                     "--"
                 }
-                "$upperR~$lowerR"
+                return "$upperR~$lowerR"
             }catch (e:Exception){
 
             }
