@@ -81,6 +81,7 @@ interface FeedApiMvvMService {
         private const val WRITE_TIMEOUT = 15L
 
         // Set once by getInstance and reused for the life of the process.
+        @Volatile
         private var instance: FeedApiMvvMService? = null
 
         private fun getOkHttpClient(): OkHttpClient {
