@@ -2,10 +2,12 @@ package com.solmetix.feed;
 
 import static com.solmetix.feed.FeedJobs.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmetix.common.database.MySPUtils;
+import com.solmetix.common.database.bean.ProeChainTransportData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,5 +95,30 @@ public class FeedEvaluateTest {
         String body = scoreTheMonth("evaluate/dietitian", "营养师评价", "9", R.id.et_dietitian_speak, "配方需调整");
         assertTrue(body, body.contains("\"id\":\"E1\"") && body.contains("\"dietitianScore\":9.0") && body.contains("配方需调整")
                 && body.contains("\"dietitianNo\":\"J1001\""));
+    }
+
+    /**
+     * A station without an area: the farm leader's and the dietitian's scores are refused
+     * (无法提交评分) and nothing is sent.
+     */
+    @Test
+    public void stationWithoutAreaIsNotScored() throws Exception {
+        String ev = "/api/my_app/zhmy/myFieldProductionEvaluation/";
+        AppDriver app = device(data());
+        signedIn();
+        ProeChainTransportData station = new ProeChainTransportData(2, "", "南阳片区", "F1", "1", "S1", "一号饲喂站", "一场", true, 1);
+        for (Object[] e : new Object[][] {{"evaluate/field", "饲喂设备问题", R.id.et_filed_speak}, {"evaluate/dietitian", "营养师评价", R.id.et_dietitian_speak}}) {
+            go(app, ARouter.getInstance().build(P + e[0]).withParcelable("station_datas", station));
+            show(app, (String) e[1]);
+            app.type(R.id.et_evaluate, "10");
+            app.type((Integer) e[2], "运行正常");
+            app.click(R.id.tv_submit);
+            show(app, "确定");
+            app.clickText("确定");
+            assertTrue(app.screen(), toasted(app, "无法提交评分"));
+            assertFalse(app.backend.requests().toString(), app.waitFor(() -> !app.backend.requests(ev + "update").isEmpty()
+                    || !app.backend.requests(ev + "add").isEmpty(), 2000));
+            app.back();
+        }
     }
 }

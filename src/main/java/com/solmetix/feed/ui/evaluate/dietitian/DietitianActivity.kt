@@ -231,13 +231,22 @@ class DietitianActivity :
                     R.id.tv_confirm -> {
                         confirmDialogFragment.dismissAllowingStateLoss()
                         val areaId = viewModel.addRequests["areaId"]?.toString()
-                        if (areaId != null && areaId.isEmpty()) ToastUtils.showShort("无法提交评分")
+                        if (areaId != null && areaId.isEmpty()) {
+                            ToastUtils.showShort("无法提交评分")
+                            return@OnClickListener
+                        }
                         //判断当前月是否提交了评分
                         viewModel.viewCurrentEvaluate()
                         // Only the first row decides: no rows means add; a first row with status
                         // other than 4 is updated under its id; status 4 means add again. A null
                         // response or null rows leads to neither call.
+                        viewModel.viewEvaluateResponse.removeObservers(this)
+                        var skipCached = viewModel.viewEvaluateResponse.value != null
                         viewModel.viewEvaluateResponse.observe(this, Observer { bean ->
+                            if (skipCached) {
+                                skipCached = false
+                                return@Observer
+                            }
                             //该月无记录，新增
                             if (bean?.rows?.isEmpty() == true) {
                                 viewModel.addEvaluate()
