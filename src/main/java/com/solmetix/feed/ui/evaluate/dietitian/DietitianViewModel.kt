@@ -75,7 +75,7 @@ class DietitianViewModel : BaseMvvmViewModel() {
     }
 
     /**
-     * Filled by both addEvaluate and updateEvaluate. Entries persist between calls, so a field
+     * Filled by addEvaluate. Entries persist between calls, so a field
      * from an earlier submission is sent again unless a later call overwrites it.
      */
     var addRequests= hashMapOf<String,Any>()
@@ -176,7 +176,7 @@ class DietitianViewModel : BaseMvvmViewModel() {
         feedCompliance: String?=null,
         dataAccuracy: String?=null,
     ) {
-        addRequests.apply {
+        updateRequests.apply {
             id?.apply {
                 put("id", id)
             }
