@@ -1,5 +1,6 @@
 package com.solmetix.feed.ui.evaluate.dietitian
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,8 +11,9 @@ internal suspend fun DietitianViewModel.viewEvaluateWork(){
         }
 
     }catch (e:Throwable){
-        // Any failure closes the dialog; the error is printed, not rethrown.
+        // Any failure closes the dialog; cancellation is rethrown, other errors are printed.
         defUI.dismissDialog.call()
+        if (e is CancellationException) throw e
         e.printStackTrace()
     }
 }

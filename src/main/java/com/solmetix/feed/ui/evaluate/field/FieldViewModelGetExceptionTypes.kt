@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.solmetix.common.database.bean.ExceptionNormalType
 import com.solmetix.feed.httpdata.api.FeedApiMvvMService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -20,8 +21,10 @@ internal suspend fun FieldViewModel.loadExceptionTypesCatching() {
             loadExceptionTypes(this)
         }
     } catch (e: Throwable) {
-        // Every Throwable from loading ends here, so the dialog is closed and never left open.
+        // Every Throwable from loading ends here, so the dialog is closed and never left open;
+        // cancellation is rethrown, other errors are printed.
         defUI.dismissDialog.call()
+        if (e is CancellationException) throw e
         e.printStackTrace()
     }
 }
