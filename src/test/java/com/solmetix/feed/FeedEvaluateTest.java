@@ -121,4 +121,32 @@ public class FeedEvaluateTest {
             app.back();
         }
     }
+
+    /**
+     * The farm leader's screen marks the month's saved answer (not a label only inside it), and a
+     * pick taken back after a first try at sending is not sent.
+     */
+    @Test
+    public void farmLeaderSendsThePicksLeft() throws Exception {
+        AppDriver app = device(data("GET /api/my_app/zhmy/myFieldProductionEvaluation/labelList",
+                ok("[{\"id\": \"L1\", \"labelName\": \"堵塞\", \"classCode\": 1}, {\"id\": \"L2\", \"labelName\": \"料线堵塞\", \"classCode\": 1}]")));
+        signedIn();
+        go(app, ARouter.getInstance().build(P + "evaluate/field").withParcelable("station_datas", FeedPigstyTest.station()));
+        String s = show(app, "饲喂设备问题", "+1");
+        assertTrue(s, s.contains("+1") && !s.contains("+2"));
+        app.type(R.id.et_evaluate, "10");
+        app.type(R.id.et_filed_speak, "运行正常");
+        app.click(R.id.tv_submit);
+        show(app, "取消");
+        app.clickText("取消");
+        app.clickText("饲喂设备问题");
+        pause(app, 500);
+        app.tap(find(app.current().findViewById(R.id.layout_device), "料线堵塞"));
+        app.click(R.id.tv_submit);
+        show(app, "确定");
+        app.clickText("确定");
+        assertTrue(app.screen(), toasted(app, "提交成功"));
+        String body = last(app, "/api/my_app/zhmy/myFieldProductionEvaluation/update").body;
+        assertTrue(body, body.contains("\"fieldLeaderScore\":10") && !body.contains("questionOneName"));
+    }
 }

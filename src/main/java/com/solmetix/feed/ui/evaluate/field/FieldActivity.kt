@@ -289,7 +289,13 @@ class FieldActivity : BaseMvvmActivity<FeedActivityFieldBinding, FieldViewModel>
                 val solve = mSolveAdapter.data.filter { it.select }.map { it.labelName }
                 // Question fields are written into both maps before the score is validated, so
                 // they stay set even when a later check returns early. A group with nothing
-                // selected leaves any earlier value in the maps untouched.
+                // selected has any earlier value removed from the maps.
+                listOf("One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight").forEach { n ->
+                    listOf("Code", "Name").forEach { s ->
+                        viewModel.addRequests.remove("question$n$s")
+                        viewModel.updateRequests.remove("question$n$s")
+                    }
+                }
                 if (devices.isNotEmpty()) {
                     // The code field carries the question title text, and the name field carries
                     // the joined picks. Both maps get identical values.
