@@ -10,6 +10,8 @@ import com.solmetix.feed.databinding.FeedDialogFieldConfirmBinding
 internal class FieldActivityConfirmDialogFactory(
     private val activity: FieldActivity
 ) : Function0<BaseMvvmDialogFragment<FeedDialogFieldConfirmBinding>> {
+    private var observingEvaluate = false
+
     /**
      * Builds the confirm dialog; both buttons dismiss through activity.confirmDialogFragment, so
      * that field has to hold the dialog this creates.
@@ -33,12 +35,15 @@ internal class FieldActivityConfirmDialogFactory(
                                 when((activity.viewModel as FieldViewModel).addRequests["areaId"]?.toString()) {
                                     "" -> {
                                         ToastUtils.showShort("无法提交评分")
+                                        return
                                     }
                                 }
                                 // The existing evaluation is fetched first; the observer below
                                 // chooses between add and update from that result.
                                 activity.viewModel.viewEvaluate()
 
+                                if (!observingEvaluate) {
+                                observingEvaluate = true
                                 (activity.viewModel as FieldViewModel).viewEvaluateResponse.observe(activity, Observer {
                                     // No existing rows: add a new evaluation
                                     if (it?.rows?.isNullOrEmpty() == true) {
@@ -61,6 +66,7 @@ internal class FieldActivityConfirmDialogFactory(
                                         }
                                     }
                                 })
+                                }
                             }
                         }
                     }
