@@ -84,51 +84,51 @@ class DietitianViewEvaluateCoroutine(val viewModel: DietitianViewModel) {
                 // Mark every option whose label appears in the saved answer as selected
                 deviceResponse.data?.forEach { item ->
                     val labelName = item.labelName
-                    // This is a substring test, so a label also matches when it is part of a
-                    // longer saved text. For example, label "A" matches a saved value "AB".
-                    if (labelName != null && viewEvaluateBean.questionOneName?.contains(labelName) == true) {
+                    // The saved answer is the picked labels joined by ",", so only a whole label
+                    // matches. For example, label "A" does not match a saved value "AB".
+                    if (labelName != null && viewEvaluateBean.questionOneName?.split(",")?.contains(labelName) == true) {
                         item.select = true
                     }
                 }
                 dataResponse.data?.forEach { item ->
                     val labelName = item.labelName
-                    if (labelName != null && viewEvaluateBean.questionTwoName?.contains(labelName) == true) {
+                    if (labelName != null && viewEvaluateBean.questionTwoName?.split(",")?.contains(labelName) == true) {
                         item.select = true
                     }
                 }
                 programResponse.data?.forEach { item ->
                     val labelName = item.labelName
-                    if (labelName != null && viewEvaluateBean.questionThreeName?.contains(labelName) == true) {
+                    if (labelName != null && viewEvaluateBean.questionThreeName?.split(",")?.contains(labelName) == true) {
                         item.select = true
                     }
                 }
                 methodResponse.data?.forEach { item ->
                     val labelName = item.labelName
-                    if (labelName != null && viewEvaluateBean.questionFourName?.contains(labelName) == true) {
+                    if (labelName != null && viewEvaluateBean.questionFourName?.split(",")?.contains(labelName) == true) {
                         item.select = true
                     }
                 }
                 feedLowResponse.data?.forEach { item ->
                     val labelName = item.labelName
-                    if (labelName != null && viewEvaluateBean.questionFiveName?.contains(labelName) == true) {
+                    if (labelName != null && viewEvaluateBean.questionFiveName?.split(",")?.contains(labelName) == true) {
                         item.select = true
                     }
                 }
                 dayResponse.data?.forEach { item ->
                     val labelName = item.labelName
-                    if (labelName != null && viewEvaluateBean.questionSixName?.contains(labelName) == true) {
+                    if (labelName != null && viewEvaluateBean.questionSixName?.split(",")?.contains(labelName) == true) {
                         item.select = true
                     }
                 }
                 trainResponse.data?.forEach { item ->
                     val labelName = item.labelName
-                    if (labelName != null && viewEvaluateBean.questionSevenName?.contains(labelName) == true) {
+                    if (labelName != null && viewEvaluateBean.questionSevenName?.split(",")?.contains(labelName) == true) {
                         item.select = true
                     }
                 }
                 solveResponse.data?.forEach { item ->
                     val labelName = item.labelName
-                    if (labelName != null && viewEvaluateBean.questionEightName?.contains(labelName) == true) {
+                    if (labelName != null && viewEvaluateBean.questionEightName?.split(",")?.contains(labelName) == true) {
                         item.select = true
                     }
                 }

@@ -63,56 +63,56 @@ internal suspend fun FieldViewModel.loadExceptionTypes(scope: CoroutineScope) {
         // Pre-select every type whose label appears in the saved answer of its question
         deviceDatas.data?.forEach {
             it.labelName?.let { name ->
-                if (rowViewBean?.questionOneName?.contains(name) == true) {
+                if (rowViewBean?.questionOneName?.split(",")?.contains(name) == true) {
                     it.select = true
                 }
             }
         }
         dataDatas.data?.forEach {
             it.labelName?.let { labelName ->
-                if (rowViewBean?.questionTwoName?.contains(labelName) == true) {
+                if (rowViewBean?.questionTwoName?.split(",")?.contains(labelName) == true) {
                     it.select = true
                 }
             }
         }
         programDatas.data?.forEach {
             it.labelName?.let { labelName ->
-                if (rowViewBean?.questionThreeName?.contains(labelName) == true) {
+                if (rowViewBean?.questionThreeName?.split(",")?.contains(labelName) == true) {
                     it.select = true
                 }
             }
         }
         methodDatas.data?.forEach {
             it.labelName?.let { labelName ->
-                if (rowViewBean?.questionFourName?.contains(labelName) == true) {
+                if (rowViewBean?.questionFourName?.split(",")?.contains(labelName) == true) {
                     it.select = true
                 }
             }
         }
         feedLowDatas.data?.forEach {
             it.labelName?.let { labelName ->
-                if (rowViewBean?.questionFiveName?.contains(labelName) == true) {
+                if (rowViewBean?.questionFiveName?.split(",")?.contains(labelName) == true) {
                     it.select = true
                 }
             }
         }
         dayDatas.data?.forEach {
             it.labelName?.let { labelName ->
-                if (rowViewBean?.questionSixName?.contains(labelName) == true) {
+                if (rowViewBean?.questionSixName?.split(",")?.contains(labelName) == true) {
                     it.select = true
                 }
             }
         }
         trainDatas.data?.forEach {
             it.labelName?.let { labelName ->
-                if (rowViewBean?.questionSevenName?.contains(labelName) == true) {
+                if (rowViewBean?.questionSevenName?.split(",")?.contains(labelName) == true) {
                     it.select = true
                 }
             }
         }
         solveDatas.data?.forEach {
             it.labelName?.let { labelName ->
-                if (rowViewBean?.questionEightName?.contains(labelName) == true) {
+                if (rowViewBean?.questionEightName?.split(",")?.contains(labelName) == true) {
                     it.select = true
                 }
             }
