@@ -73,4 +73,22 @@ public class FeedIntakeTest {
         String s = show(app, "0.002~0.003");
         assertTrue(s, s.contains("0.002~0.003"));
     }
+
+    /** Records of a kind answered without data: the tab shows none, and the app does not crash. */
+    @Test
+    public void recordsAnsweredWithoutDataShowNone() throws Exception {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Throwable[] crash = {null};
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crash[0] = e);
+        try {
+            AppDriver app = device(data("POST /api/my_app/zhmy/csljk/statistics/feedDetail", ok("null")));
+            go(app, ARouter.getInstance().build(P + "intake/child_detail")
+                    .withParcelable("BucketReturnVOS", stall("13909")).withParcelable("IntakeDetailOutlineBean", outline()));
+            String s = show(app, "妊娠前期", "06:30");
+            pause(app, 500);
+            assertTrue(String.valueOf(crash[0]), crash[0] == null && !s.contains("06:31:00"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
 }

@@ -135,21 +135,21 @@ open class ChildIntakeDetailPresenter : FeedBasePresenter<ChildIntakeDetailConta
     }
 
     override fun getFeedRecordByType(dataType: String) {
-        // The type is stored on the shared request, and both callbacks read it back at reply time,
-        // so a later call made before this one replies changes the type the earlier result is
-        // reported under.
+        // The type is stored on the shared request, but both callbacks report the type passed to
+        // this call, so a later call made before this one replies does not change the type the
+        // earlier result is reported under.
         feedRecordReq.type = dataType
         dataRepository
             .getFeedDetail(feedRecordReq)
             .subscribe(object : NormalObserver<BaseBean<MutableList<FeedParamRecordBean>>>(this) {
                 override fun onSuccess(t: BaseBean<MutableList<FeedParamRecordBean>>) {
                     super.onSuccess(t)
-                    view?.updateRecordByType(feedRecordReq.type!!, t.data!!)
+                    view?.updateRecordByType(dataType, t.data ?: ArrayList())
                 }
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    view?.updateRecordByType(feedRecordReq.type!!, ArrayList())
+                    view?.updateRecordByType(dataType, ArrayList())
                 }
             })
     }
