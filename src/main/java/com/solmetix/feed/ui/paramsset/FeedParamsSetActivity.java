@@ -191,7 +191,7 @@ public class FeedParamsSetActivity extends BaseActivity implements FeedParamsSet
 
     /**
      * Growth-field mode has no stimulus-feed or set-meal input. Hiding them also removes them from
-     * validation, because checkParamsData tests isShown().
+     * validation, because checkParamsData tests their visibility.
      */
     private void initGrowUI() {
         if (grow.equals("0")) {
@@ -372,7 +372,7 @@ public class FeedParamsSetActivity extends BaseActivity implements FeedParamsSet
 
     /**
      * Checks run in screen order and stop at the first failure with a toast naming it. Inputs
-     * hidden in growth-field mode are skipped through isShown().
+     * hidden in growth-field mode are skipped through their visibility.
      */
     private boolean checkParamsData() {
         if (TextUtils.isEmpty(grow)) {
@@ -404,11 +404,11 @@ public class FeedParamsSetActivity extends BaseActivity implements FeedParamsSet
             ToastUtils.showShort("请输入尾巴量");
             return false;
         }
-        if (TextUtils.isEmpty(thrillCount.getInputValue()) && thrillCount.isShown()) {
+        if (TextUtils.isEmpty(thrillCount.getInputValue()) && thrillCount.getVisibility() == View.VISIBLE) {
             ToastUtils.showShort("请输入刺激料量");
             return false;
         }
-        if (setmeal.isShown() && TextUtils.isEmpty(setmeal.getInputValue()) && setmeal.isShown()) {
+        if (setmeal.getVisibility() == View.VISIBLE && TextUtils.isEmpty(setmeal.getInputValue()) && setmeal.getVisibility() == View.VISIBLE) {
             ToastUtils.showShort("请输入套餐");
             return false;
         }
