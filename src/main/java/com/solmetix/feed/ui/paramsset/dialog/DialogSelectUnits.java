@@ -40,18 +40,18 @@ public class DialogSelectUnits extends BaseDialogFragment implements View.OnClic
 
     private CallBack mCallBack;
 
-    private List<SelectBucketBean> selectBucketBeanList;
+    private List<SelectBucketBean> selectBucketBeanList = new ArrayList<>();
 
     private SelectUnitAdapter selectUnitAdapter;
 
     /**
-     * No-arg constructor for fragment re-creation. It leaves the bucket list and callback unset.
+     * No-arg constructor for fragment re-creation. It leaves the bucket list empty and the callback unset.
      */
     public DialogSelectUnits() {
     }
 
     /**
-     * Every bucket starts selected. A null list leaves selectBucketBeanList null.
+     * Every bucket starts selected. A null list leaves selectBucketBeanList empty.
      */
     public DialogSelectUnits(ArrayList<String> buckets, CallBack mCallBack) {
         this.mCallBack = mCallBack;
