@@ -116,9 +116,17 @@ public class ParamsSetRecordActivity extends BaseActivity implements ParamsSetRe
 
     @Override
     public void getRecordListResult(ParamsSetRecordList data) {
-        // The presenter passes null when the request fails or returns no data, and then nothing
-        // here changes.
-        if (data == null) return;
+        // The presenter passes null when the request fails or returns no data, and then only the
+        // spinner is finished and a failed load-more page is given back.
+        if (data == null) {
+            if (currentPage == 1) {
+                refreshLayout.finishRefresh();
+            } else {
+                currentPage--;
+                refreshLayout.finishLoadMore();
+            }
+            return;
+        }
         if (currentPage == 1) {
             setRecordAdapter.setNewData(data.getList());
             refreshLayout.finishRefresh();
