@@ -51,6 +51,9 @@ public class DialogRecordDetails extends BaseDialogFragment implements View.OnCl
         this.mData = mData;
     }
 
+    public DialogRecordDetails() {
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.feed_feedparamsset_recorddetails;
@@ -75,6 +78,10 @@ public class DialogRecordDetails extends BaseDialogFragment implements View.OnCl
 
     @Override
     protected void initUI(Bundle savedInstanceState) {
+        if (mData == null) {
+            dismiss();
+            return;
+        }
 
         rec_meal.setLayoutManager(new LinearLayoutManager(getActivity()));
         FeedParamsDetailsAdapter adapter = new FeedParamsDetailsAdapter(grow);
