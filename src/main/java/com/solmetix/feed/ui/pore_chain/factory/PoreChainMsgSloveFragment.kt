@@ -165,7 +165,7 @@ class PoreChainMsgSloveFragment :
             mBinding?.recycler?.adapter = mAdapter
         }
 
-        viewModel.totalPage.observe(this, Observer {
+        viewModel.totalPage.observe(viewLifecycleOwner, Observer {
             refreshSuccess(it)
         })
         // Both list observers stay active. Each fills only its own adapter, whether or not that

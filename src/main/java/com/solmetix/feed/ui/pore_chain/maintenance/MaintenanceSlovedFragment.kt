@@ -27,7 +27,7 @@ class MaintenanceSlovedFragment :
         // Loading starts before the observers attach. LiveData still gives the latest value to an
         // observer added afterwards.
         initData()
-        viewModel.totalPage.observe(this, Observer {
+        viewModel.totalPage.observe(viewLifecycleOwner, Observer {
             refreshSuccess(it)
         })
         // The list observer is attached only if setData ran before startObserve. Data handed in
