@@ -70,7 +70,7 @@ class PoreChainMsgUnreslovedFragment :
             mFeeddapter.getItem(position).id?.let { showDialog(it) }
         }
 
-        viewModel.totalPage.observe(this, Observer {
+        viewModel.totalPage.observe(viewLifecycleOwner, Observer {
             refreshSuccess(it)
         })
 

@@ -35,7 +35,7 @@ class MaintenanceUnreslovedFragment :
 
     override fun startObserve() {
         initData()
-        viewModel.totalPage.observe(this) { totalPage: Int? -> refreshSuccess(totalPage) }
+        viewModel.totalPage.observe(viewLifecycleOwner) { totalPage: Int? -> refreshSuccess(totalPage) }
         if(stationAndPipeInfoData!=null){
             viewModel.mainTencanceReprots.observe(viewLifecycleOwner) {
                 val isFromManage=activity is FacilityMaintenanceActivity
