@@ -58,6 +58,7 @@ fun getRequirementSumByPipeId(
         // Every post passes the same dataList instance.
         proeChainDetailList.postValue(dataList)
     }, {
+        defUI.toastEvent.value = it.errMsg
     })
 }
 

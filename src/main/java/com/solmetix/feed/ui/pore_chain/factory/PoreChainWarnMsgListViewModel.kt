@@ -143,6 +143,7 @@ class PoreChainWarnMsgListViewModel : BaseMvvmViewModel() {
             }
             feedChainMsgList.postValue(feeddataList)
         }, {
+            defUI.toastEvent.value = it.errMsg
         })
     }
 
@@ -162,6 +163,7 @@ class PoreChainWarnMsgListViewModel : BaseMvvmViewModel() {
                 )
             }
         }, {
+            defUI.toastEvent.value = it.errMsg
         })
     }
 }
