@@ -25,6 +25,9 @@ class DeviceMainAdapter(val activity: FacilityMaintenanceActivity,layoutResId:In
 
     override fun convert(holder: BaseDataBindingHolder<FeedItemDeviceMainViewBinding>, item: RecordItemBean) {
         val binding=holder.dataBinding
+        binding?.tvMaintenanceView?.let { view ->
+            (view.tag as? TextWatcher)?.let { view.removeTextChangedListener(it) }
+        }
         binding?.itemData=item
         binding?.executePendingBindings()
         // Records with no equipment name, or with a name containing "称重", get two grids, one for
@@ -130,7 +133,7 @@ class DeviceMainAdapter(val activity: FacilityMaintenanceActivity,layoutResId:In
                                 }
                                 item.modifyBean?.id=item.id
                             }else{
-                                item.picture=paths.joinToString(",")
+                                item.attr1=paths.joinToString(",")
                             }
                         }
                         // This is the same counting as picture1, applied to the after-weigh grid.
@@ -141,7 +144,7 @@ class DeviceMainAdapter(val activity: FacilityMaintenanceActivity,layoutResId:In
 
                 }
                 // After-weigh photos are read from attr1 as a comma-separated string.
-                val  imageList=item.attr1?.split(",")
+                val  imageList=item.attr1?.split(",")?.filter { it.isNotEmpty() }
                if (!imageList.isNullOrEmpty()){
                    imageList.map {
                        ImageEntity().apply {
@@ -201,11 +204,11 @@ class DeviceMainAdapter(val activity: FacilityMaintenanceActivity,layoutResId:In
 
         }
 
-        // This holds the last accepted value, starting from maintenanceTime, so invalid input can
+        // This holds the last accepted value, starting from maintenanceView, so invalid input can
         // be rolled back.
         val ref =  Ref.ObjectRef<String?>()
-        ref.element=item.maintenanceTime
-        binding?.tvMaintenanceView?.addTextChangedListener(object :TextWatcher{
+        ref.element=item.maintenanceView
+        val watcher=object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -235,7 +238,9 @@ class DeviceMainAdapter(val activity: FacilityMaintenanceActivity,layoutResId:In
                 item.maintenanceView = s.toString()
                 ref.element=item.maintenanceView?:""
             }
-        })
+        }
+        binding?.tvMaintenanceView?.addTextChangedListener(watcher)
+        binding?.tvMaintenanceView?.tag=watcher
     }
 
 }

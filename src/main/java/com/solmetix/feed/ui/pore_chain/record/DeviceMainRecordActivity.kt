@@ -170,7 +170,7 @@ class DeviceMainRecordActivity :
                                             item.modifyBean = item.modifyBean ?: ModifyBean()
                                             item.modifyBean?.id = item.id
                                         } else {
-                                            item.picture = list.joinToString(",")
+                                            item.attr1 = list.joinToString(",")
                                         }
                                     }
                                     dataBinding?.ivAfterCount?.text = "${list.size}/6"
