@@ -31,6 +31,7 @@ internal suspend fun FacilityMaintenanceActivity.compressPicture(
             if (compressedImageFile.length() / 1024 < 1024) {
                 viewModel.addPictureToService(compressedImageFile, localMedia)
             } else {
+                hideLoadingV()
                 ToastUtils.showLong("请选择小于1M的图片")
             }
         }
@@ -40,5 +41,9 @@ internal suspend fun FacilityMaintenanceActivity.compressPicture(
         )
     } catch (e: IOException) {
         e.printStackTrace()
+        withContext(Dispatchers.Main) {
+            hideLoadingV()
+            ToastUtils.showLong("图片压缩失败")
+        }
     }
 }
