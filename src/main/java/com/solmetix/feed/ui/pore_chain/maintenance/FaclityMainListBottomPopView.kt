@@ -84,6 +84,7 @@ class FaclityMainListBottomPopView(context: Context, var title: String, var comm
      */
     public fun setNewData(list: List<CommonSelect>) {
         commonList = list.toMutableList()
+        selectBean = null
         adapter.setNewInstance(list.toMutableList())
     }
 
