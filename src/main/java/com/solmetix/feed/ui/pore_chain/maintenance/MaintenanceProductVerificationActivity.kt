@@ -246,13 +246,17 @@ class MaintenanceProductVerificationActivity :
                                 "请选择小于1M的图片",
                                 Toast.LENGTH_SHORT
                             ).show()
+                            hideLoadingV()
                         }
                     }
                     LogUtils.d("文件路径" + localMedia.fileName + "压缩后文件大小" + lubanFile.length() / 1024)
 
                 } catch (e: IOException) {
-                    // Failures are only logged, and the picture is not added.
                     e.printStackTrace()
+                    withContext(Dispatchers.Main) {
+                        hideLoadingV()
+                        Toast.makeText(this@MaintenanceProductVerificationActivity, "图片压缩失败", Toast.LENGTH_SHORT).show()
+                    }
                 }
             }
         }
