@@ -378,6 +378,7 @@ class DeviceMainRecordActivity :
                             if (file.length() / 1024 < 1024) {
                                 viewModel.addPictureToService(file, media)
                             } else {
+                                hideLoadingV()
                                 ToastUtils.showLong("请选择小于1M的图片")
                             }
                         }
@@ -385,6 +386,10 @@ class DeviceMainRecordActivity :
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    withContext(Dispatchers.Main) {
+                        hideLoadingV()
+                        ToastUtils.showLong("图片压缩失败")
+                    }
                 }
             }
         }
