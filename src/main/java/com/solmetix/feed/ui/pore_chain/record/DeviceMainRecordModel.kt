@@ -74,7 +74,7 @@ class DeviceMainRecordModel : BaseMvvmViewModel() {
                 id = it.key
                 picture = it.value
                 // Counts the comma-separated paths, e.g. "a.jpg,b.jpg" gives 2.
-                pictureNum = it.value.split(",").size
+                pictureNum = if (it.value.isEmpty()) 0 else it.value.split(",").size
                 pics = null
             }
         }
