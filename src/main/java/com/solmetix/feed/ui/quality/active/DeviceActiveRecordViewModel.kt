@@ -145,7 +145,7 @@ class DeviceActiveRecordViewModel : BaseMvvmViewModel() {
                         }
                         // Configs whose chosen field is null or empty are dropped.
                         if (!TextUtils.isEmpty(str)) {
-                            val formatBean = DeviceConfigFormatBean(bean.id, bean.submissionType, str)
+                            val formatBean = DeviceConfigFormatBean(bean.id, submissionType, str)
                             resultList.add(formatBean)
                         }
                     }

@@ -88,7 +88,7 @@ class DeviceAddActiveViewModel : BaseMvvmViewModel() {
                         // Entries whose selected field is empty are dropped; an unknown
                         // submissionType selects null for every entry and posts an empty list.
                         if (!TextUtils.isEmpty(news)) {
-                            listData.add(DeviceConfigFormatBean(i.id, i.submissionType, news))
+                            listData.add(DeviceConfigFormatBean(i.id, submissionType, news))
                         }
                     }
                 }

@@ -227,7 +227,7 @@ class DeviceActiveInformationViewModel : BaseMvvmViewModel() {
                         config.add(
                             DeviceConfigFormatBean(
                                 it.id,
-                                it.submissionType,
+                                submissionType,
                                 value
                             )
                         )
