@@ -170,9 +170,6 @@ class FeedAddNormalReplaceFragment : BaseVMFragment<FeedFragmentAddNormalReplace
                     when(mutableList[index].equipmentPartsCode){
                         1->{//注销
                             showCommonDialog(0,mutableList[index])
-                            // This runs before the dialog is answered, so any pending QR change is
-                            // undone even if deregistration is cancelled.
-                            resetMacId()
                         }
                         4->{//需要更换二维码的部件
                             showCommonDialog(1,mutableList[index])
@@ -196,7 +193,7 @@ class FeedAddNormalReplaceFragment : BaseVMFragment<FeedFragmentAddNormalReplace
         mutableList.forEachIndexed { index, deviceMaintenanceFacturers ->
             nameList.add(CommonPopBean(deviceMaintenanceFacturers.equipmentManufacturer,index,false))
         }
-        if (facturePop==null){
+        if (facturePop?.isShow != true){
             facturePop=XPopup.Builder(activity).dismissOnTouchOutside(false).asCustom(activity?.let {
                 CommonListBottomPopView(it,"选择厂家",nameList){ bean, index->
                   mReport!!.equipmentManufacturer=bean.name
@@ -474,6 +471,7 @@ class FeedAddNormalReplaceFragment : BaseVMFragment<FeedFragmentAddNormalReplace
             override fun rightClick() {
                 if (type==0){
                     updatePartData(dataBean)
+                    resetMacId()
                 }else{
                     changePartNeedScan(dataBean)
                 }

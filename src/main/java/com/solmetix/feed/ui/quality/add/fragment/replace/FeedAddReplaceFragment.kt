@@ -185,7 +185,6 @@ class FeedAddReplaceFragment : BaseVMFragment<FeedFragmentAddReplaceBinding, Fee
                             when(mutableList[position].equipmentPartsCode){
                                 1 ->{
                                     showCommonDialog(0,mutableList[position])
-                                    resetMacId()
                                 }
                                 4 ->{
                                     showCommonDialog(1,mutableList[position])
@@ -560,6 +559,7 @@ class FeedAddReplaceFragment : BaseVMFragment<FeedFragmentAddReplaceBinding, Fee
             override fun rightClick() {
                 if(type== 0){
                     updatePartData(dataBean)
+                    resetMacId()
                 }else{
                     changePartNeedScan(dataBean)
                 }
