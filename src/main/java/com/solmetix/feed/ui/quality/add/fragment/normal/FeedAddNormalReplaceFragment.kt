@@ -267,6 +267,9 @@ class FeedAddNormalReplaceFragment : BaseVMFragment<FeedFragmentAddNormalReplace
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    withContext(Dispatchers.Main) {
+                        ToastUtils.showShort("图片压缩失败")
+                    }
                 }
             }
         }

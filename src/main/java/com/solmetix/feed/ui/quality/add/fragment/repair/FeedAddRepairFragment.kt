@@ -170,6 +170,9 @@ class FeedAddRepairFragment : BaseVMFragment<FeedFragmentAddRepairBinding, FeedA
             activity?.let {
                 CommonListBottomPopView(it, "选择维修部件", mPartList) { it, index ->
                     mReport.equipmentParts = it.name
+                    mReport.equipmentManufacturer = ""
+                    mBinding?.tvFactory?.text = "请选择"
+                    facturePop = null
                     mBinding?.tvPart?.text = it.name
                     mReport.equipmentPartsCode = mutableList[index].equipmentPartsCode
                     viewModel.equipmentPartsCode.set(mutableList[index].equipmentPartsCode)
@@ -260,6 +263,9 @@ class FeedAddRepairFragment : BaseVMFragment<FeedFragmentAddRepairBinding, FeedA
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    withContext(Dispatchers.Main) {
+                        ToastUtils.showShort("图片压缩失败")
+                    }
                 }
             }
         }

@@ -328,6 +328,9 @@ class FeedAddReplaceFragment : BaseVMFragment<FeedFragmentAddReplaceBinding, Fee
                     LogUtils.d("文件路径${localMedia.fileName}压缩后文件大小${file.length() / 1024}")
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    withContext(Dispatchers.Main) {
+                        ToastUtils.showShort("图片压缩失败")
+                    }
                 }
             }
         }
