@@ -281,6 +281,7 @@ class FeedAddNormalReplaceFragment : BaseVMFragment<FeedFragmentAddNormalReplace
             // The add tile is taken out and re-appended so it sits last after the uploaded
             // picture. Code 200 carries the uploaded LocalMedia in obj.
             pictureChaseAdapter.data.remove(viewModel.addPicture)
+            pictureChaseAdapter.notifyDataSetChanged()
             val localMedia = msg.obj as LocalMedia
             pictureChaseAdapter.addData(PictureMultiItem(2, localMedia))
             pictureChaseAdapter.addData(viewModel.addPicture)
@@ -403,8 +404,7 @@ class FeedAddNormalReplaceFragment : BaseVMFragment<FeedFragmentAddNormalReplace
         }
         // The text is copied even when support is off, so any typed text is still submitted.
         mReport!!.supportContent=mBinding?.etBackstage?.text.toString()
-        // toString() turns a null bucketId or formatBean into the text "null".
-        mReport!!.bucketId = formatBean?.bucketId.toString()
+        mReport!!.bucketId = formatBean?.bucketId?.toString() ?: ""
         mReport!!.status = 2
         // Paths are stored comma-separated, so two paths give "a,b".
         mReport!!.pictureAddress = picList.joinToString(",")
@@ -495,9 +495,7 @@ class FeedAddNormalReplaceFragment : BaseVMFragment<FeedFragmentAddNormalReplace
         // macId stays empty until a scan arrives. oldMacId keeps the previous code so resetMacId
         // can restore it.
         mReport!!.macId=""
-        // If formatBean or its macId is null, this stores the text "null", which still counts as
-        // non-empty in resetMacId.
-        mReport!!.oldMacId=formatBean?.macId.toString()
+        mReport!!.oldMacId=formatBean?.macId?:""
         if (requireActivity() is DeviceAddMaintenanceActivity){
             (requireActivity() as DeviceAddMaintenanceActivity).updateMacId(null,null)
         }
@@ -525,6 +523,8 @@ class FeedAddNormalReplaceFragment : BaseVMFragment<FeedFragmentAddNormalReplace
         mBinding?.tvPart?.text=data?.equipmentParts
         mReport!!.equipmentPartsCode=data?.equipmentPartsCode
         viewModel.equipmentPartsCode.set(data?.equipmentPartsCode)
+        mReport.equipmentManufacturer = ""
+        mBinding?.tvFactory?.text = "请选择"
         data?.equipmentPartsCode?.let { viewModel.getFacturerList(it,false) }
     }
 

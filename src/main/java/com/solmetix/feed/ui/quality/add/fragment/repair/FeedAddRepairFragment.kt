@@ -278,6 +278,7 @@ class FeedAddRepairFragment : BaseVMFragment<FeedFragmentAddRepairBinding, FeedA
                 // The add tile is removed and appended again, so it stays after the newly uploaded
                 // picture.
                 pictureChaseAdapter.data.remove(viewModel.addPicture)
+                pictureChaseAdapter.notifyDataSetChanged()
                 pictureChaseAdapter.addData(
                     PictureMultiItem(
                         2,
@@ -383,7 +384,7 @@ class FeedAddRepairFragment : BaseVMFragment<FeedFragmentAddRepairBinding, FeedA
             ToastUtils.showLong("请输入问题反馈")
             return
         } else mReport.questionFeedback = mBinding?.etFeedback?.text.toString()
-        mReport.bucketId = formatBean?.bucketId.toString()
+        mReport.bucketId = formatBean?.bucketId?.toString() ?: ""
         mReport.macId = formatBean?.macId ?: ""
         mReport.status = 2
         // Only uploaded pictures count, and at least one is required.

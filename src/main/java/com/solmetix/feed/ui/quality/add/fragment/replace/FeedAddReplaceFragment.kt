@@ -213,6 +213,9 @@ class FeedAddReplaceFragment : BaseVMFragment<FeedFragmentAddReplaceBinding, Fee
         mBinding?.tvPart?.text = data?.equipmentParts
         mReport.equipmentPartsCode = data?.equipmentPartsCode?:0
         viewModel.equipmentPartsCode.set(data?.equipmentPartsCode)
+        mReport.equipmentManufacturer = ""
+        mBinding?.tvFactory?.text = "请选择"
+        facturePop = null
         if(data!=null){
             viewModel.getFacturerList(data.equipmentPartsCode,false)
         }
@@ -342,6 +345,7 @@ class FeedAddReplaceFragment : BaseVMFragment<FeedFragmentAddReplaceBinding, Fee
             200 -> {//上传成功
                 // The "add" tile is removed and re-appended so the new photo sits before it.
                 pictureChaseAdapter.data.remove(viewModel.addPicture)
+                pictureChaseAdapter.notifyDataSetChanged()
                 pictureChaseAdapter.addData(PictureMultiItem(2, msg.obj as LocalMedia))
                 pictureChaseAdapter.addData(viewModel.addPicture)
             }
@@ -451,7 +455,7 @@ class FeedAddReplaceFragment : BaseVMFragment<FeedFragmentAddReplaceBinding, Fee
             return
         }
         mReport.questionFeedback = mBinding?.etFeedback?.text.toString()
-        mReport.bucketId = formatBean?.bucketId.toString()
+        mReport.bucketId = formatBean?.bucketId?.toString() ?: ""
         mReport.status = 2
         val images = arrayListOf<String?>()
         // Only uploaded photos with a server path are submitted. At least one is required.
@@ -584,7 +588,7 @@ class FeedAddReplaceFragment : BaseVMFragment<FeedFragmentAddReplaceBinding, Fee
         // activity. macId is cleared and the old one kept in oldMacId until a new one arrives.
         ARouter.getInstance().build("/electric/activity/com/solmetix/electric/ui/scan").navigation(requireActivity(), 1001)
         mReport.macId = ""
-        mReport.oldMacId = formatBean?.macId.toString()
+        mReport.oldMacId = formatBean?.macId?:""
         if(requireActivity() is DeviceAddMaintenanceActivity){
             (requireActivity() as DeviceAddMaintenanceActivity).updateMacId(null,null)
         }
