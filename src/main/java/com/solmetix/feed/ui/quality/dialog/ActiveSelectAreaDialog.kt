@@ -47,10 +47,10 @@ class ActiveSelectAreaDialog(dialogCallback: AreaDialogCallback?) :
                     // Pair equality compares both the flag and the entity, so when two rows are
                     // equal the first matching index is used.
                     val dataIndex = list.indexOf(item)
-                    // Tapping a marked row unmarks it in place. Any other tap rebuilds the list so
+                    // Tapping a marked row keeps it marked in place. Any other tap rebuilds the list so
                     // that only this row is marked.
-                    if (item.first) {//取消选中当前
-                        list[dataIndex] = Pair(!item.first, item.second)
+                    if (item.first) {//保持选中当前
+                        list[dataIndex] = Pair(true, item.second)
                         notifyItemChanged(dataIndex)
                     } else {//重新赋值
                         setData(dealAdapter(list, dataIndex))
@@ -79,8 +79,8 @@ class ActiveSelectAreaDialog(dialogCallback: AreaDialogCallback?) :
                     super.onClick(v, item)
                     val list = data as MutableList<Pair<Boolean, FeedStationUnitData>>
                     val dataIndex = list.indexOf(item)
-                    if (item.first) {//取消选中当前
-                        list[dataIndex] = Pair(!item.first, item.second)
+                    if (item.first) {//保持选中当前
+                        list[dataIndex] = Pair(true, item.second)
                         notifyItemChanged(dataIndex)
                     } else {//重新赋值
                         setData(dealAdapter(list, dataIndex))
@@ -108,8 +108,8 @@ class ActiveSelectAreaDialog(dialogCallback: AreaDialogCallback?) :
                     super.onClick(v, item)
                     val list = data as MutableList<Pair<Boolean, FeedUnitDatas>>
                     val dataIndex = list.indexOf(item)
-                    if (item.first) {//取消选中当前
-                        list[dataIndex] = Pair(!item.first, item.second)
+                    if (item.first) {//保持选中当前
+                        list[dataIndex] = Pair(true, item.second)
                         notifyItemChanged(dataIndex)
                     } else {//重新赋值
                         setData(dealAdapter(list, dataIndex))
@@ -139,8 +139,8 @@ class ActiveSelectAreaDialog(dialogCallback: AreaDialogCallback?) :
                     super.onClick(v, item)
                     val list = data as MutableList<Pair<Boolean, FiledDetail>>
                     val dataIndex = list.indexOf(item)
-                    if (item.first) {//取消选中当前
-                        list[dataIndex] = Pair(!item.first, item.second)
+                    if (item.first) {//保持选中当前
+                        list[dataIndex] = Pair(true, item.second)
                         notifyItemChanged(dataIndex)
                     } else {//重新赋值
                         setData(dealAdapter(list, dataIndex))
@@ -181,6 +181,7 @@ class ActiveSelectAreaDialog(dialogCallback: AreaDialogCallback?) :
         super.onActivityCreated(savedInstanceState)
         // The view model is registered as a lifecycle observer of this fragment.
         viewModel?.let { lifecycle.addObserver(it) }
+        startObserve()
         dataBinding?.tabLayoutTitles?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 onTabSelect()
@@ -197,7 +198,6 @@ class ActiveSelectAreaDialog(dialogCallback: AreaDialogCallback?) :
 
     override fun onStart() {
         super.onStart()
-        startObserve()
     }
 
     private fun startObserve() {
