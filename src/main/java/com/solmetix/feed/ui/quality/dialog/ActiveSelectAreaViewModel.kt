@@ -29,6 +29,10 @@ class ActiveSelectAreaViewModel: BaseMvvmViewModel() {
         MediatorLiveData<List<FeedUnitDatas>>()
     }
 
+    private var unitFieldId: String? = null
+
+    private var bucketUnitId: String? = null
+
     fun getTreeFieldList(){
 
         launchOnlyresult({
@@ -82,6 +86,7 @@ class ActiveSelectAreaViewModel: BaseMvvmViewModel() {
                     segmentnNmeMap.forEach {
                         feedUnitDatas.add(FeedUnitDatas(it.key,null,it.value))
                     }
+                    unitFieldId = stationId
                     unitData.postValue(feedUnitDatas)
                 }
         },{
@@ -100,6 +105,7 @@ class ActiveSelectAreaViewModel: BaseMvvmViewModel() {
         val map = LinkedHashMap<String, String>()
         map["unitId"] = areaResultData.unitChildData!!.unitId!!
         launchOnlyresult({ FeedApiMvvMService.getInstance().showAllBucketIds(map) }, {
+            bucketUnitId = map["unitId"]
             segmentData.postValue(it)
         }, {
             // Posting null on error lets the next level 5 request retry the fetch.
@@ -190,7 +196,7 @@ class ActiveSelectAreaViewModel: BaseMvvmViewModel() {
             3->{
                 // Passes the field's own id: in the tree built by AssemData, a field node's
                 // parentId holds fFieldID, not its parent's id.
-                if (unitData.value==null){
+                if (unitData.value==null || unitFieldId != areaResultData.threeArea?.parentId){
                     getAllStationUnitOfintelligenceFeed(areaResultData.threeArea?.parentId)
                 }else{
                     unitData.value?.forEach {
@@ -213,7 +219,7 @@ class ActiveSelectAreaViewModel: BaseMvvmViewModel() {
                 }
             }
             5->{
-                if (segmentData.value==null){
+                if (segmentData.value==null || bucketUnitId != areaResultData.unitChildData?.unitId){
                     showAllBucketIds()
                 }else{
                     segmentData.value?.forEach {
