@@ -55,6 +55,7 @@ class CommonAddConfigDialog<T>(
 
         //初始化recycle
         binding.recycleConfig?.adapter = recyclerAdapter
+        recyclerAdapter.setData(data)
 
         //设置View
         mBottomSheetDialog.setContentView(binding.root)
