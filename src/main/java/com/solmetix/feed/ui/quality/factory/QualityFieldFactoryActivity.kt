@@ -142,6 +142,7 @@ class QualityFieldFactoryActivity : BaseMvvmActivity<FeedActivityQualityFactoryB
                     // No level chosen falls back to the default field info; otherwise missing
                     // levels are sent as empty strings and paging restarts at 1.
                     if (id1 == null && id2 == null && id3 == null) {
+                        viewModel.mFeedRequest.remove("areaId")
                         viewModel.getSelectFieldInfo()
                     } else {
                         viewModel.getAllStationUnitOfintelligenceFeed(
