@@ -212,7 +212,7 @@ class SelectFactoryViewModel : BaseMvvmViewModel() {
                     val targetButtonMap11: HashMap<String, ArrayList<AreaBean>> = HashMap()
                     // An area goes under a province when at least one of that province's items has
                     // that fAreaID. areaField holds every item with that fAreaID, whatever its
-                    // province.
+                    // province, so its fields are also matched on the province.
                     AreatargetFieldName.forEach { (areas, areaField) ->
                         field?.apply {
                             forEach {
@@ -223,7 +223,7 @@ class SelectFactoryViewModel : BaseMvvmViewModel() {
                                     targetButtonMap11[areas] = targetButtonMap22
 
                                     areaField?.forEach {
-                                        if (it.FAreaID==areas){
+                                        if (it.FAreaID==areas && it.FProID==proitem){
                                             targetButtonMap22.add(it)
                                         }
                                     }

@@ -283,15 +283,14 @@ class ActiveSelectAreaViewModel: BaseMvvmViewModel() {
                 val centerListMap = HashMap<String, ArrayList<AreaBean>>()
                 centerToProvinceMap.entries.forEach { centerEntry ->
                     val centerID = centerEntry.key
-                    // Fields come from every row sharing this fAreaID, whatever their province, so
-                    // a center id seen under two provinces brings the same fields to both.
+                    // Fields come from the rows sharing this fAreaID and this province.
                     val fieldBeanS = centerEntry.value
                     areaBeans.forEach { areaBean ->
                         if (areaBean.FAreaID == centerID) {
                             val newFieldList = ArrayList<AreaBean>()
                             centerListMap[centerID] = newFieldList
                             fieldBeanS?.forEach { field ->
-                                if (field.FAreaID == centerID) {
+                                if (field.FAreaID == centerID && field.FProID == proID) {
                                     newFieldList.add(field)
                                 }
                             }

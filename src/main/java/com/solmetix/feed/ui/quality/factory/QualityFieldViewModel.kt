@@ -192,8 +192,8 @@ class QualityFieldViewModel : BaseMvvmViewModel() {
             map2.entries.iterator().forEach {
                 val key = it.key
                 val value = it.value
-                // map6 holds every row with this fAreaID, whatever its fProID. So a field appears
-                // under each custom region that contains its area.
+                // map6 holds every row with this fAreaID, whatever its fProID. So fields are also
+                // matched on the custom region id below.
                 val map5 = HashMap<String, ArrayList<AreaBean>>()//每个大区下的所有场区map，所有场区被下面的大区包装
                 //当前自定义下的大区集合，判断map6与每个区域匹配id
                 map6.entries.iterator().forEach {
@@ -205,7 +205,7 @@ class QualityFieldViewModel : BaseMvvmViewModel() {
                             map5[key2] = list2
 
                             value2?.forEach {
-                                if (it.FAreaID == key2) {
+                                if (it.FAreaID == key2 && it.FProID == key) {
                                     list2.add(it)
                                 }
                             }
