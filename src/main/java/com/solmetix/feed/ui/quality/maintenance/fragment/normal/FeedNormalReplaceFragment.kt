@@ -30,6 +30,8 @@ class FeedNormalReplaceFragment : BaseVMFragment<FeedFragmentNormalReplaceBindin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A restored fragment gets no setData call; its arguments still hold the record.
+        formatBean = formatBean ?: arguments?.getParcelable("data")
         // Reads formatBean, so setData must be called before the view is created.
         viewModel.getRepairInfo(formatBean?.bucketId.toString(), "3", 4)
         mBinding?.refreshLayout?.setEnableLoadMore(false)
@@ -69,6 +71,7 @@ class FeedNormalReplaceFragment : BaseVMFragment<FeedFragmentNormalReplaceBindin
      */
     fun setData(formatBean : DeviceRecordFormatBean?){
         this.formatBean = formatBean
+        arguments = Bundle().apply { putParcelable("data", formatBean) }
     }
 
 }

@@ -26,6 +26,8 @@ class FeedRepairFragment : BaseVMFragment<FeedFragmentRepairBinding, FeedRepairV
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A restored fragment gets no setData call; its arguments still hold the record.
+        formatBean = formatBean ?: arguments?.getParcelable("data")
         // setData must run before the view is created. If formatBean is null, the bucket id is
         // sent as the string "null".
         viewModel.getRepairInfo( formatBean?.bucketId.toString(), "1",4)
@@ -72,6 +74,7 @@ class FeedRepairFragment : BaseVMFragment<FeedFragmentRepairBinding, FeedRepairV
 
     fun setData(formatBean:DeviceRecordFormatBean?) {
         this.formatBean = formatBean
+        arguments = Bundle().apply { putParcelable("data", formatBean) }
     }
 
 

@@ -24,6 +24,8 @@ class FeedReplaceFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A restored fragment gets no setData call; its arguments still hold the record.
+        formatBean = formatBean ?: arguments?.getParcelable("data")
         // Without a prior setData call, formatBean is null and bucketId is sent as the text
         // "null".
         viewModel.getRepairInfo(formatBean?.bucketId.toString(), "2", 4)
@@ -72,6 +74,7 @@ class FeedReplaceFragment :
      */
     fun setData(formatBean: DeviceRecordFormatBean?) {
         this.formatBean = formatBean
+        arguments = Bundle().apply { putParcelable("data", formatBean) }
         LogUtils.i(formatBean.toString())
     }
 }
