@@ -4,6 +4,8 @@ import static com.solmetix.feed.FeedJobs.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmetix.common.database.MySPUtils;
 
@@ -182,6 +184,22 @@ public class FeedQualityTest {
             app.current().finish();
             app.settle();
         }
+    }
+
+    /** update_add: the upgrade content picked from the configuration (a maintenance entry) is shown in its row. */
+    @Test
+    public void updateFormTakesPickedContent() throws Exception {
+        AppDriver app = device(data());
+        MySPUtils.getInstance().saveMYUserId("1001");
+        go(app, ARouter.getInstance().build(P + "quality/update_add").withParcelable("data", record(0))
+                .withParcelable("deviceInfo", FeedUnitTest.unit()).withBoolean("IsFeed", false));
+        show(app, "设备编号：MAC-B1");
+        TextView content = app.current().findViewById(R.id.ll_content).findViewById(R.id.tv_item_value);
+        app.tap(content);
+        show(app, "整机拆除");
+        app.clickText("整机拆除");
+        app.settle();
+        assertEquals(app.screen(), "整机拆除", content.getText().toString());
     }
 
     /** A unit's activation (active_add, with the unit's feeders) and its activation information. */

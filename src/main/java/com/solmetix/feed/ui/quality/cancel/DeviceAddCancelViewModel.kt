@@ -71,7 +71,7 @@ class DeviceAddCancelViewModel : BaseMvvmViewModel() {
                     newData.add(
                             DeviceConfigFormatBean(
                                     id = itr.id,
-                                    submissionType = itr.submissionType,
+                                    submissionType = submissionType,
                                     value = titleStr,
                             )
                     )

@@ -62,7 +62,7 @@ class DeviceAddCheckViewModel : BaseMvvmViewModel() {
                                 list.add(
                                     DeviceConfigFormatBean(
                                         con.id,
-                                        con.submissionType,
+                                        submissionType,
                                         con.activationEvent
                                     )
                                 )

@@ -64,7 +64,7 @@ class DeviceAddFeedbackViewModel : BaseMvvmViewModel() {
                     dataList.add(
                         DeviceConfigFormatBean(
                             bean.id,
-                            bean.submissionType,
+                            submissionType,
                             keyVal
                         )
                     )

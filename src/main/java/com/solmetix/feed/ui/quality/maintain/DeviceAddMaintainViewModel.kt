@@ -62,7 +62,7 @@ class DeviceAddMaintainViewModel : BaseMvvmViewModel() {
                 // Entries whose chosen text is null or empty are skipped, and a null list posts an
                 // empty one.
                 if (!TextUtils.isEmpty(value)) {
-                    configContentDataList.add(DeviceConfigFormatBean(it.id, it.submissionType, value))
+                    configContentDataList.add(DeviceConfigFormatBean(it.id, submissionType, value))
                 }
             }
             contentConfig.postValue(configContentDataList)

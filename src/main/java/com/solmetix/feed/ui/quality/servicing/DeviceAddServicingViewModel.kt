@@ -67,7 +67,7 @@ class DeviceAddServicingViewModel : BaseMvvmViewModel() {
                     data.add(
                         DeviceConfigFormatBean(
                             id = config.id,
-                            submissionType = config.submissionType,
+                            submissionType = submissionType,
                             value = eachData
                         )
                     )

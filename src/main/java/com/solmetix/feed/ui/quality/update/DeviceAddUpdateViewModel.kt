@@ -56,7 +56,7 @@ class DeviceAddUpdateViewModel : BaseMvvmViewModel() {
                 // Type 1 shows each item's activationEvent; any other type shows
                 // abnormalMaintenance.
                 val content = if (submissionType == 1) it.activationEvent else it.abnormalMaintenance
-                data.add(DeviceConfigFormatBean(it.id, it.submissionType, content))
+                data.add(DeviceConfigFormatBean(it.id, submissionType, content))
             }
             contentConfig.postValue(data)
         }, error@{ error: ResponseThrowable ->
