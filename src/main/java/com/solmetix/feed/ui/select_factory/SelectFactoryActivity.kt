@@ -3,6 +3,7 @@ package com.solmetix.feed.ui.select_factory
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmetix.common.base.adapter.BaseBindingAdapter
 import com.solmetix.common.base.baseactivity.BaseMvvmActivity
@@ -22,6 +23,7 @@ class SelectFactoryActivity :
     ) {
 
     internal var mDialog: FactoryDialogFragment? = null
+    @Autowired
   @JvmField
     var type: String? = null
 
