@@ -267,7 +267,7 @@ class SelectFactoryViewModel : BaseMvvmViewModel() {
                     // before the tree is complete. Order follows HashMap iteration, not input
                     // order.
                     withContext(Dispatchers.Main){
-                        treeDataList.postValue(result)
+                        treeDataList.postValue(result.toList())
                     }
 
                 }
