@@ -136,7 +136,7 @@ class FactoryPigstyUnitActivity :
     fun saveLandData() {
         if (commonDialog.isAdded)
             supportFragmentManager.beginTransaction()
-                .remove(commonDialog)
+                .remove(commonDialog).commitNow()
         // The listener is replaced on every call, so rightClick reads the dialog state at the
         // moment the button is pressed.
         commonDialog.setSelctClickListener(object : SwitchDialogFragment.OnBtClickListener {
