@@ -51,6 +51,10 @@ internal fun FactoryPigstyUnitActivity.createSaveLandDialog(): BaseMvvmDialogFra
                     dialogBinding.tvTypeD.isSelected = "D" == mSaveLandItem?.feedSchemeId
                     dialogBinding.tvTypeB.isSelected = "B" == mSaveLandItem?.feedSchemeId
                     dialogBinding.tvTypeA.isSelected = "A" == mSaveLandItem?.feedSchemeId
+                    if (("C" == mSaveLandItem?.feedSchemeId || "D" == mSaveLandItem?.feedSchemeId) &&
+                        viewModel?.weakConfigData?.value?.isNotEmpty() == true) {
+                        dialogBinding.llWeakConfig.visibility = View.VISIBLE
+                    }
                 }
             }
 
