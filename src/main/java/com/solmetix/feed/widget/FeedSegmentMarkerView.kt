@@ -100,5 +100,6 @@ class FeedSegmentMarkerView(context: Context) : MarkerView(context, R.layout.fee
         tv_water_value?.visibility = View.GONE
         tv_blanking_value?.visibility = View.GONE
         tv_percent_value?.visibility = View.GONE
+        tv_up_value?.visibility = View.GONE
     }
 }
