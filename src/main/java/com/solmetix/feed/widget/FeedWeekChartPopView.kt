@@ -125,8 +125,9 @@ class FeedWeekChartPopView(
         isNeedFormatValue: Boolean
     ) {
         this.unitTip = unitTip
+        this.title = title
         tv_chart_title?.text = title ?: "最近一周头均水料量变化趋势"
-        tv_unit_tip?.text = unitTip.toString()
+        tv_unit_tip?.text = unitTip ?: ""
         this.chartData = chartData
         this.isNeedFormatValue = isNeedFormatValue
 
@@ -211,6 +212,7 @@ class FeedWeekChartPopView(
                 // items without a date are skipped entirely
                 if (itemDate != null) {
                     date.add(itemDate)
+                    val index = date.size - 1
                     // Min and max are taken from raw values, before the /1000 scaling. Each
                     // non-empty field must parse as a float, or toFloat throws
                     // NumberFormatException.
@@ -221,7 +223,7 @@ class FeedWeekChartPopView(
                         } else {
                             Math.min(item.lowerLimitEarlyWarnFeed!!.toFloat(), minValue)
                         }
-                        // x is the item's position in chartData.
+                        // x is the item's position among the dated items, matching its label.
                         lowerLimitData.add(
                             Entry(
                                 index.toFloat(),
