@@ -71,7 +71,9 @@ class MsgPopupWindow<DB : ViewDataBinding> constructor(
 
                 anchorView.getGlobalVisibleRect(visibleFrame)
                 mPopupWindow?.let {
-                    setHeight(it.getMaxAvailableHeight(anchorView))
+                    val maxHeight = it.getMaxAvailableHeight(anchorView)
+                    it.contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+                    setHeight(minOf(it.contentView.measuredHeight, maxHeight))
                 }
                 showAsDropDown(anchorView, 0, 0)
             }
