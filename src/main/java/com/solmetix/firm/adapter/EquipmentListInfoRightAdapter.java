@@ -23,16 +23,18 @@ public class EquipmentListInfoRightAdapter extends BaseQuickAdapter<EquipmentLis
     @Override
     protected void convert(BaseViewHolder helper, EquipmentListInfoBean.RowsDTO item) {
         TextView tvRe = helper.getView(R.id.tv_re);
-        // WAIT offers cancel (取消) and FAIL offers re-upgrade (重升级); both set only the text, not
-        // the visibility. UPGRADING and SUCCESS hide the action.
+        // WAIT offers cancel (取消) and FAIL offers re-upgrade (重升级); both set the text and show
+        // the action. UPGRADING and SUCCESS hide the action.
         if (formatString(item.getStatus())) {
             if ("WAIT".equals(item.getStatus())) {
+                tvRe.setVisibility(View.VISIBLE);
                 helper.setText(R.id.tv_re, "取消");
             } else if ("UPGRADING".equals(item.getStatus())) {
                 tvRe.setVisibility(View.GONE);
             } else if ("SUCCESS".equals(item.getStatus())) {
                 tvRe.setVisibility(View.GONE);
             } else if ("FAIL".equals(item.getStatus())) {
+                tvRe.setVisibility(View.VISIBLE);
                 helper.setText(R.id.tv_re, "重升级");
             }
         }
