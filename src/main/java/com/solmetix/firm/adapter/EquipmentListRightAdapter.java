@@ -23,17 +23,19 @@ public class EquipmentListRightAdapter extends BaseQuickAdapter<EquipmentListBea
     @Override
     protected void convert(BaseViewHolder helper, EquipmentListBean.RowsDTO item) {
         TextView tvRe = helper.getView(R.id.tv_re);
-        // WAIT gives cancel and FAIL gives re-upgrade, changing only the text. UPGRADING and
+        // WAIT gives cancel and FAIL gives re-upgrade, showing the action. UPGRADING and
         // SUCCESS hide the action. An empty or other status changes nothing.
         if (formatString(item.getStatus())) {
             if ("WAIT".equals(item.getStatus())) {
                 helper.setText(R.id.tv_re, "取消");
+                tvRe.setVisibility(View.VISIBLE);
             } else if ("UPGRADING".equals(item.getStatus())) {
                 tvRe.setVisibility(View.GONE);
             } else if ("SUCCESS".equals(item.getStatus())) {
                 tvRe.setVisibility(View.GONE);
             } else if ("FAIL".equals(item.getStatus())) {
                 helper.setText(R.id.tv_re, "重升级");
+                tvRe.setVisibility(View.VISIBLE);
             }
         }
     }
