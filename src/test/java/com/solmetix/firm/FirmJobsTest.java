@@ -188,6 +188,50 @@ public class FirmJobsTest extends FirmRun {
         on("com.solmetix.firm.ui.upgradelist.FirmUpgradeListActivity");
     }
 
+    static String row(String id, String status, String strategy) {
+        return "{\"id\": \"E" + id + "\", \"mainId\": \"B1001\", \"deviceId\": \"D" + id + "\", \"fieldName\": \"一场\", \"status\": \""
+                + status + "\", \"statusOnLine\": 1, \"strategy\": \"" + strategy + "\"}";
+    }
+
+    /** J80: select-all takes only the failed devices of a static upgrade, and takes them again after a batch re-upgrade. */
+    @Test
+    public void selectAllTakesOnlyStaticFailedDevices() throws Exception {
+        start("GET " + API + "equipment/page/list/V2", ok("{\"total\": 3, \"hashDto\": {\"total\": 3, \"waitNum\": 1, \"upgradingNum\": 0, "
+                + "\"successNum\": 0, \"failNum\": 2}, \"rows\": [" + row("01", "WAIT", "STATIC") + ", " + row("02", "FAIL", "STATIC")
+                + ", " + row("04", "FAIL", "DYNAMIC") + "]}"));
+        app.clickText("查看");
+        on(INFO);
+        shows("B1001");
+        app.clickText("查看");
+        on("com.solmetix.firm.ui.EquipmentListInfo.EquipmentListInfoActivity");
+        shows("D01", "D02", "D04", "升级失败(2)");
+        for (int round = 1; round <= 2; round++) {
+            int before = count("equipment/reUpgrade");
+            app.click(id("iv_all"));
+            app.clickText("批量重升级");
+            JsonArray body = JsonParser.parseString(sentAgain("equipment/reUpgrade", before).body).getAsJsonArray();
+            assertEquals(trace(), 1, body.size());
+            assertEquals("D02", body.get(0).getAsJsonObject().get("deviceId").getAsString());
+            pause(1000);
+        }
+    }
+
+    /** J80: a batch's devices answered without data: the list's load ends, so a status filter loads again. */
+    @Test
+    public void batchDevicesWithoutData() throws Exception {
+        start("GET " + API + "equipment/page/list/V2", "{\"status\": 200, \"rel\": true, \"message\": \"ok\"}");
+        app.clickText("查看");
+        on(INFO);
+        shows("B1001");
+        app.clickText("查看");
+        on("com.solmetix.firm.ui.EquipmentListInfo.EquipmentListInfoActivity");
+        sent("equipment/page/list/V2");
+        pause(1000);
+        int before = count("equipment/page/list/V2");
+        app.clickText("升级失败");
+        assertTrue(sentAgain("equipment/page/list/V2", before).query.contains("&status=FAIL&"));
+    }
+
     /** A batch cancel the server refuses: its message is shown, nothing is taken as done. */
     @Test
     public void refusedBatchCancelShowsServerMessage() throws Exception {

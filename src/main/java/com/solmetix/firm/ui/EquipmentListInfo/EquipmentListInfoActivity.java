@@ -350,25 +350,29 @@ public class EquipmentListInfoActivity extends BaseActivity implements Equipment
         }
         // Tab labels show the per-status counts from hashDto, for example "待升级(3)" when waitNum is
         // 3.
-        all.setText("全部(" + getEqmtInfoList.getData().getHashDto().getTotal() + ")");
-        wait.setText("待升级(" + getEqmtInfoList.getData().getHashDto().getWaitNum() + ")");
-        upgrading.setText("正在升级(" + getEqmtInfoList.getData().getHashDto().getUpgradingNum() + ")");
-        success.setText("升级成功(" + getEqmtInfoList.getData().getHashDto().getSuccessNum() + ")");
-        fail.setText("升级失败(" + getEqmtInfoList.getData().getHashDto().getFailNum() + ")");
-        // Page 1 replaces both adapters' data; later pages append to it. Both lists always get the
-        // same rows so their positions line up.
+        if (getEqmtInfoList.getData() != null) {
+            all.setText("全部(" + getEqmtInfoList.getData().getHashDto().getTotal() + ")");
+            wait.setText("待升级(" + getEqmtInfoList.getData().getHashDto().getWaitNum() + ")");
+            upgrading.setText("正在升级(" + getEqmtInfoList.getData().getHashDto().getUpgradingNum() + ")");
+            success.setText("升级成功(" + getEqmtInfoList.getData().getHashDto().getSuccessNum() + ")");
+            fail.setText("升级失败(" + getEqmtInfoList.getData().getHashDto().getFailNum() + ")");
+        }
+        // Page 1 replaces both adapters' data; later pages reload it from the accumulated rows.
+        // Both lists always get the same rows so their positions line up.
         if (CurrentPage == 1) {
             equipmentListInfoSmartRefreshLayout.finishRefresh();
             equipmentListInfoLeftAdapter.setList(resultRowsDTOList);
             equipmentListInfoRightAdapter.setList(resultRowsDTOList);
         } else {
             equipmentListInfoSmartRefreshLayout.finishLoadMore();
-            equipmentListInfoLeftAdapter.addData(resultRowsDTOList);
-            equipmentListInfoRightAdapter.addData(resultRowsDTOList);
+            equipmentListInfoLeftAdapter.setList(resultRowsDTOList);
+            equipmentListInfoRightAdapter.setList(resultRowsDTOList);
         }
         // Paging stops once the left list holds exactly data.total rows. For example, with a total
         // of 45 and 20 per page, the third page brings the count to 45.
-        equipmentListInfoSmartRefreshLayout.setNoMoreData(equipmentListInfoLeftAdapter.getData().size() == getEqmtInfoList.getData().getTotal());
+        if (getEqmtInfoList.getData() != null) {
+            equipmentListInfoSmartRefreshLayout.setNoMoreData(equipmentListInfoLeftAdapter.getData().size() == getEqmtInfoList.getData().getTotal());
+        }
     }
 
     @Override
@@ -506,13 +510,14 @@ public class EquipmentListInfoActivity extends BaseActivity implements Equipment
             objects = reUpgradeBodyList.toArray();
             equipmentListInfoPresenter.reUpgrade(objects);
             iv_all.setImageResource(R.drawable.ic_uncheck_blue);
+            ivAllState = false;
 
             /**
              * 全选
              */
         } else if (view.getId() == R.id.iv_all) {
-            // Select-all flips only rows whose status is FAIL and does not look at strategy. The
-            // per-row toggle above also requires STATIC.
+            // Select-all selects only rows whose status is FAIL and whose strategy is STATIC, like
+            // the per-row toggle above; deselecting clears every FAIL row.
             if (ivAllState) {
                 //在选中
                 iv_all.setImageResource(R.drawable.ic_uncheck_blue);
@@ -530,7 +535,7 @@ public class EquipmentListInfoActivity extends BaseActivity implements Equipment
                 ivAllState = !ivAllState;
 
                 for (int i = 0; i < resultRowsDTOList.size(); i++) {
-                    if ("FAIL".equals(resultRowsDTOList.get(i).getStatus())) {
+                    if ("FAIL".equals(resultRowsDTOList.get(i).getStatus()) && "STATIC".equals(resultRowsDTOList.get(i).getStrategy())) {
 
                         resultRowsDTOList.get(i).setChoseState(true);
                     }
