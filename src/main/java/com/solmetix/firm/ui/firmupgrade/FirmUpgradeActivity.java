@@ -116,7 +116,7 @@ public class FirmUpgradeActivity extends BaseActivity implements FirmUpgradeCont
         flm.setFlexWrap(FlexWrap.WRAP);
         flm.setAlignItems(AlignItems.CENTER);
 
-        rec_version.setLayoutManager(new FlexboxLayoutManager(this));
+        rec_version.setLayoutManager(flm);
         // The click handler checks the presenter's list right after adapter.removeAt, so this
         // relies on the adapter working on that same list.
         selectedVersionadapter = new FlexboxLayAdapter(mPresenter.getmSelectedVersionList());
@@ -143,7 +143,7 @@ public class FirmUpgradeActivity extends BaseActivity implements FirmUpgradeCont
         flm.setFlexWrap(FlexWrap.WRAP);
         flm.setAlignItems(AlignItems.CENTER);
 
-        rec_selectDevices.setLayoutManager(new FlexboxLayoutManager(this));
+        rec_selectDevices.setLayoutManager(flm);
         // The data comes later through setNewData(mFirmDevicelist). Items exist only after that,
         // so mFirmDevicelist is non-null in the click handler.
         selectedDeviceAdapter = new FlexboxLayAdapterFirm();
