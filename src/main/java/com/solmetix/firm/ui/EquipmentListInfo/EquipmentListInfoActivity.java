@@ -413,6 +413,8 @@ public class EquipmentListInfoActivity extends BaseActivity implements Equipment
         resultRowsDTOList.clear();
         equipmentListInfoLeftAdapter.getData().clear();
         equipmentListInfoRightAdapter.getData().clear();
+        equipmentListInfoLeftAdapter.notifyDataSetChanged();
+        equipmentListInfoRightAdapter.notifyDataSetChanged();
         requestData();
     }
 

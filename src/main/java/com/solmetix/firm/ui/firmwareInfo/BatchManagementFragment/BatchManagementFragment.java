@@ -288,6 +288,8 @@ public class BatchManagementFragment extends BaseFragment implements View.OnClic
         CurrentPage = 1;
         batchManagementLeftAdapter.getData().clear();
         batchManagementRightAdapter.getData().clear();
+        batchManagementLeftAdapter.notifyDataSetChanged();
+        batchManagementRightAdapter.notifyDataSetChanged();
         requestData();
     }
 

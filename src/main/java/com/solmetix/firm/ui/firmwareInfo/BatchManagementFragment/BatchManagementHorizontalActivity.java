@@ -173,6 +173,7 @@ public class BatchManagementHorizontalActivity extends BaseActivity implements V
         // The page must be reset before the request so the response replaces the rows.
         CurrentPage = 1;
         batchManagementHorizontalAdapter.getData().clear();
+        batchManagementHorizontalAdapter.notifyDataSetChanged();
         requestData();
     }
 

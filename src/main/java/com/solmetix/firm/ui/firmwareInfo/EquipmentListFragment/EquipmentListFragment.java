@@ -259,6 +259,8 @@ public class EquipmentListFragment extends BaseFragment implements EquipmentList
         // Both lists are cleared together, so their indexes stay matched until page 1 arrives.
         equipmentListLeftAdapter.getData().clear();
         equipmentListRightAdapter.getData().clear();
+        equipmentListLeftAdapter.notifyDataSetChanged();
+        equipmentListRightAdapter.notifyDataSetChanged();
         requestData();
     }
 
