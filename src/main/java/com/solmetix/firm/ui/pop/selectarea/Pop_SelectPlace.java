@@ -188,6 +188,7 @@ public class Pop_SelectPlace extends BasePopWindow implements Pop_Contract.View 
                 // stores level "3".
                 mKeyData.getData().setLevel(tabLayout.getSelectedTabPosition()+1+"");
                 mAdapter.notifyDataSetChanged();
+                mPresenter.clearDisposable();
                 if(mKeyData.getData()!=null){
                     switch (mKeyData.getData().getLevel()){
                         case "1":
