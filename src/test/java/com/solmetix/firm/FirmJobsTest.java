@@ -232,6 +232,36 @@ public class FirmJobsTest extends FirmRun {
         assertTrue(sentAgain("equipment/page/list/V2", before).query.contains("&status=FAIL&"));
     }
 
+    /** J83: a segment without units ends the unit pick; a device without a number shows none. */
+    @Test
+    public void segmentWithoutUnitsAndDeviceWithoutNumber() throws Exception {
+        start("GET " + API + "getSegmentUnitTree/*", ok("[{\"regionName\": \"1栋\", \"regionNum\": \"S1\", \"nodeClazz\": \"block\", \"children\": "
+                        + "[{\"regionName\": \"保育\", \"regionNum\": \"T1\"}]}, {\"regionName\": \"3栋\", \"regionNum\": \"S3\", \"nodeClazz\": \"block\"}]"),
+                "GET " + API + "getDevicesForUpgrade", ok("{\"total\": 2, \"rows\": [{\"deviceId\": \"D11\", \"firmwareVersion\": \"V2.0.0\", "
+                        + "\"fieldName\": \"一场\"}, {\"firmwareVersion\": \"V2.0.0\", \"fieldName\": \"二场\"}]}"));
+        app.clickText("升级");
+        on("com.solmetix.firm.ui.firmupgrade.FirmUpgradeActivity");
+        app.clickText("请选择待升级版本");
+        popupTap("V2.0.0");
+        popupTap("确定");
+        app.clickText("请选择设备范围");
+        on("com.solmetix.firm.ui.selectdevices.FirmSelectDevicesActivity");
+        String s = shows("D11", "二场");
+        assertTrue(s, !s.contains("getDeviceId"));
+
+        int before = count("getDevicesForUpgrade");
+        app.click(id("selectArea"));
+        popupTap("华东大区");
+        popupTap("一片区");
+        popupTap("一场");
+        sentAgain("getDevicesForUpgrade", before);
+        app.click(id("selectUnit"));
+        before = count("getDevicesForUpgrade");
+        popupTap("3栋");
+        sentAgain("getDevicesForUpgrade", before);
+        assertEquals("3栋", ((android.widget.TextView) app.view(id("selectUnit"))).getText().toString());
+    }
+
     /** A batch cancel the server refuses: its message is shown, nothing is taken as done. */
     @Test
     public void refusedBatchCancelShowsServerMessage() throws Exception {

@@ -155,8 +155,15 @@ public class Pop_SelectUnit extends BasePopWindow implements PopSelectUnit_Contr
 							case "1":
 								area4 = (AreaLevel) keyData.getData();
 								areaRecord = (AreaLevel) keyData.getData();
-								getAreaListSuccess(area4.getChildren());
-								selectDataListener.selectComplate(area4, null, null);
+								if (area4.getChildren() != null) {
+									getAreaListSuccess(area4.getChildren());
+									selectDataListener.selectComplate(area4, null, null);
+								} else {
+									setTabText(areaRecord.getRegionName(), 0);
+									selectDataListener.selectComplate(area4, null, null);
+									mPresenter.clearDisposable();
+									dismiss();
+								}
 								break;
 							case "2":
 								area5 = (AreaLevel) keyData.getData();
