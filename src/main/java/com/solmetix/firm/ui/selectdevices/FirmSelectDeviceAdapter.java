@@ -23,7 +23,7 @@ public class FirmSelectDeviceAdapter extends BaseQuickAdapter<FirmDeviceList.Fir
         TextView textView = holder.getView(R.id.firmVersion);
         textView.setText(TextUtils.isEmpty(item.getFirmwareVersion()) ? "" : item.getFirmwareVersion());
         textView.setSelected(item.isSelect());
-        holder.setText(R.id.deviceID, TextUtils.isEmpty(item.getDeviceId()) ? "item.getDeviceId()" : item.getDeviceId());
+        holder.setText(R.id.deviceID, TextUtils.isEmpty(item.getDeviceId()) ? "" : item.getDeviceId());
         holder.setText(R.id.areaName, getAreaName(item));
     }
 
