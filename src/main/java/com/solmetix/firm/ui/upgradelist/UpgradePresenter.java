@@ -29,7 +29,10 @@ public class UpgradePresenter extends BaseFirmPresenter<UpgradeContract.View> {
             public void onSuccess(BaseBean<FirmwareList> devicesBean) {
                 super.onSuccess(devicesBean);
                 if (devicesBean == null || devicesBean.getData() == null) {
-                    ToastUtils.showShort(devicesBean.getMessage());
+                    if (devicesBean != null) {
+                        ToastUtils.showShort(devicesBean.getMessage());
+                    }
+                    getView().getFirmToUpgradeListSuccess(null);
                 } else {
                     getView().getFirmToUpgradeListSuccess(devicesBean.getData());
                 }
