@@ -93,9 +93,9 @@ public class DragFloatActionButton extends FloatingActionButton {
                             startX = parentWidth - getWidth();
                         }
 
-                        if (getY() < 0) {
+                        if (startY < 0) {
                             startY = 0;
-                        } else if (getY() + getHeight() > parentHeight) {
+                        } else if (startY + getHeight() > parentHeight) {
                             startY = parentHeight - getHeight();
                         }
 
