@@ -184,10 +184,17 @@ public class InspectionFragmentSettingBindingImpl extends InspectionFragmentSett
 
 
         switch(sourceId) {
-            // mCallback16 is still attached to mboundView1, so its clicks arrive here and are
-            // dropped.
+            // mCallback16 is attached to mboundView1, so its clicks arrive here and are
+            // passed on.
             case 1: {
-                // no handler is invoked for this source
+                // clickListener
+
+                clickListenerJavaLangObjectNull = (clickListener) != (null);
+                if (clickListenerJavaLangObjectNull) {
+
+
+                    clickListener.onClick(callbackArg_0);
+                }
                 break;
             }
             case 2: {
