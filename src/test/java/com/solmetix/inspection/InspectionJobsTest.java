@@ -49,7 +49,11 @@ public class InspectionJobsTest {
 
     /** Signs in and opens the field's robots. */
     private void start() throws Exception {
-        backend = new Backend(data()).install();
+        start(data());
+    }
+
+    private void start(String data) throws Exception {
+        backend = new Backend(data).install();
         app = new AppDriver(backend);
         app.launch();
         app.waitForActivity(AppDriver.LOGIN, 8000);
@@ -137,6 +141,16 @@ public class InspectionJobsTest {
         app.clickText("未绑定单元");
         toasted("该设备未绑定单元");
         on("com.solmetix.inspection.InspectionDeviceListActivity");
+    }
+
+    /** J85, J89: robots that have not reported their battery yet are listed, and one opens on its state. */
+    @Test
+    public void robotWithoutBatteryReadingIsListedAndOpens() throws Exception {
+        start(data().replaceAll("\"battery(Level|Voltage)2\": \"\\d+\",", ""));
+        shows("育肥1栋3单元", "育肥1栋5单元");
+        app.clickText("育肥1栋3单元");
+        on(ROBOT);
+        shows("状态", "在线", "空闲", "未充电");
     }
 
     /** J89: the robot's state, the unit's breeder, and its video asked for by the camera's code. */

@@ -511,15 +511,15 @@ public class InspectionFragmentStatusBindingImpl extends InspectionFragmentStatu
                             batteryChange = deviceEntity.getBatteryChange();
                         }
 
-                        // Both strings must hold decimal integers. Integer.parseInt throws
-                        // NumberFormatException on anything else, null included.
-                        batteryLevel = Integer.parseInt(batteryLevel2);
+                        // Both strings should hold decimal integers; anything else, null
+                        // included, reads as 0.
+                        batteryLevel = parseOrZero(batteryLevel2);
                         // safeUnbox maps null to 0. Worked example: with every status null, the
                         // dual-light camera, stop, impact and ultrasound sensors and camera read
                         // as normal. The robot reads as not patrolling, offline (online needs 1)
                         // and charging (batteryChange 0).
                         int dualLightCameraValue = ViewDataBinding.safeUnbox(dualLightCamera);
-                        int batteryVoltage = Integer.parseInt(batteryVoltage2);
+                        int batteryVoltage = parseOrZero(batteryVoltage2);
                         int currentStatusValue = ViewDataBinding.safeUnbox(currentStatus);
                         int emergencyStopValue = ViewDataBinding.safeUnbox(emergencyStop);
                         int impactSensorValue = ViewDataBinding.safeUnbox(impactSensor);
@@ -754,6 +754,17 @@ public class InspectionFragmentStatusBindingImpl extends InspectionFragmentStatu
         }
         if ((dirtyFlags & 0xa2L) != 0) {
             TextViewBindingAdapter.setText(this.tvFeedName, farmerStr);
+        }
+    }
+
+    private static int parseOrZero(@Nullable String value) {
+        if (value == null) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
