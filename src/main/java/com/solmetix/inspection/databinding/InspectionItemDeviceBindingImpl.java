@@ -178,7 +178,12 @@ public class InspectionItemDeviceBindingImpl extends InspectionItemDeviceBinding
 
 
                 // read Integer.valueOf(itemData.batteryLevel2)
-                javaLangIntegerValueOfItemDataBatteryLevel2 = java.lang.Integer.valueOf(itemDataBatteryLevel2);
+                try {
+                    javaLangIntegerValueOfItemDataBatteryLevel2 = java.lang.Integer.valueOf(itemDataBatteryLevel2);
+                } catch (java.lang.NumberFormatException e) {
+                    // A missing or non-numeric battery string leaves null, which unboxes to 0 below.
+                    javaLangIntegerValueOfItemDataBatteryLevel2 = null;
+                }
                 // read @string/inspection_percentage with itemData.batteryLevel2
                 mboundView3AndroidStringInspectionPercentageBatteryLevel2 = mboundView3.getResources().getString(R.string.inspection_percentage, itemDataBatteryLevel2);
 
