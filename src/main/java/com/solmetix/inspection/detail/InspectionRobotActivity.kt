@@ -242,7 +242,9 @@ class InspectionRobotActivity :
             R.id.speed_add -> viewModel.cameraSpeed.get().let {
                 if (it < 5) viewModel.cameraSpeed.set(it + 1)
             }
-            R.id.car_pause -> viewModel.semiAutoReq(deviceInfo.devNumber, "0", deviceInfo.fieldId)
+            R.id.car_pause -> if (this::deviceInfo.isInitialized) {
+                viewModel.semiAutoReq(deviceInfo.devNumber, "0", deviceInfo.fieldId)
+            }
         }
     }
 
