@@ -94,9 +94,9 @@ class OperateFragment :
         viewModel.responseLiveData.removeObservers(this)
         viewModel.responseLiveData.observe(viewLifecycleOwner, MYObserver<Any>(null, null, true to true))
 
-        // This is bound to the fragment lifecycle. Any device posted here replaces the one from
+        // This is bound to the view lifecycle. Any device posted here replaces the one from
         // the arguments.
-        LiveEventBus.get("deviceInfo", DeviceEntity::class.java).observe(this) {
+        LiveEventBus.get("deviceInfo", DeviceEntity::class.java).observe(viewLifecycleOwner) {
             viewModel.deviceInfo.set(it)
         }
 

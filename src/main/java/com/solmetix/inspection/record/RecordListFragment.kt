@@ -73,11 +73,11 @@ class RecordListFragment :
         // replace it.
         viewModel.deviceInfo.set(arguments?.getParcelable("deviceInfo"))
         LiveEventBus.get("deviceInfo", DeviceEntity::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 viewModel.deviceInfo.set(it)
             }
         LiveEventBus.get("refreshReportFragment", String::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 // Only the value "1" triggers a reload; other values are ignored.
                 if ("1" == it) {
                     dataBinding.refreshLayout.autoRefresh()

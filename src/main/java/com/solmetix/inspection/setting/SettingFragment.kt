@@ -16,8 +16,8 @@ class SettingFragment : BaseFragment<InspectionFragmentSettingBinding, SettingVi
         // created without it.
         viewModel.deviceInfo.set(arguments?.getParcelable("deviceInfo"))
         // Later "deviceInfo" bus events overwrite the argument value, only while this fragment's
-        // lifecycle is active.
-        LiveEventBus.get("deviceInfo", DeviceEntity::class.java).observe(this, Observer {
+        // view is active.
+        LiveEventBus.get("deviceInfo", DeviceEntity::class.java).observe(viewLifecycleOwner, Observer {
             viewModel.deviceInfo.set(it)
         })
     }

@@ -25,7 +25,7 @@ class StatusFragment : BaseFragment<InspectionFragmentStatusBinding, StatusViewM
         dataBinding.robotViewModel = mActivity.viewModel
         viewModel.deviceInfo.set(arguments?.getParcelable("deviceInfo"))
         // Bus updates replace the argument value while this fragment is active.
-        LiveEventBus.get("deviceInfo", DeviceEntity::class.java).observe(this, Observer {
+        LiveEventBus.get("deviceInfo", DeviceEntity::class.java).observe(viewLifecycleOwner, Observer {
             viewModel.deviceInfo.set(it)
         })
     }
