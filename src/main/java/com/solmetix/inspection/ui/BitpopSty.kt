@@ -41,11 +41,13 @@ class BitpopSty : BasePopupView {
                     super.onCheckedChanged(v, isChecked, item)
                 }
 
-                // Clears every flag; neither the clicked item nor curSelectBit is set.
+                // Clears every flag, then checks the clicked item and remembers it in curSelectBit.
                 override fun onClick(v: View, item: Pair<Int, ObservableBoolean>) {
                     data.forEach { bit ->
                         bit.second.set(false)
                     }
+                    item.second.set(true)
+                    curSelectBit = item.first
                 }
             }
         }
