@@ -66,7 +66,7 @@ abstract class BaseViewModel : ViewModel() {
             is File ->
                 obj.asRequestBody(
                     (contentType ?: URLConnection.guessContentTypeFromName(obj.name))
-                        .toMediaTypeOrNull()
+                        ?.toMediaTypeOrNull()
                 )
             is List<*> -> {
                 // Every file goes under the same part name, and one contentType, if given, applies
@@ -77,7 +77,7 @@ abstract class BaseViewModel : ViewModel() {
                     if (it is File) {
                         val requestBody = it.asRequestBody(
                             (contentType ?: URLConnection.guessContentTypeFromName(it.name))
-                                .toMediaTypeOrNull()
+                                ?.toMediaTypeOrNull()
                         )
                         multipartBuilder.addFormDataPart(name, it.name, requestBody)
                     } else {
