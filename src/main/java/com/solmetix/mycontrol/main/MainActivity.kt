@@ -281,6 +281,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
                 val checked = (v as CheckBox).isChecked
                 val unChecked = !checked
                 if (checked) {
+                    viewModel.isOneClickCleaningLevel7Road.set(false)
                     XPopup.Builder(this)
                         .atView(v)
                         .isDarkTheme(true)
@@ -295,6 +296,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
                             if (position == 0) {
                                 emum = 5
                             }
+                            viewModel.isOneClickCleaningLevel7Road.set(checked)
                             setCommand(
                                 emum
                             ) {
@@ -354,7 +356,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
                 }?.run {
                     XPopup.Builder(this@MainActivity)
                         .dismissOnTouchOutside(false)
-                        .isDestroyOnDismiss(true)
+                        .isDestroyOnDismiss(false)
                         .asCustom(this@run)
                         .show()
                 }
@@ -491,7 +493,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
             R.id.ivAngleMinus -> viewModel.startAngle(-5)
             R.id.ivAnglePlus -> viewModel.startAngle(5)
         }
-        return false
+        return v?.id == R.id.ivAngleMinus || v?.id == R.id.ivAnglePlus
     }
 
     private fun setSprayAngle(angle: Int) {

@@ -255,7 +255,7 @@ class MainBCActivity :
                 }
                 statusMonitorWindow?.setStatus(viewModel.status.value)
                 XPopup.Builder(this@MainBCActivity).dismissOnTouchOutside(false)
-                    .isDestroyOnDismiss(true).asCustom(statusMonitorWindow).show()
+                    .isDestroyOnDismiss(false).asCustom(statusMonitorWindow).show()
             }
         }
     }
