@@ -291,6 +291,7 @@ public class SmartViewerTest {
         android.widget.ListView list = fragment.examinationView.findViewById(R.id.examinations_lv);
         assertEquals(3, list.getAdapter().getCount());
         driver.tap(list.getChildAt(2));
+        idle(100); // the list hands the click on once the row's pressed state has shown (64 ms)
         assertEquals("背膘测量", SmartFragment.mExamTX.getText().toString());
         assertNull(fragment.examinationPop);
         idle(500);
