@@ -408,7 +408,7 @@ public class FeedParamsSetActivity extends BaseActivity implements FeedParamsSet
             ToastUtils.showShort("请输入刺激料量");
             return false;
         }
-        if (setmeal.getVisibility() == View.VISIBLE && TextUtils.isEmpty(setmeal.getInputValue()) && setmeal.getVisibility() == View.VISIBLE) {
+        if (setmeal.getVisibility() == View.VISIBLE && TextUtils.isEmpty(setmeal.getInputValue())) {
             ToastUtils.showShort("请输入套餐");
             return false;
         }

@@ -335,7 +335,7 @@ class PregnancyFragment :
             200 -> {
                 // The add tile is removed before the new picture is appended and then re-appended,
                 // so it always stays last.
-                pictureChaseAdapter.data.remove(viewModel.addPicture)
+                pictureChaseAdapter.remove(viewModel.addPicture)
                 val localMedia = msg.obj as LocalMedia
                 pictureChaseAdapter.addData(
                     PictureMultiItem(

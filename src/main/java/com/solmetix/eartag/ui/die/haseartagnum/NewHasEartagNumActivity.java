@@ -224,10 +224,7 @@ public class NewHasEartagNumActivity extends BaseActivity implements View.OnClic
             @Override
             public void afterTextChanged(Editable s) {
                 // The counter refreshes on every change, including when the note is cleared.
-                if (s.length() > 0)
-                    tv_input_count.setText(s.length() + "/300");
-                else
-                    tv_input_count.setText("0/300");
+                tv_input_count.setText(s.length() + "/300");
             }
         });
 

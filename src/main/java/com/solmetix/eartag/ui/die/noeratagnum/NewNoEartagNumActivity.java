@@ -155,11 +155,7 @@ public class NewNoEartagNumActivity extends BaseActivity implements View.OnClick
             @Override
             public void afterTextChanged(Editable s) {
                 // The counter follows the text length. Clearing the field shows "0/300".
-                if (s.length() > 0){
-                    tv_input_count.setText(s.length()+"/"+300);
-                } else {
-                    tv_input_count.setText("0/"+300);
-                }
+                tv_input_count.setText(s.length()+"/"+300);
 
             }
         });

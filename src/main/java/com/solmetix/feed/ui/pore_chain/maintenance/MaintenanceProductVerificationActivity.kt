@@ -142,8 +142,7 @@ class MaintenanceProductVerificationActivity :
             200 -> {//添加照片
                 // The tile is removed first so the new photo goes before it. It is re-added only
                 // while fewer than 20 items remain, which caps photos at 20.
-                pictureChaseAdapter.data.remove(viewModel.addPicture)
-                pictureChaseAdapter.notifyDataSetChanged()
+                pictureChaseAdapter.remove(viewModel.addPicture)
                 pictureChaseAdapter.addData(PictureMultiItem(2, msg.obj as LocalMedia))
                 if (pictureChaseAdapter.data.size < 20) {
                     pictureChaseAdapter.addData(viewModel.addPicture)

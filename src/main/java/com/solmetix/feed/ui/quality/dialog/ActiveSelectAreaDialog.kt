@@ -196,14 +196,10 @@ class ActiveSelectAreaDialog(dialogCallback: AreaDialogCallback?) :
         })
     }
 
-    override fun onStart() {
-        super.onStart()
-    }
-
     private fun startObserve() {
 
-        // The first tab is only created when no tabs exist yet, so onStart running again does not
-        // add a second level-0 tab.
+        // The first tab is only created when no tabs exist yet, so a second call does not add a
+        // second level-0 tab.
         if ((dataBinding?.tabLayoutTitles?.tabCount ?: 0) == 0) {
             updateNextTabData(0)
         }

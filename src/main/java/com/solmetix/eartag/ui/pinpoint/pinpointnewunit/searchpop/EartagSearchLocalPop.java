@@ -190,9 +190,8 @@ public class EartagSearchLocalPop extends BasePopWindow implements EartagSearchL
             }
             btn_start.setSelected(v.equals(btn_start));
             String fEartagNo = et_input_content.getText().toString();
-            // The number is passed as typed. For example, "123456" gives "123456" and "1234567"
-            // gives "1234567". The
-            // callback must be set, because it is called without a null check.
+            // The number is passed as typed, "123456" as well as "1234567". The callback must be
+            // set, because it is called without a null check.
             cardSearchCallback.onClickCallback(0, fEartagNo);
         }
     }

@@ -280,8 +280,7 @@ class FeedAddNormalReplaceFragment : BaseVMFragment<FeedFragmentAddNormalReplace
         if (msg.code == 200) {
             // The add tile is taken out and re-appended so it sits last after the uploaded
             // picture. Code 200 carries the uploaded LocalMedia in obj.
-            pictureChaseAdapter.data.remove(viewModel.addPicture)
-            pictureChaseAdapter.notifyDataSetChanged()
+            pictureChaseAdapter.remove(viewModel.addPicture)
             val localMedia = msg.obj as LocalMedia
             pictureChaseAdapter.addData(PictureMultiItem(2, localMedia))
             pictureChaseAdapter.addData(viewModel.addPicture)

@@ -277,8 +277,7 @@ class FeedAddRepairFragment : BaseVMFragment<FeedFragmentAddRepairBinding, FeedA
             200 -> {
                 // The add tile is removed and appended again, so it stays after the newly uploaded
                 // picture.
-                pictureChaseAdapter.data.remove(viewModel.addPicture)
-                pictureChaseAdapter.notifyDataSetChanged()
+                pictureChaseAdapter.remove(viewModel.addPicture)
                 pictureChaseAdapter.addData(
                     PictureMultiItem(
                         2,

@@ -344,8 +344,7 @@ class FeedAddReplaceFragment : BaseVMFragment<FeedFragmentAddReplaceBinding, Fee
         when (msg.code) {
             200 -> {//上传成功
                 // The "add" tile is removed and re-appended so the new photo sits before it.
-                pictureChaseAdapter.data.remove(viewModel.addPicture)
-                pictureChaseAdapter.notifyDataSetChanged()
+                pictureChaseAdapter.remove(viewModel.addPicture)
                 pictureChaseAdapter.addData(PictureMultiItem(2, msg.obj as LocalMedia))
                 pictureChaseAdapter.addData(viewModel.addPicture)
             }
