@@ -97,7 +97,7 @@ class MainViewModel : BaseViewModel() {
     }
 
     fun upgrade(file: File) = launch {
-        val requestBody = objectToRequestBody(file, "application/otcet-stream; charset=utf-8")
+        val requestBody = objectToRequestBody(file, "application/octet-stream; charset=utf-8")
         ServiceApi.getInstance().upgrade(requestBody, file.name)
     }
 

@@ -74,7 +74,7 @@ class MainBCViewModel : BaseViewModel() {
     fun upgrade(file: File) =
         launch {
             ServiceApi.getInstance().upgrade(
-                objectToRequestBody(file, "application/otcet-stream; charset=utf-8"),
+                objectToRequestBody(file, "application/octet-stream; charset=utf-8"),
                 file.name
             )
         }
