@@ -14,6 +14,18 @@ import com.solmetix.mycontrol.R
  */
 class LoadingDialog(context: Context) : Dialog(context, R.style.DialogStyle) {
 
+    // Dismisses the dialog, but only if it is still showing. Any exception from dismiss is
+    // printed and swallowed.
+    private val dismissTask = Runnable {
+        try {
+            if (isShowing) {
+                dismiss()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
     /**
      * 展示加载中
      *
@@ -25,6 +37,7 @@ class LoadingDialog(context: Context) : Dialog(context, R.style.DialogStyle) {
         // indicator is visible.
         findViewById<View>(R.id.progress).visibility = View.VISIBLE
         findViewById<View>(R.id.ivState).visibility = View.GONE
+        findViewById<View>(R.id.ivState).removeCallbacks(dismissTask)
         findViewById<TextView>(R.id.tipTextView).text = message
         // The listener is cleared when no callback is given, so a callback from an earlier call
         // does not fire again.
@@ -75,15 +88,8 @@ class LoadingDialog(context: Context) : Dialog(context, R.style.DialogStyle) {
             it.setImageResource(stateResId)
             // Dismisses after delayMillis, but only if the dialog is still showing. Any exception
             // from dismiss is printed and swallowed.
-            it.postDelayed({
-                try {
-                    if (isShowing) {
-                        dismiss()
-                    }
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-            }, delayMillis)
+            it.removeCallbacks(dismissTask)
+            it.postDelayed(dismissTask, delayMillis)
         }
         findViewById<TextView>(R.id.tipTextView).text = message
         if (dismissCallback != null)
