@@ -278,6 +278,24 @@ public class ProductionManageJobsTest {
                 && sent.contains("\"workStandard\":\"地面无粪污\""));
     }
 
+    /** J97: an issued task scored with a decimal opens, its whole stars filled. */
+    @Test
+    public void anIssuedTaskScoredWithADecimalOpensWithItsStars() throws Exception {
+        start("[\"fielder\"]",
+            "POST /api/solmetix-sop/api/v1/issuedTask/page", ok(ISSUED),
+            "GET /api/solmetix-sop/api/v1/issuedTask/detail", ok(TASK31.replace("\"taskStatus\": 1", "\"taskStatus\": 2, \"score\": \"2.5\"")));
+        manage();
+        app.clickText("我下发的任务");
+        app.waitForActivity(UI + "task.IssueTaskActivity", 3000);
+        app.waitFor(() -> app.screen().contains("清理料槽"), 5000);
+        app.clickText("清理料槽");
+        app.waitForActivity(UI + "task.feeder.DistributedTaskDetailActivity", 3000);
+        app.waitFor(() -> app.screen().contains("已清理干净"), 3000);
+        android.widget.RatingBar stars = app.view(id(app, "rating_star"));
+        assertTrue(trace(app, backend), stars.isShown());
+        assertEquals(2f, stars.getRating(), 0f);
+    }
+
     /** The last field-task page request, once there are more than this many. */
     private JsonObject fieldTaskRequestAfter(int count) throws Exception {
         String path = "/api/solmetix-sop/api/v1/sop/fielderTask";

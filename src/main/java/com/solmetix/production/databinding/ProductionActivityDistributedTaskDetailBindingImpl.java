@@ -850,9 +850,9 @@ public class ProductionActivityDistributedTaskDetailBindingImpl extends Producti
             isApprover = false;
         }
         // The score is parsed only when bit 0x400000000000 is set, meaning the score string was
-        // non-empty. A non-numeric score still reaches Integer.valueOf and throws
-        // NumberFormatException during binding.
-        int scoreRating = (dirtyFlags & 0x400000000000L) != 0L ? ViewDataBinding.safeUnbox(Integer.valueOf(score)) : 0;
+        // non-empty. A decimal score keeps its whole part, and a score that is not a number
+        // binds as zero stars.
+        int scoreRating = (dirtyFlags & 0x400000000000L) != 0L ? parseScoreRating(score) : 0;
         long approverFlags = dirtyFlags & 0x39L;
         int reviewPendingVisibility;
         // The "awaiting review" text shows only at status 1 for a non-approver. Any other status
@@ -1181,6 +1181,13 @@ public class ProductionActivityDistributedTaskDetailBindingImpl extends Producti
         executeBindingsOn(mboundView191);
         executeBindingsOn(mboundView192);
         executeBindingsOn(mboundView193);
+    }
+    private static int parseScoreRating(String score) {
+        try {
+            return (int) Double.parseDouble(score);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
     // callback impls
     @Override
