@@ -557,6 +557,23 @@ public class ProductionManageJobsTest {
         assertEquals(trace(app, backend), "请上传图片", app.lastToast());
     }
 
+    /** J97: a breeder's rejected task names who rejected it on the rejecter's row and when on the time's row. */
+    @Test
+    public void aBreedersRejectedTaskNamesTheRejecterAndTheTime() throws Exception {
+        start("[\"breeder\"]",
+            "POST /api/solmetix-sop/api/v1/sop/breederTask", ok("{\"total\": 1, \"records\": [{\"id\": 61, \"name\": \"仔猪称重\", \"taskType\": \"0\", \"taskStatus\": 0,"
+                    + " \"createTime\": \"2026-12-15 08:00:00\", \"sopRes\": \"{\\\"resultType\\\": 3, \\\"textBox\\\": [{\\\"textTitle\\\": \\\"称重结果\\\"}]}\"}]}"),
+            "GET /api/solmetix-sop/api/v1/sop/detail", ok("{\"mySop\": {\"workStandard\": \"称重前空腹8小时\", \"isReject\": \"1\", \"rejectName\": \"李四\","
+                    + " \"rejectNo\": \"J3001\", \"rejectTime\": \"2026-12-15 10:00:00\", \"rejectReason\": \"照片不清楚\"}}"));
+        manage();
+        app.clickText("生产任务");
+        app.waitFor(() -> app.screen().contains("仔猪称重"), 5000);
+        app.clickText("仔猪称重");
+        app.waitForActivity(UI + "task.feeder.TaskDetailActivity", 3000);
+        app.waitFor(() -> app.screen().contains("照片不清楚"), 5000);
+        assertTrue(trace(app, backend), app.screen().contains("驳回人：\n李四（J3001）") && app.screen().contains("驳回时间：\n2026-12-15 10:00:00"));
+    }
+
     /** J97 (issue 40): the process navigation names each job's standard, images and video. */
     @Test
     public void theProcessNavigationNamesEachJobsStandardImagesAndVideo() throws Exception {

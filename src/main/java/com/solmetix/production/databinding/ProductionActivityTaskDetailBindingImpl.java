@@ -601,6 +601,7 @@ public class ProductionActivityTaskDetailBindingImpl extends ProductionActivityT
         int imagesTipVisibility;
         String rejectReason;
         String rejectName;
+        String rejectTime;
         String rejectInfo;
         if (dataFlags != 0L) {
             if (data != null) {
@@ -619,7 +620,6 @@ public class ProductionActivityTaskDetailBindingImpl extends ProductionActivityT
             String standardVideo;
             String standardImages;
             String rejectNo;
-            String rejectTime;
             String reject;
             if (mySop != null) {
                 standardVideo = mySop.getStandardVideo();
@@ -641,7 +641,7 @@ public class ProductionActivityTaskDetailBindingImpl extends ProductionActivityT
             // TextUtils.isEmpty treats null and "" alike, so a missing mySop counts as having no
             // video and no images.
             boolean isVideoEmpty = TextUtils.isEmpty(standardVideo);
-            String rejectTimeOpen = rejectTime + "\uff08";
+            String rejectNameOpen = rejectName + "\uff08";
             boolean isImagesEmpty = TextUtils.isEmpty(standardImages);
             // Only the exact string "1" counts as rejected. Calling equals on the literal makes a
             // null reject value simply false.
@@ -667,18 +667,19 @@ public class ProductionActivityTaskDetailBindingImpl extends ProductionActivityT
             // hides the button. Images and their tip follow the same rule.
             videoTipVisibility = isVideoEmpty ? 0 : 8;
             videoButtonVisibility = isVideoEmpty ? 8 : 0;
-            String rejectTimeAndNo = rejectTimeOpen + rejectNo;
+            String rejectNameAndNo = rejectNameOpen + rejectNo;
             imagesVisibility = isImagesEmpty ? 8 : 0;
             imagesTipVisibility = isImagesEmpty ? 0 : 8;
             rejectVisibility = isRejected ? 0 : 8;
-            // The reject line reads time, open bracket, number, close bracket. Null parts print as
+            // The reject line reads name, open bracket, number, close bracket. Null parts print as
             // "null".
-            rejectInfo = rejectTimeAndNo + "\uff09";
+            rejectInfo = rejectNameAndNo + "\uff09";
         } else {
             rejectInfo = null;
             rejectReason = null;
             rejectVisibility = 0;
             rejectName = null;
+            rejectTime = null;
             videoTipVisibility = 0;
             isMySopNull = false;
             imagesVisibility = 0;
@@ -851,7 +852,7 @@ public class ProductionActivityTaskDetailBindingImpl extends ProductionActivityT
             mboundView12.setVisibility(videoTipVisibility);
             mboundView16.setVisibility(rejectVisibility);
             mboundView161.setFiledValue(rejectInfo);
-            mboundView162.setFiledValue(rejectName);
+            mboundView162.setFiledValue(rejectTime);
             mboundView163.setFiledValue(rejectReason);
             mboundView9.setVisibility(imagesTipVisibility);
             recyclerStand.setVisibility(imagesVisibility);
