@@ -149,6 +149,7 @@ public class ProductionViewWorkFeedback5BindingImpl extends ProductionViewWorkFe
         if (dirtyFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRemark, null, null, null, etRemarkChanged);
             boolean editable = record == null || androidx.databinding.ViewDataBinding.safeUnbox(record.getTaskStatus()) == 0;
+            this.mboundView1.setOnClickListener(clickListener);
             this.mboundView1.setVisibility(editable ? android.view.View.VISIBLE : android.view.View.GONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "饲养员：" + (record == null ? null : record.getBreederName()) + "(" + (record == null ? null : record.getBreederNo()) + ")");
             this.mboundView2.setVisibility(editable ? android.view.View.GONE : android.view.View.VISIBLE);
