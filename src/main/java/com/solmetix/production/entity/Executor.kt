@@ -55,7 +55,7 @@ CommonSelect {
         get() = if (TextUtils.isEmpty(jobNo)) 0 else Integer.parseInt(jobNo)
 
     override var select: Boolean
-        get() = false
+        get() = selectValue
         set(select) {
             this.selectValue = select
         }
