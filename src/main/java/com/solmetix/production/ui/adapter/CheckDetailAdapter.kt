@@ -37,6 +37,7 @@ class CheckDetailAdapter :
         binding?.executePendingBindings()
         //动态添加问题反馈
         val view = holder.getView<LinearLayout>(R.id.ll_question)
+        view.removeAllViews()
         // backFeed holds feedback lines separated by "|". Each piece becomes one TextView in
         // ll_question, e.g. "a|b" gives two lines.
         if (!TextUtils.isEmpty(item.backFeed)) {
@@ -51,6 +52,7 @@ class CheckDetailAdapter :
             }
         }
 
+        holder.getView<RecyclerView>(R.id.recycler_stand).adapter = null
         if (!TextUtils.isEmpty(item.photo)) {
             // photo is a "|"-separated list. CommonImageAdapter decides per entry whether it is a
             // full URL or a path.
