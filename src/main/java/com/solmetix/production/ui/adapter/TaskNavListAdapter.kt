@@ -24,7 +24,7 @@ class TaskNavListAdapter :
         var binding = holder.dataBinding;
         binding?.data = item
         // photo is a comma-separated list, e.g. "a.jpg,b.jpg" gives two thumbnails. An empty photo
-        // leaves the nested list unset.
+        // clears the nested list.
         if (!TextUtils.isEmpty(item.photo)) {
             // A fresh nested adapter is created on every bind, so each row only ever shows its own
             // photos.
@@ -63,6 +63,8 @@ class TaskNavListAdapter :
                     ) // 自定义图片加载器
                     .show()
             }
+        } else {
+            binding?.recyclerLayout?.adapter = null
         }
 
 
