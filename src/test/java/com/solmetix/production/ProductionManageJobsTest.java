@@ -229,6 +229,27 @@ public class ProductionManageJobsTest {
         assertTrue(trace(app, backend), sent.contains("\"id\":\"b1\"") && sent.contains("\"productionBatch\":\"B2026\"") && sent.contains("\"feedingNum\":\"120\""));
     }
 
+    /** J94: a new batch's feeder search that the server answers without a list leaves the list hidden. */
+    @Test
+    public void aNewBatchFeederSearchAnsweredWithoutAListShowsNoList() throws Exception {
+        start("[\"fielder\"]",
+            "POST /api/solmetix-sop/api/v1/batch/manage/page", ok(BATCHES),
+            "POST /api/solmetix-sop/api/v1/batch/getFeederInfo", ok("null"));
+        manage();
+        app.clickText("批次维护");
+        app.waitForActivity(UI + "batch.maintenance.BatchMaintenanceActivity", 3000);
+        app.clickText("新建批次");
+        Activity add = app.waitForActivity(UI + "batch.NewBatchActivity", 3000);
+        assertEquals(trace(app, backend), UI + "batch.NewBatchActivity", add.getClass().getName());
+        android.widget.EditText feeder = add.findViewById(id(app, "ll_feeder")).findViewById(id(app, "et_input"));
+        app.tap(feeder);
+        feeder.setText("王");
+        app.waitFor(() -> !backend.requests("/api/solmetix-sop/api/v1/batch/getFeederInfo").isEmpty(), 3000);
+        app.settle();
+        assertTrue(backend.requests("/api/solmetix-sop/api/v1/batch/getFeederInfo").get(0).body.contains("\"employeeName\":\"王\""));
+        assertEquals(trace(app, backend), View.GONE, add.findViewById(id(app, "recyclerView")).getVisibility());
+    }
+
     @Test
     public void issuedTasksAreListedOpenedRejectedWithAReasonAndANewOneIssued() throws Exception {
         start("[\"fielder\"]",

@@ -91,7 +91,7 @@ class NewBatchActivity :
             feederInfos.observe(this@NewBatchActivity, Observer {
                 // A null or empty result hides the list entirely (GONE).
                 dataBinding.recyclerView.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
-                adapter.setNewInstance(it.toMutableList())
+                adapter.setNewInstance(it?.toMutableList())
             })
         }
     }
