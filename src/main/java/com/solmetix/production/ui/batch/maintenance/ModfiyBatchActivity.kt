@@ -200,6 +200,9 @@ class ModfiyBatchActivity :
 
                 }
             }
+            R.id.ll_pick_up_date -> {
+                selectDateTime()
+            }
         }
     }
 
