@@ -227,6 +227,12 @@ public class ProductionManageJobsTest {
         app.waitFor(() -> !backend.requests("/api/solmetix-sop/api/v1/batch/update").isEmpty(), 3000);
         String sent = backend.requests("/api/solmetix-sop/api/v1/batch/update").get(0).body;
         assertTrue(trace(app, backend), sent.contains("\"id\":\"b1\"") && sent.contains("\"productionBatch\":\"B2026\"") && sent.contains("\"feedingNum\":\"120\""));
+        // Back on the batch, the next edit starts from the batch the server returned.
+        app.waitForActivity(UI + "batch.maintenance.ViewBatchInformationActivity", 3000);
+        app.click(id(app, "tv_modfiy"));
+        app.waitForActivity(UI + "batch.maintenance.ModfiyBatchActivity", 3000);
+        app.waitFor(() -> app.screen().contains("饲养头数\n118"), 3000);
+        assertTrue(trace(app, backend), app.screen().contains("饲养头数\n118"));
     }
 
     /** J94: a new batch's feeder search that the server answers without a list leaves the list hidden. */

@@ -74,12 +74,13 @@ class ViewBatchInformationActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only the binding is replaced. batchManageBean still holds the launch bean, and delete
-        // and modify read that field.
+        // The binding and batchManageBean both take the returned bean, since delete and modify
+        // read that field.
         if (resultCode == 0x01 && requestCode == 0x00) {
             // A null data intent sets the binding's batchInfo to null.
-            dataBinding.batchInfo =
-                data?.getParcelableExtra("bacth_main_json") as BatchManageBean?
+            val bean = data?.getParcelableExtra("bacth_main_json") as BatchManageBean?
+            dataBinding.batchInfo = bean
+            bean?.let { batchManageBean = it }
         }
     }
 }
