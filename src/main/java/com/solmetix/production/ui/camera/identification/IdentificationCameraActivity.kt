@@ -202,11 +202,17 @@ class IdentificationCameraActivity : BaseMvvmActivity<ProductionActivityIdentifi
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                imageCapture = null
+                ToastUtils.showLong("相机启动失败，请重试")
             }
         }, ContextCompat.getMainExecutor(this))
     }
 
     private fun takePhoto() {
+        val capture = imageCapture ?: run {
+            ToastUtils.showShort("相机未就绪，请稍后重试")
+            return
+        }
         isTakePhotoing = true
         val currentTime = System.currentTimeMillis()
         // Files are named by capture time in milliseconds, as "<millis>.jpeg", under the app's
@@ -219,7 +225,7 @@ class IdentificationCameraActivity : BaseMvvmActivity<ProductionActivityIdentifi
             .build()
         // This callback runs on cameraExecutor, not the main thread. The saved file is handed to
         // compressionImage, and the shown path only arrives later through photoPath.
-        imageCapture!!.takePicture(outputFileOptions, cameraExecutor, object : ImageCapture.OnImageSavedCallback {
+        capture.takePicture(outputFileOptions, cameraExecutor, object : ImageCapture.OnImageSavedCallback {
             override fun onError(exception: ImageCaptureException) {
                 isTakePhotoing = false
                 ToastUtils.showShort("拍照失败，请重试")
