@@ -118,7 +118,7 @@ class OnLineIdentificationActivity :
                 // message is shown.
                 if (info != null) {
                     if (info.temperatureBeyond.isEmpty()) {
-                        AnimationController.shakeAnimation(dataBinding.llHumidityBeyond, 4)
+                        AnimationController.shakeAnimation(dataBinding.llTemperatureBeyond, 4)
                         ToastUtils.showShort("请请输入前温")
                         return
                     }
