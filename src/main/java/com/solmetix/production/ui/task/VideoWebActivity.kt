@@ -1,6 +1,8 @@
 package com.solmetix.production.ui.task
 
 import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
@@ -41,7 +43,7 @@ class VideoWebActivity : AppCompatActivity() {
         // written as the text "null".
         url = ProductionRetrofitApi.URL+"sop/index.html?userJobNo=" +
                 "${ProductionMangerUtil.getInstance().userInfo?.employeeNo}" +
-                "&url=" + str
+                "&url=" + Uri.encode(str, ":/")
         println(url)
         mWebView?.loadUrl(url!!)
     }
@@ -116,7 +118,8 @@ class VideoWebActivity : AppCompatActivity() {
             settings.displayZoomControls = false
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(
+                    (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         }
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
         // another app.
