@@ -31,7 +31,7 @@ class AddCheckViewModel : BaseMvvmViewModel() {
     @get:JvmName("timeListValue")
     private val timeList: List<CommonPopBean> by lazy {
         listOf(
-            CommonPopBean("3天内", 3, false), CommonPopBean("7天内", 7, false), CommonPopBean("15天内", 12, false)
+            CommonPopBean("3天内", 3, false), CommonPopBean("7天内", 7, false), CommonPopBean("15天内", 15, false)
         )
     }
 
