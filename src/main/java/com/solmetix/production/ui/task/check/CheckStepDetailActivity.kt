@@ -141,7 +141,7 @@ class CheckStepDetailActivity :
         }
         viewModel.picturePush.observe(this) {
             it?.let { pic ->
-                selectAdapter.data.remove(viewModel.addPicture)
+                selectAdapter.remove(viewModel.addPicture)
                 selectAdapter.addData(
                     PictureMultiItem(
                         2, pic.link?.let { link ->

@@ -331,7 +331,7 @@ class AddTaskActivity : BaseActivity<ProductionActivityAddTaskBinding, AddTaskVi
      * not incremented here.
      */
     private fun notifyAdapter(it: String, pictureAdapter: TaskChoseAdapter) {
-        pictureAdapter.data.remove(viewModel.addPicture)
+        pictureAdapter.remove(viewModel.addPicture)
         pictureAdapter.addData(PictureMultiItem(2, LocalMedia(imageId, "", null, null, false, it)))
         if (pictureAdapter.data.size < 12) {
             pictureAdapter.addData(viewModel.addPicture)

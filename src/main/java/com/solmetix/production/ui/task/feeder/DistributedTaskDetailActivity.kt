@@ -188,7 +188,7 @@ class DistributedTaskDetailActivity : BaseMvvmActivity<ProductionActivityDistrib
             val mAdapter = pictureChaseAdapter
             if (picture != null) {
                 if (mAdapter != null) {
-                    mAdapter.data.remove(viewModel.addPicture)
+                    mAdapter.remove(viewModel.addPicture)
                     // A pushed picture without a link is added with a null localMedia. It then
                     // adds nothing to the submitted path.
                     val localMedia = if (picture.link != null) LocalMedia(imageId, "", null, null, false, picture.link) else null

@@ -95,7 +95,7 @@ class TaskDetailActivity :
             it?.let {
                 selectAdapter?.let { adapter ->
                     //移除添加按钮
-                    adapter.data.remove(viewModel.addPicture)
+                    adapter.remove(viewModel.addPicture)
                     adapter.addData(
                         PictureMultiItem(
                             2,

@@ -87,7 +87,7 @@ class QuestionStartActivity :
             ProductionObserver({ s ->
                 if (s != null) {
                     selectAdapter?.let { adapter ->
-                        adapter.data.remove(viewModel.addPicture)
+                        adapter.remove(viewModel.addPicture)
                         val localMedia = s.link?.let { link ->
                             LocalMedia(
                                 imageId,
