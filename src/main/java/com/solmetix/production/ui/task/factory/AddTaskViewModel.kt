@@ -56,7 +56,7 @@ class AddTaskViewModel : BaseViewModel() {
         id: Int?,
         name: String?,
         workStandard: String?,
-        finishPeriod: String? = selectDate.value?.selectId.toString(),
+        finishPeriod: String? = selectDate.value?.selectId?.toString(),
         problemImages: String? = null,
         standardImages: String? = null
     ) = launch(submit, Pair(true, "")) {
@@ -139,7 +139,7 @@ class AddTaskViewModel : BaseViewModel() {
     fun addIssuedTaskTemplate(
         name: String?,
         workStandard: String?,
-        finishPeriod: String? = selectDate.value?.selectId.toString(),
+        finishPeriod: String? = selectDate.value?.selectId?.toString(),
         problemImages: String? = null,
         standardImages: String? = null
     ) = launch(addDraftBox, Pair(true, "加载中")) {
@@ -177,7 +177,7 @@ class AddTaskViewModel : BaseViewModel() {
         id: Int,
         name: String?,
         workStandard: String?,
-        finishPeriod: String? = selectDate.value?.selectId.toString(),
+        finishPeriod: String? = selectDate.value?.selectId?.toString(),
         problemImages: String? = null,
         standardImages: String? = null
     ) = launch(updateDraftBox, Pair(true, "加载中")) {
