@@ -34,7 +34,10 @@ class FactoryTaskActivity :
     /**
      * The fragment starts with type 1, which matches the "未评分" branch in startObserve.
      */
-    private val mFragment = FactoryTaskListFragment(1)
+    private val mFragment: FactoryTaskListFragment by lazy {
+        supportFragmentManager.findFragmentById(R.id.frameLayout) as? FactoryTaskListFragment
+            ?: FactoryTaskListFragment(1)
+    }
 
     override fun init(savedInstanceState: Bundle?) {
         dataBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
