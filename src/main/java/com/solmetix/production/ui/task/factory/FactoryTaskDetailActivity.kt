@@ -234,7 +234,8 @@ class FactoryTaskDetailActivity :
                 false,
                 Color.rgb(32, 36, 46),
                 OnSrcViewUpdateListener { popupView, position ->
-                    popupView.updateSrcView((baseQuickAdapter.recyclerView.getChildAt(position) as ImageView))
+                    (baseQuickAdapter.recyclerView.layoutManager?.findViewByPosition(position) as? ImageView)
+                        ?.let { popupView.updateSrcView(it) }
                 },
                 ProductionImageLoader()
             ).show()
