@@ -80,8 +80,10 @@ class TeamTaskProgressActivity :
 
     override fun startObserve() {
         viewModel.mSegmentInfoList.observe(this, Observer {
-            // Entries are appended. Neither list is cleared here.
-            if (!it.isNullOrEmpty()) {
+            // Only the first emission fills the tabs. navList, kept by the view model across a
+            // recreation, is cleared before it is refilled.
+            if (!it.isNullOrEmpty() && dataBinding.viewPager.adapter == null) {
+                viewModel.navList.clear()
                 it.forEach()
                 {
                     // Departments without a deptName are skipped, which keeps fragments and tab
@@ -92,8 +94,7 @@ class TeamTaskProgressActivity :
                     }
                 }
 
-                // The adapter is built only on the first non-empty emission. Later emissions still
-                // append to mFragments and navList, but no new adapter is created.
+                // The adapter is built only on the first non-empty emission.
                 if (dataBinding.viewPager.adapter == null) {
                     mAdapter = FragmenStateAdapter(
                         supportFragmentManager,
@@ -197,7 +198,8 @@ class TeamTaskProgressActivity :
      */
     private fun initFragment(isFactory: Boolean) {
         if (!isFactory) {
-            mFragment = TeamProgressFragment()
+            mFragment = supportFragmentManager.findFragmentById(R.id.frameLayout) as? TeamProgressFragment
+                ?: TeamProgressFragment()
             val transaction = supportFragmentManager.beginTransaction()
             if (!mFragment!!.isAdded) {
                 transaction.add(R.id.frameLayout, mFragment!!)
