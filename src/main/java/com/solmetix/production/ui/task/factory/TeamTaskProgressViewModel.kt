@@ -55,15 +55,15 @@ class TeamTaskProgressViewModel : BaseMvvmViewModel() {
                     it.percent = it.percent!!.substring(0,index)
                 }
             }
-            val taskCount = it.percent!!.toFloat()
+            val taskCount = it.percent?.toFloatOrNull() ?: return@forEach
             yVals1.add(PieEntry(taskCount, it.taskStatusText))
-            // Only these four statuses add a colour; any other status still adds a slice but no
-            // colour entry.
+            // These four statuses have their own colour; any other status gets a neutral grey.
             when (it.taskStatusText) {
                 "已评分" -> colors.add(ColorTemplate.rgb("#31DC72"))
                 "未评分" -> colors.add(ColorTemplate.rgb("#5C89FF"))
                 "已超时" -> colors.add(ColorTemplate.rgb("#FF6383"))
                 "未处理" -> colors.add(ColorTemplate.rgb("#FFCB48"))
+                else -> colors.add(Color.GRAY)
             }
         }
         val pieDataSet = PieDataSet(yVals1, "")
@@ -121,6 +121,7 @@ class TeamTaskProgressViewModel : BaseMvvmViewModel() {
 
     //判断是否为数字
     fun isNumeric(str: String?): Boolean {
+        if (str.isNullOrEmpty()) return false
         val pattern = Pattern.compile("[0-9]*")
         val isNum = pattern.matcher(str)
         return isNum.matches()
