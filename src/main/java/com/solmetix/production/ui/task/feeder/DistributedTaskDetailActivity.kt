@@ -140,7 +140,7 @@ class DistributedTaskDetailActivity : BaseMvvmActivity<ProductionActivityDistrib
                 setItemClickListener(dataBinding.recyclerAdd.adapter as CommonImageAdapter)
 
                 if (!TextUtils.isEmpty(issueTask.resultImages)) {
-                    (dataBinding.recyclerAdd.adapter as CommonImageAdapter).setNewInstance(issueTask.resultImages?.split(",")?.toMutableList())
+                    (dataBinding.recyclerAdd.adapter as CommonImageAdapter).setNewInstance(issueTask.resultImages?.split(",")?.filter { !TextUtils.isEmpty(it) }?.toMutableList())
 
                 }
             }
@@ -256,9 +256,9 @@ class DistributedTaskDetailActivity : BaseMvvmActivity<ProductionActivityDistrib
     }
 
     private fun showRejet() {
-        val bean = viewModel.detail.value
-        // isReject "1" means one rejection already happened. Only the value held by getDetail() is
-        // checked, and when it is null the dialog opens.
+        val bean = viewModel.detail.value ?: issueTask
+        // isReject "1" means one rejection already happened. The value held by getDetail() is
+        // checked, or the passed issueTask when it is null.
         if ( bean!= null && "1"==bean.isReject) {
             val toast = Toast.makeText(this, "该任务已经被驳回一次，无法再次驳回", Toast.LENGTH_SHORT)
             toast.show()
