@@ -155,6 +155,11 @@ class TaskActivity : BaseMvvmActivity<ProductionActivityTaskBinding, TaskViewMod
 
     private fun initFragment() {
         val beginTransaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.findFragmentById(R.id.frameLayout)?.let {
+            if (it !== mFragment) {
+                beginTransaction.remove(it)
+            }
+        }
         // The isAdded check keeps the fragment from being added to the container twice.
         if (!mFragment.isAdded) {
             beginTransaction.add(
