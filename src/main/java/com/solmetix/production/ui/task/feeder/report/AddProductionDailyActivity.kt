@@ -199,13 +199,17 @@ class AddProductionDailyActivity :
     }
 
     private var mAdapter = object : BaseQuickAdapter<Symptomslist,BaseDataBindingHolder<ProductionItemDailyReportMorbidityBinding>>(R.layout.production_item_daily_report_morbidity){
+        private val otherWatchers = HashMap<ProductionItemDailyReportMorbidityBinding, TextWatcher>()
+        private val nameWatchers = HashMap<ProductionItemDailyReportMorbidityBinding, TextWatcher>()
         override fun convert(holder: BaseDataBindingHolder<ProductionItemDailyReportMorbidityBinding>, item: Symptomslist) {
             holder.dataBinding?.let { dataBinding ->
+                otherWatchers[dataBinding]?.let { dataBinding.viewOtherSymptoms.etInput.removeTextChangedListener(it) }
+                nameWatchers[dataBinding]?.let { dataBinding.viewMedicationName.etInput.removeTextChangedListener(it) }
                 dataBinding.itemData = item
                 dataBinding.executePendingBindings()
-                // This listener is added each time a row is bound, and it writes into whichever
-                // item is bound at that moment.
-                dataBinding.viewOtherSymptoms.etInput.addTextChangedListener(object : TextWatcher {
+                // This listener replaces the previous one each time a row is bound, and it writes
+                // into the item bound at that moment.
+                val otherWatcher = object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                     }
@@ -214,21 +218,21 @@ class AddProductionDailyActivity :
 
                     override fun afterTextChanged(text: Editable?) {
                         text?.let { commonItemView ->
-                            if (text.isNotEmpty()) {
-                                // Text is kept only while the other-symptoms field is shown.
-                                // Emptying the field does not clear a value stored earlier.
-                                if (dataBinding.viewOtherSymptoms.root.visibility == View.VISIBLE)
-                                    item.otherSymptoms = text.toString()
-                            }
+                            // Text is kept only while the other-symptoms field is shown.
+                            // Emptying the field clears the value stored earlier.
+                            if (dataBinding.viewOtherSymptoms.root.visibility == View.VISIBLE)
+                                item.otherSymptoms = text.toString()
                         }
 
                     }
 
-                })
+                }
+                dataBinding.viewOtherSymptoms.etInput.addTextChangedListener(otherWatcher)
+                otherWatchers[dataBinding] = otherWatcher
 
 
 
-                dataBinding.viewMedicationName.etInput.addTextChangedListener(object : TextWatcher {
+                val nameWatcher = object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                     }
@@ -262,7 +266,9 @@ class AddProductionDailyActivity :
                     }
 
 
-                })
+                }
+                dataBinding.viewMedicationName.etInput.addTextChangedListener(nameWatcher)
+                nameWatchers[dataBinding] = nameWatcher
             }
 
         }
