@@ -60,7 +60,7 @@ class AddProductionDailyViewModel:BaseMvvmViewModel() {
                 map["unitId"] = unitId
             }
             ProductionRetrofitApi.instance.service.getUnitInfo(map) },
-            { mBatchInfo.postValue(it) }, {}  )
+            { mBatchInfo.postValue(it) }, {defUI.toastEvent.postValue(it.errMsg)}  )
     }
 
     fun addReport(report: ArrayList<ReportUnit>){
