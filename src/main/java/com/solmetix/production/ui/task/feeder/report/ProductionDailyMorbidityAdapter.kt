@@ -3,6 +3,7 @@ package com.solmetix.production.ui.task.feeder.report
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lxj.xpopup.XPopup
@@ -21,15 +22,23 @@ class ProductionDailyMorbidityAdapter(activity: EditProductionDailyActivity,layo
 
     var activity:EditProductionDailyActivity
 
+    private val watchers = HashMap<TextView, TextWatcher>()
+
+    private fun detachWatcher(view: TextView) {
+        watchers.remove(view)?.let { view.removeTextChangedListener(it) }
+    }
+
     init {
         this.activity = activity
     }
 
     override fun convert(holder: BaseDataBindingHolder<ProductionItemDailyReportMorbidityBinding>, item: Symptomslist) {
         holder.dataBinding?.apply {
+            detachWatcher(viewOtherSymptoms.etInput)
+            detachWatcher(viewMedicationName.etInput)
             itemData = item
             executePendingBindings()
-            viewOtherSymptoms.etInput.addTextChangedListener(object : TextWatcher{
+            viewOtherSymptoms.etInput.addTextChangedListener(watchers.getOrPut(viewOtherSymptoms.etInput) { object : TextWatcher{
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
@@ -37,14 +46,14 @@ class ProductionDailyMorbidityAdapter(activity: EditProductionDailyActivity,layo
 
                 }
                 override fun afterTextChanged(s: Editable?) {
-                    // Text is copied only while the field is visible and non-empty. Clearing the
-                    // box leaves the previous value in the item.
-                    if (s!=null&&s.isNotEmpty() && viewOtherSymptoms.root.visibility == View.VISIBLE) {
+                    // Text is copied only while the field is visible. Clearing the box clears
+                    // the value in the item.
+                    if (s!=null && viewOtherSymptoms.root.visibility == View.VISIBLE) {
                         item.otherSymptoms = s.toString()
                     }
                 }
-            })
-            viewMedicationName.etInput.addTextChangedListener(object :TextWatcher{
+            }})
+            viewMedicationName.etInput.addTextChangedListener(watchers.getOrPut(viewMedicationName.etInput) { object :TextWatcher{
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
                 }
@@ -71,7 +80,7 @@ class ProductionDailyMorbidityAdapter(activity: EditProductionDailyActivity,layo
 
                 }
 
-            })
+            }})
 
         }
 
