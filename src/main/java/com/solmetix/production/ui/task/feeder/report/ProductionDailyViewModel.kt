@@ -99,6 +99,7 @@ class ProductionDailyViewModel : BaseMvvmViewModel() {
         }, {
             mUnitInfoList.postValue(it)
         }, error = {
+            defUI.toastEvent.value = it.errMsg
         })
     }
 }
