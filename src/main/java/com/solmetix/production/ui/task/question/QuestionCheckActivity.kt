@@ -46,7 +46,8 @@ class QuestionCheckActivity : BaseMvvmActivity<ProductionActivityQuestionCheckBi
     val selectAdapter by lazy {
         CommonImageAdapter(R.layout.production_item_task_detail_image).apply {
             // Clicking a thumbnail opens a viewer over the whole image list. When the viewer
-            // changes page, it takes the RecyclerView child at the same index as its source view.
+            // changes page, it takes the item view at that adapter position, when laid out, as its
+            // source view.
             this.setOnItemClickListener { adapter, view, position ->
                 XPopup.Builder(this@QuestionCheckActivity)
                     .asImageViewer(
@@ -61,7 +62,8 @@ class QuestionCheckActivity : BaseMvvmActivity<ProductionActivityQuestionCheckBi
                         false,
                         Color.rgb(32, 36, 46),
                         OnSrcViewUpdateListener { popupView, position ->
-                            popupView.updateSrcView(adapter.recyclerView.getChildAt(position) as ImageView)
+                            val srcView = adapter.recyclerView.layoutManager?.findViewByPosition(position) as? ImageView
+                            if (srcView != null) popupView.updateSrcView(srcView)
                         },
                         ProductionImageLoader()
                     )
