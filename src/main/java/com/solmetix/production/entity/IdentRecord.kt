@@ -34,7 +34,7 @@ data class IdentRecord(
 
     /** The photo as the production server serves it. */
     val imageUrl: String?
-        get() = photoUrlBeyond?.let { com.solmetix.production.http.ProductionRetrofitApi.URL + "solmetix-sop/api/v1/sop/downLoadImgFile?url=" + it }
+        get() = photoUrlBeyond?.let { com.solmetix.production.http.ProductionRetrofitApi.URL + "solmetix-sop/api/v1/sop/downLoadImgFile?url=" + android.net.Uri.encode(it) }
 
     /** Where the photo was taken. */
     val address: String?

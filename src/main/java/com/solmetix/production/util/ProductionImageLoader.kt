@@ -1,6 +1,7 @@
 package com.solmetix.production.util
 
 import android.content.Context
+import android.net.Uri
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -17,7 +18,7 @@ class ProductionImageLoader :XPopupImageLoader{
                 RequestOptions().override(SIZE_ORIGINAL))
                 .into(imageView)
         }else{
-            Glide.with(imageView).load(ProductionRetrofitApi.URL+"company-sop/api/v1/sop/downLoadImgFile?url="+uri.toString()).apply(
+            Glide.with(imageView).load(ProductionRetrofitApi.URL+"company-sop/api/v1/sop/downLoadImgFile?url="+Uri.encode(uri.toString())).apply(
                 RequestOptions().override(SIZE_ORIGINAL))
                 .into(imageView)
         }
@@ -32,7 +33,7 @@ class ProductionImageLoader :XPopupImageLoader{
                 // submit().get() blocks the calling thread until the download completes.
                 return Glide.with(context).downloadOnly().load(uri).submit().get()
             }
-            return Glide.with(context).downloadOnly().load(ProductionRetrofitApi.URL+"company-sop/api/v1/sop/downLoadImgFile?url="+uri.toString()).submit().get()
+            return Glide.with(context).downloadOnly().load(ProductionRetrofitApi.URL+"company-sop/api/v1/sop/downLoadImgFile?url="+Uri.encode(uri.toString())).submit().get()
         } catch (e: Exception) {
             e.printStackTrace()
         }

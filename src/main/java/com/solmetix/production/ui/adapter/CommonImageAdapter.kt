@@ -1,5 +1,6 @@
 package com.solmetix.production.ui.adapter
 
+import android.net.Uri
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -22,7 +23,7 @@ class CommonImageAdapter(layoutResId: Int) : BaseQuickAdapter<Any, BaseViewHolde
 
 
         // Strings containing the API host load as given. Anything else goes through the download
-        // endpoint, e.g. "a/b.jpg" becomes URL + "app-sop/api/v1/sop/downLoadImgFile?url=a/b.jpg".
+        // endpoint, e.g. "a/b.jpg" becomes URL + "app-sop/api/v1/sop/downLoadImgFile?url=a%2Fb.jpg".
         // Both branches center-crop and round corners by 8.
         if (item is String && item.contains("production.example")) {
             Glide.with(context).asBitmap()
@@ -36,7 +37,7 @@ class CommonImageAdapter(layoutResId: Int) : BaseQuickAdapter<Any, BaseViewHolde
                 .into(imageView)
         } else {
             Glide.with(context).asBitmap()
-                .load(ProductionRetrofitApi.URL + "app-sop/api/v1/sop/downLoadImgFile?url=${item}")
+                .load(ProductionRetrofitApi.URL + "app-sop/api/v1/sop/downLoadImgFile?url=${Uri.encode(item.toString())}")
                 .apply(
                     RequestOptions().transform(
                         CenterCrop(),

@@ -1,5 +1,6 @@
 package com.solmetix.production.ui.adapter
 
+import android.net.Uri
 import android.text.TextUtils
 import android.widget.ImageView
 import com.bumptech.glide.Glide
@@ -71,11 +72,10 @@ class TaskChoseAdapter(data: MutableList<PictureMultiItem>?) :
                             )
                         )
                 } else {
-                    // Any other path is appended as the url query parameter of the download
-                    // endpoint under ProductionRetrofitApi.URL, e.g. a local file path becomes
-                    // "...downLoadImgFile?url=/storage/...".
+                    // Any other path is encoded into the url query parameter of the download
+                    // endpoint under ProductionRetrofitApi.URL.
                     Glide.with(context).asBitmap()
-                        .load(ProductionRetrofitApi.URL + "example-sop/api/v1/sop/downLoadImgFile?url=" + image)
+                        .load(ProductionRetrofitApi.URL + "example-sop/api/v1/sop/downLoadImgFile?url=" + Uri.encode(image))
                         .apply(
                             RequestOptions().transforms(
                                 CenterCrop(),

@@ -4,6 +4,7 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.res.Resources
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.Surface
@@ -121,7 +122,7 @@ class IdentificationCameraActivity : BaseMvvmActivity<ProductionActivityIdentifi
             if (picture?.link?.isNotBlank() == true) {
                 viewModel.afterTakePhoto.postValue(false)
                 val intent = Intent(this, OnLineIdentificationActivity::class.java)
-                intent.putExtra("path", ProductionRetrofitApi.URL + "solmetix-sop/api/v1/sop/downLoadImgFile?url=" + picture.link)
+                intent.putExtra("path", ProductionRetrofitApi.URL + "solmetix-sop/api/v1/sop/downLoadImgFile?url=" + Uri.encode(picture.link))
                 intent.putExtra("link", picture.link)
                 // This is the last non-empty address reported, or "未知" if none has arrived yet.
                 intent.putExtra("address", loaction)
