@@ -63,7 +63,7 @@ object ShareUtil {
         val intent = Intent(Intent.ACTION_SEND_MULTIPLE)
         intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM,uris)
         intent.type = "image/jpeg"
-        context.startActivity(Intent.createChooser(intent,"多图文件分享"))
+        context.startActivity(Intent.createChooser(intent,title))
     }
     fun shareTextToWechatFriend(context: Context,text:String?){
         if(hasAPP(context, PACKAGE_WECHAT)){
@@ -242,7 +242,7 @@ object ShareUtil {
     fun shareQuestionWX(iwwapi: IWWAPI, title: String?, id: String?,description: String){
         val url = ProductionRetrofitApi.URL+"sop/icon.jpg"
         // A null id is rendered by the template as the literal text "id=null".
-        val shareUrl = ProductionRetrofitApi.URL+"/sop/share_task.html#/problem?id=$id&jobCode=${ProductionMangerUtil.instance.productionJobCode}"
+        val shareUrl = ProductionRetrofitApi.URL+"sop/share_task.html#/problem?id=$id&jobCode=${ProductionMangerUtil.instance.productionJobCode}"
         iwwapi.registerApp(SCHEMA)
         shareWx(iwwapi,url,shareUrl,title?:"",description)
     }
