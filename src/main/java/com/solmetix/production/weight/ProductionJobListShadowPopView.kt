@@ -42,8 +42,9 @@ class ProductionJobListShadowPopView(context: Context, var commonList: MutableLi
     }
 
     fun setNewData(datas: List<FeederInfoBean>) {
-        // Replaces the adapter's data with a copy of datas. commonList is left unchanged.
-        adapter?.setNewInstance(datas.toMutableList())
+        // Replaces the adapter's data with a copy of datas, which also becomes commonList.
+        commonList = datas.toMutableList()
+        adapter?.setNewInstance(commonList)
     }
 
 }
