@@ -25,8 +25,7 @@ import skin.support.widget.SkinCompatTextView;
 
 /**
  * Binds supplied-material rows and supports paged loading through LoadMoreModule. Each field is
- * written only when its value is non-empty, so an empty value leaves the row view's current text
- * unchanged.
+ * written only when its value is non-empty, and an empty value clears the row view's text.
  */
 public class AccessoriseSupplyAdapter extends BaseQuickAdapter<AccessoriseSupplyBean.RowsDTO, BaseViewHolder> implements LoadMoreModule {
 
@@ -74,35 +73,53 @@ public class AccessoriseSupplyAdapter extends BaseQuickAdapter<AccessoriseSupply
 
         if(formatString(item.getFPlateNo())){
             stvCarNum.setText(changeText("    车牌号："+item.getFPlateNo()));
+        }else {
+            stvCarNum.setText("");
         }
         if(formatString(item.getFSupplier())){
             stvSupplierName.setText(changeText("    供应商："+item.getFSupplier()));
+        }else {
+            stvSupplierName.setText("");
         }
         if(formatString(item.getFSampleName())){
             stvMaterielName.setText(changeText("物料名称："+item.getFSampleName()));
+        }else {
+            stvMaterielName.setText("");
         }
         if(formatString(item.getFStoreName())){
             stvWarehouseName.setText(changeText("仓库名称："+item.getFStoreName()));
+        }else {
+            stvWarehouseName.setText("");
         }
         if(formatString(item.getFRegisterPeople())){
             // This line is plain text without changeText, so no part of it is bolded. The date is
             // appended even when it is null.
             stvUserName.setText("    "+item.getFRegisterPeople()+"："+item.getFRegisterDate());
+        }else {
+            stvUserName.setText("");
         }
         if(formatString(item.getSubcompanyName())){
             stvReceivCompany.setText(changeText("收货公司："+item.getSubcompanyName()));
+        }else {
+            stvReceivCompany.setText("");
         }
 
         // Set without an emptiness check, so a null ID is shown as the text "null".
         stvNumber.setText(changeText("物料编号："+item.getFMaterialID()));
-        if(formatString(item.getBagWeight())){
+        if(formatString(item.getFNorms())){
             stvSize.setText(changeText("物料规格："+item.getFNorms()));
+        }else {
+            stvSize.setText("");
         }
         if(formatString(item.getTelephone())){
             stvDriverPhoneNum.setText(changeText("司机电话："+item.getTelephone()));
+        }else {
+            stvDriverPhoneNum.setText("");
         }
         if(formatString(item.getManufacturer())){
             stvManufactor.setText(changeText("生产厂家："+item.getManufacturer()));
+        }else {
+            stvManufactor.setText("");
         }
         String fNote = item.getFNote();
         if(formatString(item.getFNote())){
@@ -110,6 +127,8 @@ public class AccessoriseSupplyAdapter extends BaseQuickAdapter<AccessoriseSupply
             // This changeText result replaces the HTML text set on the line above, so only the
             // bold span styling is shown.
             stvRemarks.setText(changeText("备注信息："+fNote));
+        }else {
+            stvRemarks.setText("");
         }
 
 

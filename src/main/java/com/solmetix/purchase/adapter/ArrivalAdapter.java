@@ -19,8 +19,7 @@ import java.util.List;
 import skin.support.widget.SkinCompatTextView;
 
 /**
- * Binds arrival rows. Fields with empty values are not written, so the row view keeps its current
- * text.
+ * Binds arrival rows. Fields with empty values clear the row view's text.
  */
 public class ArrivalAdapter extends BaseQuickAdapter<ArrivalBean.RowsDTO, BaseViewHolder> {
 
@@ -39,24 +38,36 @@ public class ArrivalAdapter extends BaseQuickAdapter<ArrivalBean.RowsDTO, BaseVi
         ImageView ivState=helper.getView(R.id.iv);
         if(formatString(item.getFStoreName())){
             stvWarehouseName.setText(changeText("仓库名称："+item.getFStoreName()));
+        }else {
+            stvWarehouseName.setText("");
         }
         if(formatString(item.getFSupplier())){
             stvRecvName.setText(changeText("    供应商："+item.getFSupplier()));
+        }else {
+            stvRecvName.setText("");
         }
         if(formatString(item.getFSampleName())){
             // Name and types are joined as name-FTypeType, with no separator between the two type
             // values. A null type is appended as "null".
             stvMaterielName.setText(changeText("物料信息："+item.getFSampleName()+"-"+item.getFType()+item.getType()));
+        }else {
+            stvMaterielName.setText("");
         }
         if(formatString(item.getFPlateNo())){
             stvCarNum.setText(changeText("    车牌号："+item.getFPlateNo()));
+        }else {
+            stvCarNum.setText("");
         }
         if(formatString(item.getFRegisterPeople())){
             stvRegisterName.setText(changeText("    登记人："+item.getFRegisterPeople()));
+        }else {
+            stvRegisterName.setText("");
         }
 
         if(formatString(item.getFRegisterDate())){
             stvRegisterDate.setText(changeText("登记日期："+item.getFRegisterDate()));
+        }else {
+            stvRegisterDate.setText("");
         }
         //0=未处理 1=预约中 2=已到货
         if(item.getFState()==1){
