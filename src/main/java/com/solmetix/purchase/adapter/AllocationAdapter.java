@@ -36,21 +36,33 @@ public class AllocationAdapter extends BaseQuickAdapter<AllocationBean.RowsDTO, 
     protected void convert(BaseViewHolder helper, AllocationBean.RowsDTO item) {
         if(formatString(item.getBianhao())){
             helper.setText(R.id.tv_warehouse,item.getBianhao());
+        }else {
+            helper.setText(R.id.tv_warehouse,"");
         }
         if(formatString(item.getOutku())){
             helper.setText(R.id.tv_supplier,item.getOutku());
+        }else {
+            helper.setText(R.id.tv_supplier,"");
         }
         if(formatString(item.getKu())){
             helper.setText(R.id.tv_material,item.getKu());
+        }else {
+            helper.setText(R.id.tv_material,"");
         }
         if(formatString(item.getProduct())){
             helper.setText(R.id.tv_car_num,item.getProduct());
+        }else {
+            helper.setText(R.id.tv_car_num,"");
         }
         if(formatString(item.getTruckno())){
             helper.setText(R.id.tv_register,item.getTruckno());
+        }else {
+            helper.setText(R.id.tv_register,"");
         }
         if(formatString(item.getShijian())){
             helper.setText(R.id.tv_regist_time,item.getShijian());
+        }else {
+            helper.setText(R.id.tv_regist_time,"");
         }
         ImageView ivStatu = helper.getView(R.id.iv_statu);
         //0 为代确认,非0状态是已确认
@@ -72,8 +84,7 @@ public class AllocationAdapter extends BaseQuickAdapter<AllocationBean.RowsDTO, 
     }
 
     /**
-     * Returns true only for a non-null, non-empty string. Empty fields are skipped and keep the
-     * view's current text.
+     * Returns true only for a non-null, non-empty string. Empty fields are shown as blank text.
      */
     public boolean formatString(String str){
         return !TextUtils.isEmpty(str);
