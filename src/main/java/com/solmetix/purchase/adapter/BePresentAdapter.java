@@ -30,7 +30,7 @@ public class BePresentAdapter extends BaseQuickAdapter<BePresentConfirmBean.Rows
         if(fLag == 1){
             List<BePresentConfirmBean.RowsDTO.SampleInfosDTO> sampleInfos = item.getSampleInfos();
             // Sample names are joined with "、". For A, B and C this gives "A、B、C". With a null or
-            // empty list, tv_material is left unchanged.
+            // empty list, tv_material shows "--".
             if(sampleInfos !=null&&sampleInfos.size()>0){
                 StringBuffer sb = new StringBuffer();
                 for (int i = 0; i < sampleInfos.size(); i++) {
@@ -40,6 +40,8 @@ public class BePresentAdapter extends BaseQuickAdapter<BePresentConfirmBean.Rows
                     }
                 }
                 helper.setText(R.id.tv_material,formatString(sb.toString()));
+            }else {
+                helper.setText(R.id.tv_material,formatString(null));
             }
 
             helper.setText(R.id.tv_supplier,formatString(item.getFBY01()));
