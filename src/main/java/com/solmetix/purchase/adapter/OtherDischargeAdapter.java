@@ -19,7 +19,7 @@ import java.util.List;
 import skin.support.widget.SkinCompatTextView;
 
 /**
- * Binds other-discharge rows. Empty fields are skipped and keep the row view's current text.
+ * Binds other-discharge rows. An empty field clears the row view's text.
  */
 public class OtherDischargeAdapter extends BaseQuickAdapter<OtherDischargeBean.RowsDTO, BaseViewHolder> {
 
@@ -37,6 +37,8 @@ public class OtherDischargeAdapter extends BaseQuickAdapter<OtherDischargeBean.R
         SkinCompatTextView stvRegisterDate = helper.getView(R.id.stv_register_date);
         if(formatString(item.getFStoreName())){
             stvWarehouseName.setText(changeText("仓库名称："+item.getFStoreName()));
+        }else {
+            stvWarehouseName.setText("");
         }
         ImageView imState = helper.getView(R.id.im_state);
         // 1 为已确认,其他状态为待确认
@@ -47,19 +49,29 @@ public class OtherDischargeAdapter extends BaseQuickAdapter<OtherDischargeBean.R
         }
         if(formatString(item.getDeliveryUnit())){
             stvRecvName.setText(changeText("收货单位："+item.getDeliveryUnit()));
+        }else {
+            stvRecvName.setText("");
         }
         if(formatString(item.getFSampleName())){
             stvMaterielName.setText(changeText("物料名称："+item.getFSampleName()));
+        }else {
+            stvMaterielName.setText("");
         }
         if(formatString(item.getFPlateNo())){
             stvCarNum.setText(changeText("    车牌号："+item.getFPlateNo()));
+        }else {
+            stvCarNum.setText("");
         }
         if(formatString(item.getFRegisterPeople())){
             stvRegisterName.setText(changeText("    登记人："+item.getFRegisterPeople()));
+        }else {
+            stvRegisterName.setText("");
         }
 
         if(formatString(item.getFRegisterDate())){
             stvRegisterDate.setText(changeText("    登记日期："+item.getFRegisterDate()));
+        }else {
+            stvRegisterDate.setText("");
         }
     }
 
