@@ -43,33 +43,45 @@ public class OtherSupplyAdapter extends BaseQuickAdapter<OtherSupplyBean.RowsDTO
         SkinCompatTextView mStvRegisterName = (SkinCompatTextView) helper.getView(R.id.stv_register_name);
         SkinCompatTextView mStvRegisterDate = (SkinCompatTextView) helper.getView(R.id.stv_register_date);
 
-        // A label is set only when its value is non-empty. Null and "" both skip the setText call.
+        // A label is set only when its value is non-empty. Null and "" clear it instead.
         if (formatString(item.getFStoreName())) {
             mStvWarehouseName.setText(changeText("仓库名称：" + item.getFStoreName()));
+        } else {
+            mStvWarehouseName.setText("");
         }
 
         ImageView mImState = (ImageView) helper.getView(R.id.im_state);
 
         if (formatString(item.getFSupplier())) {
             mStvRecvName.setText(changeText("收货单位：" + item.getFSupplier()));
+        } else {
+            mStvRecvName.setText("");
         }
 
         if (formatString(item.getFSampleName())) {
             mStvMaterielName.setText(changeText("物料名称：" + item.getFSampleName()));
+        } else {
+            mStvMaterielName.setText("");
         }
 
         // The leading spaces pad the label, and indexOf still finds the colon. For example, "
         // 车牌号：X" has it at index 7, so the styled part starts at 8.
         if (formatString(item.getFPlateNo())) {
             mStvCarNum.setText(changeText("    车牌号：" + item.getFPlateNo()));
+        } else {
+            mStvCarNum.setText("");
         }
 
         if (formatString(item.getFRegisterPeople())) {
             mStvRegisterName.setText(changeText("    登记人：" + item.getFRegisterPeople()));
+        } else {
+            mStvRegisterName.setText("");
         }
 
         if (formatString(item.getFRegisterDate())) {
             mStvRegisterDate.setText(changeText("    登记日期：" + item.getFRegisterDate()));
+        } else {
+            mStvRegisterDate.setText("");
         }
     }
 
