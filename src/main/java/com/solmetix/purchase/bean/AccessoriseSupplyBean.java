@@ -14,11 +14,12 @@ public class AccessoriseSupplyBean implements Parcelable {
     private List<RowsDTO> rows;
 
     /**
-     * The parcel carries total alone, matching writeToParcel. rows is neither written nor read, so
-     * it stays null in an object rebuilt here.
+     * The parcel carries total followed by rows, matching writeToParcel. A null rows list comes
+     * back as null.
      */
     protected AccessoriseSupplyBean(Parcel in) {
         total = in.readInt();
+        rows = in.createTypedArrayList(RowsDTO.CREATOR);
     }
 
 
@@ -66,8 +67,9 @@ public class AccessoriseSupplyBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Must stay in step with the Parcel constructor: one int and nothing else.
+        // Must stay in step with the Parcel constructor: one int, then the typed rows list.
         dest.writeInt(this.total);
+        dest.writeTypedList(this.rows);
     }
 
     /**
