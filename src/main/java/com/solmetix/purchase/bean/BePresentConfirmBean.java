@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Confirm-list page holding a row count and the rows. Only total goes through writeToParcel and
- * the Parcel constructor, so a copy rebuilt from a Parcel has rows null.
+ * Confirm-list page holding a row count and the rows. Both total and rows go through
+ * writeToParcel and the Parcel constructor.
  */
 public class BePresentConfirmBean implements Parcelable {
     /**
@@ -18,11 +18,12 @@ public class BePresentConfirmBean implements Parcelable {
     public List<RowsDTO> rows;
 
     /**
-     * Reads back exactly what writeToParcel writes: one int. A value added to one side must be
-     * added to the other at the same position.
+     * Reads back exactly what writeToParcel writes: one int, then the rows list. A value added to
+     * one side must be added to the other at the same position.
      */
     protected BePresentConfirmBean(Parcel in) {
         total = in.readInt();
+        rows = in.createTypedArrayList(RowsDTO.CREATOR);
     }
 
     /**
@@ -68,6 +69,7 @@ public class BePresentConfirmBean implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(total);
+        dest.writeTypedList(rows);
     }
 
     /**
