@@ -20,6 +20,7 @@ public class OtherDischargeBean implements Parcelable {
      */
     protected OtherDischargeBean(Parcel in) {
         total = in.readInt();
+        rows = in.createTypedArrayList(RowsDTO.CREATOR);
     }
 
     /**
@@ -42,6 +43,7 @@ public class OtherDischargeBean implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(total);
+        dest.writeTypedList(rows);
     }
 
     @Override
