@@ -20,6 +20,7 @@ public class OtherSupplyBean implements Parcelable {
      */
     protected OtherSupplyBean(Parcel in) {
         total = in.readInt();
+        rows = in.createTypedArrayList(RowsDTO.CREATOR);
     }
 
     /**
@@ -58,6 +59,7 @@ public class OtherSupplyBean implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(total);
+        dest.writeTypedList(rows);
     }
 
     @Override
