@@ -157,8 +157,8 @@ public class PurchaseHttpBaseParamsInterceptor implements Interceptor {
                     String result = jsonObject.getString("data");
 
                     ResponseBody responseBody = ResponseBody.create(contentType, result);
-                    Log.e("请求链接",("{"+urlpath+"}"));
-                    Log.e("请求参数",parmContent);
+                    Log.e("请求链接",("{"+response.request().url().toString() + response.request().method()+"}"));
+                    Log.e("请求参数",String.valueOf(parmContent));
                     Log.e("请求响应",result);
                 }
 
