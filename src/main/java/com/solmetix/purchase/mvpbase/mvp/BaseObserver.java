@@ -91,6 +91,9 @@ public abstract class BaseObserver<T> extends DisposableObserver<BaseResponse<T>
 
     @Override
     public void onError(Throwable e) {
+        if (baseView != null) {
+            baseView.hideLoading();
+        }
         errorMsg(e);
         // errorMsg runs first so subclasses can react before the shared handler shows toasts or
         // opens login.
