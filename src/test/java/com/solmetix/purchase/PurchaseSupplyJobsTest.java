@@ -138,6 +138,19 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
         assertEquals(0, count("ylgy/add"));
     }
 
+    /** J99: a supplier search that finds more suppliers than the ten asked for offers those returned. */
+    @Test
+    public void j99RawMaterialSupplierSearchOffersTheSuppliersReturned() throws Exception {
+        start("POST " + API + "flgy/getContractSup", ok("", "{\"total\": 12, \"rows\": [{\"FSupplier\": \"丰收粮贸\"}, {\"FSupplier\": \"丰收农场\"}]}"));
+        app.clickText("原料供应");
+        on("com.solmetix.purchase.ui.accessoriessupply.AccessoriesSupplyActivity");
+        app.click(R.id.iv_add);
+        on("com.solmetix.purchase.ui.accessoriessupply.AddOrEditMainMaterialsActivity");
+        app.type(R.id.et_supplier, "丰收");
+        assertEquals("丰收", json(sent("flgy/getContractSup").body).get("FContractSup").getAsString());
+        shows("丰收粮贸", "丰收农场");
+    }
+
     /** J104: the other supply list, a registration's detail and code, and voiding it. */
     @Test
     public void j104OtherSupplyDetailVoidsTheRegistration() throws Exception {

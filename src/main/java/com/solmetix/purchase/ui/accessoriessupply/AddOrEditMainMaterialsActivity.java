@@ -214,6 +214,12 @@ public class AddOrEditMainMaterialsActivity extends BaseMVPActivity<AddOrEditMai
                         choseAgreement = data;
                         agreement.setRight(data.getText());
                     } else if (CODE == 1) {
+                        if (choseProvince == null || !TextUtils.equals(choseProvince.getValue(), data.getValue())) {
+                            choseCity = null;
+                            choseCount = null;
+                            city.setRight("");
+                            county.setRight("");
+                        }
                         choseProvince = data;
                         province.setRight(data.getText());
                     } else if (CODE == 2) {
@@ -266,10 +272,13 @@ public class AddOrEditMainMaterialsActivity extends BaseMVPActivity<AddOrEditMai
     public void onClick(View view) {
         // Re-attaches the watcher that a programmatic setText removed, so typing searches again.
         if (view.getId() == R.id.et_warehouse) {
+            etWarehouse.removeTextChangedListener(etWarehousePtw);
             etWarehouse.addTextChangedListener(etWarehousePtw);
         } else if (view.getId() == R.id.et_supplier) {
+            etSupplier.removeTextChangedListener(etSupplierPtw);
             etSupplier.addTextChangedListener(etSupplierPtw);
         } else if (view.getId() == R.id.et_materiel) {
+            etMateriel.removeTextChangedListener(etMaterielPtw);
             etMateriel.addTextChangedListener(etMaterielPtw);
         } else if (view.getId() == R.id.materiel_size) {
             hindKerboard();
@@ -285,6 +294,7 @@ public class AddOrEditMainMaterialsActivity extends BaseMVPActivity<AddOrEditMai
                 PurchaseToastUitl.showToastWithImg("请选择规格", 0);
             }
         } else if (view.getId() == R.id.et_carnum) {
+            etCarnum.removeTextChangedListener(etCarnumPtw);
             etCarnum.addTextChangedListener(etCarnumPtw);
         } else if (view.getId() == R.id.agreement) {
             hindKerboard();
@@ -663,7 +673,7 @@ public class AddOrEditMainMaterialsActivity extends BaseMVPActivity<AddOrEditMai
 
             @Override
             public int getCount() {
-                return mDataMap.getTotal();
+                return mDataMap.getRows() == null ? 0 : mDataMap.getRows().size();
             }
 
             @Override
@@ -729,7 +739,7 @@ public class AddOrEditMainMaterialsActivity extends BaseMVPActivity<AddOrEditMai
 
             @Override
             public int getCount() {
-                return mDataMap.getTotal();
+                return mDataMap.getRows() == null ? 0 : mDataMap.getRows().size();
             }
 
             @Override

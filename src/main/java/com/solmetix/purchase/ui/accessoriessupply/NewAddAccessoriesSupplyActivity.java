@@ -515,14 +515,19 @@ public class NewAddAccessoriesSupplyActivity extends BaseMVPActivity<NewAddAcces
         } else if (view.getId() == R.id.tv_item_right) {
             // Focus and the watcher are restored so further typing searches companies again.
             etReeceCompany.requestFocus();
+            etReeceCompany.removeTextChangedListener(purchaseTextWatcherrc);
             etReeceCompany.addTextChangedListener(purchaseTextWatcherrc);
         } else if (view.getId() == R.id.supplier) {
+            etSupplier.removeTextChangedListener(supplierpurchaseTextWatcher);
             etSupplier.addTextChangedListener(supplierpurchaseTextWatcher);
         } else if (view.getId() == R.id.et_materiel) {
+            etMateriel.removeTextChangedListener(materielPurchaseTextWatcher);
             etMateriel.addTextChangedListener(materielPurchaseTextWatcher);
         } else if (view.getId() == R.id.et_carnum) {
+            etCarnum.removeTextChangedListener(carNumPurchaseTextWatcher);
             etCarnum.addTextChangedListener(carNumPurchaseTextWatcher);
         } else if (view.getId() == R.id.et_production) {
+            etProduction.removeTextChangedListener(productionPurchaseTextWatcher);
             etProduction.addTextChangedListener(productionPurchaseTextWatcher);
         }
     }
@@ -746,9 +751,11 @@ public class NewAddAccessoriesSupplyActivity extends BaseMVPActivity<NewAddAcces
                         } else if (type == 3) {
                             province.setRight(test.get(currentPosition));
                             choseProvince = provinceBeanlist.get(currentPosition);
-                            // A new province clears the displayed city and county text.
+                            // A new province clears the city and county.
                             city.setRight("");
                             county.setRight("");
+                            choseCity = null;
+                            choseCounty = null;
                         } else if (type == 4) {
                             city.setRight(test.get(currentPosition));
                             choseCity = cityBeanlist.get(currentPosition);
@@ -830,9 +837,7 @@ public class NewAddAccessoriesSupplyActivity extends BaseMVPActivity<NewAddAcces
         lv_body.setAdapter(new BaseAdapter() {
             @Override
             public int getCount() {
-                // The row count comes from getTotal(), while rows are read by position, so total
-                // must not exceed the row count.
-                return receivingCompanyBean.getTotal();
+                return receivingCompanyBean.getRows() == null ? 0 : receivingCompanyBean.getRows().size();
             }
 
             @Override
@@ -886,7 +891,7 @@ public class NewAddAccessoriesSupplyActivity extends BaseMVPActivity<NewAddAcces
         lv_body.setAdapter(new BaseAdapter() {
             @Override
             public int getCount() {
-                return supplierBean.getTotal();
+                return supplierBean.getRows() == null ? 0 : supplierBean.getRows().size();
             }
 
             @Override

@@ -62,9 +62,11 @@ public class AddOtherSupplyActivity extends BaseMVPActivity<AddOtherSupplyPresen
         if (id == R.id.rece_warehouse) {
             // A pick from the dropdown removes this watcher before it writes the chosen text.
             // Tapping the field attaches it again so later typing searches again.
+            receWarehouse.removeTextChangedListener(warehousePurchaseTextWatcher);
             receWarehouse.addTextChangedListener(warehousePurchaseTextWatcher);
 
         } else if (id == R.id.et_carnum) {
+            etCarnum.removeTextChangedListener(etCarnumPtw);
             etCarnum.addTextChangedListener(etCarnumPtw);
 
         } else if (id == R.id.piv_mater_size) {
@@ -320,9 +322,7 @@ public class AddOtherSupplyActivity extends BaseMVPActivity<AddOtherSupplyPresen
         lv.setAdapter(new BaseAdapter() {
             @Override
             public int getCount() {
-                // getTotal is used as the row count, so getRows must hold at least that many
-                // entries for get(i) to succeed.
-                return receivingCompanyBean.getTotal();
+                return receivingCompanyBean.getRows() == null ? 0 : receivingCompanyBean.getRows().size();
             }
 
             @Override
