@@ -43,6 +43,7 @@ import com.solmetix.purchase.presenter.ArrivalPresenter;
 import com.solmetix.purchase.weight.PurchaseCustompop;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
@@ -241,6 +242,7 @@ public class ArrivalActivity extends BaseMVPActivity<ArrivalPresenter, ViewDataB
             currentInputTimeState = 1;
             timePickerUtils.showPicker();
         } else if (view.getId() == R.id.btn_search) {//搜索
+            page = 1;
             getData();
         } else if (view.getId() == tvState.getId()) {
             optionPickerUtils.initOptionPickerString(stateList, 0);
@@ -272,8 +274,8 @@ public class ArrivalActivity extends BaseMVPActivity<ArrivalPresenter, ViewDataB
         arrivalBody.setStartTime(starTime.getText().toString() + " 00:00:00");
         arrivalBody.setEndTime(endTime.getText().toString() + " 23:59:59");
         arrivalBody.setContent(inputKeystore.getText().toString());
-        // Stays "-1" until a warehouse row is picked from the popup.
-        arrivalBody.setFStoreID(FStoreID);
+        // Stays "-1" until a warehouse row is picked from the popup, and while the field is empty.
+        arrivalBody.setFStoreID(warehouse.getText().toString().isEmpty() ? "-1" : FStoreID);
         // Sends the shown category text, such as "全部", not an index, so the picker strings are
         // what the request carries.
         arrivalBody.setFType(tvClase.getText().toString());
@@ -321,6 +323,10 @@ public class ArrivalActivity extends BaseMVPActivity<ArrivalPresenter, ViewDataB
 
     @Override
     public void showError(String msg) {
+        if (arrivalSmartRefreshLayout.getState() == RefreshState.Loading) {
+            page--;
+            arrivalSmartRefreshLayout.finishLoadMore();
+        }
         arrivalSmartRefreshLayout.finishRefresh();
         PurchaseToastUitl.showToastWithImg("服务器异常，请稍后重试", 0);
     }
