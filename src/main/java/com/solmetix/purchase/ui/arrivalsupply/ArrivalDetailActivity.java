@@ -480,6 +480,9 @@ public class ArrivalDetailActivity extends BaseMVPActivity<ArrivalDetailPresente
     @Override
     public void onClick(View v) {
         int vId = v.getId();
+        if ((vId == R.id.bt_getbarcode || vId == R.id.bt_CancelConfirm) && result == null) {
+            return;
+        }
         if (vId == R.id.bt_getbarcode) {
             // State 1 sends the record back. State 2 reverses the confirmation, but only while
             // FBY01 is 0. Once sampled, only a toast appears.
