@@ -101,6 +101,28 @@ public class PurchaseArrivalJobsTest extends PurchaseJobs {
         shows("反确认");
     }
 
+    /** J101: a delivery whose driver has no phone on record, nor one found by plate, is not confirmed without one. */
+    @Test
+    public void j101AdditiveDeliveryWithoutAPhoneAsksForIt() throws Exception {
+        start("POST " + API + "other/findTjjAllInfo", ok("", "{\"total\": 1, \"rows\": [{\"bianhao\": \"TJ001\", \"FBY02\": \"RC01\", "
+                        + "\"FStoreName\": \"一号仓\", \"FStoreID\": \"11\", \"FPlateNo\": \"豫A12345\", \"FState\": 0, \"sampleInfos\": [{\"FSampleName\": \"维生素预混料\"}]}]}"),
+                "GET " + API + "other/findTelephone", ok("", "{\"FPlateNo\": \"豫A12345\"}"));
+        app.clickText("到场确认");
+        on("com.solmetix.purchase.ui.bepresentconfirmmanger.BePresentConfirmActivity");
+        app.clickText("添加剂物料供货");
+        on("com.solmetix.purchase.ui.bepresentconfirmmanger.bepresentmanger.BePresentManngerActivity");
+        shows("维生素预混料");
+        app.clickText("维生素预混料");
+        on("com.solmetix.purchase.ui.bepresentconfirmmanger.bepresentdetail.BePresentConfirmedDetailActivity");
+        shows("到厂确认");
+        sent("other/findTelephone");
+        app.clickText("到厂确认");
+        shows("确定执行确认操作？");
+        app.clickText("确定");
+        toasted("请输入手机号");
+        assertEquals(0, count("other/tjjCheck"));
+    }
+
     /** J101: a transfer confirmed at the factory. */
     @Test
     public void j101TransferConfirmedAtTheFactory() throws Exception {

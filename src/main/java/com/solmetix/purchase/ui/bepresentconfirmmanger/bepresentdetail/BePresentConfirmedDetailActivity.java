@@ -68,12 +68,16 @@ public class BePresentConfirmedDetailActivity extends BaseMVPActivity<BePresentC
         optionPickerUtils.setOptionPickerCallback(new OptionPickerUtils.PickerCallback() {
             @Override
             public void onHeaderClick(ReceivingCompanyBean.RowsDTO value, int type) {
-                // Types 1, 2 and 3 are the picker levels set in getDressData. Choosing a new
-                // province leaves choseCity and choseCount as they were.
+                // Types 1, 2 and 3 are the picker levels set in getDressData. Choosing a
+                // province clears choseCity and choseCount.
                 if (type == 1) {
                     //省
                     choseProvince = value;
                     mBinding.tvProvince.setRight(value.getText());
+                    choseCity = null;
+                    choseCount = null;
+                    mBinding.tvCity.setRight(formatString(null));
+                    mBinding.tvCounty.setRight(formatString(null));
                 } else if (type == 2) {
                     //市
                     choseCity = value;
@@ -112,8 +116,7 @@ public class BePresentConfirmedDetailActivity extends BaseMVPActivity<BePresentC
             presenter.findTjjDbQrcode(mDATA.getFBY02());
         });
         // formatString writes "--" into the view for null or empty values. CheckTjj reads
-        // province, city and county back from these views, so an untouched empty field is sent as
-        // "--".
+        // province, city and county back from these views and sends "--" as an empty value.
         mBinding.ivCarNo.setRight(formatString(mDATA.getFPlateNo()));
         mBinding.tvFlowNo.setRight(formatString(mDATA.getFFlowNo()));
         mBinding.tvDriverPhone.setRight(formatString(mDATA.getTelephone()));
@@ -212,9 +215,8 @@ public class BePresentConfirmedDetailActivity extends BaseMVPActivity<BePresentC
 
     private void CheckTjj() {
         //获取手机号
-        String phone = mBinding.tvDriverPhone.getRightText();
-        // Only the phone is checked. A phone shown as "--" is not empty, so it passes this check
-        // and is sent.
+        String phone = rawText(mBinding.tvDriverPhone.getRightText());
+        // Only the phone is checked. A phone shown as "--" counts as empty.
         if (TextUtils.isEmpty(phone)) {
             showToast("请输入手机号");
             return;
@@ -226,9 +228,9 @@ public class BePresentConfirmedDetailActivity extends BaseMVPActivity<BePresentC
         hashMap.put("FPlateNo", mDATA.getFPlateNo());//车牌号
         hashMap.put("FstoreID", mDATA.getFStoreID());//仓库id
         hashMap.put("FStoreName", mDATA.getFStoreName());//仓库名
-        hashMap.put("province", mBinding.tvProvince.getRightText());//省
-        hashMap.put("city", mBinding.tvCity.getRightText());//市
-        hashMap.put("county", mBinding.tvCounty.getRightText());//区
+        hashMap.put("province", rawText(mBinding.tvProvince.getRightText()));//省
+        hashMap.put("city", rawText(mBinding.tvCity.getRightText()));//市
+        hashMap.put("county", rawText(mBinding.tvCounty.getRightText()));//区
         /*
          * 到场确认  1
          * */
@@ -337,5 +339,9 @@ public class BePresentConfirmedDetailActivity extends BaseMVPActivity<BePresentC
             return plateNo;
         }
         return "--";
+    }
+
+    private String rawText(String text) {
+        return "--".equals(text) ? "" : text;
     }
 }
