@@ -111,6 +111,7 @@ public class BePresentManngerActivity extends BaseMVPActivity<BePresentManngerPr
         //搜索
         mBinding.searchHeader.btnSearch.setOnClickListener(v -> {
             mKeyWords =mBinding.searchHeader.inputKeystore.getText().toString();
+            mPage = 1;
             requsetListData();
         });
 
@@ -127,6 +128,7 @@ public class BePresentManngerActivity extends BaseMVPActivity<BePresentManngerPr
         if (checkedId == R.id.rb_same) {
             //同仓调拨
             Flag = 2;
+            mTransferType = 0;
             requsetListData();
         } else if (checkedId == R.id.rb_in) {
                 //调入
@@ -331,9 +333,9 @@ public class BePresentManngerActivity extends BaseMVPActivity<BePresentManngerPr
         listview.setAdapter(new BaseAdapter() {
             @Override
             public int getCount() {
-                // The count comes from getTotal rather than the row list, so getRows must hold at
-                // least that many entries.
-                return receivingCompanyBean.getTotal();
+                // The count comes from the row list rather than getTotal, which may exceed the
+                // rows returned.
+                return receivingCompanyBean.getRows().size();
             }
 
             @Override
@@ -409,7 +411,8 @@ public class BePresentManngerActivity extends BaseMVPActivity<BePresentManngerPr
         @Override
         public void afterTextChanged(Editable editable) {
             // Every edit to a non-empty field starts a lookup of up to 10 warehouses matching the
-            // typed name, scoped by the user's job number. Clearing the field sends nothing.
+            // typed name, scoped by the user's job number. Clearing the field sends nothing and
+            // drops the picked warehouse id.
             if (editable.length() > 0) {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("limit", "10");
@@ -417,6 +420,8 @@ public class BePresentManngerActivity extends BaseMVPActivity<BePresentManngerPr
                 map.put("FCode", userJobNum);
                 map.put("FStoreName", editable.toString());
                 presenter.getWarehouseData(map);
+            } else {
+                mCkid = null;
             }
         }
     }
