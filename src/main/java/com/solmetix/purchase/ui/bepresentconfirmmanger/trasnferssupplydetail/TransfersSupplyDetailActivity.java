@@ -217,6 +217,10 @@ public class TransfersSupplyDetailActivity extends BaseMVPActivity<TransfersSupp
             }
 
         } else if (mfState == 1) {//反确认
+            if (mDetailDATA == null) {
+                showToast("未获取到详情，无法反确认");
+                return;
+            }
             HashMap<String, Object> map = new HashMap<>();
             map.put("bianhao", mBePresentData.getBianhao());
 
