@@ -1,6 +1,7 @@
 package com.solmetix.purchase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -169,5 +170,20 @@ public class PurchaseArrivalJobsTest extends PurchaseJobs {
         assertEquals(2, body.get("FBY1").getAsInt());
         app.waitFor(() -> count("other/findLineData") > 1, 5000);
         assertEquals(2, count("other/findLineData"));
+    }
+
+    /** J102: a search that finds no warehouse leaves none of the earlier ones on the screen. */
+    @Test
+    public void j102CallOrderSearchFindingNothingShowsNoWarehouse() throws Exception {
+        start();
+        app.clickText("叫号排序");
+        on("com.solmetix.purchase.ui.callsorting.CallSortingActivity");
+        shows("一号仓", "二号仓");
+        answer("POST " + API + "dhqr/getAllStoreInfo", ok("", "{\"total\": 0, \"rows\": []}"));
+        app.type(R.id.input_keystore, "三号");
+        app.clickText("搜索");
+        assertEquals("三号", json(sent("dhqr/getAllStoreInfo").body).get("FStoreName").getAsString());
+        app.waitFor(() -> !app.screen().contains("二号仓"), 5000);
+        assertFalse(trace(), app.screen().contains("二号仓"));
     }
 }

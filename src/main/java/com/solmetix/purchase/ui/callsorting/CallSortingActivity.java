@@ -113,9 +113,11 @@ public class CallSortingActivity extends BaseMVPActivity<CallSortingPresenter, V
         // The refresh and load-more indicators stop first, even when the result is empty.
         smartRefreshCall.finishRefresh();
         smartRefreshCall.finishLoadMore();
-        // When total is 0 the adapter is not updated, so the previous rows stay on screen.
+        // When total is 0 the adapter is cleared, so no earlier rows stay on screen.
         if (receivingCompanyBean.getTotal() > 0) {
             callSortingAdapter.setList(receivingCompanyBean.getRows());
+        } else {
+            callSortingAdapter.setList(null);
         }
     }
 
