@@ -46,6 +46,7 @@ import com.solmetix.purchase.presenter.AllocationPresenter;
 import com.solmetix.purchase.weight.PurchaseCustompop;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
@@ -253,6 +254,8 @@ public class AllocationActivity extends BaseMVPActivity<AllocationPresenter, Vie
      * differ only in the type sent: tab 1 sends 2 and tab 2 sends 1.
      */
     public void getData(){
+        allocationSameBody = new AllocationSameBody();
+        allocationOutBody = new AllocationOutBody();
         if (dataState == 0){
             allocationSameBody.setPage(CurrentPage);
             allocationSameBody.setLimit(PageLimit);
@@ -332,7 +335,11 @@ public class AllocationActivity extends BaseMVPActivity<AllocationPresenter, Vie
 
     @Override
     public void showError() {
+        if (smartRefreshLayout.getState() == RefreshState.Loading) {
+            CurrentPage--;
+        }
         smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore(false);
         PurchaseToastUitl.showToastWithImg("服务器异常，请稍后重试", Toast.LENGTH_SHORT);
     }
 
