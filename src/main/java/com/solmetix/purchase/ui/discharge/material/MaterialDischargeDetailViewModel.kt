@@ -56,7 +56,7 @@ class MaterialDischargeDetailViewModel : BaseMvvmViewModel() {
     }
 
     fun getUploadPeople() {
-        if (TextUtils.isEmpty(detailBean.value?.fStoreID)) {
+        if (TextUtils.isEmpty(detailBean.value?.fStoreName)) {
             ToastUtils.showLong("请先选择入仓号")
             return
         }
