@@ -222,6 +222,27 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
         toasted("操作成功");
     }
 
+    /** J104: an unloading confirmed after the unloading people list was closed with nobody picked names no unloader. */
+    @Test
+    public void j104OtherUnloadingWithNobodyPickedSendsNoUnloader() throws Exception {
+        start();
+        app.clickText("卸货确认");
+        on("com.solmetix.purchase.ui.discharge.ConfirmDischargeActivity");
+        app.clickText("其他出料场卸货");
+        on("com.solmetix.purchase.ui.othersupply.OtherDischargeActivity");
+        shows("物料名称：麸皮");
+        app.clickText("物料名称：麸皮");
+        on("com.solmetix.purchase.ui.othersupply.OtherDischargeDetailActivity");
+        shows("未卸货");
+        pickWarehouseNumber(R.id.et_warehouse_number, "11");
+        app.type(R.id.et_bag_count, "320");
+        app.click(R.id.piv_discharger);
+        sent("qrxh/findUnloadPeople");
+        app.clickText("确定");
+        app.clickText("卸货确认");
+        assertEquals("", json(sent("out/updOtherUnload").body).get("UnloadPeople").getAsString());
+    }
+
     // ---- the rules the purchase screens rest on: every purchase request carries the signed-in
     // token, and a refused request reaches the user (a failure, no access, a token no longer valid
     // that sends them to sign in again); the unloading screens show the server's own message.

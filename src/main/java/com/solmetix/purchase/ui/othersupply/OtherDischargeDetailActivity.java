@@ -187,7 +187,7 @@ public class OtherDischargeDetailActivity extends BaseMVPActivity<OtherDischarge
                 body.setFExceptJudge(abnormal.getRightText());
                 body.setFInspectNote(inputRemask.getText().toString());
                 body.setTicketno( OtherDischarge.getTicketno());
-                body.setUnloadPeople(discharger.getRightText());
+                body.setUnloadPeople("请选择卸货人员".equals(discharger.getRightText()) ? "" : discharger.getRightText());
                 presenter.ConfirmDischarge(body);
             }
 
@@ -329,7 +329,7 @@ public class OtherDischargeDetailActivity extends BaseMVPActivity<OtherDischarge
                             }
                             discharger.setRight(chosePeople.substring(1));
                         } else {
-                            // This prompt text is what confirm later reads back as the unloader.
+                            // Confirm sends an empty unloader while this prompt text is shown.
                             discharger.setRight("请选择卸货人员");
                         }
                         dialog.doDismiss();
