@@ -50,6 +50,7 @@ import com.solmetix.purchase.presenter.AccessoriesSupplyPresenter;
 import com.solmetix.purchase.weight.PurchaseCustompop;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
@@ -289,14 +290,14 @@ public class AccessoriesSupplyActivity extends BaseMVPActivity<AccessoriesSupply
             timePickerUtils.showPicker();
         } else if (id == R.id.btn_search) {
             //点击事件 调用接口
+            CurrentPage = 1;
             if(type==0){
                 accessoriesSupplyBody.setStartTime(startTime.getText().toString() + " 00:00:00");
                 accessoriesSupplyBody.setEndTime(endTime.getText().toString() + " 23:59:59");
                 // The keyword is updated only when the search button is pressed; other reloads
                 // keep the previous keyword.
                 accessoriesSupplyBody.setKeyword(inputkeystore.getText().toString());
-                // Searching uses the current page number as it stands, which is not reset to 1
-                // here.
+                // Searching starts again from page 1.
                 accessoriesSupplyBody.setPage(CurrentPage);
                 accessoriesSupplyBody.setLimit(PageLimit);
                 accessoriesSupplyBody.setUserJobNo(userJobNum);
@@ -308,10 +309,11 @@ public class AccessoriesSupplyActivity extends BaseMVPActivity<AccessoriesSupply
                 mainMaterialsBody.setStartTime(startTime.getText().toString() + " 00:00:00");
                 mainMaterialsBody.setEndTime(endTime.getText().toString() + " 23:59:59");
                 mainMaterialsBody.setKeyword(inputkeystore.getText().toString());
-                // ckId is sent only once a warehouse has been chosen from the dropdown. Nothing
-                // clears it afterwards.
-                if (choseWarehouse != null) {
+                // ckId is sent only while a warehouse chosen from the dropdown is still shown.
+                if (choseWarehouse != null && !tvWarehouse.getText().toString().isEmpty()) {
                     mainMaterialsBody.setCkId(choseWarehouse.getValue());
+                } else {
+                    mainMaterialsBody.setCkId(null);
                 }
                 presenter.getMainMaterialsData(mainMaterialsBody);
             }
@@ -441,8 +443,12 @@ public class AccessoriesSupplyActivity extends BaseMVPActivity<AccessoriesSupply
 
     @Override
     public void showError(String msg) {
-        // This only ends the refresh spinner. A pending load-more is not finished here.
+        // A failed load-more is finished and its page given back.
         smartRefreshLayout.finishRefresh();
+        if (smartRefreshLayout.getState() == RefreshState.Loading) {
+            CurrentPage--;
+            smartRefreshLayout.finishLoadMore();
+        }
         PurchaseToastUitl.showToastWithImg("服务器异常，请稍后重试", 0);
     }
 

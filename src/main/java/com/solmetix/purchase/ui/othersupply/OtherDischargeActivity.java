@@ -159,8 +159,9 @@ public class OtherDischargeActivity extends BaseMVPActivity<OtherDischargePresen
         otherDischargeBody.setStartTime(startTime.getText().toString() + " 00:00:00");
         otherDischargeBody.setEndTime(endTime.getText().toString() + " 23:59:59");
         otherDischargeBody.setContent(inputkeystore.getText().toString());
-        // When no warehouse has been picked from the popup, "-1" is sent as the store ID.
-        if (choseWarehouse != null) {
+        // When no warehouse has been picked from the popup or the field is empty, "-1" is sent as
+        // the store ID.
+        if (choseWarehouse != null && !tvWarehouse.getText().toString().isEmpty()) {
             otherDischargeBody.setFStoreID(choseWarehouse.getValue());
         } else {
             otherDischargeBody.setFStoreID("-1");
@@ -258,6 +259,10 @@ public class OtherDischargeActivity extends BaseMVPActivity<OtherDischargePresen
     @Override
     public void showError() {
         otherSmartRefreshLayout.finishRefresh();
+        if (CurrentPage > 1) {
+            CurrentPage--;
+            otherSmartRefreshLayout.finishLoadMore();
+        }
         PurchaseToastUitl.showToastWithImg("服务器异常，请稍后重试", 0);
     }
 
@@ -362,6 +367,7 @@ public class OtherDischargeActivity extends BaseMVPActivity<OtherDischargePresen
             tvWarehouse.addTextChangedListener(warehousePurchaseTextWatcher);
 
         } else if (v.getId() == R.id.btn_search) {
+            CurrentPage = 1;
             getData();
         }
 

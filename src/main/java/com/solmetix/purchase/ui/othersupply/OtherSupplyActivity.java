@@ -95,8 +95,7 @@ public class OtherSupplyActivity extends BaseMVPActivity<OtherSupplyPresenter, V
      String userJobNum;
      ReceivingCompanyBean.RowsDTO choseWarehouse;
     /**
-     * One request body is reused for every query, so a field that is set once stays set on later
-     * requests unless overwritten.
+     * A fresh request body is built for every query, so only the fields set in getData are sent.
      */
     private OtherSupplyBody otherSupplyBody = new OtherSupplyBody();
 
@@ -160,6 +159,7 @@ public class OtherSupplyActivity extends BaseMVPActivity<OtherSupplyPresenter, V
     }
 
     public void getData() {
+        otherSupplyBody = new OtherSupplyBody();
         otherSupplyBody.setPage(CurrentPage);
         otherSupplyBody.setLimit(PageLimit);
         otherSupplyBody.setUserId(userJobNum);
@@ -168,9 +168,8 @@ public class OtherSupplyActivity extends BaseMVPActivity<OtherSupplyPresenter, V
         otherSupplyBody.setStartTime(startTime.getText().toString()+" 00:00:00");
         otherSupplyBody.setEndTime(endTime.getText().toString()+" 23:59:59");
         otherSupplyBody.setKeyword(inputkeystore.getText().toString());
-        // ckId is written only once a warehouse is chosen. Because the body is reused, the last
-        // choice stays in every later request.
-        if (choseWarehouse != null) {
+        // ckId is written only while a chosen warehouse is still shown in the field.
+        if (choseWarehouse != null && !tvWarehouse.getText().toString().isEmpty()) {
             otherSupplyBody.setCkId(choseWarehouse.getValue());
         }
         presenter.getOtherData(otherSupplyBody);
@@ -257,6 +256,10 @@ public class OtherSupplyActivity extends BaseMVPActivity<OtherSupplyPresenter, V
     @Override
     public void showError() {
         otherSmartRefreshLayout.finishRefresh();
+        if (CurrentPage > 1) {
+            CurrentPage--;
+            otherSmartRefreshLayout.finishLoadMore();
+        }
         PurchaseToastUitl.showToastWithImg("服务器异常，请稍后重试", 0);
     }
 
@@ -378,6 +381,7 @@ public class OtherSupplyActivity extends BaseMVPActivity<OtherSupplyPresenter, V
             tvWarehouse.removeTextChangedListener(warehousePurchaseTextWatcher);
             tvWarehouse.addTextChangedListener(warehousePurchaseTextWatcher);
         } else if (id == R.id.btn_search) {
+            CurrentPage = 1;
             getData();
         }
     }
