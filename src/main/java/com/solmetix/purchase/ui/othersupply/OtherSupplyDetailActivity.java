@@ -78,6 +78,9 @@ public class OtherSupplyDetailActivity extends BaseMVPActivity<OtherSupplyDetail
     @Override
     public void onClick(View v) {
         int id = v.getId();
+        if (result == null) {
+            return;
+        }
         if (id == R.id.btn_codeimg) { //获取码图片
             // Both buttons use the number from the loaded detail in result, not from otherData, so
             // the detail must have arrived first.
