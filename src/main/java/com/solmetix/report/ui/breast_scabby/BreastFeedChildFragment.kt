@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
+import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
@@ -40,6 +41,19 @@ class BreastFeedChildFragment(var i:Int): BaseVMFragment<ReportFragmentBreastFee
     private var imageId = 0
     private var imageUrl:Array<String>?=null
     private val COLUMN_LENTH = 16
+
+    constructor() : this(0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { i = it.getInt("position", i) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("position", i)
+    }
+
     override fun startObserve() {
         mBinding?.recycler?.adapter = pictureChaseAdapter
         pictureChaseAdapter.addPosition(i)
@@ -188,6 +202,9 @@ class BreastFeedChildFragment(var i:Int): BaseVMFragment<ReportFragmentBreastFee
                     LogUtils.d("文件路径${localMedia.fileName}" + "压缩后文件大小" + compressedImageFile.length() / 1024)
                 } catch ( e:IOException) {
                     e.printStackTrace()
+                    withContext(Dispatchers.Main){
+                        ToastUtils.showShort("图片处理失败，请重新选择")
+                    }
                 }
             }
         }
