@@ -100,12 +100,33 @@ public class ReportBreastScabbyJobTest {
 
     private View pregnancy() {
         // The second page of the form's pager: the 孕母 form.
+        return page("view_gestation");
+    }
+
+    /** The page of the form's pager that has this row. */
+    private View page(String row) {
         androidx.viewpager.widget.ViewPager pager = app.current().findViewById(id(app, "viewPager"));
         for (int i = 0; i < pager.getChildCount(); i++) {
             View page = pager.getChildAt(i);
-            if (page.findViewById(id(app, "view_gestation")) != null) return page;
+            if (page.findViewById(id(app, row)) != null) return page;
         }
-        throw new AssertionError("no 孕母 form:\n" + app.screen());
+        throw new AssertionError("no form with " + row + ":\n" + app.screen());
+    }
+
+    /** The 哺乳 form: the unit's batch is looked up in the field of the user's zone the screen opens with. */
+    @Test
+    public void breastFeedingLooksUpTheBatchInTheOpeningField() throws Exception {
+        app.open("15");
+        app.waitForActivity(SCAB, 5000);
+        app.tap(shownText("知道了"));
+        app.waitFor(() -> app.screen().contains("华东区/一分场/怀孕舍"), 5000);
+        View form = page("view_postpartum");
+        typeInto((EditText) form.findViewById(id(app, "view_unit")).findViewById(id(app, "et_input")), "5");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        EditText batch = (EditText) form.findViewById(id(app, "view_batch")).findViewById(id(app, "et_input"));
+        app.waitFor(() -> "P2026".equals(batch.getText().toString()), 3000);
+        assertEquals(trace(app, backend), "P2026", batch.getText().toString());
+        assertTrue(backend.requests("/api/bar_patrol/myAbnormalReport/getBatchListBySegment").get(0).query.contains("fieldId=F7"));
     }
 
     @Test

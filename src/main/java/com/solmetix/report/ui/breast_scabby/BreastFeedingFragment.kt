@@ -194,6 +194,7 @@ class BreastFeedingFragment : BaseVMFragment<ReportFragmentBreastFeedingBinding,
         dutyUnit.area_name?.apply { viewModel.mRequest["areaName"] = this }
         dutyUnit.field_id?.apply { viewModel.mRequest["fieldId"] = this }
         dutyUnit.field_name?.apply { viewModel.mRequest["fieldName"] = this }
+        dutyUnit.field_id?.apply { viewModel.fieldId.postValue(this.toString()) }
         // The display name needs all three parts. The request map entries above are still set for
         // any non-null part.
         if (!TextUtils.isEmpty(dutyUnit.region_name) && !TextUtils.isEmpty(dutyUnit.area_name) && !TextUtils.isEmpty(dutyUnit.field_name)) {

@@ -364,6 +364,7 @@ class PregnancyFragment :
             area_name?.let { viewModel.mRequest["areaName"] = it }
             field_id?.let { viewModel.mRequest["fieldId"] = it }
             field_name?.let { viewModel.mRequest["fieldName"] = it }
+            field_id?.let { viewModel.fieldId.postValue(it) }
             if (!TextUtils.isEmpty(region_name) && !TextUtils.isEmpty(area_name) && !TextUtils.isEmpty(
                     field_name
                 )
