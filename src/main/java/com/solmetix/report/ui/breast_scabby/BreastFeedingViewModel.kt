@@ -9,8 +9,8 @@ import com.solmetix.report.http.ReportRetrofitApi
 class BreastFeedingViewModel : BaseMvvmViewModel() {
     val isAdd = MutableLiveData<Boolean>(true)
     /**
-     * Kept between submissions: a field whose value is null is skipped, so an earlier value under
-     * that key stays in the map and is sent again.
+     * Kept between submissions: a field whose value is null is removed, so an earlier value under
+     * that key is not sent again.
      */
     val mRequest = HashMap<String, Any>()
     val gestationalAge = MutableLiveData<String>()
@@ -29,34 +29,18 @@ class BreastFeedingViewModel : BaseMvvmViewModel() {
     val subSuccess = MutableLiveData<Boolean>()
 
     fun addAbnormalReport() {
-        gestationalAge.value?.let {
-            mRequest["gestationalAge"] = it
-        }
+        putOrRemove("gestationalAge", gestationalAge.value)
         // Same segment id that getBatchListBySegment queries with.
         mRequest["segmentId"] = "13905"
         mRequest["segmentName"] = "乳猪"
-        unitName.value?.let {
-            mRequest["unitName"] = it
-        }
-        batchNumber.value?.let {
-            mRequest["batchNumber"] = it
-        }
-        shootTime.value?.let {
-            mRequest["shootTime"] = it
-        }
+        putOrRemove("unitName", unitName.value)
+        putOrRemove("batchNumber", batchNumber.value)
+        putOrRemove("shootTime", shootTime.value)
         mRequest["exceptionType"] = "乳房结痂"
-        existingColumn.value?.let {
-            mRequest["existingColumn"] = it
-        }
-        pigType.value?.let {
-            mRequest["pigType"] = it
-        }
-        scabs.value?.let {
-            mRequest["scabs"] = it
-        }
-        remark.value?.let {
-            mRequest["remark"] = it
-        }
+        putOrRemove("existingColumn", existingColumn.value)
+        putOrRemove("pigType", pigType.value)
+        putOrRemove("scabs", scabs.value)
+        putOrRemove("remark", remark.value)
         val json = GsonUtils.toJson(arr)
         mRequest["picUrl"] = json
 
@@ -70,6 +54,10 @@ class BreastFeedingViewModel : BaseMvvmViewModel() {
                 defUI.toastEvent.value = it.errMsg
             }
         )
+    }
+
+    private fun putOrRemove(key: String, value: Any?) {
+        if (value != null) mRequest[key] = value else mRequest.remove(key)
     }
 
     //返回的List不处理 只返回List[0]的batchNo

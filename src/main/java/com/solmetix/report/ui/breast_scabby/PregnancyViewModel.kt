@@ -71,21 +71,20 @@ class PregnancyViewModel : BaseMvvmViewModel() {
 
     //添加乳房结痂异常
     fun addAbnormalReport() {
-        // Only non-null fields are written, and mRequest is reused across calls, so a key set by
-        // an earlier submit stays in the map when that field is null now.
-        gestationalAge.value?.let { mRequest.put("gestationalAge", it) }
-        shootTime.value?.let { mRequest.put("shootTime", it) }
+        // Non-null fields are written and null fields are removed, since mRequest is reused across calls.
+        putOrRemove("gestationalAge", gestationalAge.value)
+        putOrRemove("shootTime", shootTime.value)
         // This is the same segment id that getBatchListBySegment queries with, so the batch looked
         // up there belongs to this segment.
         mRequest.put("segmentId", "13909")
         mRequest.put("segmentName", "孕母" )
-        unitName.value?.let { mRequest.put("unitName", it) }
-        batchNumber.value?.let { mRequest.put("batchNumber", it) }
+        putOrRemove("unitName", unitName.value)
+        putOrRemove("batchNumber", batchNumber.value)
         mRequest.put("exceptionType", "乳房结痂" )
-        existingColumn.value?.let { mRequest.put("existingColumn", it) }
-        pigType.value?.let { mRequest.put("pigType", it) }
-        scabs.value?.let { mRequest.put("scabs", it) }
-        remark.value?.let { mRequest.put("remark", it) }
+        putOrRemove("existingColumn", existingColumn.value)
+        putOrRemove("pigType", pigType.value)
+        putOrRemove("scabs", scabs.value)
+        putOrRemove("remark", remark.value)
 
         launchOnlyresult(
             block = {
@@ -99,6 +98,10 @@ class PregnancyViewModel : BaseMvvmViewModel() {
                 defUI.toastEvent.value = it.errMsg
             }
         )
+    }
+
+    private fun putOrRemove(key: String, value: Any?) {
+        if (value != null) mRequest[key] = value else mRequest.remove(key)
     }
 
     fun getBatchListBySegment(
