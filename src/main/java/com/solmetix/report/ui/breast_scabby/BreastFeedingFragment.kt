@@ -54,15 +54,14 @@ class BreastFeedingFragment : BaseVMFragment<ReportFragmentBreastFeedingBinding,
     private var mAdapter: FragmenAdapter? = null
 
     /**
-     * Each read of this property builds four new child fragments. The adapter keeps the list it is
-     * given at setup, and later reads here only use its size.
+     * Each read of this property gives the four child fragments, the restored ones after a
+     * recreation, else new ones. The adapter keeps the list it is given at setup, and later reads
+     * here only use its size.
      */
     private val mFragments: List<Fragment>
-        get() = listOf(
-                BreastFeedChildFragment(1),
-                BreastFeedChildFragment(2),
-                BreastFeedChildFragment(3),
-                BreastFeedChildFragment(4))
+        get() = (1..4).map { n ->
+                childFragmentManager.fragments.filterIsInstance<BreastFeedChildFragment>().firstOrNull { it.i == n }
+                        ?: BreastFeedChildFragment(n) }
 
     override fun startObserve() {
 

@@ -26,8 +26,14 @@ class ReportBreastScabbyActivity :
      * These are the same instances the pager shows, so the observers and onClick reach the
      * fragments the user sees.
      */
-    private val breastFeedingFragment = BreastFeedingFragment()
-    private val pregnancyFragment = PregnancyFragment()
+    private val breastFeedingFragment: BreastFeedingFragment by lazy {
+        supportFragmentManager.fragments.filterIsInstance<BreastFeedingFragment>().firstOrNull()
+            ?: BreastFeedingFragment()
+    }
+    private val pregnancyFragment: PregnancyFragment by lazy {
+        supportFragmentManager.fragments.filterIsInstance<PregnancyFragment>().firstOrNull()
+            ?: PregnancyFragment()
+    }
 
     override fun init(savedInstanceState: Bundle?) {
         // Any non-empty skin name gets the dark tab background; no skin name gets white.
