@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 class ReportBreastScabbyViewModel : BaseMvvmViewModel() {
     val zoneDetail by lazy { MutableLiveData<ZoneDetail>() }
     val treeList by lazy { MutableLiveData<List<FieldTreeEntity>>() }
+    private var treeFromServer = false
     fun getZoneDetailed(jobNo: String) {
         launchOnlyresult({
             ReportRetrofitApi.instance.service.getZoneDetailed(jobNo)
@@ -47,7 +48,9 @@ class ReportBreastScabbyViewModel : BaseMvvmViewModel() {
                     // An empty cached list is not posted. A parse failure is only logged, and the
                     // server result can still fill the tree.
                     if (!trees.isNullOrEmpty()) {
-                        treeList.postValue(trees!!)
+                        synchronized(this@ReportBreastScabbyViewModel) {
+                            if (!treeFromServer) treeList.postValue(trees!!)
+                        }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -61,7 +64,10 @@ class ReportBreastScabbyViewModel : BaseMvvmViewModel() {
                 // Caching the response as tree_json lets the next visit show the tree before the
                 // request returns.
                 SPUtils.getInstance().put("tree_json", Gson().toJson(it))
-                treeList.postValue(it)
+                synchronized(this@ReportBreastScabbyViewModel) {
+                    treeFromServer = true
+                    treeList.postValue(it)
+                }
             }
         }, {
             defUI.dismissDialog.call()
