@@ -44,11 +44,11 @@ public class DeviceListAdapter extends BaseQuickAdapter<DeviceServiceBean.Rows, 
         listBean.getStatusTrouble();
         String updateStatus = listBean.getUpdateStatus();
 
-        // An online device shows the maintenance row only when its status contains 定位 or 预置点, so
-        // deviceType must be non-null here. Other online devices hide the row and show their
+        // An online device shows the maintenance row only when its status contains 定位 or 预置点.
+        // Other online devices, including those with no status, hide the row and show their
         // status in green.
         if (isOnline == 1) {
-            if (deviceType.contains("定位") || deviceType.contains("预置点")) {
+            if (deviceType != null && (deviceType.contains("定位") || deviceType.contains("预置点"))) {
                 holder.setTextColorRes(R.id.tv_sbzt, R.color.color_333333_acacac);
                 holder.setGone(R.id.ll_whzt,false);
                 // Only the string "1" means maintained. Null or any other value shows 未维护 in

@@ -134,7 +134,7 @@ public class CommitMistakeActivity extends BaseActivity implements CommitMistake
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        mDeviceStatus = mServiceBean.getDeviceStatus();
+        mDeviceStatus = mServiceBean.getDeviceStatus() == null ? "" : mServiceBean.getDeviceStatus();
         if ("离线-未知".equals(mDeviceStatus) || mDeviceStatus.contains("离线")) {
             mPresenter.getUnlineUnKnowStatus();
             mTvChangeTittle.setText("离线未知状态修改为");
@@ -228,7 +228,7 @@ public class CommitMistakeActivity extends BaseActivity implements CommitMistake
         //只有在线和离线时控件状态
         if (statusOnline == 1) {
             //只有在线的定位和预置点有隐患
-            if (deviceStatus.contains("定位") || deviceStatus.contains("预置点")) {
+            if (deviceStatus != null && (deviceStatus.contains("定位") || deviceStatus.contains("预置点"))) {
                 mTvSbzt.setTextColor(color_333333_acacac);
                 if ("1".equals(updateStatus)) {
                     mTvWhzt.setText("已维护");
