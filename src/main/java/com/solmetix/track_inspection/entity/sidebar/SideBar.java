@@ -133,6 +133,7 @@ public class SideBar extends View implements View.OnClickListener, SkinCompatSup
 
         switch (action) {
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // 当我们触摸View之后离开时
                 choose = -1;
                 invalidate(); // 这个方法会导致onDraw方法的执行

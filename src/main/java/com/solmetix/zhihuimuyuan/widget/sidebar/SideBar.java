@@ -133,7 +133,8 @@ public class SideBar extends View implements View.OnClickListener, SkinCompatSup
         final int currentPosition = (int) (y / getHeight() * A_Z.length);
         switch (action) {
             case MotionEvent.ACTION_UP:
-                // Lifting the finger clears the highlight and hides the letter dialog.
+            case MotionEvent.ACTION_CANCEL:
+                // Lifting the finger, or a cancelled touch, clears the highlight and hides the letter dialog.
                 choose = -1;
                 invalidate();
                 if (mTextDialog != null) {
@@ -141,7 +142,7 @@ public class SideBar extends View implements View.OnClickListener, SkinCompatSup
                 }
                 break;
             default:
-                // DOWN, MOVE and CANCEL all land here. The listener fires only when the row
+                // DOWN and MOVE land here. The listener fires only when the row
                 // changes, so dragging within one row reports its letter once.
                 if (oldChoose != currentPosition) {
                     if (currentPosition >= 0 && currentPosition < A_Z.length) {
