@@ -39,6 +39,7 @@ public class BaseEarTagPresenter<T extends BaseView> implements BasePresenter<T>
     public void onDestroy() {
         // takeView must have run first, since mView is used without a null check.
         mView.removeListener(this);
+        hideLoading();
         if (mCompositeDisposable != null) {
             // A disposed CompositeDisposable disposes anything added later. Nulling it lets
             // addDisposable start a fresh one.

@@ -46,6 +46,7 @@ public class BaseNormalPresenter<T extends BaseView, E extends AbReportDataRepos
     public void onDestroy() {
         // Requires takeView to have run first, since mView is only set there.
         mView.removeListener(this);
+        hideLoading();
         if (mCompositeDisposable != null) {
             mCompositeDisposable.dispose();
             // A disposed CompositeDisposable disposes anything added later, so it is dropped and

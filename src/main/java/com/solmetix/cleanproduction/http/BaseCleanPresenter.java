@@ -40,6 +40,7 @@ public class BaseCleanPresenter<T extends BaseView> implements BasePresenter<T> 
     public void onDestroy() {
         // Assumes takeView ran first; mView is not null-checked here.
         mView.removeListener(this);
+        hideLoading();
         if (mCompositeDisposable != null) {
             mCompositeDisposable.dispose();
             // A disposed CompositeDisposable disposes anything added later, so it is dropped and

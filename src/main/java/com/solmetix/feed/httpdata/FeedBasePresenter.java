@@ -60,6 +60,7 @@ public class FeedBasePresenter<T extends BaseView, E extends FeedDataReposity> i
     @Override
     public void onDestroy() {
         mView.removeListener(this);
+        hideLoading();
         if (mCompositeDisposable != null) {
             mCompositeDisposable.dispose();
             mCompositeDisposable = null;

@@ -45,6 +45,7 @@ public class BaseFirmPresenter<T extends BaseView> implements BasePresenter<T> {
         // Throws if takeView was never called. The listener is detached before the subscriptions
         // are cancelled.
         mView.removeListener(this);
+        hideLoading();
         if (null != mCompositeDisposable) {
             mCompositeDisposable.dispose();
             // A disposed CompositeDisposable cancels anything added later at once. Nulling it lets

@@ -39,6 +39,7 @@ public class BaseTrackPresenter<T extends BaseView> implements BasePresenter<T> 
     public void onDestroy() {
         // Requires takeView to have run first.
         mView.removeListener(this);
+        hideLoading();
         if (null != mCompositeDisposable) {
             // A disposed CompositeDisposable disposes anything added later. Nulling it lets
             // addDisposable start a fresh one.
