@@ -257,6 +257,33 @@ public class TrackJobsTest {
     }
 
     /**
+     * J108: an online device the server sends without a status is listed and opens; an offline device
+     * whose symptoms came back without data refuses the commit.
+     */
+    @Test
+    public void deviceWithoutStatusOrSymptomsOpens() throws Exception {
+        start();
+        answer("GET /api/my_app_iot/getOperationDevice/detailByFieldId", "{\"status\": 200, \"rel\": true, \"message\": \"ok\", \"data\": {\"total\": 2, \"rows\": ["
+                + "{\"fieldId\": \"F9\", \"deviceId\": \"D901\", \"statusOnline\": 1},"
+                + "{\"fieldId\": \"F9\", \"deviceId\": \"D902\", \"statusOnline\": 0, \"deviceStatus\": \"离线-断电\"}]}}");
+        answer("GET /api/my_app_iot/api/symptomType/tree", "{\"status\": 200, \"rel\": true, \"message\": \"ok\"}");
+        toOperationPicker();
+        app.clickText("东山猪场");
+        on("deviceservice.devicelist.DeviceListActivity");
+        shows("共2个单元", "D901", "D902");
+        app.clickText("D901");
+        on("deviceservice.commit.CommitMistakeActivity");
+        shows("D901");
+        app.back();
+        on("deviceservice.devicelist.DeviceListActivity");
+        app.clickText("D902");
+        on("deviceservice.commit.CommitMistakeActivity");
+        shows("离线未知状态修改为");
+        app.clickText("提交");
+        toasted("没有可提交的数据");
+    }
+
+    /**
      * J108: the field's maintenance person added (name and job number refused while empty), the list then
      * names the person; a device's 6088 address found by its segment opens in the web view (its address
      * refused while empty).

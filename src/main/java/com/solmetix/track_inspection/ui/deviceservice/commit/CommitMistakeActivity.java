@@ -348,9 +348,9 @@ public class CommitMistakeActivity extends BaseActivity implements CommitMistake
             //刷新top
             requestTop();
         } else if (id == R.id.tv_reset) {
-            if ("离线-未知".equals(mDeviceStatus)) {
+            if ("离线-未知".equals(mDeviceStatus) || mDeviceStatus.contains("离线")) {
                 resetUnlineUnKnow();
-            } else if ("未部署-未知".equals(mDeviceStatus)) {
+            } else if ("未部署-未知".equals(mDeviceStatus) || mDeviceStatus.contains("未部署")) {
                 resetUnployedUnKnow();
             }
         } else if (id == R.id.btn_commit) {
@@ -378,7 +378,7 @@ public class CommitMistakeActivity extends BaseActivity implements CommitMistake
             StringBuilder problemCode = new StringBuilder();
             String code;
             String type;
-            for (int i = 0; i < mUnlineUnKnowListData.size(); i++) {
+            for (int i = 0; mUnlineUnKnowListData != null && i < mUnlineUnKnowListData.size(); i++) {
                 UnlineUnKnowBean beanParent = mUnlineUnKnowListData.get(i);
                 code = beanParent.getSymptomCode();//问题代码
                 type = beanParent.getSymptomType();//问题名称
@@ -398,7 +398,7 @@ public class CommitMistakeActivity extends BaseActivity implements CommitMistake
                 }
             }
         } else if ("未部署-未知".equals(mDeviceStatus)|| mDeviceStatus.contains("未部署")) {
-            for (int i = 0; i < mNoPloyedUnknowListData.size(); i++) {
+            for (int i = 0; mNoPloyedUnknowListData != null && i < mNoPloyedUnknowListData.size(); i++) {
                 NoPloyedStatuBean noPloyedStatuBean = mNoPloyedUnknowListData.get(i);
                 if (noPloyedStatuBean.isCheck()) {
                     CommitTroubleBean.DeviceProblemTypes deviceProblemTypesDTO = new CommitTroubleBean.DeviceProblemTypes();
