@@ -87,6 +87,7 @@ public class DeviceListActivity extends BaseActivity implements DeviceListContra
      */
     private String mProblemTypeName  ="";
     private String mEquipIp  ="";
+    private String mSearchKey  ="";
     private DeviceNumBean mDeviceNumData;
     /**
      * Stays -1 until a status tab is tapped: 1 unbind, 2 online, 3 offline. It decides which
@@ -203,10 +204,13 @@ public class DeviceListActivity extends BaseActivity implements DeviceListContra
     }
 
     private void requsetListData() {
-        // The keyword comes from the search box on every page request, so a later load-more keeps
-        // the current search. The equipment IP is sent empty.
-        String s = mEtSearchContent.getText().toString();
-        mPresenter.getOperationDeviceList(areaLevel3.getRegionNum(), mPageNum + "", mLimit + "", "", mProblemTypeName,TextUtils.isEmpty(s)?"":s);
+        // The keyword is read from the search box when page 1 is requested and kept for later
+        // pages, so a load-more keeps the current search. The equipment IP is sent empty.
+        if (mPageNum == 1) {
+            String s = mEtSearchContent.getText().toString();
+            mSearchKey = TextUtils.isEmpty(s) ? "" : s;
+        }
+        mPresenter.getOperationDeviceList(areaLevel3.getRegionNum(), mPageNum + "", mLimit + "", "", mProblemTypeName, mSearchKey);
     }
 
     @Override
@@ -222,6 +226,12 @@ public class DeviceListActivity extends BaseActivity implements DeviceListContra
     @Override
     public void getOperationDeviceListData(BaseBean<DeviceServiceBean> bean) {
         if (bean.getData() == null) {
+            if (mPageNum == 1) {
+                mRefreshLayout.finishRefresh();
+            } else {
+                mPageNum--;
+                mRefreshLayout.finishLoadMore();
+            }
             return;
         }
         // The header shows the server total, not the number of rows loaded.
