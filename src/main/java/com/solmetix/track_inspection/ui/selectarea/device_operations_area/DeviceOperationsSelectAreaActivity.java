@@ -114,7 +114,10 @@ public class DeviceOperationsSelectAreaActivity extends BaseActivity implements 
     public void initBundleData() {
         super.initBundleData();
         // The default title is used when the extra is absent.
-        title = getIntent().getExtras().getString("title", "选择场区");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            title = extras.getString("title", "选择场区");
+        }
     }
 
     @Override

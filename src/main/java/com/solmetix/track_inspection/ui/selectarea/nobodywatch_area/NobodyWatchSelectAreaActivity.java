@@ -56,7 +56,10 @@ public class NobodyWatchSelectAreaActivity extends BaseActivity implements Selec
     public void initBundleData() {
         super.initBundleData();
         // Falls back to "选择场区" when the extras carry no title.
-        title = getIntent().getExtras().getString("title","选择场区");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            title = extras.getString("title","选择场区");
+        }
     }
     private SelectAreaPresenter mPresenter;
     private SkinCompatTextView mMyAttention;

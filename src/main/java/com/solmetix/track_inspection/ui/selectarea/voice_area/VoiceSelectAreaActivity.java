@@ -79,7 +79,10 @@ public class VoiceSelectAreaActivity extends BaseActivity implements SelectAreaC
     public void initBundleData() {
         super.initBundleData();
         // Falls back to the default title when the extra is absent.
-        title = getIntent().getExtras().getString("title", "选择场区");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            title = extras.getString("title", "选择场区");
+        }
     }
 
     @Override
