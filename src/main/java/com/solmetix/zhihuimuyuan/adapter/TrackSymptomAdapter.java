@@ -63,6 +63,17 @@ public class TrackSymptomAdapter extends BaseQuickAdapter<TrackSymptomCodeBean, 
         if (reset) {
             tvSelectCount.setVisibility(View.GONE);
             mChildRcv.setVisibility(View.GONE);
+        } else {
+            int count = 0;
+            if (childrenList != null) {
+                for (TrackSymptomCodeBean.ChildrenDTO child : childrenList) {
+                    if (child.isCheck()) {
+                        count += 1;
+                    }
+                }
+            }
+            tvSelectCount.setVisibility(count == 0 ? View.GONE : View.VISIBLE);
+            tvSelectCount.setText(count + "");
         }
         //勾选二级adapter
         mChildAdapter.setOnItemClickListener(new OnItemClickListener() {
