@@ -103,7 +103,7 @@ public class ReportRecordRequest implements Parcelable {
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
 		// The Parcel constructor must read fields in exactly this order: five strings, then page,
-		// then limit. Changing the order on either side shifts values into the wrong fields.
+		// then limit, then status. Changing the order on either side shifts values into the wrong fields.
 		dest.writeString(this.regionId);
 		dest.writeString(this.areaId);
 		dest.writeString(this.fieldId);
@@ -111,6 +111,7 @@ public class ReportRecordRequest implements Parcelable {
 		dest.writeString(this.segment_Id);
 		dest.writeInt(this.page);
 		dest.writeInt(this.limit);
+		dest.writeString(this.status);
 	}
 
 	protected ReportRecordRequest(Parcel in) {
@@ -121,6 +122,7 @@ public class ReportRecordRequest implements Parcelable {
 		this.segment_Id = in.readString();
 		this.page = in.readInt();
 		this.limit = in.readInt();
+		this.status = in.readString();
 	}
 
 	public static final Parcelable.Creator<ReportRecordRequest> CREATOR = new Parcelable.Creator<ReportRecordRequest>() {
