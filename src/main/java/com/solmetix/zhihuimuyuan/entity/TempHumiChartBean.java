@@ -75,6 +75,9 @@ public class TempHumiChartBean implements Parcelable {
      * Returns the highest non-null temperature, or 0 when all are null.
      */
     public float getMaxTemp(){
+        if (tempList == null){
+            tempList = new ArrayList<>();
+        }
         tempList.clear();
         if (adoptTemperature != null){
             tempList.add(adoptTemperature);
@@ -101,6 +104,9 @@ public class TempHumiChartBean implements Parcelable {
      * Returns the lowest non-null humidity, or 0 when all are null.
      */
     public float getMinHumi(){
+        if (tempList == null){
+            tempList = new ArrayList<>();
+        }
         tempList.clear();
         if (adoptHumidity != null){
             tempList.add(adoptHumidity);
@@ -127,6 +133,9 @@ public class TempHumiChartBean implements Parcelable {
      * Returns the highest non-null humidity, or 0 when all are null.
      */
     public float getMaxHumi(){
+        if (tempList == null){
+            tempList = new ArrayList<>();
+        }
         tempList.clear();
         if (adoptHumidity != null){
             tempList.add(adoptHumidity);
