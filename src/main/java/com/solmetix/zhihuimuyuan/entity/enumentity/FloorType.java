@@ -11,7 +11,7 @@ public enum  FloorType {
      */
     ONE("FLOOR_ONE","1楼"),TWO("FLOOR_TWO","2楼"),THREE("FLOOR_THREE","3楼"),
     FOUR("FLOOR_FOUR","4楼"),FIVE("FLOOR_FIVE","5楼"),SIX("FLOOR_SIX","6楼"),
-    SEVEN("FLOOR_SEVEN","7楼"),EIGHT("FLOOR_SEVEN","8楼"),NINE("FLOOR_SEVEN","9楼"),TEN("FLOOR_SEVEN","10楼");
+    SEVEN("FLOOR_SEVEN","7楼"),EIGHT("FLOOR_EIGHT","8楼"),NINE("FLOOR_NINE","9楼"),TEN("FLOOR_TEN","10楼");
 
     private String floor;
     private String des;
