@@ -133,7 +133,7 @@ public class BlockSettingBean implements Parcelable {
     }
 
     public int getHardwareVersion() {
-        return hardwareVersion;
+        return hardwareVersion == null ? 0 : hardwareVersion;
     }
 
     public void setHardwareVersion(int hardwareVersion) {
