@@ -64,7 +64,7 @@ public class SelectPhotoModle extends BaseModle {
     }
 
     /**
-     * Although the mode is MULTIPLE, maxSelectNum(1) still limits the pick to one image. Results
+     * Multi-image picker allowing up to maxNum images. Results
      * go only to the toast callback.
      */
     public void addPhoto_MULTIPLE(BaseActivity activity, int maxNum,List<LocalMedia> list) {
@@ -75,7 +75,7 @@ public class SelectPhotoModle extends BaseModle {
                 .theme(R.style.picture_default_style)
                 .isUseCustomCamera(true)
                 .isMaxSelectEnabledMask(true)// 选择数到了最大阀值列表是否启用蒙层效果
-                .maxSelectNum(1)// 最大图片选择数量 int
+                .maxSelectNum(maxNum)// 最大图片选择数量 int
                 .minSelectNum(1)// 最小选择数量 int
                 .imageSpanCount(3)// 每行显示个数 int
                 .isReturnEmpty(true)// 未选择数据时点击按钮是否可以返回
