@@ -34,6 +34,8 @@ public class TranslucentBehavior extends CoordinatorLayout.Behavior<Toolbar> {
         float alpha = dis / mToolbarHeight;
         if (alpha >= 1f) {
             alpha = 1f;
+        } else if (alpha < 0f) {
+            alpha = 0f;
         }
         alpha *= 255;
         child.setBackgroundColor(Color.argb((int) alpha, 63, 81, 181));
