@@ -57,16 +57,24 @@ public class BitmapUtils {
      * @return
      */
     public static boolean storeImage(Bitmap bitmap, String newPath) {
+        FileOutputStream out = null;
         try {
             // Overwrites newPath as a JPEG at quality 60. Any exception is printed and reported as
             // false.
-            FileOutputStream out = new FileOutputStream(newPath);
+            out = new FileOutputStream(newPath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 60, out);
             out.flush();
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
             return false;
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return true;
     }
@@ -90,9 +98,9 @@ public class BitmapUtils {
         newOpts.inJustDecodeBounds = false;
         int w = newOpts.outWidth;
         int h = newOpts.outHeight;
-        // Only the longer side is compared, so a square image is never scaled. Example: 4000x3000
+        // Only the longer side is compared; a square image is scaled by its width. Example: 4000x3000
         // with ratioWidth 1000 gives 4.
-        if (w > h && w > ratioWidth) {// 如果宽度大的话根据宽度固定大小缩放
+        if (w >= h && w > ratioWidth) {// 如果宽度大的话根据宽度固定大小缩放
             be = (int) (newOpts.outWidth / ratioWidth);
         } else if (w < h && h > ratioHeight) {// 如果高度高的话根据高度固定大小缩放
             be = (int) (newOpts.outHeight / ratioHeight);
@@ -162,17 +170,19 @@ public class BitmapUtils {
         int options = 100;
         bitmap.compress(Bitmap.CompressFormat.JPEG, options, out);//设置此时的压缩质量：100
         // Quality steps through 100, 90 and on down to 0. Sizes are floored to whole KB, so 2047
-        // bytes count as 1. If quality 0 is still above maxKb, the next pass uses -10 and
-        // Bitmap.compress throws IllegalArgumentException.
-        while (out.toByteArray().length / 1024 > maxKb) {
+        // bytes count as 1. If quality 0 is still above maxKb, the quality 0 result is written.
+        while (out.toByteArray().length / 1024 > maxKb && options > 0) {
             out.reset();
             options -= 10;//每次降低10的质量
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, out);
         }
         FileOutputStream fos = new FileOutputStream(newImagePath);
-        fos.write(out.toByteArray());
-        fos.flush();
-        fos.close();
+        try {
+            fos.write(out.toByteArray());
+            fos.flush();
+        } finally {
+            fos.close();
+        }
     }
 
     public static void compressAndGenImage(String src, String newPath, int maxKb, boolean isDelSrc) throws IOException {
@@ -223,9 +233,9 @@ public class BitmapUtils {
          * 获取原始图片大小的缩放图,并压缩60保存到新文件
          *
          */
-        storeImage(bitmap, dest);
+        boolean stored = storeImage(bitmap, dest);
 
-        if (isDelSrc) {
+        if (isDelSrc && stored) {
             File srcFile = new File(src);
             if (srcFile.exists()) {
                 srcFile.delete();
@@ -407,7 +417,7 @@ public class BitmapUtils {
                     // Collections.min relies on WrapCameraSize's natural ordering. Candidates
                     // narrower or shorter than the target are dropped until one covers both sides.
                     WrapCameraSize minWrapCameraSize = Collections.min(wrapCameraSizes);
-                    while (minWrapCameraSize.getWidth() < exampleWidth || minWrapCameraSize.getHeight() < exampleHeight) {
+                    while (wrapCameraSizes.size() > 1 && (minWrapCameraSize.getWidth() < exampleWidth || minWrapCameraSize.getHeight() < exampleHeight)) {
                         wrapCameraSizes.remove(minWrapCameraSize);
                         minWrapCameraSize = Collections.min(wrapCameraSizes);
                     }
