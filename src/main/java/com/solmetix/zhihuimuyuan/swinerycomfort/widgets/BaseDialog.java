@@ -320,7 +320,7 @@ public abstract class BaseDialog implements View.OnClickListener {
         setTitle(title);
         // A null or non-positive id means no icon. setBounds is required because
         // setCompoundDrawables draws with the bounds as given.
-        if (topIconRes != null && topIconRes > 0) {
+        if (mDialogMessage != null && topIconRes != null && topIconRes > 0) {
             Drawable topDrawable = mContext.getResources().getDrawable(topIconRes);
             topDrawable.setBounds(0, 0, topDrawable.getIntrinsicWidth(), topDrawable.getIntrinsicHeight());
             mDialogMessage.setCompoundDrawablePadding(Utils.dip2px(mContext, 20f));
