@@ -1001,6 +1001,7 @@ public class WatermarkCameraActivity extends BaseActivity implements WatermarkCa
         } catch (IOException e) {
             e.printStackTrace();
         }
+        if (result == null) return;
         // Each result overwrites the previous one, so the last address wins. The contains checks
         // skip a part already in the text: if province and city are both "北京市", it appears once.
         for (Address address : result) {
