@@ -33,8 +33,8 @@ public class WatermarkCameraPresenter extends BaseNormalPresenter<WatermarkCamer
     }
 
     /**
-     * A compression error is printed and replaced by an empty stream, so neither upload starts and
-     * the user sees no message.
+     * A compression error is printed, shown to the user as a message and replaced by an empty
+     * stream, so neither upload starts.
      */
     @Override
     public void uploadImage(String imagePathFormha, String imagePathCard) {
@@ -47,7 +47,10 @@ public class WatermarkCameraPresenter extends BaseNormalPresenter<WatermarkCamer
         // Compress both images off the main thread, then upload them
         addDisposable(Observable.just(list).observeOn(Schedulers.io())
                 .map(list1 -> Luban.with(getView().getContext()).setTargetDir(PathUtils.getExternalAppCachePath()).load(list1)
-                        .get()).observeOn(AndroidSchedulers.mainThread()).doOnError(Throwable::printStackTrace)
+                        .get()).observeOn(AndroidSchedulers.mainThread()).doOnError(e -> {
+                            e.printStackTrace();
+                            ToastUtils.showShort("图片文件上传失败");
+                        })
                 .onErrorResumeNext(Observable.empty()).subscribe(this::uploadImage));
     }
 
