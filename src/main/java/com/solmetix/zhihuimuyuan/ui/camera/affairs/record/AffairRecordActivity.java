@@ -331,9 +331,7 @@ public class AffairRecordActivity extends BaseActivity implements AffairsRecordC
                 if (regions != null) {
                     mPresenter.mRequest.setRegionId(regions.getParentId());
                 }
-                if (areas != null) {
-                    mPresenter.mRequest.setAreaId(areas.getParentId());
-                }
+                mPresenter.mRequest.setAreaId(areas != null ? areas.getParentId() : null);
                 mPresenter.mRequest.setFieldId(fields != null ? fields.getParentId() : null);
                 onRefresh(mRefreshLayout);
             });
