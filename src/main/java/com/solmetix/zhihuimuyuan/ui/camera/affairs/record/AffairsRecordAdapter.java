@@ -22,7 +22,10 @@ import com.solmetix.zhihuimuyuan.R;
 import com.solmetix.zhihuimuyuan.entity.AffairsRecordBean;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Binds audit records to cards. Which controls show depends on the list number passed to setDatas.
@@ -36,6 +39,7 @@ public class AffairsRecordAdapter extends BaseRecyclerViewAdapter<AffairsRecordA
      * control and hides the reason link.
      */
     private int mCurrentList = 1; //所在哪个列表
+    private final Set<AffairsRecordBean.RowsBean> mExpandedRows = Collections.newSetFromMap(new IdentityHashMap<>());
 
     /**
      * Returns the live backing list, not a copy. Changing it needs a notify call before the cards
@@ -62,6 +66,9 @@ public class AffairsRecordAdapter extends BaseRecyclerViewAdapter<AffairsRecordA
         bindMultiClick(holder.mTvViewReason, position);
         bindMultiClick(holder.mTvWaitAudit, position);
         AffairsRecordBean.RowsBean rowsBean = mDatas.get(position);
+        // Drops the listener of the row this holder showed before, so the collapse below does not
+        // clear that row's expansion record.
+        holder.mExLayout.setOnExpansionUpdateListener(null);
         holder.mExLayout.collapse(rowsBean.isExpand());
         holder.mTvTitle.setText(rowsBean.getRegionName() + rowsBean.getFieldName());
         GlideApp.with(mContext)
@@ -96,23 +103,25 @@ public class AffairsRecordAdapter extends BaseRecyclerViewAdapter<AffairsRecordA
 
             }
         });
-        // Expansion comes from the reason view's selected flag, which belongs to the recycled
-        // holder and not to the row. This runs after the collapse call above, so it sets the final
-        // state.
+        // Keeps the selected flag and the row's expansion record in step with the layout's end
+        // states, so the next bind and the next toggle read the current state.
+        holder.mExLayout.setOnExpansionUpdateListener((expansionFraction, state) -> {
+            if (state == 0) {
+                holder.mTvViewReason.setSelected(false);
+                mExpandedRows.remove(rowsBean);
+            } else if (state == 3) {
+                holder.mTvViewReason.setSelected(true);
+                mExpandedRows.add(rowsBean);
+            }
+        });
+        // Expansion comes from the row's own record, copied into the reason view's selected flag.
+        // This runs after the collapse call above, so it sets the final state.
+        holder.mTvViewReason.setSelected(mExpandedRows.contains(rowsBean));
         if (holder.mTvViewReason.isSelected()) {
             holder.mExLayout.expand(false);
         } else {
             holder.mExLayout.collapse(false);
         }
-        // Keeps the selected flag in step with the layout's end states, so the next bind and the
-        // next toggle read the current state.
-        holder.mExLayout.setOnExpansionUpdateListener((expansionFraction, state) -> {
-            if (state == 0) {
-                holder.mTvViewReason.setSelected(false);
-            } else if (state == 3) {
-                holder.mTvViewReason.setSelected(true);
-            }
-        });
         holder.mTvViewReason.setOnClickListener(v -> {
             holder.mExLayout.toggle();
         });
