@@ -677,6 +677,9 @@ public class AirFilterCameraActivity extends BaseActivity implements AirFilterCa
         } catch (IOException e) {
             e.printStackTrace();
         }
+        if (addList == null) {
+            return;
+        }
         // Every returned address overwrites the stamp, so the last usable one wins. If the
         // geocoder returns nothing or throws IOException, the stamp keeps its old address and
         // location updates keep running.
