@@ -44,7 +44,10 @@ public class AirFilterCameraPresenter extends BaseNormalPresenter<AirFilterCamer
                 .observeOn(Schedulers.io())
                 .map(list -> Luban.with(getView().getContext()).setTargetDir(PathUtils.getExternalAppCachePath()).load(list).get())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(Throwable::printStackTrace)
+                .doOnError(throwable -> {
+                    throwable.printStackTrace();
+                    ToastUtils.showShort("图片上传失败");
+                })
                 .onErrorResumeNext(Observable.empty())
                 .subscribe(this::uploadImage));
 
