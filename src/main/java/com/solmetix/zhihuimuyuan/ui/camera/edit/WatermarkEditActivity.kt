@@ -637,6 +637,7 @@ class WatermarkEditActivity : BaseActivity(), WatermarkEditContract.View, View.O
         editShowerWater.setText("")
 
         if(data == null){
+            unitEnvironmentData = null
             lay_ventilate.visibility = View.GONE
             return
         }
