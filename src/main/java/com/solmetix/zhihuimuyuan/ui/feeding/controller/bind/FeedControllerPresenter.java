@@ -65,22 +65,24 @@ public class FeedControllerPresenter extends BaseTipPresenter<FeedControllerCont
     }
 
     /**
-     * Builds a new pop-up on every call and replaces the field. The listener reads the field when
-     * clicked, so it dismisses whichever pop-up was built last.
+     * Builds a new pop-up on every call and replaces the field. The listener dismisses the pop-up
+     * it was attached to.
      */
     private void showSelectSegmentPop(BaseActivity context, List<KeyData<FeedSegment>> data) {
+        final Pop_SelectItemCenter<FeedSegment> previous = pop_selectSegment;
         pop_selectSegment = new Pop_SelectItemCenter<FeedSegment>(context);
+        final Pop_SelectItemCenter<FeedSegment> pop = pop_selectSegment;
         pop_selectSegment.setItemSelectedListener(new ItemSelectedListener() {
             @Override
             public <T> void itemSelected(KeyData<T> item) {
                 // Unchecked cast: the listener is generic, but this pop-up is only ever filled
                 // with segment items.
                 getView().selectSegmentSuccess((KeyData<FeedSegment>) item);
-                pop_selectSegment.dismiss();
+                pop.dismiss();
             }
         });
-        if (pop_selectSegment.isShowing()) {
-            pop_selectSegment.dismiss();
+        if (previous != null && previous.isShowing()) {
+            previous.dismiss();
         } else {
             pop_selectSegment.showUpContainsViewNoScale(context.getContentView());
             pop_selectSegment.adapterSetNewData(data);
@@ -119,16 +121,18 @@ public class FeedControllerPresenter extends BaseTipPresenter<FeedControllerCont
     }
 
     private void showSelectUnitPop(BaseActivity context, List<KeyData<FeedUnit>> data) {
+        final Pop_SelectItemCenter<FeedUnit> previous = pop_selectUnit;
         pop_selectUnit = new Pop_SelectItemCenter<FeedUnit>(context);
+        final Pop_SelectItemCenter<FeedUnit> pop = pop_selectUnit;
         pop_selectUnit.setItemSelectedListener(new ItemSelectedListener() {
             @Override
             public <T> void itemSelected(KeyData<T> item) {
                 getView().selectUnitSuccess((KeyData<FeedUnit>) item);
-                pop_selectUnit.dismiss();
+                pop.dismiss();
             }
         });
-        if (pop_selectUnit.isShowing()) {
-            pop_selectUnit.dismiss();
+        if (previous != null && previous.isShowing()) {
+            previous.dismiss();
         } else {
             pop_selectUnit.showUpContainsViewNoScale(context.getContentView());
             pop_selectUnit.adapterSetNewData(data);
