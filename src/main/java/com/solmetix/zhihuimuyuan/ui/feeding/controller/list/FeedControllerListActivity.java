@@ -63,6 +63,10 @@ public class FeedControllerListActivity extends BaseActivity implements FeedCont
      * One-based. Every new query resets it to 1 before requesting.
      */
     private int currentPage = 1;
+    /**
+     * Search text of the last page-one request, reused when loading later pages.
+     */
+    private String lastSearch = "";
 
     @Override
     protected int getLayoutId() {
@@ -94,7 +98,7 @@ public class FeedControllerListActivity extends BaseActivity implements FeedCont
 
                     // Null or empty text becomes an empty string, so the request never carries
                     // null.
-                    String searchString = TextUtils.isEmpty(etSearchContent.getText()) ? "" : etSearchContent.getText().toString();
+                    String searchString = lastSearch = TextUtils.isEmpty(etSearchContent.getText()) ? "" : etSearchContent.getText().toString();
                     currentPage = 1;
                     mPresenter.getDeviceListData(stationNum + "", fieldId, searchString, currentPage);
                     return true;
@@ -107,7 +111,7 @@ public class FeedControllerListActivity extends BaseActivity implements FeedCont
         refresh_layout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                String searchString = TextUtils.isEmpty(etSearchContent.getText()) ? "" : etSearchContent.getText().toString();
+                String searchString = lastSearch = TextUtils.isEmpty(etSearchContent.getText()) ? "" : etSearchContent.getText().toString();
                 currentPage = 1;
                 mPresenter.getDeviceListData(stationNum + "", fieldId, searchString, currentPage);
             }
@@ -115,10 +119,10 @@ public class FeedControllerListActivity extends BaseActivity implements FeedCont
         refresh_layout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request, and the search text is read again for
-                // it.
+                // The page is advanced before the request, and the search text of the last
+                // page-one request is reused for it.
                 currentPage = currentPage + 1;
-                String searchString = TextUtils.isEmpty(etSearchContent.getText()) ? "" : etSearchContent.getText().toString();
+                String searchString = lastSearch;
                 mPresenter.getDeviceListData(stationNum + "", fieldId, searchString, currentPage);
             }
         });
@@ -146,7 +150,7 @@ public class FeedControllerListActivity extends BaseActivity implements FeedCont
     @Override
     public void onResume() {
         super.onResume();
-        String searchString = TextUtils.isEmpty(etSearchContent.getText()) ? "" : etSearchContent.getText().toString();
+        String searchString = lastSearch = TextUtils.isEmpty(etSearchContent.getText()) ? "" : etSearchContent.getText().toString();
         currentPage = 1;
         mPresenter.getDeviceListData(stationNum + "", fieldId, searchString, currentPage);
     }
@@ -184,6 +188,11 @@ public class FeedControllerListActivity extends BaseActivity implements FeedCont
                     refresh_layout.finishLoadMoreWithNoMoreData();
                 }
             }
+        } else if (currentPage > 1) {
+            currentPage = currentPage - 1;
+            refresh_layout.finishLoadMore(false);
+        } else {
+            refresh_layout.finishRefresh(false);
         }
         // The empty view is set only once, after the first response, so no placeholder shows while
         // the first load is running.
@@ -196,7 +205,7 @@ public class FeedControllerListActivity extends BaseActivity implements FeedCont
 
     @OnClick(R.id.tv_search)
     public void onViewClicked() {
-        String searchString = TextUtils.isEmpty(etSearchContent.getText()) ? "" : etSearchContent.getText().toString();
+        String searchString = lastSearch = TextUtils.isEmpty(etSearchContent.getText()) ? "" : etSearchContent.getText().toString();
         currentPage = 1;
         mPresenter.getDeviceListData(stationNum + "", fieldId, searchString, currentPage);
     }
