@@ -212,4 +212,21 @@ public class HomeJobsTest {
         assertEquals("两次输入的密码不一致", app.lastToast());
         assertEquals(0, backend.requests("/api/admin/user/internal/resetpwd").size());
     }
+
+    @Test
+    public void passwordChangeRefusesANewPasswordHoldingTheJobNumber() throws Exception {
+        app.launch();
+        app.waitForActivity(AppDriver.LOGIN, 8000);
+        app.click(app.app().getResources().getIdentifier("tv_xg_pwd", "id", app.app().getPackageName()));
+        String pkg = app.app().getPackageName();
+        app.type(app.app().getResources().getIdentifier("tv_gh", "id", pkg), "J001");
+        app.click(app.app().getResources().getIdentifier("tv_cx", "id", pkg));
+        app.waitFor(() -> app.screen().contains("farm01b"), 3000);
+        app.type(app.app().getResources().getIdentifier("et_yzm", "id", pkg), "123456");
+        app.type(app.app().getResources().getIdentifier("et_xmm", "id", pkg), "AbcJ001xy");
+        app.type(app.app().getResources().getIdentifier("et_cxsr", "id", pkg), "AbcJ001xy");
+        app.click(app.app().getResources().getIdentifier("tv_qdcz", "id", pkg));
+        assertEquals("不能包含工号信息", app.lastToast());
+        assertEquals(0, backend.requests("/api/admin/user/internal/resetpwd").size());
+    }
 }

@@ -95,7 +95,6 @@ public class PwdChangeActivity extends BaseActivity implements PasswordContract.
             @Override
             public void onResultsClick(String result) {
                 sendVerifyCode(result);
-                mCodeTime.start();
             }
         });
     }
@@ -148,7 +147,7 @@ public class PwdChangeActivity extends BaseActivity implements PasswordContract.
             ToastUtils.showShort("两次输入的密码不一致");
             return;
         }
-        if (xmm.toLowerCase().contains(username)) {
+        if (xmm.toLowerCase().contains(username.toLowerCase()) || xmm.contains(jobNo)) {
             ToastUtils.showShort("不能包含工号信息");
             return;
         }
@@ -206,6 +205,7 @@ public class PwdChangeActivity extends BaseActivity implements PasswordContract.
             return;
         }
         passwordPresenter.sendCode(gh, ticket);
+        mCodeTime.start();
     }
 
     @OnClick({R.id.tv_fhdl, R.id.iv_cxsy_mm, R.id.tv_cx, R.id.tv_qdcz, R.id.tv_tsqywx, R.id.iv_xmm})
