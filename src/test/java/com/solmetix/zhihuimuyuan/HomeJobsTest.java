@@ -185,7 +185,7 @@ public class HomeJobsTest {
         app.type(app.app().getResources().getIdentifier("et_pwd", "id", app.app().getPackageName()), "Sow67890");
         // The eye beside the password shows it in clear.
         app.click(app.app().getResources().getIdentifier("icon_pwd", "id", app.app().getPackageName()));
-        assertEquals(android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, ((android.widget.EditText) app.current().findViewById(app.app().getResources().getIdentifier("et_pwd", "id", app.app().getPackageName()))).getInputType());
+        assertEquals(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, ((android.widget.EditText) app.current().findViewById(app.app().getResources().getIdentifier("et_pwd", "id", app.app().getPackageName()))).getInputType());
         app.click(app.app().getResources().getIdentifier("tv_login", "id", app.app().getPackageName()));
         Activity home = app.waitForActivity(AppDriver.HOME, 8000);
         assertEquals(trace(), AppDriver.HOME, home.getClass().getName());
@@ -207,7 +207,7 @@ public class HomeJobsTest {
         // Each new password's eye shows it in clear.
         app.click(app.app().getResources().getIdentifier("iv_xmm", "id", pkg));
         app.click(app.app().getResources().getIdentifier("iv_cxsy_mm", "id", pkg));
-        assertEquals(android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, ((android.widget.EditText) app.current().findViewById(app.app().getResources().getIdentifier("et_cxsr", "id", pkg))).getInputType());
+        assertEquals(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, ((android.widget.EditText) app.current().findViewById(app.app().getResources().getIdentifier("et_cxsr", "id", pkg))).getInputType());
         app.click(app.app().getResources().getIdentifier("tv_qdcz", "id", pkg));
         assertEquals("两次输入的密码不一致", app.lastToast());
         assertEquals(0, backend.requests("/api/admin/user/internal/resetpwd").size());

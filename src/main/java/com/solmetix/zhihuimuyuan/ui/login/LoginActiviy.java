@@ -166,7 +166,7 @@ public class LoginActiviy extends BaseActivity implements LoginContract.View {
                 icon_pwd.setSelected(!icon_pwd.isSelected());
                 if (icon_pwd.isSelected()) {
                     //显示密码
-                    et_pwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    et_pwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     //隐藏密码
                     et_pwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);

@@ -278,7 +278,7 @@ public class PwdChangeActivity extends BaseActivity implements PasswordContract.
         } else {
             imageView.setSelected(true);
             //显示
-            editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         }
     }
 

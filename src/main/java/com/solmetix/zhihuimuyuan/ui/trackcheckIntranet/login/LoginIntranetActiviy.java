@@ -146,7 +146,7 @@ public class LoginIntranetActiviy extends BaseActivity implements LoginIntranetC
             public void onClick(View v) {
                 icon_pwd.setSelected(!icon_pwd.isSelected());
                 if (icon_pwd.isSelected()) {
-                    et_pwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    et_pwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     et_pwd.setInputType(InputType.TYPE_CLASS_TEXT
                             | InputType.TYPE_TEXT_VARIATION_PASSWORD);
