@@ -119,6 +119,7 @@ public class LoginPresenter extends BaseNormalPresenter<LoginContract.View, Auto
 
                 } catch (Exception exc) {
                     exc.printStackTrace();
+                    showErrorToast(e.code());
                 }
             }
 
@@ -147,6 +148,7 @@ public class LoginPresenter extends BaseNormalPresenter<LoginContract.View, Auto
                     StringBuffer id = new StringBuffer();
                     id.append(MySPUtils.getInstance().getAccount()).append("权限解析失败：").append(mData.toString());
                     CrashReport.postCatchedException(new Throwable(id.toString()));
+                    hideLoading();
                     return;
                 }
 
