@@ -113,7 +113,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(R.layou
                     MYEventManager.getInstance().setUserId(userCode)
 
                     getUserLimit()
-                }
+                } ?: showLoadingFailDialog(it.msg)
             } else {
                 showLoadingFailDialog(it.msg)
             }
@@ -138,6 +138,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(R.layou
                         .append(GsonUtils.toJson(jsonObject)).toString()
                 )
             )
+            showLoadingFailDialog("权限解析失败")
             return@launchWhenCreated
         }
         LimitUtil.getInstance().limitElements = jsonObject
