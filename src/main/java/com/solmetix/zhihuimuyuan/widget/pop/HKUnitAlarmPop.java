@@ -91,7 +91,7 @@ public class HKUnitAlarmPop implements View.OnClickListener {
      */
     public void showPopWindow(View showView, int marginTop) {
         if (showView == null) return;
-        popupWindow.showAsDropDown(showView, Gravity.CENTER, 0, 0);
+        popupWindow.showAsDropDown(showView, 0, 0, Gravity.CENTER);
         if (marginTop > 0) {
             // This cast holds only while ll_content sits directly inside a FrameLayout in
             // pop_hk_device.

@@ -110,7 +110,7 @@ public class AlarmPauseTimePop {
             return;
         }
         //展示
-        popupWindow.showAsDropDown(view, Gravity.CENTER, 0, 0);
+        popupWindow.showAsDropDown(view, 0, 0, Gravity.CENTER);
     }
 
     /**
