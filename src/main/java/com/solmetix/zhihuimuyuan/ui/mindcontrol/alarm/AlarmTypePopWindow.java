@@ -84,7 +84,7 @@ public class AlarmTypePopWindow {
             return;
         }
         //展示
-        popupWindow.showAsDropDown(view, Gravity.CENTER, 0, 0);
+        popupWindow.showAsDropDown(view, 0, 0, Gravity.CENTER);
     }
 
     /**
@@ -122,7 +122,7 @@ public class AlarmTypePopWindow {
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // The clicked view is the row root, not the text. notifyDataSetChanged rebinds
                     // every row so the highlight moves to selectIndex.
-                    if(!view.isSelected()){
+                    if(selectIndex != position){
                         view.setSelected(true);
                         selectIndex = position;
                         typeAdapter.notifyDataSetChanged();
