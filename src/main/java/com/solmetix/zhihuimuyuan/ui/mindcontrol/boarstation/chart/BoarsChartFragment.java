@@ -151,8 +151,8 @@ public class BoarsChartFragment extends BaseFragment implements View.OnClickList
     @Override
     public void selectTimeComplate(String start, String end) {
         selectTime.setText(start + "——" + end);
-        // A new time range always requests type 1. The response replaces mChartdatas.
-        mPresenter.getBoarsChartData(deviceBean, 1);
+        // A new time range requests the type of the selected tab. The response replaces mChartdatas.
+        mPresenter.getBoarsChartData(deviceBean, airOutPut.isSelected() ? 2 : 1);
     }
 
     @Override
