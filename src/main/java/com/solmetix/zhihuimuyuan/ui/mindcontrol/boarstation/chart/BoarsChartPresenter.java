@@ -66,8 +66,8 @@ public class BoarsChartPresenter extends BaseNormalPresenter<BoarsChartContract.
     LengedAdapter lengedAdapter;
     /**
      * One list shared by the chart data, the legend adapter and the click handler.
-     * generateDataLine clears and refills this same instance, so the adapter sees new sets after
-     * notifyDataSetChanged.
+     * mHandler clears and refills this same instance on the main thread, so the adapter sees new
+     * sets after notifyDataSetChanged.
      */
     private ArrayList<ILineDataSet> lineSets;
     /**
@@ -188,8 +188,8 @@ public class BoarsChartPresenter extends BaseNormalPresenter<BoarsChartContract.
             @Override
             public void run() {
 
-                // Runs off the main thread and rewrites lineSets while the legend may still be
-                // showing it.
+                // Runs off the main thread and builds a new set list. lineSets is updated when
+                // mHandler delivers it.
                 LineData lineData = generateDataLine(type, mychart, beanList, mContext);//生成数据data
 
                 Message message = mHandler.obtainMessage();
@@ -213,6 +213,11 @@ public class BoarsChartPresenter extends BaseNormalPresenter<BoarsChartContract.
             super.handleMessage(msg);
             if (msg.what == 1) {
                 mLineData = (LineData) msg.obj;
+                if (lineSets == null) {
+                    lineSets = new ArrayList<>();
+                }
+                lineSets.clear();
+                lineSets.addAll(mLineData.getDataSets());
                 getView().refreshMyChart(mLineData, msg.arg1);
             }
         }
@@ -271,10 +276,7 @@ public class BoarsChartPresenter extends BaseNormalPresenter<BoarsChartContract.
 
     private LineData generateDataLine(int type, MyLineChart mychart, List<BoarsChartData> dataList, Context mContext) {
 
-        if (lineSets == null) {
-            lineSets = new ArrayList<>();
-        }
-        lineSets.clear();
+        ArrayList<ILineDataSet> lineSets = new ArrayList<>();
         // -100f marks a missing reading and is skipped. The x value is the row's position in
         // dataList, via indexOf, so it lines up with timesX.
         if (type == 1) {//猪舍-环境-温湿度
