@@ -32,9 +32,9 @@ public class MyMarkerView extends MarkerView {
         if (e != null) {
             int x=(int)e.getX();
             value.setText(e.getY()+"");
-            // The time text is only updated for x from 1 to timesOld.size()-1. Otherwise it keeps
+            // The time text is only updated for x from 0 to timesOld.size()-1. Otherwise it keeps
             // whatever it showed before.
-            if (x>0&&timesOld!=null&&timesOld.size()>x){
+            if (x>=0&&timesOld!=null&&timesOld.size()>x){
                 time.setText(timesOld.get(x));
             }
         }
