@@ -238,8 +238,32 @@ public class FloorsJobsTest {
 
     @Test
     public void boarStationUnitOpensFromTheOverviewWithItsStatus() throws Exception {
-        // Unit 6 of the field is a boar station (a V4 controller).
+        boarStation(JsonParser.parseString(MindControl.DATA).getAsJsonObject());
+        String s = app.screen();
+        assertTrue(MindControl.trace(app), s.contains("保育舍-育肥6") && s.contains("信息") && s.contains("控制") && s.contains("设置"));
+        assertEquals("regionId=R1&areaId=A1&fieldId=F1&segmentId=S2&unit=6", MindControl.last("/api/my_app_iot/boarHkq/getOne").query);
+    }
+
+    @Test
+    public void boarStationCommandTheServerRefusesIsToldAsFailed() throws Exception {
         JsonObject d = JsonParser.parseString(MindControl.DATA).getAsJsonObject();
+        d.getAsJsonObject("routes").add("PUT /api/my_app_iot/boarHkq/control/device",
+                JsonParser.parseString("{\"body\": {\"status\": 200, \"rel\": false, \"message\": \"\"}}"));
+        // The user may control the boar station's devices.
+        d.getAsJsonObject("routes").getAsJsonObject("GET /api/admin/user/front/info").getAsJsonObject("body").getAsJsonArray("elements")
+                .add(JsonParser.parseString("{\"code\": \"my-app-iot-znhk-cqgl:boarControlDevice\", \"name\": \"boarControlDevice\", \"type\": \"button\"}"));
+        boarStation(d);
+        app.clickText("控制");
+        MindControl.pass(app, 300);
+        app.tap(app.current().findViewById(MindControl.id(app, "view_alarm")).findViewById(MindControl.id(app, "tv_send_info")));
+        app.clickText("是");
+        app.waitFor(() -> !backend.requests("/api/my_app_iot/boarHkq/control/device").isEmpty(), 5000);
+        app.waitFor(() -> "指令发送失败".equals(app.lastToast()), 3000);
+        assertEquals(MindControl.trace(app), "指令发送失败", app.lastToast());
+    }
+
+    /** Unit 6 of the field as a boar station (a V4 controller), opened from the overview. */
+    private void boarStation(JsonObject d) throws Exception {
         JsonObject unit6 = d.getAsJsonObject("routes").getAsJsonObject("GET /api/my_app_iot/evcBunglowFieldOverview/getDevicesByField")
                 .getAsJsonObject("body").getAsJsonObject("data").getAsJsonArray("deviceList").get(1).getAsJsonObject();
         unit6.addProperty("v3", false);
@@ -256,9 +280,6 @@ public class FloorsJobsTest {
         app.clickText("育肥6");
         app.waitForActivity(BOAR, 5000);
         app.waitFor(() -> app.screen().contains("2026-12-14 10:20:00"), 5000);
-        String s = app.screen();
-        assertTrue(MindControl.trace(app), s.contains("保育舍-育肥6") && s.contains("信息") && s.contains("控制") && s.contains("设置"));
-        assertEquals("regionId=R1&areaId=A1&fieldId=F1&segmentId=S2&unit=6", MindControl.last("/api/my_app_iot/boarHkq/getOne").query);
     }
 
     @Test

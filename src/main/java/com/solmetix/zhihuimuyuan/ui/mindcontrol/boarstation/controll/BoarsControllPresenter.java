@@ -378,15 +378,15 @@ public class BoarsControllPresenter extends BaseNormalPresenter<BoarsControllCon
             @Override
             public void onSuccess(BaseBean baseBean) {
                 super.onSuccess(baseBean);
-                // A non-empty server message takes precedence. Otherwise the same success text is
-                // shown whichever value isRel has.
+                // A non-empty server message takes precedence. Otherwise a success or failure text
+                // is shown depending on isRel.
                 if (!TextUtils.isEmpty(baseBean.getMessage())) {
                     ToastUtils.showShort(baseBean.getMessage());
                 } else {
                     if (baseBean.isRel()) {
                         ToastUtils.showShort("指令发送成功");
                     } else {
-                        ToastUtils.showShort("指令发送成功");
+                        ToastUtils.showShort("指令发送失败");
                     }
                 }
             }
@@ -409,7 +409,7 @@ public class BoarsControllPresenter extends BaseNormalPresenter<BoarsControllCon
                     if (baseBean.isRel()) {
                         ToastUtils.showShort("指令发送成功");
                     } else {
-                        ToastUtils.showShort("指令发送成功");
+                        ToastUtils.showShort("指令发送失败");
                     }
                 }
             }
