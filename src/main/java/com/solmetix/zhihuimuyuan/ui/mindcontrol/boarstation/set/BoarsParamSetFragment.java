@@ -319,6 +319,9 @@ public class BoarsParamSetFragment extends BaseFragment_InActivity implements Bo
                             posiFanAdapter.setUnfold(!posiFanAdapter.isUnfold());
                             break;
                         case R.id.tv_edit:
+                            if (mRunTimeArgs.getTemperatureControlConfig() == null) {
+                                return;
+                            }
                             openParamsSetActivity(PosiFanActivity.class, mRunTimeArgs.getTemperatureControlConfig().getInverterPositive(), null);
                             break;
                     }
