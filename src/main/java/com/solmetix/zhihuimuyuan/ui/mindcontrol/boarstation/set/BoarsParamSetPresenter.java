@@ -1,5 +1,6 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.boarstation.set;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -66,12 +67,9 @@ public class BoarsParamSetPresenter extends BaseNormalPresenter<BoarsParamSetCon
         timerTask = new TimerTask() {
             @Override
             public void run() {
-                // Gives the timer thread a Looper; Looper.loop() then blocks this thread until
-                // that looper quits.
-                Looper.prepare();
-
-                getParamsData(deviceID);
-                Looper.loop();
+                // The fetch shows the loading dialog, so it runs on the main thread. This run
+                // returns at once and the next scheduled fetch can start.
+                new Handler(Looper.getMainLooper()).post(() -> getParamsData(deviceID));
             }
         };
         //延迟1秒，每10秒执行一次timertask

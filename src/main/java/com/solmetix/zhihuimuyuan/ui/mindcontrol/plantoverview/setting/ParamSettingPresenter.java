@@ -1,5 +1,6 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.setting;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -101,9 +102,7 @@ public class ParamSettingPresenter extends BaseNormalPresenter<ParamSettingContr
         timerTask = new TimerTask() {
             @Override
             public void run() {
-                Looper.prepare();
-                getParamsData(mDeviceID);
-                Looper.loop();
+                new Handler(Looper.getMainLooper()).post(() -> getParamsData(mDeviceID));
             }
         };
         timer.schedule(timerTask, 1000, 10 * 1000);

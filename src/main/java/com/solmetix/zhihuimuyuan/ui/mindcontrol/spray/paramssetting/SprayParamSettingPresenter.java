@@ -1,5 +1,6 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.spray.paramssetting;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -91,9 +92,7 @@ public class SprayParamSettingPresenter extends BaseNormalPresenter<SprayParamSe
       timer = new Timer();
       timerTask = new TimerTask() {
         public void run() {
-          Looper.prepare();
-          SprayNewestParams(deviceID, channel);
-          Looper.loop();
+          new Handler(Looper.getMainLooper()).post(() -> SprayNewestParams(deviceID, channel));
         }
       };
     }

@@ -1,5 +1,6 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.v3.setting;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -43,11 +44,9 @@ public class ParamSettingPresenterV3 extends BaseNormalPresenter<ParamSettingCon
                 timerTask = new TimerTask() {
                     @Override
                     public void run() {
-                        // Timer threads have no Looper of their own, so one is prepared before the
-                        // request runs on this thread.
-                        Looper.prepare();
-                        paramGetLastOneV3(deviceID);
-                        Looper.loop();
+                        // The request shows the loading dialog, so it runs on the main thread.
+                        // This run returns at once and the next one can start.
+                        new Handler(Looper.getMainLooper()).post(() -> paramGetLastOneV3(deviceID));
                     }
                 };
 
