@@ -2,6 +2,7 @@ package com.solmetix.zhihuimuyuan.ui.mindcontrol.boarstation.set.adapter;
 
 import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -31,11 +32,15 @@ public class FixFanChildEditAdapter extends BaseQuickAdapter<BoarsRunTimeArgs.Te
 
 
         ParamsLimitEditText opentemp = helper.getView(R.id.opentemp);
+        Object oldOpenWatcher = opentemp.getTag(R.id.opentemp);
+        if (oldOpenWatcher instanceof TextWatcher) {
+            opentemp.removeTextChangedListener((TextWatcher) oldOpenWatcher);
+        }
         // The text is set before this watcher is attached, so the initial fill is not written back
         // through it.
         opentemp.setText( fixedFanDTO.getOpenTemp());
 
-        opentemp.addTextChangedListener(new MyTextWatcher() {
+        MyTextWatcher openWatcher = new MyTextWatcher() {
             @Override
             public void myAfterTextChanged(Editable s) {
                 if (TextUtils.isEmpty(opentemp.getText())) {
@@ -45,14 +50,20 @@ public class FixFanChildEditAdapter extends BaseQuickAdapter<BoarsRunTimeArgs.Te
                     fixedFanDTO.setOpenTemp(opentemp.getText().toString());
                 }
             }
-        });
+        };
+        opentemp.addTextChangedListener(openWatcher);
+        opentemp.setTag(R.id.opentemp, openWatcher);
         // The close temperature field below gets its own limit, BoarsCloseTemp10_60.
         opentemp.setmParamsLimit(ParamsLimit.BoarsOpenTemp10_60);
 
         ParamsLimitEditText closetepm = helper.getView(R.id.closetepm);
+        Object oldCloseWatcher = closetepm.getTag(R.id.closetepm);
+        if (oldCloseWatcher instanceof TextWatcher) {
+            closetepm.removeTextChangedListener((TextWatcher) oldCloseWatcher);
+        }
         closetepm.setText( fixedFanDTO.getCloseTemp());
 
-        closetepm.addTextChangedListener(new MyTextWatcher() {
+        MyTextWatcher closeWatcher = new MyTextWatcher() {
             @Override
             public void myAfterTextChanged(Editable s) {
                 if (TextUtils.isEmpty(closetepm.getText())) {
@@ -61,7 +72,9 @@ public class FixFanChildEditAdapter extends BaseQuickAdapter<BoarsRunTimeArgs.Te
                     fixedFanDTO.setCloseTemp(closetepm.getText().toString());
                 }
             }
-        });
+        };
+        closetepm.addTextChangedListener(closeWatcher);
+        closetepm.setTag(R.id.closetepm, closeWatcher);
         closetepm.setmParamsLimit(ParamsLimit.BoarsCloseTemp10_60);
     }
 

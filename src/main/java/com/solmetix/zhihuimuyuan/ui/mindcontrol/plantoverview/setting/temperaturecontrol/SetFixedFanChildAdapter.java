@@ -31,21 +31,35 @@ public class SetFixedFanChildAdapter extends BaseQuickAdapter<FixedFanBean, Base
         AppCompatEditText open = helper.getView(R.id.temp_open);
         // The text is filled in before the watcher is added, so this initial fill is not written
         // back to the item.
+        detachWatcher(open);
         open.setText(item.getOpenTemp());
-        open.addTextChangedListener(new MyTextWatcher() {
+        open.addTextChangedListener(keepWatcher(open, new MyTextWatcher() {
             @Override
             public void myAfterTextChanged(Editable s) {
                 // Reads the field rather than s; both hold the same edited text.
                 item.setOpenTemp(open.getText().toString());
             }
-        });
+        }));
         AppCompatEditText close = helper.getView(R.id.temp_close);
+        detachWatcher(close);
         close.setText(item.getCloseTemp());
-        close.addTextChangedListener(new MyTextWatcher() {
+        close.addTextChangedListener(keepWatcher(close, new MyTextWatcher() {
             @Override
             public void myAfterTextChanged(Editable s) {
                 item.setCloseTemp(close.getText().toString());
             }
-        });
+        }));
+    }
+
+    private void detachWatcher(AppCompatEditText view) {
+        Object old = view.getTag(view.getId());
+        if (old instanceof MyTextWatcher) {
+            view.removeTextChangedListener((MyTextWatcher) old);
+        }
+    }
+
+    private MyTextWatcher keepWatcher(AppCompatEditText view, MyTextWatcher watcher) {
+        view.setTag(view.getId(), watcher);
+        return watcher;
     }
 }
