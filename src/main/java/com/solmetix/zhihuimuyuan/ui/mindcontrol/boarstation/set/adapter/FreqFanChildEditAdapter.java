@@ -31,8 +31,9 @@ public class FreqFanChildEditAdapter extends BaseQuickAdapter<BoarsRunTimeArgs.T
         ParamsLimitEditText basetepm = holder.getView(R.id.basetepm);
         // The text is filled before this row's watcher is attached, so the initial fill does not
         // write back through it.
+        detachWatcher(basetepm);
         basetepm.setText(item.getOpenTemp());
-        basetepm.addTextChangedListener(new MyTextWatcher() {
+        basetepm.addTextChangedListener(keepWatcher(basetepm, new MyTextWatcher() {
             @Override
             public void myAfterTextChanged(Editable s) {
                 // Null or empty text is stored as "" rather than null, so the DTO field stays a
@@ -43,11 +44,12 @@ public class FreqFanChildEditAdapter extends BaseQuickAdapter<BoarsRunTimeArgs.T
                     item.setOpenTemp(basetepm.getText().toString());
                 }
             }
-        });
+        }));
         basetepm.setmParamsLimit(ParamsLimit.BoarsTemp15_25);
         ParamsLimitEditText difftemp = holder.getView(R.id.difftemp);
+        detachWatcher(difftemp);
         difftemp.setText(item.getDiffTemp());
-        difftemp.addTextChangedListener(new MyTextWatcher() {
+        difftemp.addTextChangedListener(keepWatcher(difftemp, new MyTextWatcher() {
             @Override
             public void myAfterTextChanged(Editable s) {
                 if (TextUtils.isEmpty(difftemp.getText())) {
@@ -56,11 +58,12 @@ public class FreqFanChildEditAdapter extends BaseQuickAdapter<BoarsRunTimeArgs.T
                     item.setDiffTemp(difftemp.getText().toString());
                 }
             }
-        });
+        }));
         difftemp.setmParamsLimit(ParamsLimit.BoarsDiffTempZero5_5);
         ParamsLimitEditText baseHz = holder.getView(R.id.baseHz);
+        detachWatcher(baseHz);
         baseHz.setText(item.getBaseFreq());
-        baseHz.addTextChangedListener(new MyTextWatcher() {
+        baseHz.addTextChangedListener(keepWatcher(baseHz, new MyTextWatcher() {
             @Override
             public void myAfterTextChanged(Editable s) {
                 if (TextUtils.isEmpty(baseHz.getText())) {
@@ -69,11 +72,12 @@ public class FreqFanChildEditAdapter extends BaseQuickAdapter<BoarsRunTimeArgs.T
                     item.setBaseFreq(baseHz.getText().toString());
                 }
             }
-        });
+        }));
         baseHz.setmParamsLimit(ParamsLimit.BoarsBaseHz15_35);
         ParamsLimitEditText lockHz = holder.getView(R.id.lockHz);
+        detachWatcher(lockHz);
         lockHz.setText(item.getLockFreq());
-        lockHz.addTextChangedListener(new MyTextWatcher() {
+        lockHz.addTextChangedListener(keepWatcher(lockHz, new MyTextWatcher() {
             @Override
             public void myAfterTextChanged(Editable s) {
                 if (TextUtils.isEmpty(lockHz.getText())) {
@@ -82,8 +86,20 @@ public class FreqFanChildEditAdapter extends BaseQuickAdapter<BoarsRunTimeArgs.T
                     item.setLockFreq(lockHz.getText().toString());
                 }
             }
-        });
+        }));
         lockHz.setmParamsLimit(ParamsLimit.BoarsLockHz);
+    }
+
+    private void detachWatcher(ParamsLimitEditText view) {
+        Object old = view.getTag(R.id.fanName);
+        if (old instanceof MyTextWatcher) {
+            view.removeTextChangedListener((MyTextWatcher) old);
+        }
+    }
+
+    private MyTextWatcher keepWatcher(ParamsLimitEditText view, MyTextWatcher watcher) {
+        view.setTag(R.id.fanName, watcher);
+        return watcher;
     }
 
 }
