@@ -1375,6 +1375,10 @@ public class BoarsRunTimeArgs implements Parcelable {
             private String closeTemp;
             private String autohand;
 
+            public ValveConfigDTO() {
+
+            }
+
             protected ValveConfigDTO(Parcel in) {
                 openTemp = in.readString();
                 closeTemp = in.readString();

@@ -49,8 +49,11 @@ public class BoarsValveActivity extends BaseActivity implements BaorsBaseSetPara
     @Override
     protected void initUI(Bundle savedInstanceState) {
         setCustomTitle("风阀工作参数");
-        // Same object as valveConfigDTO; reset reads its values from this object.
-        recordBena = valveConfigDTO;
+        // Copy of the original values; reset reads its values from this object.
+        recordBena = new BoarsRunTimeArgs.TemperatureControlConfigDTO.ValveConfigDTO();
+        recordBena.setOpenTemp(valveConfigDTO.getOpenTemp());
+        recordBena.setCloseTemp(valveConfigDTO.getCloseTemp());
+        recordBena.setAutohand(valveConfigDTO.getAutohand());
     }
 
     @Override
