@@ -78,7 +78,7 @@ public class FixFanActivity extends BaseActivity implements BaorsBaseSetParamsCo
     }
 
     private void verifyAndSendInstruction() {
-        if (!checkParamData()) {
+        if (!checkParamData() || this.temperatureControlConfigDTO == null) {
             return;
         }
         BoarsRunTimeArgs boarsRunTimeArgs = new BoarsRunTimeArgs();
