@@ -82,7 +82,7 @@ public class FreqFanActivity extends BaseActivity implements BaorsBaseSetParamsC
     }
 
     private void verifyAndSendInstruction() {
-        if (!checkParamData()) {
+        if (!checkParamData() || this.temperatureControlConfigDTO == null) {
             return;
         }
         BoarsRunTimeArgs boarsRunTimeArgs = new BoarsRunTimeArgs();
