@@ -1,6 +1,7 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.boarstation.set.unitparams;
 
 import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,7 +47,7 @@ public class BoarsUnitParmersActivity extends BaseActivity implements BaorsBaseS
     @Override
     protected void initUI(Bundle savedInstanceState) {
         unitConfigBean = getIntent().getParcelableExtra("data");
-        unitConfigBeanRecord = getIntent().getParcelableExtra("data");
+        unitConfigBeanRecord = copyOf(unitConfigBean);
         deviceName = getIntent().getStringExtra("devicname");
         deviceID = getIntent().getStringExtra("deviceid");
         setCustomTitle("设置单元参数");
@@ -61,6 +62,18 @@ public class BoarsUnitParmersActivity extends BaseActivity implements BaorsBaseS
     @Override
     protected void initData(Bundle savedInstanceState) {
 
+    }
+
+    private static BoarsRunTimeArgs.UnitConfigDTO copyOf(BoarsRunTimeArgs.UnitConfigDTO src) {
+        if (src == null) return null;
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.writeParcelable(src, 0);
+            parcel.setDataPosition(0);
+            return parcel.readParcelable(BoarsRunTimeArgs.UnitConfigDTO.class.getClassLoader());
+        } finally {
+            parcel.recycle();
+        }
     }
 
     private void updateRecordUI(BoarsRunTimeArgs.UnitConfigDTO unitConfigDTO) {
