@@ -1,6 +1,7 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.boarstation.set.workmodle;
 
 import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -35,7 +36,7 @@ public class BoarsWorkModleActivity extends BaseActivity implements BaorsBaseSet
     @Override
     protected void initUI(Bundle savedInstanceState) {
         workConfigBean = (BoarsRunTimeArgs.WorkModeConfigDTO) getIntent().getParcelableExtra("data");
-        workConfigBeanRecord = (BoarsRunTimeArgs.WorkModeConfigDTO) getIntent().getParcelableExtra("data");
+        workConfigBeanRecord = copyConfig(workConfigBean);
         deviceName = getIntent().getStringExtra("devicname");
         deviceID = getIntent().getStringExtra("deviceid");
         mToolbar.setmTitle("设置工作模式");
@@ -47,6 +48,20 @@ public class BoarsWorkModleActivity extends BaseActivity implements BaorsBaseSet
             workConfigBeanRecord = new BoarsRunTimeArgs.WorkModeConfigDTO();
         }
         updateRecordUI(workConfigBean);
+    }
+
+    private BoarsRunTimeArgs.WorkModeConfigDTO copyConfig(BoarsRunTimeArgs.WorkModeConfigDTO src) {
+        if (src == null) {
+            return null;
+        }
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.writeParcelable(src, 0);
+            parcel.setDataPosition(0);
+            return parcel.readParcelable(BoarsRunTimeArgs.WorkModeConfigDTO.class.getClassLoader());
+        } finally {
+            parcel.recycle();
+        }
     }
 
     private void updateRecordUI(BoarsRunTimeArgs.WorkModeConfigDTO baseBean) {
