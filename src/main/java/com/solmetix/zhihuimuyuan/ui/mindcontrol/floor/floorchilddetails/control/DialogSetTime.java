@@ -39,6 +39,9 @@ public class DialogSetTime extends BaseDialogFragment implements View.OnClickLis
     private String mTip;
     private CallBack mCallBack;
 
+    public DialogSetTime() {
+    }
+
     public DialogSetTime(String title, String tip, CallBack callBack) {
         this.mTitle = title;
         this.mTip = tip;
