@@ -253,7 +253,7 @@ public class FloorMainControllActivity extends BaseActivity implements FloorMain
         if (null != floorMainControllSet) {
             // Appending "" makes the argument a String, so setText shows the value as text and
             // never treats it as a resource id.
-            aimKP.setText(floorMainControllSet.getDestPressure() + "");
+            aimKP.setText(floorMainControllSet.getDestPressure() == null ? "" : floorMainControllSet.getDestPressure() + "");
             if (floorMainControllSet.getReplenishWaterConfig() != null) {
                 // Each send button is enabled only when the matching config came back. With no
                 // config, that schedule cannot be sent.
