@@ -208,6 +208,15 @@ public class FloorsJobsTest {
         assertTrue(put.body, put.body.contains("\"destPressure\":\"-8\""));
     }
 
+    /** Opened without a field (no third area), the overview shows its floor plan tab under the general title. */
+    @Test
+    public void floorOverviewWithoutAFieldShowsItsFloorPlanTab() throws Exception {
+        MindControl.open(app, new Intent(app.current(), FloorOverviewActivity.class)
+                .putExtra("data", SprayJobsTest.area("R1", "华东区")).putExtra("data2", SprayJobsTest.area("A1", "一分场")));
+        String s = app.screen();
+        assertTrue(MindControl.trace(app), s.contains("楼房猪舍") && s.contains("楼房平面") && !s.contains("A座"));
+    }
+
     /** The main controller's fan settings take a gear of 0~84 and a pressure adjustment of -30~30, and send the mode picked. */
     @Test
     public void mainControllerFanSettingsKeepTheirRanges() throws Exception {

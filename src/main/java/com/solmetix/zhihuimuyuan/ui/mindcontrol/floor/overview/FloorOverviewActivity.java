@@ -77,13 +77,17 @@ public class FloorOverviewActivity extends BaseActivity implements FloorOverView
         titleData.add("楼房平面");
         // Titles must stay in the same order as mFragmentList, since the adapter pairs them by
         // index.
-        titleData.add("A座");
-        titleData.add("B座");
+        if (area3 != null) {
+            titleData.add("A座");
+            titleData.add("B座");
+        }
         //初始化fragment数据
         mFragmentList.add(PMFloorOverviewFragment.newInstance(area3));
-        // These tabs read area3's region number, so this screen needs a non-null area3.
-        mFragmentList.add(ABFloorOverviewFragment.newInstance("BLOCK_A", area3.getRegionNum()));
-        mFragmentList.add(ABFloorOverviewFragment.newInstance("BLOCK_B", area3.getRegionNum()));
+        // These tabs read area3's region number, so they are only added when area3 is present.
+        if (area3 != null) {
+            mFragmentList.add(ABFloorOverviewFragment.newInstance("BLOCK_A", area3.getRegionNum()));
+            mFragmentList.add(ABFloorOverviewFragment.newInstance("BLOCK_B", area3.getRegionNum()));
+        }
         //初始化adapter
         if (fragmenAdapter == null) {
             fragmenAdapter = new FragmenAdapter(getSupportFragmentManager(), mFragmentList, titleData);
