@@ -97,7 +97,7 @@ public class MultiUnitSetPop {
         if (parentView == null) {
             return;
         }
-        popupWindow.showAsDropDown(parentView, Gravity.CENTER, 0, 0);
+        popupWindow.showAsDropDown(parentView, 0, 0, Gravity.CENTER);
     }
 
     private void updateAdapter(List<WarmTimeCheckBean> floorList) {
