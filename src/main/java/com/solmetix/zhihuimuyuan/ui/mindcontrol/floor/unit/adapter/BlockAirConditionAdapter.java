@@ -104,13 +104,16 @@ public class BlockAirConditionAdapter extends BlockUnitBaseAdapter<BlockAirCondi
     }
 
     /**
-     * The inner adapter, grid and layout manager are created only on the first bind. Later binds
-     * just hand over the current list. The same list instance is passed every time, so the cells
+     * The inner adapter is created only on the first bind; the grid and layout manager are set on
+     * each new holder's list. Later binds just hand over the current list. The same list instance
+     * is passed every time, so the cells
      * always come from textInfoModeList.
      */
     private void updateRecyclerData(RecyclerView recyclerView) {
         if (textInfoAdapter == null) {
             textInfoAdapter = new RecyclerTextInfoAdapter(mContext);
+        }
+        if (recyclerView.getAdapter() != textInfoAdapter) {
             recyclerView.setLayoutManager(new GridLayoutManager(mContext, 2));
             recyclerView.setAdapter(textInfoAdapter);
         }
