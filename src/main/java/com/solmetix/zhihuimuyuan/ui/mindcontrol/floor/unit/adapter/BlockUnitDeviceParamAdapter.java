@@ -83,11 +83,11 @@ public class BlockUnitDeviceParamAdapter extends BlockUnitBaseAdapter<BlockUnitD
     RecyclerRadioAdapter radioAdapter;
 
     /**
-     * The grid and adapter are set up only on the first bind; later binds only hand over the
-     * current option list.
+     * The grid and adapter are set up only on the first bind of each inner list; later binds only
+     * hand over the current option list.
      */
     private void updateRecyclerData(RecyclerView recyclerData) {
-        if (radioAdapter == null) {
+        if (radioAdapter == null || recyclerData.getAdapter() != radioAdapter) {
             radioAdapter = new RecyclerRadioAdapter(mContext);
             // Six columns: the first nine options take two each, so three per row over three rows;
             // from the tenth on they take three each, two per row.
