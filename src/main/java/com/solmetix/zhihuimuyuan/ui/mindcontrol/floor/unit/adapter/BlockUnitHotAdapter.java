@@ -78,12 +78,14 @@ public class BlockUnitHotAdapter extends BlockUnitBaseAdapter<BlockUnitHotAdapte
     RecyclerTextInfoAdapter textInfoAdapter;
 
     /**
-     * The grid and adapter are set up only on the first bind; later binds only hand over the
-     * current list.
+     * The grid and adapter are set up whenever the list does not hold this adapter yet; later
+     * binds only hand over the current list.
      */
     private void updateRecyclerData(RecyclerView recyclerData) {
         if (textInfoAdapter == null) {
             textInfoAdapter = new RecyclerTextInfoAdapter(mContext);
+        }
+        if (recyclerData.getAdapter() != textInfoAdapter) {
             // Two columns, so the open and close entries sit side by side in one row.
             recyclerData.setLayoutManager(new GridLayoutManager(mContext, 2));
             recyclerData.setAdapter(textInfoAdapter);
