@@ -156,12 +156,14 @@ public class BlockUnitTempRegulationAdapter extends BlockUnitBaseAdapter<BlockUn
     }
 
     /**
-     * The adapter and layout manager are attached only on the first call, to the RecyclerView
-     * passed then. Later calls only refresh the data.
+     * The adapter is created once; it and a layout manager are attached to any RecyclerView
+     * passed that does not already show it. Every call refreshes the data.
      */
     private void initMacAdapter(RecyclerView recyclerView) {
         if (unitMacAdapter == null) {
             unitMacAdapter = new RecyclerUnitMacAdapter(mContext);
+        }
+        if (recyclerView.getAdapter() != unitMacAdapter) {
             recyclerView.setAdapter(unitMacAdapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
 
@@ -172,11 +174,13 @@ public class BlockUnitTempRegulationAdapter extends BlockUnitBaseAdapter<BlockUn
     }
 
     /**
-     * The same once-only setup applies as for the MAC list; later binds only push statusModesList.
+     * The same setup applies as for the MAC list; every bind pushes statusModesList.
      */
     private void initDeviceStatusAdapter(RecyclerView recyclerView) {
         if (unitStatusAdapter == null) {
             unitStatusAdapter = new RecyclerUnitStatusAdapter(mContext);
+        }
+        if (recyclerView.getAdapter() != unitStatusAdapter) {
             recyclerView.setAdapter(unitStatusAdapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         }
@@ -186,11 +190,13 @@ public class BlockUnitTempRegulationAdapter extends BlockUnitBaseAdapter<BlockUn
     }
 
     /**
-     * The same once-only setup applies; later binds only push tempHumModeList.
+     * The same setup applies; every bind pushes tempHumModeList.
      */
     private void initTempHumAdapter(RecyclerView recyclerView) {
         if (tempHumAdapter == null) {
             tempHumAdapter = new RecyclerTempHumAdapter(mContext);
+        }
+        if (recyclerView.getAdapter() != tempHumAdapter) {
             recyclerView.setAdapter(tempHumAdapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         }
