@@ -45,7 +45,7 @@ public class BlockAirParamSetActivity extends BaseActivity implements BlockAirPa
     @Override
     protected void initUI(Bundle savedInstanceState) {
         setCustomTitle("空气调节");
-        UnitParamInputViewPro[] unitViews = {view_fit_temp, view_max_hum, view_min_hum, view_up_deviation_temp, view_down_deviation_temp, view_fit_temp, view_max_temp, view_min_temp};
+        UnitParamInputViewPro[] unitViews = {view_fit_temp, view_max_hum, view_min_hum, view_up_deviation_temp, view_down_deviation_temp, view_alarm_hum, view_max_temp, view_min_temp};
         for (UnitParamInputViewPro unitParamInputViewPro : unitViews) {
             // Numeric keypad with a decimal point; without the signed flag a minus sign cannot be
             // typed.
