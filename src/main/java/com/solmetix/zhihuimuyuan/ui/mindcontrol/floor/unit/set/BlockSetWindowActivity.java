@@ -196,12 +196,19 @@ public class BlockSetWindowActivity extends BaseActivity implements BlockAirPara
      * 验证数据
      */
     private boolean isValidData(String mString) {
-        // Only checks for null or empty text. It does not check for a number; that is left to
-        // Integer.valueOf in the caller.
+        // Checks for null or empty text, and that the text parses as an int so that
+        // Integer.valueOf in the caller succeeds.
         boolean mValid = true;
         if (TextUtils.isEmpty(mString)) {
             mValid = false;
             showToast("请输入数据");
+        } else {
+            try {
+                Integer.parseInt(mString);
+            } catch (NumberFormatException e) {
+                mValid = false;
+                showToast("请输入数据");
+            }
         }
         return mValid;
     }
