@@ -125,7 +125,7 @@ public class BlockStartEndTimeActivity extends BaseActivity implements BlockAirP
             case R.id.tv_param_reset:
                 if (setStartEndTimeAdapter != null) {
                     // Reloads rows from the presenter's entries into a new list. The
-                    // StartEndTimeBean objects are the same ones the rows edit.
+                    // rows edit copies, so these StartEndTimeBean objects keep the original times.
                     setStartEndTimeAdapter.setNewData(persenter.getTimeConfigBean());
                 }
                 break;
@@ -144,10 +144,10 @@ public class BlockStartEndTimeActivity extends BaseActivity implements BlockAirP
         if (isStart) {
             String closeTime = setStartEndTimeAdapter.getItem(position).getCloseTime();
             if (TextUtils.isEmpty(closeTime)) {
-                setStartEndTimeAdapter.getItem(position).setOpenTime(timeStrings);
+                editableItem(position).setOpenTime(timeStrings);
             } else {
                 if (com.solmetix.common.utils.Utils.compareStartTimeBeforEndTime(timeStrings, closeTime)) {
-                    setStartEndTimeAdapter.getItem(position).setOpenTime(timeStrings);
+                    editableItem(position).setOpenTime(timeStrings);
                 } else {
                     ToastUtils.showShort("关闭时间不能早于开启时间");
                 }
@@ -156,11 +156,11 @@ public class BlockStartEndTimeActivity extends BaseActivity implements BlockAirP
         } else {
             String openTime = setStartEndTimeAdapter.getItem(position).getOpenTime();
             if (TextUtils.isEmpty(openTime)) {
-                setStartEndTimeAdapter.getItem(position).setCloseTime(timeStrings);
+                editableItem(position).setCloseTime(timeStrings);
 
             } else {
                 if (com.solmetix.common.utils.Utils.compareStartTimeBeforEndTime(openTime, timeStrings)) {
-                    setStartEndTimeAdapter.getItem(position).setCloseTime(timeStrings);
+                    editableItem(position).setCloseTime(timeStrings);
                 } else {
                     ToastUtils.showShort("关闭时间不能早于开启时间");
                 }
@@ -170,6 +170,15 @@ public class BlockStartEndTimeActivity extends BaseActivity implements BlockAirP
         }
         // Refreshes the whole list, whether or not the pick was accepted.
         setStartEndTimeAdapter.notifyDataSetChanged();
+    }
+
+    private StartEndTimeBean editableItem(int position) {
+        StartEndTimeBean item = setStartEndTimeAdapter.getItem(position);
+        StartEndTimeBean copy = new StartEndTimeBean("", "", "");
+        copy.setOpenTime(item.getOpenTime());
+        copy.setCloseTime(item.getCloseTime());
+        setStartEndTimeAdapter.getData().set(position, copy);
+        return copy;
     }
 
     public void showSelectStartTime(BaseActivity baseActivity, String title, final int position, final boolean isStart) {
