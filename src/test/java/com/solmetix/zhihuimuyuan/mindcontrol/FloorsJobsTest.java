@@ -171,6 +171,33 @@ public class FloorsJobsTest {
         assertTrue(body, body.contains("\"indoorBefore\":{\"enable\":true,\"tempCalibrationValue\":\"1.5\",\"humiCalibrationValue\":\"4\""));
     }
 
+    /** A saved center probe MAC short of its six pairs stops the sensor calibration's send, as the other probes' do. */
+    @Test
+    public void blockSensorCalibrationKeepsAMalformedCenterMac() throws Exception {
+        JsonObject d = JsonParser.parseString(MindControl.DATA).getAsJsonObject();
+        d.getAsJsonObject("routes").getAsJsonObject("GET /api/my_app_iot/evcBuildingUnitHkq/runtime/args").getAsJsonObject("body")
+                .getAsJsonObject("data").getAsJsonObject("sensorConfig").getAsJsonObject("indoorCenter").addProperty("bleMac", "A4:C1:38:00:00");
+        backend = MindControl.backendWith(d.toString());
+        app = new AppDriver(backend);
+        MindControl.home(app);
+        FloorOverViewAB unit = new FloorOverViewAB();
+        unit.setDeviceId("4D61000302");
+        unit.setStatusOnline("1");
+        MindControl.open(app, new Intent(app.current(), BlockUnitDetailActivity.class).putExtra("FloorOverViewAB", unit));
+        app.waitFor(() -> app.windows().size() == 1, 5000);
+        app.clickText("设置");
+        MindControl.pass(app, 300);
+        View head = (View) MindControl.find(app.current().getWindow().getDecorView(), "温湿度传感器校准值").getParent().getParent();
+        app.tap(head.findViewById(MindControl.id(app, "ic_item_switch")));
+        MindControl.pass(app, 100);
+        head = (View) MindControl.find(app.current().getWindow().getDecorView(), "温湿度传感器校准值").getParent().getParent();
+        app.tap(head.findViewById(MindControl.id(app, "tv_edit")));
+        app.waitForActivity(BlockTempRegulationActivity.class.getName(), 5000);
+        app.clickText("下发");
+        MindControl.pass(app, 300);
+        assertTrue(MindControl.trace(app), !app.screen().contains("确定") && backend.requests("/api/my_app_iot/evcBuildingUnitHkq/config/singleUnit").isEmpty());
+    }
+
     /** The environment blocks shown whose title is empty. */
     private static int untitled(View v, int title) {
         if (v.getVisibility() != View.VISIBLE) return 0;

@@ -149,6 +149,7 @@ public class BlockTempRegulationActivity extends BaseActivity
         // earlier failure.
         noEmptyParam = view_mac_before.isMacAddress() && noEmptyParam;
         noEmptyParam = view_mac_after.isMacAddress() && noEmptyParam;
+        noEmptyParam = view_mac_center.isMacAddress() && noEmptyParam;
         noEmptyParam = view_mac_outlet.isMacAddress() && noEmptyParam;
         noEmptyParam = view_mac_heat_lamp.isMacAddress() && noEmptyParam;
         if (noEmptyParam) {
