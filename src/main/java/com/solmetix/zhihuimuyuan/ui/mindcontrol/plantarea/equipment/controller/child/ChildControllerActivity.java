@@ -141,8 +141,8 @@ public class ChildControllerActivity extends BaseActivity implements ChildContro
         }
 
         if (TextUtils.isEmpty(locationNum.getText()) ||
-                Integer.parseInt(locationNum.getText().toString()) < 1 ||
-                Integer.parseInt(locationNum.getText().toString()) > 8) {
+                parseSlot(locationNum.getText().toString()) < 1 ||
+                parseSlot(locationNum.getText().toString()) > 8) {
             ToastUtils.showShort("请输入编号(1-8)");
             return;
         }
@@ -176,6 +176,14 @@ public class ChildControllerActivity extends BaseActivity implements ChildContro
         }else {
             mcuBind.setId(controll_id);
             mPresenter.unitChildUpdate(this,mcuBind);
+        }
+    }
+
+    private int parseSlot(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
         }
     }
 
