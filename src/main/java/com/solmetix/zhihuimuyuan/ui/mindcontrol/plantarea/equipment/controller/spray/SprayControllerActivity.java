@@ -464,19 +464,19 @@ public class SprayControllerActivity extends BaseActivity implements View.OnClic
     }
 
     /**
-     * Rebuilds the channel 1 selection from a stored binding: ids go into the key, names into the
+     * Rebuilds the channel 1 selection from a stored binding: ids go into the value, names into the
      * title, and the text uses the dialog's "roomType/unit" format.
      */
     private void setChannelLocation1(SprayLoaction sensor) {
         channel1.setText(sensor.getRoomTypeName() + "/" + sensor.getUnitName());
         channel1_one = new MyArea();
-        channel1_one.setKey(sensor.getRoomTypeId());
+        channel1_one.setValue(sensor.getRoomTypeId());
         channel1_one.setTitle(sensor.getRoomTypeName());
         channel1_two = new MyArea();
         channel1_two.setTitle(sensor.getUnitName());
-        channel1_two.setKey(sensor.getUnitId());
+        channel1_two.setValue(sensor.getUnitId());
         channel1_segment = new MyArea();
-        channel1_segment.setKey(sensor.getSegmentId());
+        channel1_segment.setValue(sensor.getSegmentId());
         channel1_segment.setTitle(sensor.getSegmentName());
     }
 
@@ -486,13 +486,13 @@ public class SprayControllerActivity extends BaseActivity implements View.OnClic
     private void setChannelLocation2(SprayLoaction sensor) {
         channel2.setText(sensor.getRoomTypeName() + "/" + sensor.getUnitName());
         channel2_one = new MyArea();
-        channel2_one.setKey(sensor.getRoomTypeId());
+        channel2_one.setValue(sensor.getRoomTypeId());
         channel2_one.setTitle(sensor.getRoomTypeName());
         channel2_two = new MyArea();
         channel2_two.setTitle(sensor.getUnitName());
-        channel2_two.setKey(sensor.getUnitId());
+        channel2_two.setValue(sensor.getUnitId());
         channel2_segment = new MyArea();
-        channel2_segment.setKey(sensor.getSegmentId());
+        channel2_segment.setValue(sensor.getSegmentId());
         channel2_segment.setTitle(sensor.getSegmentName());
     }
 
@@ -502,13 +502,13 @@ public class SprayControllerActivity extends BaseActivity implements View.OnClic
     private void setChannelLocation3(SprayLoaction sensor) {
         channel3.setText(sensor.getRoomTypeName() + "/" + sensor.getUnitName());
         channel3_one = new MyArea();
-        channel3_one.setKey(sensor.getRoomTypeId());
+        channel3_one.setValue(sensor.getRoomTypeId());
         channel3_one.setTitle(sensor.getRoomTypeName());
         channel3_two = new MyArea();
         channel3_two.setTitle(sensor.getUnitName());
-        channel3_two.setKey(sensor.getUnitId());
+        channel3_two.setValue(sensor.getUnitId());
         channel3_segment = new MyArea();
-        channel3_segment.setKey(sensor.getSegmentId());
+        channel3_segment.setValue(sensor.getSegmentId());
         channel3_segment.setTitle(sensor.getSegmentName());
     }
 
@@ -518,13 +518,13 @@ public class SprayControllerActivity extends BaseActivity implements View.OnClic
     private void setChannelLocation4(SprayLoaction sensor) {
         channel4.setText(sensor.getRoomTypeName() + "/" + sensor.getUnitName());
         channel4_one = new MyArea();
-        channel4_one.setKey(sensor.getRoomTypeId());
+        channel4_one.setValue(sensor.getRoomTypeId());
         channel4_one.setTitle(sensor.getRoomTypeName());
         channel4_two = new MyArea();
         channel4_two.setTitle(sensor.getUnitName());
-        channel4_two.setKey(sensor.getUnitId());
+        channel4_two.setValue(sensor.getUnitId());
         channel4_segment = new MyArea();
-        channel4_segment.setKey(sensor.getSegmentId());
+        channel4_segment.setValue(sensor.getSegmentId());
         channel4_segment.setTitle(sensor.getSegmentName());
     }
 
