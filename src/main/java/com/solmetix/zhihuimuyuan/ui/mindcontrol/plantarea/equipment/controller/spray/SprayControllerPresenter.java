@@ -1,5 +1,6 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.plantarea.equipment.controller.spray;
 
+import android.text.TextUtils;
 import android.util.Pair;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import java.util.List;
 public class SprayControllerPresenter extends BaseTipPresenter<SprayControllerContract.View> implements SprayControllerContract.Presenter {
 
     private UnitTree mFactoryBean;
+    private String mFactoryBlockRoomType;
     Pair<List<Fragment>, List<String>> mResult;
 
     public SprayControllerPresenter(SprayControllerContract.View view) {
@@ -40,13 +42,13 @@ public class SprayControllerPresenter extends BaseTipPresenter<SprayControllerCo
 
         // reuse the cached unit tree when it is valid and not empty
         if (mFactoryBean != null
+                && TextUtils.equals(mFactoryBlockRoomType, blockRoomType)
                 && mFactoryBean.getStatus() == 200
                 && mFactoryBean.isRel()
                 && mFactoryBean.getData() != null
                 && mFactoryBean.getData().size() > 0) {
             // A cached tree is reused only if it has status 200, isRel set and non-empty data.
-            // blockRoomType is not part of this check, so once cached, the same tree is returned
-            // for any type.
+            // It is also reused only for the same blockRoomType it was fetched for.
             getView().loadUnitThreeSuccess(mFactoryBean.getData(), tv_vi);
         } else {
             ((AutoMYDataReposity) getDataRepository())
@@ -60,6 +62,7 @@ public class SprayControllerPresenter extends BaseTipPresenter<SprayControllerCo
                             // fetched again next time.
                             if (model.isRel()) {
                                 mFactoryBean = model;
+                                mFactoryBlockRoomType = blockRoomType;
                                 SprayControllerPresenter.this.getView().loadUnitThreeSuccess(model.getData(), tv_vi);
                             } else {
                                 ToastUtils.showShort(model.getMessage());
