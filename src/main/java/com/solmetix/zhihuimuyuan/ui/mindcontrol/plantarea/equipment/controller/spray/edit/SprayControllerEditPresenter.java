@@ -94,9 +94,11 @@ public class SprayControllerEditPresenter extends BaseTipPresenter<SprayControll
                             public void onSuccess(BaseBean bean) {
                                 super.onSuccess(bean);
                                 // The server's message is shown as it is, and the activity closes
-                                // without isRel being checked.
+                                // only when isRel is true.
                                 ToastUtils.showShort(bean.getMessage());
-                              activity.finish();
+                                if (bean.isRel()) {
+                                    activity.finish();
+                                }
                             }
 
                             @Override
