@@ -46,7 +46,7 @@ class DeviceMaintenanceListAdapter extends BaseQuickAdapter<DeviceMaintenanceBea
             holder.setText(R.id.tv_sbwz, "设备位置：" + item.getRegionName() + "/" + item.getAreaName() + "/" + item.getFieldName()+"/"+item.getSegmentName()+"/"+item.getUnitName()+"/"+roomTypeName);
             holder.setText(R.id.tv_sbbs, "设备标识："+item.getDeviceId() );
             String statusOnline = item.getStatusOnline();
-            holder.setText(R.id.tv_sbzt,"设备状态："+( statusOnline.equals("1")?"在线":"离线" ));
+            holder.setText(R.id.tv_sbzt,"设备状态："+( "1".equals(statusOnline)?"在线":"离线" ));
 
         } else {
             // Unit, MAIN and CHILD rows are identified by deviceId and version name. All other
