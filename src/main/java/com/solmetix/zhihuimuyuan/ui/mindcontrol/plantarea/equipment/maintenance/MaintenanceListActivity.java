@@ -210,7 +210,7 @@ public class MaintenanceListActivity extends BaseActivity implements Maintenance
 
     @Override
     public void getMaintenanceListSuccess(BaseBean<DeviceMaintenanceBean> bean) {
-        List<DeviceMaintenanceBean.RowsBean> rows = bean.getData().getRows();
+        List<DeviceMaintenanceBean.RowsBean> rows = bean.getData() != null ? bean.getData().getRows() : null;
         if (rows != null) {
             // Page 1 replaces the adapter data and later pages append. A null rows list leaves the
             // data unchanged and shows a toast.
