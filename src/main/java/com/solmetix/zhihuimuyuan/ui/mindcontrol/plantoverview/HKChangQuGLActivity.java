@@ -380,8 +380,11 @@ public class HKChangQuGLActivity extends BaseActivity implements HKChangQuGLCont
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Closes the alarm popup so its window is not left attached to a destroyed activity.
+        // Closes the alarm and filter popups so their windows are not left attached to a destroyed activity.
         closePopWindow();
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
     }
 
     @Override
