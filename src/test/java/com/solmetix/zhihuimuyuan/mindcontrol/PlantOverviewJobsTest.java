@@ -87,6 +87,24 @@ public class PlantOverviewJobsTest {
     }
 
     @Test
+    public void unitRangeFilterPassesOverAUnitWithoutANumber() throws Exception {
+        // Unit 6 shows the placeholder instead of its number.
+        JsonObject d = JsonParser.parseString(MindControl.DATA).getAsJsonObject();
+        d.getAsJsonObject("routes").getAsJsonObject("GET /api/my_app_iot/evcBunglowFieldOverview/getDevicesByField")
+                .getAsJsonObject("body").getAsJsonObject("data").getAsJsonArray("deviceList").get(1).getAsJsonObject()
+                .addProperty("unit", "--");
+        backend = MindControl.backendWith(d.toString());
+        app = new AppDriver(backend);
+        MindControl.home(app);
+        overview();
+        app.clickText("筛选");
+        MindControl.tapInPopup(app, "1-10");
+        MindControl.tapInPopup(app, "确定");
+        String s = app.screen();
+        assertTrue(MindControl.trace(app), s.contains("育肥5") && !s.contains("育肥--"));
+    }
+
+    @Test
     public void pausedAlarmsListTheUnitsInAlarmAndAskForAReason() throws Exception {
         overview();
         app.click(MindControl.id(app, "iv_right"));

@@ -250,11 +250,12 @@ public class HKChangQuGLPresenter extends BaseNormalPresenter<HKChangQuGLContrac
         if (TextUtils.isEmpty(unitType))
             return true;
         // Expects "min-max" with integers and inclusive bounds, e.g. "11-20" keeps units 11 to 20.
-        // The device's unit must also parse as an integer.
+        // The device's unit is parsed leniently, as in getUnitTypeData.
         String[] tempList = unitType.split("-");
         Integer min = Integer.valueOf(tempList[0]);
         Integer max = Integer.valueOf(tempList[1]);
-        return (Integer.valueOf(deviceBean.getUnit()) >= min) & (Integer.valueOf(deviceBean.getUnit()) <= max);
+        int unit = Utils.stringToInt_int(deviceBean.getUnit());
+        return (unit >= min) & (unit <= max);
     }
 
     /** 舒适度 **/

@@ -182,13 +182,14 @@ public class SprayReviewPresenter extends BaseNormalPresenter<SprayReviewContrac
     private boolean isUnitType(String unitType, SprayReviewList.DeviceListBean device) {
         if (TextUtils.isEmpty(unitType)) return true;
 
-        // Expects "min-max" with both ends inclusive; "11-20" matches units 11 through 20. A unit
-        // name that is not an integer throws NumberFormatException.
+        // Expects "min-max" with both ends inclusive; "11-20" matches units 11 through 20. The unit
+        // name is parsed leniently, as in the sorting below.
         String[] split = unitType.split("-");
         int min = Integer.parseInt(split[0]);
         int max = Integer.parseInt(split[1]);
+        int unit = Utils.stringToInt_int(device.getUnitName());
 
-        return (Integer.parseInt(device.getUnitName()) >= min) & (Integer.parseInt(device.getUnitName()) <= max);
+        return (unit >= min) & (unit <= max);
     }
 
     /**
