@@ -1,6 +1,7 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview;
 
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
@@ -131,11 +132,9 @@ public class HKSBKZDetailFragment extends BaseFragment implements HKControlDetai
             timer = new Timer();
             timerTask = new TimerTask() {
                 public void run() {
-                    // Gives the timer thread a Looper, since the refresh runs there and not on the
-                    // main thread.
-                    Looper.prepare();
-                    beginRfresh();
-                    Looper.loop();
+                    // The refresh shows the loading dialog, so it runs on the main thread. This
+                    // run returns at once and the next minute's run can start.
+                    new Handler(Looper.getMainLooper()).post(() -> beginRfresh());
                 }
             };
         }
