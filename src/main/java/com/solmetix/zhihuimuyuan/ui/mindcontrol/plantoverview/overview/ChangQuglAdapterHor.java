@@ -44,6 +44,7 @@ public class ChangQuglAdapterHor extends BaseQuickAdapter<HKDataBean.DeviceListB
         holder.setText(R.id.aimhumi, floatFormat1Value(dataBean.getTargetHumidity()) + "%");
         if (TextUtils.isEmpty(dataBean.getWorkMode())) {
             holder.setText(R.id.workmodle, "--");
+            holder.setTextColor(R.id.workmodle, getWorkModleColor("--"));
         } else {
             // The "模式" suffix is removed before display and before colour matching.
             String mode = dataBean.getWorkMode().replace("模式", "");
