@@ -45,7 +45,7 @@ public class MyOverviewListViewHk extends LinearLayout implements View.OnClickLi
     private ItemClickListener itemClickListener;
 
     public MyOverviewListViewHk(Context context) {
-        super(context);
+        this(context, null);
     }
 
     /**
