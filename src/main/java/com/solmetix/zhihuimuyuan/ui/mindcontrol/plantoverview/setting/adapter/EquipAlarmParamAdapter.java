@@ -152,7 +152,11 @@ public class EquipAlarmParamAdapter extends BaseRecyclerViewAdapter<BaseRecycler
         }
         else if (holder instanceof AlarmSettingViewHolder) {
             AlarmSettingViewHolder temholder = (AlarmSettingViewHolder) holder;
-            // a mask value of "0" means the alarm is enabled
+            // a mask value of "0" means the alarm is enabled; without one the row shows its inflated text
+            if (temholder.modle.getTag() == null) {
+                temholder.modle.setTag(temholder.modle.getText());
+            }
+            temholder.modle.setText((CharSequence) temholder.modle.getTag());
             if (getItemViewType(position) == 4+extraCount) {
                 temholder.mTvTitle.setText(mAlarmSettingTitles[0]);
                 if(alarmConfigBean!=null&&!StringUtils.isEmpty(alarmConfigBean.getDisconnectedNetMask())){
