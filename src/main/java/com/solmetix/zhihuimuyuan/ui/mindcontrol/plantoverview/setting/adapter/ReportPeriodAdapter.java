@@ -89,6 +89,7 @@ public class ReportPeriodAdapter extends BaseRecyclerViewAdapter<BaseRecyclerVie
         if (getItemViewType(position) == 0) {
             UnitParamersTitleViewHolder item = (UnitParamersTitleViewHolder) holder;
             bindMultiClick(item.item_layout, position);
+            item.mTvTitle.setText(isMinGear ? "最小风机档位" : "上报周期");
             item.setTitleUnfload(unfold);
         }
         else if ( getItemViewType(position) == 1) {
