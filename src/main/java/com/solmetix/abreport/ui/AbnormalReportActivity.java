@@ -360,16 +360,14 @@ public class AbnormalReportActivity extends BaseActivity implements
             + ("13905".equals(cameraData.getSegmentId()) ? "\n仔猪日龄：" : "\n孕龄：") + cameraData.getGestationalAge() + "天"
             + "\n备注：" + cameraData.getRemark());
         ivUploadPhoto.setVisibility(View.VISIBLE);
-        // Rendering waits 20 ms, then runs off the main thread. Only the final display step is
-        // posted back to ivWatermark.
+        // Rendering waits 20 ms, then runs on the main thread, since view drawing is not
+        // thread-safe. The display step is posted to ivWatermark.
         layoutWatermark.postDelayed(() -> {
-          new Thread(() -> {
-            Bitmap watermark = createWatermark(layoutWatermark);
-            ivWatermark.post(() -> {
-              ivWatermark.setVisibility(View.VISIBLE);
-              Glide.with(ivWatermark).load(watermark).into(ivWatermark);
-            });
-          }).start();
+          Bitmap watermark = createWatermark(layoutWatermark);
+          ivWatermark.post(() -> {
+            ivWatermark.setVisibility(View.VISIBLE);
+            Glide.with(ivWatermark).load(watermark).into(ivWatermark);
+          });
         }, 20);
       }
     }

@@ -333,9 +333,9 @@ public class AffairsCameraActivity extends BaseActivity implements AffairsCamera
             // includes it.
             updateWeatherAndAddress(addressInfo);
             // The 20 ms delay lets the new watermark text be laid out before the layout is drawn
-            // into a bitmap. The drawing runs off the main thread, and only the result is handed
-            // back to the view.
-            layoutWatermark.postDelayed(() -> new Thread(new Runnable() {
+            // into a bitmap. The drawing runs on the main thread, and the result is handed to the
+            // view.
+            layoutWatermark.postDelayed(() -> new Runnable() {
                 @Override
                 public void run() {
                     Bitmap bitmapWatermark = createWatermark(layoutWatermark);
@@ -344,7 +344,7 @@ public class AffairsCameraActivity extends BaseActivity implements AffairsCamera
                         Glide.with(ivWatermark).load(bitmapWatermark).into(ivWatermark);
                     });
                 }
-            }).start(), 20);
+            }.run(), 20);
         }
     }
 
@@ -532,6 +532,9 @@ public class AffairsCameraActivity extends BaseActivity implements AffairsCamera
             locationList = gc.getFromLocation(location.getLatitude(), location.getLongitude(), 10);
         } catch (IOException e) {
             e.printStackTrace();
+        }
+        if (locationList == null) {
+            return;
         }
 
         // Each candidate overwrites the address, so the last one with usable parts wins. Location
