@@ -94,9 +94,9 @@ public class UnitListAdapter extends BaseQuickAdapter<DeviceListResp.DataBean.Ro
         helper.setText(R.id.tv_unit_name,item.getRoomTypeName() + item.getUnit() + "单元");
 
 
-        String segmentId = item.getSegmentId();
+        String segmentId = item.getSegmentId() == null ? "" : item.getSegmentId();
 
-        // With a null segmentId, neither temperature view gets a color here.
+        // A null segmentId is treated as empty, so it takes the 25–28 range.
         if (segmentId != null){
             // Segments whose id ends with "13906" take the 26–32 range.
             if (segmentId.endsWith("13906")){
