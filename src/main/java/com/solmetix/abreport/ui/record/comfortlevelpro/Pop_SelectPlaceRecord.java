@@ -237,6 +237,11 @@ public class Pop_SelectPlaceRecord extends BasePopWindow implements Pop_Contract
             removeOldTabs();
 
             if (selectedTabPosition == 0 || selectedTabPosition == 1) {
+                if (keyData1.getData().getChildren() == null) {
+                    dataSelectPlace();
+                    dismiss();
+                    return;
+                }
                 // addTipTab selects the new tab, so the following bind targets that tab, not the
                 // one just picked.
                 addTipTab();
@@ -265,9 +270,9 @@ public class Pop_SelectPlaceRecord extends BasePopWindow implements Pop_Contract
                 mPresenter.getRoomTypeUnitTreeByField(keyData1.getData().getValue());
             } else {
 
-                // A null node class matches none of the classes below and is handled as a final
-                // unit.
-                if ("block".equals(keyData1.getData().getNodeClazz())) {
+                // A null node class, or a node with no children, matches none of the classes below
+                // and is handled as a final unit.
+                if ("block".equals(keyData1.getData().getNodeClazz()) && keyData1.getData().getChildren() != null) {
                     //楼房
                     addTipTab();
                     mAdapter.setNewData(processData(keyData1.getData().getChildren()));
@@ -276,7 +281,7 @@ public class Pop_SelectPlaceRecord extends BasePopWindow implements Pop_Contract
 
                     dataSelectPlace();
 
-                } else if ("segment".equals(keyData1.getData().getNodeClazz())) {
+                } else if ("segment".equals(keyData1.getData().getNodeClazz()) && keyData1.getData().getChildren() != null) {
                     addTipTab();
                     mAdapter.setNewData(processData(keyData1.getData().getChildren()));
 
@@ -284,7 +289,7 @@ public class Pop_SelectPlaceRecord extends BasePopWindow implements Pop_Contract
 
                     dataSelectPlace();
 
-                } else if ("roomType".equals(keyData1.getData().getNodeClazz())) {
+                } else if ("roomType".equals(keyData1.getData().getNodeClazz()) && keyData1.getData().getChildren() != null) {
                     addTipTab();
                     mAdapter.setNewData(processData(keyData1.getData().getChildren()));
 

@@ -257,6 +257,11 @@ public class Pop_SelectPlaceRecord extends BasePopWindow implements Pop_Contract
 
             if (tabPosition == 0 || tabPosition == 1) {
                 //数据转换处理
+                if (otherCustomItem.getData().getChildren() == null) {
+                    dataSelectPlace();
+                    dismiss();
+                    return;
+                }
 
 
                 addTipTab();
@@ -280,7 +285,7 @@ public class Pop_SelectPlaceRecord extends BasePopWindow implements Pop_Contract
 
 
             } else {
-                if ("block".equals(otherCustomItem.getData().getNodeClazz())) {//场区-->栋-->房舍
+                if ("block".equals(otherCustomItem.getData().getNodeClazz()) && otherCustomItem.getData().getChildren() != null) {//场区-->栋-->房舍
 
                     addTipTab();
                     mAdapter.setNewData(processData(otherCustomItem.getData().getChildren()));
@@ -289,7 +294,7 @@ public class Pop_SelectPlaceRecord extends BasePopWindow implements Pop_Contract
                     dataSelectPlace();
 
 
-                } else if ("segment".equals(otherCustomItem.getData().getNodeClazz())) {//场区-->区-->房舍
+                } else if ("segment".equals(otherCustomItem.getData().getNodeClazz()) && otherCustomItem.getData().getChildren() != null) {//场区-->区-->房舍
 
                     addTipTab();
                     mAdapter.setNewData(processData(otherCustomItem.getData().getChildren()));
@@ -297,7 +302,7 @@ public class Pop_SelectPlaceRecord extends BasePopWindow implements Pop_Contract
 
                     dataSelectPlace();
 
-                } else if ("roomType".equals(otherCustomItem.getData().getNodeClazz())) {//场区-->类型
+                } else if ("roomType".equals(otherCustomItem.getData().getNodeClazz()) && otherCustomItem.getData().getChildren() != null) {//场区-->类型
 
                     addTipTab();
                     mAdapter.setNewData(processData(otherCustomItem.getData().getChildren()));
@@ -306,7 +311,7 @@ public class Pop_SelectPlaceRecord extends BasePopWindow implements Pop_Contract
                     dataSelectPlace();
 
                 } else {
-                    // Any other node class is a leaf. The path is reported and the popup closes.
+                    // Any other node class, or a node with no children, is a leaf. The path is reported and the popup closes.
                     dataSelectPlace();
                     dismiss();
 
