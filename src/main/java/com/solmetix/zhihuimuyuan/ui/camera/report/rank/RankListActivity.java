@@ -136,7 +136,9 @@ public class RankListActivity extends BaseActivity implements RankListContract.V
         mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // A tab switch fetches with whatever page and limit are already in the request.
+                // A tab switch starts again from the first page, with the limit already in the request.
+                mListPage = INIT_LIST_PAGE;
+                mPresenter.mRequest.setPage(mListPage);
                 if (tab.getPosition() == 0) {
                     mPresenter.getNewRank();
                     currentSelect = 1;
