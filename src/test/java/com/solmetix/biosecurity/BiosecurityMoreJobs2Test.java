@@ -397,6 +397,8 @@ public class BiosecurityMoreJobs2Test {
         assertTrue(trace(), shows("4.开始烘干") && shows(string("biosecurity_probe_photo_title") + "\n" + string("biosecurity_take_photo_probe")));
         takePhoto(R.id.probe_take_photo);
         takePhoto(R.id.layout_take_photo);
+        // Both photos are compressed and marked in the background: each shows once that is done.
+        assertTrue(trace(), app.waitFor(() -> app.view(R.id.probe_photo).isShown() && app.view(R.id.iv_photo1).isShown(), 10000));
         app.click(R.id.tvTitleRight);
         JsonObject body = JsonParser.parseString(sent("/api/my_app_iot/thirdRoadPoint/startDry").body).getAsJsonObject();
         assertEquals(body.toString(), "https://oss.example/p1.jpg", body.get("probePositionPoint").getAsString());
