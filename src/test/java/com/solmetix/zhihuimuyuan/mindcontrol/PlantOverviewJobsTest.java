@@ -158,4 +158,37 @@ public class PlantOverviewJobsTest {
         assertEquals("{\"mode\":1,\"percent\":\"55\"}", w.getAsJsonArray("airInletConfigList").get(0).toString());
         assertEquals("{\"mode\":1,\"percent\":\"35\"}", w.getAsJsonArray("airOutletConfigList").get(0).toString());
     }
+
+    @Test
+    public void feedDurationsStayWithTheirRowsWhenATimeIsPicked() throws Exception {
+        // Six feeding times, more rows than the list keeps for reuse when it redraws them all.
+        JsonObject d = JsonParser.parseString(MindControl.DATA).getAsJsonObject();
+        com.google.gson.JsonArray entrys = new com.google.gson.JsonArray();
+        for (int i = 0; i < 6; i++) {
+            JsonObject e = new JsonObject();
+            e.addProperty("openTime", "0" + (7 + i / 3) + ":" + (i % 3) + "0");
+            e.addProperty("openDuration", String.valueOf(110 + 10 * i));
+            entrys.add(e);
+        }
+        d.getAsJsonObject("routes").getAsJsonObject("GET /api/my_app_iot/evcHkq/runtime/args/mcu/v2")
+                .getAsJsonObject("body").getAsJsonObject("data").getAsJsonObject("feedConfig").add("entrys", entrys);
+        backend = MindControl.backendWith(d.toString());
+        app = new AppDriver(backend);
+        MindControl.home(app);
+        unitSettings("育肥5", "饲喂开启关闭时长");
+        app.clickText("饲喂开启关闭时长");
+        app.clickText("编辑");
+        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.setting.satrtendtime.StartEndTimeActivity", 5000);
+        app.waitFor(() -> app.screen().contains("160"), 5000);
+        app.clickText("07:10");
+        app.clickText("确定");
+        app.clickText("下发");
+        app.clickText("确定");
+        app.waitFor(() -> !backend.requests(CONFIG).isEmpty(), 5000);
+        com.google.gson.JsonArray sent = JsonParser.parseString(MindControl.last(CONFIG).body).getAsJsonObject()
+                .getAsJsonObject("feedConfig").getAsJsonArray("entrys");
+        for (int i = 0; i < 6; i++) {
+            assertEquals(sent.toString(), String.valueOf(110 + 10 * i), sent.get(i).getAsJsonObject().get("openDuration").getAsString());
+        }
+    }
 }

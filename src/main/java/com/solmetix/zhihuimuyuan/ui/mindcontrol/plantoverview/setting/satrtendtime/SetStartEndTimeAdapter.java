@@ -40,13 +40,17 @@ public class SetStartEndTimeAdapter extends BaseQuickAdapter<StartEndTimeBean, B
             helper.setGone(R.id.endtime,false);
         }else {
             helper.setText(R.id.starttime,item.getOpenTime());
+            AppCompatEditText input = helper.getView(R.id.inputTime);
+            Object oldWatcher = input.getTag(R.id.inputTime);
+            if(oldWatcher instanceof TextWatcher){
+                input.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
             helper.setText(R.id.inputTime, StringUtils.isEmpty(item.getOpenDuration())?"":item.getOpenDuration());
             helper.setGone(R.id.inputTime,false);
             helper.setGone(R.id.endtime,true);
             // Typed text is written straight back into the row's bean, so getData() already holds
             // edited durations when sending.
-            AppCompatEditText input = helper.getView(R.id.inputTime);
-            input.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -66,7 +70,9 @@ public class SetStartEndTimeAdapter extends BaseQuickAdapter<StartEndTimeBean, B
                         item.setOpenDuration(input.getText().toString().trim());
                     }
                 }
-            });
+            };
+            input.addTextChangedListener(watcher);
+            input.setTag(R.id.inputTime, watcher);
         }
 
     }
