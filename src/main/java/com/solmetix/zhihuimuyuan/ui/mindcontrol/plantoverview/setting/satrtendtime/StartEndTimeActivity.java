@@ -188,7 +188,11 @@ public class StartEndTimeActivity extends BaseActivity implements StartEndTimeCo
                 break;
             case R.id.tv_param_reset:
                 if(setStartEndTimeAdapter != null){
-                    setStartEndTimeAdapter.setNewData(startEndTimeOriginList);
+                    List<StartEndTimeBean> resetList = new ArrayList<>();
+                    for(StartEndTimeBean startEndTimeBean:startEndTimeOriginList){
+                        resetList.add(startEndTimeBean.clone());
+                    }
+                    setStartEndTimeAdapter.setNewData(resetList);
                 }
                 break;
             case R.id.addrecord:
