@@ -41,6 +41,9 @@ public class SelectTemplateDialogFragment extends BaseDialogFragment implements 
         void selectComplate(ParamsSetingTemplateList.RowsBean rowsBean);
     }
 
+    public SelectTemplateDialogFragment() {
+    }
+
     /**
      * Rows already flagged isSelect appear preselected.
      */
