@@ -160,13 +160,20 @@ public class HKSBKZDetailFragment extends BaseFragment implements HKControlDetai
     }
 
     /**
-     * Polling stops whenever the page pauses. The switch stays selected, so after resuming the
-     * first tap deselects it and a second tap restarts polling.
+     * Polling stops whenever the page pauses, and restarts on resume while the switch is selected.
      */
     @Override
     public void onPause() {
         super.onPause();
         stopTimerTask();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (sw_zdsx.isSelected()) {
+            startTimerTask();
+        }
     }
 
     @Override
@@ -348,13 +355,13 @@ public class HKSBKZDetailFragment extends BaseFragment implements HKControlDetai
         if (!TextUtils.isEmpty(open)) {
             param.put("open", open);
         }
-        if (duration != "-1") {
+        if (!"-1".equals(duration)) {
             param.put("duration", duration);
         }
-        if (freq != "-1") {
+        if (!"-1".equals(freq)) {
             param.put("freq", freq);
         }
-        if (percent != "-1") {
+        if (!"-1".equals(percent)) {
             param.put("percent", percent);
         }
         hashMapArrayList.add(param);

@@ -161,6 +161,14 @@ public class HKBJKZDetailFragmentV3 extends BaseFragment implements HKDeviceAlar
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (auto_refresh.isSelected()) {
+            startTimerTask();
+        }
+    }
+
+    @Override
     public void initData(Bundle savedInstanceState) {
         // The presenter must get the arguments first, because getDeviceBean and initPageData below
         // read them.
@@ -351,13 +359,13 @@ public class HKBJKZDetailFragmentV3 extends BaseFragment implements HKDeviceAlar
         hashMap.put("ctrlDevType", typeCode);
         hashMap.put("way", way);
         hashMap.put("open", open);
-        if (timeDown != "-1")
+        if (!"-1".equals(timeDown))
             hashMap.put("duration", timeDown);
 
-        if (fres != "-1")
+        if (!"-1".equals(fres))
             hashMap.put("freq", fres);
 
-        if (demper != "-1")
+        if (!"-1".equals(demper))
             hashMap.put("percent", demper);
         hashMapArrayList.add(hashMap);
         // Nothing is sent until the user confirms in the dialog.

@@ -183,6 +183,14 @@ public class HKSBKZDetailFragmentV3 extends BaseFragment implements HKDeviceCont
         stopTimerTask();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (sw_zdsx.isSelected()) {
+            startTimerTask();
+        }
+    }
+
     /**
      * 初始化各个设备数据
      */
@@ -379,13 +387,13 @@ public class HKSBKZDetailFragmentV3 extends BaseFragment implements HKDeviceCont
         map.put("open", open);       //是否打开
         // Passing "-1" for duration, freq or percent leaves that key out of the map. "way", "open"
         // and "ctrlDevType" are always sent.
-        if (duration != "-1") {
+        if (!"-1".equals(duration)) {
             map.put("duration", duration);
         }
-        if (freq != "-1") {
+        if (!"-1".equals(freq)) {
             map.put("freq", freq);
         }
-        if (percent != "-1") {
+        if (!"-1".equals(percent)) {
             map.put("percent", percent);
         }
         hashMaps.add(map);
