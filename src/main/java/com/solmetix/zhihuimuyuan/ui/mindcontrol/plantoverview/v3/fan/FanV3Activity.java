@@ -1,6 +1,7 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.v3.fan;
 
 import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -68,7 +69,7 @@ public class FanV3Activity extends BaseActivity implements FanV3Contract.View , 
     protected void initUI(Bundle savedInstanceState) {
 
         deviceConfigBean = getIntent().getParcelableExtra("data");
-        deviceConfigBeanRecord = getIntent().getParcelableExtra("data");
+        deviceConfigBeanRecord = copyConfig(deviceConfigBean);
         deviceName = getIntent().getStringExtra("devicname");
         deviceID = getIntent().getStringExtra("deviceid");
 
@@ -77,6 +78,18 @@ public class FanV3Activity extends BaseActivity implements FanV3Contract.View , 
 
         updateRecordUI(deviceConfigBean);
 
+    }
+
+    private UnitParamersSettingV3.DeviceConfigBean copyConfig(UnitParamersSettingV3.DeviceConfigBean source){
+        if (source == null) return null;
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.writeParcelable(source, 0);
+            parcel.setDataPosition(0);
+            return parcel.readParcelable(UnitParamersSettingV3.DeviceConfigBean.class.getClassLoader());
+        } finally {
+            parcel.recycle();
+        }
     }
 
     /**
@@ -89,9 +102,9 @@ public class FanV3Activity extends BaseActivity implements FanV3Contract.View , 
         count_hotchange.setText(fanConfigBean.getExchangeInstall());//热交换风机安装数
         count_fixed.setText(fanConfigBean.getFixedFanCount());//定频风机安装数
         count_freq.setText(fanConfigBean.getVfdInstall());//变频风机安装数
-        report_time.setText(this.deviceConfigBean.getReportPeriod());//上报时间间隔
+        report_time.setText(deviceConfigBean.getReportPeriod());//上报时间间隔
 
-        if (this.deviceConfigBean.isLockParam()){
+        if (deviceConfigBean.isLockParam()){
             lock_yes.setSelected(true);
             lock_no.setSelected(false);
         }else {
