@@ -1,6 +1,7 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.v3.heatLamp;
 
 import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -32,15 +33,29 @@ public class HeatLampV3Activity extends BaseActivity implements HeatLampV3Contra
 
     @Override
     protected void initUI(Bundle savedInstanceState) {
-      // Read twice from the same extra. heatLampBeanX is the bean that send writes into, and
+      // Read from the extra, with the record kept as a separate copy. heatLampBeanX is the bean that send writes into, and
       // heatLampBeanXRecord is what reset shows again.
       heatLampBeanX = getIntent().getParcelableExtra("data");
-         heatLampBeanXRecord = getIntent().getParcelableExtra("data");
+         heatLampBeanXRecord = copyBean(heatLampBeanX);
         deviceName = getIntent().getStringExtra("devicname");
         deviceID = getIntent().getStringExtra("deviceid");
         mToolbar.setmTitle("暖灯");
         updateRecordUI(heatLampBeanX);
 
+    }
+
+    private UnitParamersSettingV3.WorkConfigBean.HeatLampBeanX copyBean(UnitParamersSettingV3.WorkConfigBean.HeatLampBeanX bean) {
+        if (bean == null) {
+            return null;
+        }
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.writeParcelable(bean, 0);
+            parcel.setDataPosition(0);
+            return parcel.readParcelable(bean.getClass().getClassLoader());
+        } finally {
+            parcel.recycle();
+        }
     }
 
     /**
@@ -88,6 +103,9 @@ public class HeatLampV3Activity extends BaseActivity implements HeatLampV3Contra
 
     //发送
     private void verifyAndSendInstruction() {
+        if (heatLampBeanX == null) {
+            return;
+        }
         UnitParamersSettingV3 unitParamersSettingV3 = new UnitParamersSettingV3();
         UnitParamersSettingV3.WorkConfigBean workConfigBeans = new UnitParamersSettingV3.WorkConfigBean();
        // The field text is written into the bean as typed, with no check for empty input or range.
