@@ -1,6 +1,7 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.v3.heatbelt;
 
 import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 
 import butterknife.BindView;
@@ -30,9 +31,9 @@ public class HeatbeltV3Activity extends BaseActivity implements HeatbeltV3Contra
     @Override
     protected void initUI(Bundle savedInstanceState) {
         // heatBeltBean takes the edited values on send, and heatBeltBeanRecord is what reset
-        // redisplays. Both are read from the "data" extra.
+        // redisplays. Both hold the "data" extra, the record as a separate copy.
         heatBeltBean = getIntent().getParcelableExtra("data");
-        heatBeltBeanRecord = getIntent().getParcelableExtra("data");
+        heatBeltBeanRecord = copyBean(heatBeltBean);
         deviceName=getIntent().getStringExtra("devicname");
         deviceID=getIntent().getStringExtra("deviceid");
         mToolbar.setmTitle("伴热带");
@@ -43,6 +44,18 @@ public class HeatbeltV3Activity extends BaseActivity implements HeatbeltV3Contra
         aimHuimi.setmParamsLimit(ParamsLimit.V3HeatBeltCloseTemp);
     }
 
+
+    private static UnitParamersSettingV3.WorkConfigBean.HeatBeltBean copyBean(UnitParamersSettingV3.WorkConfigBean.HeatBeltBean bean) {
+        if (bean == null) return null;
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.writeParcelable(bean, 0);
+            parcel.setDataPosition(0);
+            return parcel.readParcelable(bean.getClass().getClassLoader());
+        } finally {
+            parcel.recycle();
+        }
+    }
 
     private void updateRecordUI(UnitParamersSettingV3.WorkConfigBean.HeatBeltBean heatBeltBean2) {
 // A null bean leaves both fields as they are.
