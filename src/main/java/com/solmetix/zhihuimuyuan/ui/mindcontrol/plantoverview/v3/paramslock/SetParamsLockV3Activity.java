@@ -98,6 +98,9 @@ public class SetParamsLockV3Activity extends BaseActivity implements SetParamsLo
     private void verifyAndSendInstruction() {
 
 
+        if (mData == null) {
+            return;
+        }
         // Send requires one of the two options to be selected.
         if (yes.isSelected() || no.isSelected()) {
             UnitParamersSettingV3 unitParamersSettingV3 = new UnitParamersSettingV3();
