@@ -59,7 +59,9 @@ public class MacChangedDialogFragment extends BaseDialogFragment {
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                callBack.clickConfirm();
+                if (callBack != null) {
+                    callBack.clickConfirm();
+                }
             }
         });
     }
