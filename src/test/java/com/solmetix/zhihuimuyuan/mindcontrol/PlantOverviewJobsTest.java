@@ -142,6 +142,25 @@ public class PlantOverviewJobsTest {
     }
 
     @Test
+    public void v3AlarmResetAfterARefusedSendShowsTheUnitsSettings() throws Exception {
+        backend = MindControl.backendWith(MindControl.with("PUT /api/my_app_iot/evcBunglowHkqInstruction/v3/config/singleUnit",
+                "{\"body\": {\"status\": 200, \"rel\": false, \"message\": \"设备忙\"}}"));
+        app = new AppDriver(backend);
+        MindControl.home(app);
+        unitSettings("育肥6", "目标温湿度参数");
+        MindControl.tapIn(app, MindControl.id(app, "recycle_list"), "报警");
+        app.clickText("编辑");
+        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.v3.setalarm.SetAlarmV3Activity", 5000);
+        app.type(MindControl.id(app, "temputer_diff"), "4");
+        app.clickText("下发");
+        app.clickText("确定");
+        app.waitFor(() -> app.toastShown("设备忙"), 5000);
+        app.clickText("重置");
+        android.widget.TextView diff = app.view(MindControl.id(app, "temputer_diff"));
+        assertEquals(MindControl.trace(app), "6.0", diff.getText().toString());
+    }
+
+    @Test
     public void windowSettingsAreSentAsEntered() throws Exception {
         unitSettings("育肥5", "风口参数");
         app.clickText("风口参数");
