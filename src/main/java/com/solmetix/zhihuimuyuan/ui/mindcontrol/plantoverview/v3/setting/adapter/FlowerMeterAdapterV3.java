@@ -91,14 +91,18 @@ public class FlowerMeterAdapterV3 extends BaseRecyclerViewAdapter<BaseRecyclerVi
 
 
             // Each rate is written only when its sub-object exists and its pulse is non-empty.
-            // Otherwise the view keeps its current text. Example: a pulse of "450" shows
+            // Otherwise the view is cleared. Example: a pulse of "450" shows
             // "450个脉冲/L".
             if (mdata.getShower() != null && !TextUtils.isEmpty(mdata.getShower().getPulse())) {
                 itemViewHolder.spray.setText(mdata.getShower().getPulse() + "个脉冲/L");
+            } else {
+                itemViewHolder.spray.setText("");
             }
             if (mdata.getDrink() != null && !TextUtils.isEmpty(mdata.getDrink().getPulse())) {
                 itemViewHolder.drink.setText(mdata.getDrink().getPulse() + "个脉冲/L");
 
+            } else {
+                itemViewHolder.drink.setText("");
             }
         } else {
             BottomViewHolder bottomViewHolder = (BottomViewHolder) holder;
