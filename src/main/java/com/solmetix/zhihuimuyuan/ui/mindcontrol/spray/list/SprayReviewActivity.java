@@ -158,7 +158,8 @@ public class SprayReviewActivity extends BaseActivity implements SprayReviewCont
                 // sData is null until the first successful load, so temp and humi are then sent as
                 // empty strings.
                 inten.putExtra("deviceid", mPresenter.getUnitIDs(sData));
-                inten.putExtra("filedID", area3.getRegionNum());
+                if (area3 != null)
+                    inten.putExtra("filedID", area3.getRegionNum());
                 inten.putExtra("flag", "spray");
                 if (sData != null) {
                     inten.putExtra("temp", sData.getTempAvg());
