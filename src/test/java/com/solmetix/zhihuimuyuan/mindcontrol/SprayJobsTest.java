@@ -79,6 +79,28 @@ public class SprayJobsTest {
         assertTrue(app.screen(), app.screen().contains("推荐温度") && app.screen().contains("B3"));
     }
 
+    /** A unit the server sends without an online status shows offline in both views and on its detail screen. */
+    @Test
+    public void aUnitWithoutAnOnlineStatusShowsOffline() throws Exception {
+        JsonObject d = JsonParser.parseString(MindControl.DATA).getAsJsonObject();
+        d.getAsJsonObject("routes").getAsJsonObject("GET /api/my_app_iot/piggeryShowerFieldOverview/getDevicesByField")
+                .getAsJsonObject("body").getAsJsonObject("data").getAsJsonArray("deviceList").get(1).getAsJsonObject()
+                .remove("statusOnline");
+        backend = MindControl.backendWith(d.toString());
+        app = new AppDriver(backend);
+        MindControl.home(app);
+        overview();
+        assertTrue(MindControl.trace(app), app.screen().contains("离线"));
+        app.clickText("切换视图");
+        assertTrue(app.screen(), app.screen().contains("推荐温度"));
+        app.clickText("切换视图");
+        app.clickText("保育4");
+        app.waitForActivity(DETAIL, 5000);
+        app.clickText("控制");
+        MindControl.pass(app, 300);
+        assertTrue(MindControl.trace(app), app.screen().contains("设备离线，无法控制"));
+    }
+
     @Test
     public void humidifierSettingsAreSentAsEntered() throws Exception {
         settingsOf("保育3");

@@ -45,7 +45,7 @@ public class OverViewHorAdapterSpray extends BaseQuickAdapter<SprayReviewList.De
         helper.setText(R.id.weekdierate, formatValue(item.getDeathRateWeek()));
         helper.setText(R.id.dierate, formatValue(item.getDeathRateTotal()));
         // Only a status of 1 counts as online; every other value shows the offline icon.
-        if (item.getStatusOnline() == 1) {
+        if (item.getStatusOnline() != null && item.getStatusOnline() == 1) {
             helper.setImageResource(R.id.online, R.mipmap.ic_online);
         } else {
             helper.setImageResource(R.id.online, R.mipmap.ic_unline);

@@ -24,7 +24,7 @@ public class SprayReviewListAdapter extends BaseQuickAdapter<SprayReviewList.Dev
         helper.setText(R.id.tv_name, item.getRoomTypeName() + item.getUnitName());
 
         // Only status 1 counts as online. Any other value shows offline.
-        if (1 == item.getStatusOnline()) {
+        if (item.getStatusOnline() != null && 1 == item.getStatusOnline()) {
             helper.setText(R.id.tv_status, "在线");
             helper.getView(R.id.tv_status).setBackgroundResource(R.drawable.shape_green_stroke);
             helper.setTextColor(R.id.tv_status, getContext().getResources().getColor(R.color.text_40cc));

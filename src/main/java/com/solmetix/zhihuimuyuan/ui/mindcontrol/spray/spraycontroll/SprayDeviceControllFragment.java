@@ -121,9 +121,9 @@ public class SprayDeviceControllFragment extends BaseFragment implements SprayCo
     protected void initData(Bundle savedInstanceState) {
         super.initData(savedInstanceState);
        deviceBean = getArguments().getParcelable("data");
-        // A null device or a statusOnline of 0 shows the offline notice, and the control panels
+        // A null device or a null or 0 statusOnline shows the offline notice, and the control panels
         // are never built.
-        if (deviceBean!=null&&deviceBean.getStatusOnline()!=0){
+        if (deviceBean!=null&&deviceBean.getStatusOnline()!=null&&deviceBean.getStatusOnline()!=0){
             lay_deviceInfor.setVisibility(View.VISIBLE);
             offLine.setVisibility(View.GONE);
 
