@@ -43,12 +43,12 @@ public class SprayParamSetAdapter extends BaseRecyclerViewAdapter<BaseRecyclerVi
 
     @Override
     public BaseRecyclerViewViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Only row 0 gets the title holder. Every other view type inflates the mask-setting
-        // layout.
+        // Only row 0 gets the title holder. Rows 1 and 2 get the value holder, and every other
+        // view type inflates the mask-setting layout.
         if (viewType == 0) {
             return new UnitParamersTitleViewHolder(this.mContext, parent);
-        } else if (viewType >= 1 && viewType <= 3) {
-            return new AlarmSettingViewHolder(this.mContext, parent);
+        } else if (viewType >= 1 && viewType <= 2) {
+            return new AlarmValueViewHolder(this.mContext, parent);
         } else {
             return new AlarmSettingViewHolder(this.mContext, parent);
         }
@@ -84,7 +84,7 @@ public class SprayParamSetAdapter extends BaseRecyclerViewAdapter<BaseRecyclerVi
         } else if (viewHolder instanceof AlarmSettingViewHolder) {
             AlarmSettingViewHolder viewHolder4 = (AlarmSettingViewHolder) viewHolder;
             // getItemCount is 4, so view types here run from 0 to 3.
-            if (getItemViewType(position) == 4) {
+            if (getItemViewType(position) == 3) {
                 viewHolder4.mTvTitle.setText("断网报警屏蔽：");
                 if (this.alarmConfigBean != null && !StringUtils.isEmpty(this.alarmConfigBean.getDisnetMask())) {
                     // "0" selects the enable option and "1" selects the other one. A null or empty
