@@ -1,6 +1,7 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.spray.paramssetting.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,8 @@ public class SprayUnitParamsAdapter extends BaseRecyclerViewAdapter<BaseRecycler
     @Override
     public BaseRecyclerViewViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Styling is decided here from the bean current at creation time. A later setdata re-binds
-        // values but does not rerun these padding or background choices on an existing holder.
+        // values but does not rerun these padding or background choices on an existing holder,
+        // except for row 5, whose last-row styling onBindViewHolder applies again.
         if (0 == viewType) {
             UnitParamersTitleViewHolder holder = new UnitParamersTitleViewHolder(mContext, parent);
             holder.mTvTitle.setText("单元参数设置");
@@ -144,6 +146,13 @@ public class SprayUnitParamsAdapter extends BaseRecyclerViewAdapter<BaseRecycler
             } else {
                 holder1.value.setText(unitConfigBean.getId());
             }
+            if (unitConfigBean == null || (unitConfigBean.getType().intValue() != 4 && unitConfigBean.getType().intValue() != 5)) {
+                holder1.itemView.setPadding(holder1.itemView.getPaddingLeft(), holder1.itemView.getPaddingTop(), holder1.itemView.getPaddingRight(), Dp2Px.dip2px(mContext, 5.0F));
+                holder1.itemView.setBackgroundResource(R.drawable.bg_bottom_coners);
+            } else {
+                holder1.itemView.setBackground(holder1.defaultBackground);
+                holder1.itemView.setPadding(holder1.itemView.getPaddingLeft(), holder1.itemView.getPaddingTop(), holder1.itemView.getPaddingRight(), holder1.defaultPaddingBottom);
+            }
         } else if (getItemViewType(position) == 6) {
             ItemViewHolder holder1 = (ItemViewHolder) holder;
             // Row 6 is counted only for types 4 and 5. The hidden branch collapses the item if it
@@ -205,9 +214,13 @@ public class SprayUnitParamsAdapter extends BaseRecyclerViewAdapter<BaseRecycler
         TextView value;
         @BindView(R.id.lay_item)
         LinearLayout lay_item;
+        final int defaultPaddingBottom;
+        final Drawable defaultBackground;
 
         public ItemViewHolder(Context mContext, ViewGroup parent) {
             super(LayoutInflater.from(mContext).inflate(R.layout.item_pararmssetting_value, parent, false));
+            defaultPaddingBottom = itemView.getPaddingBottom();
+            defaultBackground = itemView.getBackground();
         }
     }
 
