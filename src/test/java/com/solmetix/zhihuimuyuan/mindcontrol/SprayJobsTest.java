@@ -79,6 +79,21 @@ public class SprayJobsTest {
         assertTrue(app.screen(), app.screen().contains("推荐温度") && app.screen().contains("B3"));
     }
 
+    /** Reset brings back the feeding times the screen opened with, each time it is pressed. */
+    @Test
+    public void feedTimesResetToTheOnesOpenedEachTime() throws Exception {
+        settingsOf("保育3");
+        app.clickText("饲喂参数");
+        MindControl.tapIn(app, MindControl.id(app, "isv_feed"), "编辑");
+        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.spray.paramssetting.feed.SparyStartEndTimeActivity", 5000);
+        app.clickText("删除");
+        app.clickText("重置");
+        app.clickText("删除");
+        app.clickText("重置");
+        String s = app.screen();
+        assertTrue(s, s.contains("06:00") && s.contains("18:00"));
+    }
+
     /** A unit the server sends without an online status shows offline in both views and on its detail screen. */
     @Test
     public void aUnitWithoutAnOnlineStatusShowsOffline() throws Exception {

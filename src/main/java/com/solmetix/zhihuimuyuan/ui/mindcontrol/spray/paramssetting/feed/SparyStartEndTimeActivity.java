@@ -207,7 +207,11 @@ public class SparyStartEndTimeActivity extends BaseActivity implements SparyStar
                 if (setStartEndTimeAdapter != null) {
                     // Restores the cloned backup. It is an empty list when no entries were passed
                     // in.
-                    setStartEndTimeAdapter.setNewData(startEndTimeOriginList);
+                    List<StartEndTimeBean> resetList = new ArrayList<>();
+                    for (StartEndTimeBean item : startEndTimeOriginList) {
+                        resetList.add(item.clone());
+                    }
+                    setStartEndTimeAdapter.setNewData(resetList);
                 }
                 break;
             case R.id.tv_param_send:// 下发按钮
