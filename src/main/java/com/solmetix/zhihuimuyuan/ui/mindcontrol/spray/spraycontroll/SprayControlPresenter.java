@@ -160,6 +160,7 @@ public class SprayControlPresenter extends BaseNormalPresenter<SprayControllCont
     public void startTimerTask(SprayReviewList.DeviceListBean deviceBean) {
         // The fields are reset only by stopTimerTask. A cancelled Timer cannot schedule again, so
         // fresh ones are built here.
+        stopTimerTask();
         if (timer == null || timerTask == null) {
             timer = new Timer();
             timerTask = new TimerTask() {
