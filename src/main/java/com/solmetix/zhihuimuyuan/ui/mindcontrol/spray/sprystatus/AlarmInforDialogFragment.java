@@ -26,12 +26,18 @@ public class AlarmInforDialogFragment extends BaseDialogFragment implements View
     RecyclerView rec_alarms;
     @BindView(R.id.back)
     AppCompatTextView back;
+    public AlarmInforDialogFragment() {
+    }
+
     public AlarmInforDialogFragment( SprayStatusAlarmInfor alarmInfors) {
-        this.alarmInfors = alarmInfors;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", alarmInfors);
+        setArguments(bundle);
     }
 
     @Override
     protected void initUI(Bundle savedInstanceState) {
+        alarmInfors = getArguments() == null ? null : (SprayStatusAlarmInfor) getArguments().getSerializable("data");
         rec_alarms.setLayoutManager(new LinearLayoutManager(getActivity()));
         AlarmInforDiaAdapter adapter=null;
         // A null list leaves the adapter empty, which lets the empty view set below appear.
