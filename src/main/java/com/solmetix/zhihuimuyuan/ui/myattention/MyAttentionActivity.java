@@ -141,6 +141,13 @@ public class MyAttentionActivity extends BaseActivity implements MyAttentionCont
             } else {
                 itemId = myAttention.getId();
             }
+            for (MyAttention queued : deleteList) {
+                queued.setCheck(false);
+            }
+            deleteList.clear();
+            selectAllFlag = true;
+            ivSelectAll.setBackgroundResource(R.drawable.icon_userno_select);
+            myAttentionAdaper.notifyDataSetChanged();
             myAttentionPresenter.deleteItem(flag, itemId);
             // Queued so that DeleteResult removes this row after a successful delete.
             deleteList.add(myAttention);
@@ -273,15 +280,16 @@ public class MyAttentionActivity extends BaseActivity implements MyAttentionCont
             }
             myAttentionAdaper.notifyDataSetChanged();
             ivSelectAll.setBackgroundResource(R.drawable.icon_userno_select);
+            selectAllFlag = true;
         }
     }
 
     @Override
     public void getAttentionListSuccess(List<MyAttention> myAttentions) {
-        // The field is assigned even when null. In that case the adapter keeps its old rows, and
-        // the empty view follows the adapter data.
-        myAttentionList = myAttentions;
+        // The field is assigned only when the result is not null. Otherwise the adapter keeps its
+        // old rows, and the empty view follows the adapter data.
         if (myAttentions != null) {
+            myAttentionList = myAttentions;
             myAttentionAdaper.setNewData(myAttentions);
         } else {
             showToast("暂无数据");

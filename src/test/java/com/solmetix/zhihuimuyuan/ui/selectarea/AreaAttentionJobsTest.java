@@ -105,6 +105,30 @@ public class AreaAttentionJobsTest {
     }
 
     @Test
+    public void aFieldDeletedByItsOwnButtonLeavesTheFieldTickedBefore() throws Exception {
+        TrackPart t = TrackPart.signedIn(null);
+        picker(t);
+        t.app.click(t.id("moreAttention"));
+        t.screen("com.solmetix.zhihuimuyuan.ui.myattention.MyAttentionActivity");
+        t.app.waitFor(() -> t.app.screen().contains("西山场"), 3000);
+        BaseToolBar bar = ((BaseActivity) t.app.current()).mToolbar;
+        // 东湖场 ticked in manage mode, then manage mode left.
+        t.app.tap(bar.getRightTextView());
+        t.tapIn(t.id("rcv_list"), "东湖场");
+        t.app.tap(bar.getRightTextView());
+        assertEquals("管理", bar.getRightTxt());
+        // 西山场 deleted through its own delete button.
+        View row = TrackPart.find(t.app.view(t.id("rcv_list")), "西山场");
+        while (row.getId() != t.id("swipe_layout")) row = (View) row.getParent();
+        t.app.swipe(row, -row.getWidth() / 2f, 0);
+        t.app.tap(row.findViewById(t.id("btnDelete")));
+        t.sent("/api/my_app_iot/api/attention/remove/F2", 1);
+        t.app.waitFor(() -> !t.app.screen().contains("西山场"), 3000);
+        assertEquals("删除成功", t.app.lastToast());
+        assertTrue(t.trace(), t.app.screen().contains("东湖场") && !t.app.screen().contains("西山场"));
+    }
+
+    @Test
     public void theSearchRefusesNothingKeepsItsWordsAndOpensAFoundField() throws Exception {
         TrackPart t = TrackPart.signedIn(null);
         picker(t);

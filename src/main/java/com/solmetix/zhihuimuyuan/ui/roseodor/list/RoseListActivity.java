@@ -353,6 +353,7 @@ public class RoseListActivity extends BaseActivity implements RoseListContract.V
                 }
                 mAdapter.notifyDataSetChanged();
                 ivSelectAll.setBackgroundResource(R.drawable.icon_userno_select);
+                selectAllFlag = true;
             }
         } else {
             showToast("无数据");
