@@ -89,7 +89,11 @@ public class MyAttentionSearchPresenter extends BaseSelectAreaPresenter<MyAttent
                 @Override
                 public void onSuccess(BaseBean<FileSearchBean> result) {
                     super.onSuccess(result);
-                    getView().getSearchSuccess(result.getData().getRows());
+                    if (result.getData() != null) {
+                        getView().getSearchSuccess(result.getData().getRows());
+                    } else {
+                        getView().getSearchSuccess(null);
+                    }
                 }
 
                 @Override
@@ -105,8 +109,12 @@ public class MyAttentionSearchPresenter extends BaseSelectAreaPresenter<MyAttent
                 @Override
                 public void onSuccess(BaseBean<FileSearchBean> result) {
                     super.onSuccess(result);
-                    result.getData().getRows();
-                    getView().getSearchSuccess(result.getData().getRows());
+                    if (result.getData() != null) {
+                        result.getData().getRows();
+                        getView().getSearchSuccess(result.getData().getRows());
+                    } else {
+                        getView().getSearchSuccess(null);
+                    }
                 }
 
                 @Override

@@ -129,6 +129,21 @@ public class AreaAttentionJobsTest {
     }
 
     @Test
+    public void aSearchAnsweredWithoutDataSaysThereIsNone() throws Exception {
+        TrackPart t = TrackPart.signedIn("{\"POST /api/bar_patrol/api/myBpFieldUnit/getFieldDataAuthList\": {\"body\": {\"status\": 200, \"rel\": true, \"message\": \"ok\", \"data\": null}}}");
+        picker(t);
+        t.app.tap(((BaseActivity) t.app.current()).mToolbar.getRightImg());
+        t.screen("com.solmetix.zhihuimuyuan.ui.myattention_search.MyAttentionSearchActivity");
+        t.app.waitFor(() -> t.app.screen().contains("西山场"), 3000);
+        t.app.type(t.id("tv_search_content"), "南岭");
+        t.app.click(t.id("bt_search"));
+        t.sent("/api/bar_patrol/api/myBpFieldUnit/getFieldDataAuthList", 1);
+        t.app.waitFor(() -> "暂无数据".equals(t.app.lastToast()), 3000);
+        assertEquals(t.trace(), "暂无数据", t.app.lastToast());
+        assertEquals(View.GONE, t.app.view(t.id("rcv_search_result")).getVisibility());
+    }
+
+    @Test
     public void theSearchRefusesNothingKeepsItsWordsAndOpensAFoundField() throws Exception {
         TrackPart t = TrackPart.signedIn(null);
         picker(t);
