@@ -25,6 +25,10 @@ public class PreviewImg {
         Long timeStamp = System.currentTimeMillis();
         context.getResources();
         Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+        if (bitmap == null) {
+            Log.d("Exception", "Failed to decode " + file.getAbsolutePath());
+            return;
+        }
 
         ContentValues values = new ContentValues();
         // 1.设置路径

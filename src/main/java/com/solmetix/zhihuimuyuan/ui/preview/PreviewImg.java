@@ -29,6 +29,10 @@ public class PreviewImg {
         // The whole image is decoded into memory and re-encoded as PNG whatever its source format,
         // which is why MIME_TYPE is image/png.
         Bitmap bitmap = BitmapFactory.decodeFile(resource.getAbsolutePath());
+        if (bitmap == null) {
+            Log.d("Exception", "Failed to decode " + resource.getAbsolutePath());
+            return;
+        }
         ContentValues cv = new ContentValues();
         //告诉媒介库当前我们的bitmap数据是一个等待写入的数据对象
         cv.put(MediaStore.Images.ImageColumns.RELATIVE_PATH,Environment.DIRECTORY_PICTURES+File.separator+"dh");
