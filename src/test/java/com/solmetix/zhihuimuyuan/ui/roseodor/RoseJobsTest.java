@@ -79,6 +79,26 @@ public class RoseJobsTest {
     }
 
     @Test
+    public void aCancelledSwipeDeleteIsNotSentWithTheNextOne() throws Exception {
+        TrackPart t = TrackPart.signedIn(null);
+        roseList(t);
+        swipeDelete(t, "传播距离：1400.5");
+        t.app.clickText("取消");
+        swipeDelete(t, "传播距离：900.0");
+        assertTrue(t.app.screen(), t.app.screen().contains("删除已选择的1内容?"));
+        t.app.clickText("确定");
+        assertEquals("[\"OC2\"]", t.sent("/api/my_app_iot/odorChart/del", 1).get(0).body);
+    }
+
+    /** Swipes the row showing the text open and taps its delete button. */
+    static void swipeDelete(TrackPart t, String text) throws Exception {
+        View row = TrackPart.find(t.app.view(t.id("rcv_list")), text);
+        while (row.getId() != t.id("swipe_layout")) row = (View) row.getParent();
+        t.app.swipe(row, -row.getWidth() / 2f, 0);
+        t.app.tap(row.findViewById(t.id("btnDelete")));
+    }
+
+    @Test
     public void aNewRoseIsWalkedAndSubmittedWithItsCentreAndFarthestPoints() throws Exception {
         TrackPart t = TrackPart.signedIn("{\"POST /file/oss/object/upload\": {\"body\": {\"status\": 200, \"rel\": true, \"data\": {\"url\": \"https://oss.vendor.example/p/rose.jpg\"}}}}");
         roseList(t);

@@ -149,7 +149,9 @@ public class RoseListActivity extends BaseActivity implements RoseListContract.V
             case R.id.btnDelete:
                 // The swipe delete button reuses the batch path, confirmation dialog included,
                 // with this row added to the batch.
-                deleteList.add(bean);
+                if (!deleteList.contains(bean)) {
+                    deleteList.add(bean);
+                }
                 deleteAll();
                 break;
             default:
@@ -288,6 +290,11 @@ public class RoseListActivity extends BaseActivity implements RoseListContract.V
                 arrayids[i] = deleteList.get(i).getId();
             }
             SwitchDialogFragment dialogFragment = new SwitchDialogFragment("删除已选择的" + deleteList.size() + "内容?", "取消", "确定");
+            for (int i = deleteList.size() - 1; i >= 0; i--) {
+                if (!deleteList.get(i).isCheck()) {
+                    deleteList.remove(i);
+                }
+            }
             dialogFragment.show(getSupportFragmentManager(), "");
             dialogFragment.setSelctClickListener(new SwitchDialogFragment.OnBtClickListener() {
                 @Override
