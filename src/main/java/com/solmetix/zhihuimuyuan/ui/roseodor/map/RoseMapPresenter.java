@@ -39,6 +39,7 @@ import com.solmetix.zhihuimuyuan.widget.X5WebView;
 import com.tencent.smtt.sdk.WebView;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -238,9 +239,15 @@ public class RoseMapPresenter extends BaseNormalPresenter<RoseMapContract.View, 
             if (bitmap != null) {
                 uploadImage(fileNmae,addBean);
             }
-            saveImgOut.close();
         } catch (Exception e) {
             showToast("e"+e.getMessage());
+        } finally {
+            if (saveImgOut != null) {
+                try {
+                    saveImgOut.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
