@@ -138,7 +138,9 @@ public class SelectAreaActivity extends BaseActivity implements SelectAreaContra
         if (getIntent().hasExtra("place_type")) {
             placeType = getIntent().getIntExtra("place_type", 1);
         }
-        title = getIntent().getExtras().getString("title", "选择场区");
+        if (getIntent().getExtras() != null) {
+            title = getIntent().getExtras().getString("title", "选择场区");
+        }
         // Only placeType 2 counts as a building. Any other value, including a missing extra
         // (default 1), gives false.
         if (1 == placeType) {
