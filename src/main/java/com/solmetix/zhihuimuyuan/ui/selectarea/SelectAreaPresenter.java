@@ -114,17 +114,19 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
                                 areaLevelBaseBean.setRel(listBaseBean.isRel());
                                 areaLevelBaseBean.setMessage(listBaseBean.getMessage());
                                 areaLevelBaseBean.setStatus(listBaseBean.getStatus());
-                                List<AreaLevel> areaLevelList = new ArrayList<>();
-                                for (HKAreaLevel data : listBaseBean.getData()) {
-                                    AreaLevel areaLevel = new AreaLevel();
-                                    areaLevel.setRegionName(data.getTitle());
-                                    areaLevel.setRegionNum(data.getValue());
-                                    areaLevel.setParentId(data.getParentId());
-                                    areaLevel.setLevel(data.getLevel());
-                                    areaLevel.setBlock(data.getBlock());
-                                    areaLevelList.add(areaLevel);
+                                if (listBaseBean.getData() != null) {
+                                    List<AreaLevel> areaLevelList = new ArrayList<>();
+                                    for (HKAreaLevel data : listBaseBean.getData()) {
+                                        AreaLevel areaLevel = new AreaLevel();
+                                        areaLevel.setRegionName(data.getTitle());
+                                        areaLevel.setRegionNum(data.getValue());
+                                        areaLevel.setParentId(data.getParentId());
+                                        areaLevel.setLevel(data.getLevel());
+                                        areaLevel.setBlock(data.getBlock());
+                                        areaLevelList.add(areaLevel);
+                                    }
+                                    areaLevelBaseBean.setData(areaLevelList);
                                 }
-                                areaLevelBaseBean.setData(areaLevelList);
                                 return Single.just(areaLevelBaseBean);
                             }
                             return null;
