@@ -220,7 +220,7 @@ public class TrackRecordDetailWebActivity extends BaseActivity {
                         onActivityCallBack(uri);
                     } else { //失败
                         showToast("获取数据为空");
-
+                        clearUploadMessage();
                     }
                 }
             }
