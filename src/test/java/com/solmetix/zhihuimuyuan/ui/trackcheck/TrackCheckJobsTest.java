@@ -148,7 +148,7 @@ public class TrackCheckJobsTest {
         assertEquals(t.trace(), "保存成功", t.app.lastToast());
         assertTrue(make.isFinishing());
         JsonObject marker = t.body("/api/my_app_iot/myBpSymptomMarkers/addVo").getAsJsonObject("symptomMarkers");
-        assertEquals("呼吸道:咳嗽、", marker.get("symptom").getAsString());
+        assertEquals("呼吸道:咳嗽;", marker.get("symptom").getAsString());
         assertEquals("两头咳嗽", marker.get("description").getAsString());
         assertEquals("https://oss.vendor.example/p/shot.jpg", marker.get("imgUrl").getAsString());
         assertEquals("U3", marker.get("unitId").getAsString());

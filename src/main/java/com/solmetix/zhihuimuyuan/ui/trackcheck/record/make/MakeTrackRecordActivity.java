@@ -167,9 +167,9 @@ public class MakeTrackRecordActivity extends BaseActivity implements MakeTrackRe
                             String smallSymptomType = childrenDTO.getSmallSymptomType();
                             mSymptomStrSringBuilder.append(smallSymptomType);
 
-                            // The separator depends on the child's position in its group, not on
-                            // whether it is the last checked child.
-                            if (j == children.size() - 1) {
+                            // The separator depends on whether this is the last checked child in
+                            // its group.
+                            if (isLastChecked(children, j)) {
                                 //小分类遍历完了
                                 mSymptomStrSringBuilder.append(";");
                             } else {
@@ -198,6 +198,13 @@ public class MakeTrackRecordActivity extends BaseActivity implements MakeTrackRe
     }
 
     private String sty;
+
+    private boolean isLastChecked(List<TrackSymptomCodeBean.ChildrenDTO> children, int j) {
+        for (int k = j + 1; k < children.size(); k++) {
+            if (children.get(k).isCheck()) return false;
+        }
+        return true;
+    }
 
     /**
      * Renders "have/total" with only the selected count in red. For example, 3 of 12 children
@@ -239,6 +246,7 @@ public class MakeTrackRecordActivity extends BaseActivity implements MakeTrackRe
      * until something is selected again.
      */
     private void reset() {
+        if (listData == null) return;
         for (int i = 0; i < listData.size(); i++) {
 
             TrackSymptomCodeBean trackSymptomCodeBean = listData.get(i);
