@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.solmetix.common.enty.CommonAreaLevel;
 import com.solmetix.zhihuimuyuan.ui.TrackPart;
 
@@ -154,6 +155,38 @@ public class TrackCheckJobsTest {
         assertEquals("U3", marker.get("unitId").getAsString());
         assertEquals("5", marker.get("sty").getAsString());
         assertEquals(26.5, marker.get("temperature1").getAsDouble(), 0.01);
+    }
+
+    @Test
+    public void aRecordTheServerRefusesToSaveIsNotSentAndStaysOpen() throws Exception {
+        // The server refuses the save: a failure flag and no data.
+        JsonObject routes = JsonParser.parseString(ISC).getAsJsonObject();
+        routes.add("POST /api/my_app_iot/myBpSymptomMarkers/addVo", JsonParser.parseString("{\"body\": {\"status\": 200, \"rel\": false, \"data\": null}}"));
+        TrackPart t = TrackPart.signedIn(routes.toString());
+        patrol(t);
+        t.app.click(t.id("fullScreenBtn"));
+        t.app.click(t.id("ll_jietu"));
+        t.app.clickText("是");
+        Activity make = t.screen(MAKE);
+        t.app.waitFor(() -> t.app.screen().contains("咳嗽"), 3000);
+        t.tapIn(t.id("rcv"), "咳嗽");
+        // Save and send: the save is refused, so no alert goes out, the app does not crash and the
+        // record stays open.
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Throwable[] crash = {null};
+        Thread.setDefaultUncaughtExceptionHandler((th, e) -> crash[0] = e);
+        try {
+            t.app.click(t.id("bt_save_send"));
+            t.sent("/api/my_app_iot/myBpSymptomMarkers/addVo", 1);
+            t.idle();
+            t.app.settle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertTrue(String.valueOf(crash[0]), crash[0] == null);
+        assertEquals(t.trace(), 0, t.backend.requests("/api/my_app_iot/myBpSymptomMarkers/sendAlertSymptomMarkersById").size());
+        assertFalse(make.isFinishing());
+        assertEquals(MAKE, t.app.current().getClass().getName());
     }
 
     @Test

@@ -92,9 +92,14 @@ public class MakeTrackRecordPresenter extends BaseNormalPresenter<MakeTrackRecor
                         super.onSuccess(trackRecordAddBeanBaseBean);
                         // With send, the save result is not passed to the view. The returned id
                         // goes straight to the alert request, whose result decides the outcome.
+                        // A failed save is reported to the view as a failed alert.
                         if (send) {
-                            String id = trackRecordAddBeanBaseBean.getData().getId();
-                            sendAlertSymptomMarkersById(id);
+                            TrackRecordAddBean addData = trackRecordAddBeanBaseBean.getData();
+                            if (trackRecordAddBeanBaseBean.isRel() && addData != null) {
+                                sendAlertSymptomMarkersById(addData.getId());
+                            } else {
+                                getView().sendAlertSymptomMarkersByIdResult(false);
+                            }
                         } else {
                             getView().myBpSymptomMarkersAddResult(trackRecordAddBeanBaseBean.isRel());
                         }
