@@ -47,6 +47,7 @@ import com.solmetix.zhihuimuyuan.ui.trackcheck.unitpatrol.UnitPatrolActivity;
 import com.solmetix.zhihuimuyuan.widget.view.FieldFilterView_Track;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.text.SimpleDateFormat;
@@ -288,7 +289,14 @@ public class UnitListActivity extends BaseActivity implements UnitListContract.V
         rlEmptyView.setVisibility(isShow ? View.VISIBLE : View.GONE);
     }
 
+    private void restoreLoadMorePage() {
+        if (mRefreshlayout.getState() == RefreshState.Loading) {
+            page = Math.max(1, unitListAdapter.getData().size() / Integer.parseInt(limit));
+        }
+    }
+
     private void onEnd() {
+        restoreLoadMorePage();
         mRefreshlayout.finishLoadMore();
         mRefreshlayout.finishRefresh();
     }
@@ -346,6 +354,7 @@ public class UnitListActivity extends BaseActivity implements UnitListContract.V
 
     @Override
     public void getUnitListFalse() {
+        restoreLoadMorePage();
         mRefreshlayout.finishRefresh();
         mRefreshlayout.finishLoadMore();
     }
