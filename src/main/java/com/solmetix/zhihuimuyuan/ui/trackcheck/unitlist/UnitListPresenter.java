@@ -489,6 +489,8 @@ public class UnitListPresenter extends BaseNormalPresenter<UnitListContract.View
                         }
                     }
 
+                } else {
+                    response.close();
                 }
             }
         });
