@@ -161,6 +161,8 @@ public class HikIscControlHelper implements TextureView.SurfaceTextureListener {
                     ToastUtils.showLong("图标已保存至" + savePath + "文件夹");
                     sendScanBroadcast(mContext, savePath);
                     shotResult = true;
+                } else {
+                    shotResult = false;
                 }
 
             }
@@ -187,6 +189,7 @@ public class HikIscControlHelper implements TextureView.SurfaceTextureListener {
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
+        mPlayer.setSurfaceTexture(surface);
         // Only a preview stopped by surface loss (STOPPING) is replayed, with the last uri.
         // FAILED, EXCEPTION or IDLE previews are not restarted here.
         if (mPlayerStatus == PlayerStatus.STOPPING) {
@@ -207,6 +210,10 @@ public class HikIscControlHelper implements TextureView.SurfaceTextureListener {
         // Returning false tells TextureView not to release the SurfaceTexture itself.
         if (mPlayerStatus == PlayerStatus.SUCCESS) {
             mPlayerStatus = PlayerStatus.STOPPING;
+            if (mRecording) {
+                mPlayer.stopRecord();
+                mRecording = false;
+            }
             mPlayer.stopPlay();
             Log.d(TAG, "onSurfaceTextureDestroyed: stopPlay");
         }
@@ -286,17 +293,18 @@ public class HikIscControlHelper implements TextureView.SurfaceTextureListener {
      * @param imagePath
      */
     public void sendScanBroadcast(WeakReference<BaseActivity> mContext, String imagePath) {
-        // Adds a MediaStore image row for the path and broadcasts a scan of that row. Does nothing
+        // Adds a MediaStore image row (a video row for an .mp4 path) for the path and broadcasts a scan of that row. Does nothing
         // once the activity is gone.
         if (mContext == null || mContext.get() == null) return;
 
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         //这里是你存放捕获下来的图片的地址
+        boolean isVideo = imagePath != null && imagePath.endsWith(".mp4");
         ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DATA, imagePath);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        values.put(isVideo ? MediaStore.Video.Media.DATA : MediaStore.Images.Media.DATA, imagePath);
+        values.put(isVideo ? MediaStore.Video.Media.MIME_TYPE : MediaStore.Images.Media.MIME_TYPE, isVideo ? "video/mp4" : "image/jpeg");
         Uri uri = mContext.get().getContentResolver()
-                .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                .insert(isVideo ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         intent.setData(uri);
         mContext.get().sendBroadcast(intent);
 
