@@ -150,6 +150,9 @@ class HikNVRControlHelper {
     }
 
     public void startPlay(SurfaceView surfaceView) {
+        if (mSurfaceHolder != null && mSurfaceCallBack != null) {
+            mSurfaceHolder.removeCallback(mSurfaceCallBack);
+        }
         mSurfaceHolder = surfaceView.getHolder();
         initSurfaceView(mSurfaceHolder);
         // Any running preview is stopped before a new one so only one handle is held. The handle
@@ -262,10 +265,12 @@ class HikNVRControlHelper {
         // The preview is stopped before the login session it belongs to is ended.
         if (m_iPreviewHandle != -1) {
             SDKGuider.g_sdkGuider.m_comPreviewGuider.RealPlay_Stop_jni(m_iPreviewHandle);
+            m_iPreviewHandle = -1;
         }
 
         if (m_lUserID != -1) {
             HCNetSDK.getInstance().NET_DVR_Logout_V30(m_lUserID);
+            m_lUserID = -1;
         }
 
     }
