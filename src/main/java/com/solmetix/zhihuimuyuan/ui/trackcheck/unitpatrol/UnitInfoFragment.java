@@ -1,5 +1,6 @@
 package com.solmetix.zhihuimuyuan.ui.trackcheck.unitpatrol;
 
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -137,6 +138,12 @@ public class UnitInfoFragment extends BaseFragment {
         if(dataBean==null){
             return;
         }
+        resetTextColor(tvFrontTemp);
+        resetTextColor(tvBackTemp);
+        resetTextColor(tvFrontWet);
+        resetTextColor(tvBackWet);
+        resetTextColor(tvNH3);
+        resetTextColor(tvCO2);
 
         String temperature_1 = dataBean.getTemperature_inner_1();
         if(MyToolUtil.isEmpty(temperature_1)){
@@ -209,7 +216,7 @@ public class UnitInfoFragment extends BaseFragment {
             tvNH3.setText("--");
         }
         // The boundary is inclusive: 15.0 already turns red.
-        if( nh3 >=15){//安全浓度
+        if( nh3 >=15 && nh3 != 6553.0f){//安全浓度
             tvNH3.setTextColor(ContextCompat.getColor(mContext,android.R.color.holo_red_dark));
         }
 
@@ -219,7 +226,7 @@ public class UnitInfoFragment extends BaseFragment {
         if(co2 == 6553.0f){//错误值
             tvCO2.setText("--");
         }
-        if( co2 >=5500){//浓度
+        if( co2 >=5500 && co2 != 6553.0f){//浓度
             tvCO2.setTextColor(ContextCompat.getColor(mContext,android.R.color.holo_red_dark));
         }
 
@@ -248,6 +255,15 @@ public class UnitInfoFragment extends BaseFragment {
 
     public void setLanwei(String lanwei){
 
+    }
+
+    private void resetTextColor(TextView tv){
+        Object normal = tv.getTag(R.id.tv_front_temp);
+        if(normal == null){
+            normal = tv.getTextColors();
+            tv.setTag(R.id.tv_front_temp, normal);
+        }
+        tv.setTextColor((ColorStateList) normal);
     }
 
 
