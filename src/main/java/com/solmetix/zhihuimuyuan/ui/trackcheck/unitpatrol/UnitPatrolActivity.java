@@ -366,6 +366,7 @@ public class UnitPatrolActivity extends BaseActivity implements OrientationWatch
 
     private void showHalfScreen() {
         stopLuPing();
+        luzhiFlag = true;
         mToolbar.setVisibility(android.view.View.VISIBLE);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         rlLand.setVisibility(android.view.View.GONE);
