@@ -200,8 +200,8 @@ class HikNVRControlHelper {
 
     /**
      * Press and release of one control form a pair: ACTION_DOWN sends stop flag 0 to start moving,
-     * ACTION_UP sends 1 to stop. Other actions are ignored. Each event calls the SDK on its own
-     * thread, using the preview handle rather than the user ID.
+     * ACTION_UP or ACTION_CANCEL sends 1 to stop. Other actions are ignored. Each event calls the
+     * SDK on its own thread, using the preview handle rather than the user ID.
      */
     public void controlPTZ(int enumDirectionCode, MotionEvent ev, int speed) {
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
@@ -221,7 +221,7 @@ class HikNVRControlHelper {
                 }
             }).start();
 
-        } else if (ev.getAction() == MotionEvent.ACTION_UP) {
+        } else if (ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_CANCEL) {
 
             if (m_iPreviewHandle < 0) {
                 showToast("云台控制失败,摄像头不在线");

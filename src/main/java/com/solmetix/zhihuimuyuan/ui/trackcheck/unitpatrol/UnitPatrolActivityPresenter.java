@@ -112,6 +112,7 @@ public class UnitPatrolActivityPresenter extends BaseNormalPresenter<UnitPatrolA
     public void getEnvData(CarCameraEntity.DataBean.NormalBean normalBean) {
         // 受请求频率限制时不请求接口
         if (loginType != 1 && LimitUtil.getInstance().getLimit("GetEnvData")) {
+            hideLoading();
             return;
         }
         if (normalBean == null) {
@@ -758,7 +759,7 @@ public class UnitPatrolActivityPresenter extends BaseNormalPresenter<UnitPatrolA
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             paramsMap.put("action", "0");
             control_IscUrlBody(paramsMap);
-        } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+        } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
             paramsMap.put("action", "1");
             control_IscUrlBody(paramsMap);
         }
@@ -945,6 +946,8 @@ public class UnitPatrolActivityPresenter extends BaseNormalPresenter<UnitPatrolA
 
                     }
 
+                } else {
+                    response.close();
                 }
             }
         });
