@@ -100,8 +100,10 @@ public class GdVoicEquipActivity extends BaseActivity implements GdVoicEquipCont
         lay_AB2.setVisibility(View.VISIBLE);
 
         tvDeviceID.setHint("请扫描设备二维码");
-        // Expects area3 to be set from the "data3" extra before this runs.
-        location.setText(area3.getRegionName());
+        // Shows the field name when area3 was set from the "data3" extra.
+        if (area3 != null) {
+            location.setText(area3.getRegionName());
+        }
         //数据回显
         tvDeviceID.setText(device_ID);
 
