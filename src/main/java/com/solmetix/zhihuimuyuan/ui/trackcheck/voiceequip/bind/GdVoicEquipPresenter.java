@@ -139,6 +139,7 @@ public class GdVoicEquipPresenter extends BaseTipPresenter<GdVoicEquipContract.V
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        mId = "";
                     }
                 });
     }
