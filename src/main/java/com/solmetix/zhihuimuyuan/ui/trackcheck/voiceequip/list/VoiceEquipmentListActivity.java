@@ -232,6 +232,10 @@ public class VoiceEquipmentListActivity extends BaseActivity implements VoiceEqu
             }
         } else {
             // A null row list leaves the rows already shown unchanged.
+            if (pageNum > 1) {
+                pageNum -= 1;
+                refreshLayout.finishLoadMore();
+            }
             ToastUtils.showShort("没有数据！");
         }
         // No more data once loaded rows equal the server total. Example: total 45 with pageSize 20
