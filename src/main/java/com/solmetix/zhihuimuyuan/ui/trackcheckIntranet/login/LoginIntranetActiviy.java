@@ -166,7 +166,7 @@ public class LoginIntranetActiviy extends BaseActivity implements LoginIntranetC
 
     private void userLogin() {
         MySPUtils.getInstance().saveLoginType(1);
-        String ip = etIp.getText().toString();
+        String ip = etIp.getText().toString().trim();
         String account = et_account.getText().toString().trim();
         String pwd = et_pwd.getText().toString().trim();
         if (account.length() <= 0 || pwd.length() <= 0) {
@@ -178,7 +178,7 @@ public class LoginIntranetActiviy extends BaseActivity implements LoginIntranetC
         } else if (TextUtils.isEmpty(ip)) {
             showToast("请输入IP地址");
         } else {
-            if (ip.startsWith("http://")) {
+            if (ip.startsWith("http://") || ip.startsWith("https://")) {
                 MySPUtils.getInstance().saveIpDress(ip);
                 UserInfoManager.Companion.getInstance().setIntranetURL(ip);
             } else {
