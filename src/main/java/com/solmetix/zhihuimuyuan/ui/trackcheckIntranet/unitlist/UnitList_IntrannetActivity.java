@@ -43,6 +43,7 @@ import com.solmetix.zhihuimuyuan.widget.UnitListMeanPop;
 import com.solmetix.zhihuimuyuan.widget.view.FieldFilterView_Track;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.text.SimpleDateFormat;
@@ -217,6 +218,9 @@ public class UnitList_IntrannetActivity extends BaseActivity implements UnitList
 
     @Override
     public void Error(String message) {
+        if (mRefreshlayout.getState() == RefreshState.Loading && page > 1) {
+            page--;
+        }
         onEnd();
     }
 

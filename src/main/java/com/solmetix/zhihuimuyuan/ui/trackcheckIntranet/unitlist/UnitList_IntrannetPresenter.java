@@ -48,6 +48,7 @@ public class UnitList_IntrannetPresenter extends BaseNormalPresenter<UnitList_In
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        getView().Error(e.getMessage());
                     }
 
                     @Override
