@@ -305,6 +305,7 @@ public class VentilationRateType1Activity extends BaseActivity implements Ventil
         if (dialogType == 1) {
             choseScale = list.get(0);
             piv_scale.setRight(choseScale);
+            changeShowViews(choseScale);
             mPresenter.getFeild(this.list, isBuilding, choseScale, 1);
             mPresenter.getCaliber(this.list, isBuilding, choseScale, 1);
         } else if (dialogType == 3) {

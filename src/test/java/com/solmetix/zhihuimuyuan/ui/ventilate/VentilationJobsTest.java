@@ -87,4 +87,14 @@ public class VentilationJobsTest {
         assertEquals("请输入二级风口2", t.app.lastToast());
         assertEquals(0, t.backend.requests("/api/my_app_iot/myUnitAirVolume/save").size());
     }
+
+    @Test
+    public void aFirstScaleOf600OpensTheTwoLevelForm() throws Exception {
+        TrackPart t = picked("妊娠舍", "7单元", "{\"GET /api/my_app_iot/myUnitAirVolume/getRoomScale\": {\"body\": {\"status\": 200, \"rel\": true, \"message\": \"ok\", \"data\": {\"13908\": [\"600\", \"400\"]}}}}");
+        t.screen("com.solmetix.zhihuimuyuan.ui.ventilate.VentilationRateType1Activity");
+        // No record yet: the first scale, 600 of room type 13908, takes the two-level calibre and speeds.
+        t.app.waitFor(() -> TrackPart.find(t.app.view(t.id("caliber2")), "50") != null, 3000);
+        assertTrue(t.trace(), t.app.view(t.id("lay_more")).isShown() && !t.app.view(t.id("lay_less")).isShown());
+        assertTrue(t.trace(), TrackPart.find(t.app.view(t.id("caliber2")), "50") != null);
+    }
 }
