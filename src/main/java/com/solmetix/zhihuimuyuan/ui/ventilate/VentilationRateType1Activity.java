@@ -322,6 +322,7 @@ public class VentilationRateType1Activity extends BaseActivity implements Ventil
     @Override
     public void getCaliberScuuess(List<Integer> list, int dialogType) {
         if (dialogType == 1) {
+            if (list.isEmpty()) return;
             if (caliber.isShown()) {
                 caliber.setRight(list.get(0).toString());
             } else {

@@ -361,7 +361,9 @@ public class VentilationRateType2Activity extends BaseActivity implements Ventil
         // picker.
         if (type == 1) {
             //默认二级口径
-            caliber2.setRight(caliberList.get(0).toString());
+            if (!caliberList.isEmpty()) {
+                caliber2.setRight(caliberList.get(0).toString());
+            }
         } else {
             List<String> strings = new ArrayList<>();
             for (int i = 0; i < caliberList.size(); i++) {
