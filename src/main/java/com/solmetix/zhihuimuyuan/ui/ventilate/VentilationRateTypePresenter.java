@@ -103,8 +103,8 @@ public class VentilationRateTypePresenter extends BaseNormalPresenter<Ventilatio
     }
 
     /**
-     * This field is read again in the asynchronous callback. A second call before the first
-     * response arrives changes the key that the first response is looked up by.
+     * This field holds the key of the latest call. Each callback looks up the key captured
+     * when its own request was made.
      */
     String segmentId="";
     public void windGetRoomScale(List<AreaLevel> areaList, boolean isOrganize, int type) {
@@ -113,6 +113,7 @@ public class VentilationRateTypePresenter extends BaseNormalPresenter<Ventilatio
         } else {
             segmentId = areaList.get(3).getRegionNum();
         }
+        final String segmentKey = segmentId;
         // The request carries no region. The response maps segment ids to scale lists, and only
         // the entry for segmentId is used.
         getDataRepository().windGetRoomScale( ).subscribe(new NormalObserver<BaseBean<Object>>(this) {
@@ -126,8 +127,8 @@ public class VentilationRateTypePresenter extends BaseNormalPresenter<Ventilatio
                         // get a keyed object. If the data is not a JSON object, the cast fails and
                         // the catch below shows a toast.
                         com.alibaba.fastjson.JSONObject jsonObject=(com.alibaba.fastjson.JSONObject)com.alibaba.fastjson.JSONObject.parse(new Gson().toJson(body));
-                        if (jsonObject != null && jsonObject.containsKey(segmentId)) {
-                            com.alibaba.fastjson.JSONArray jsonObject2 = jsonObject.getJSONArray(segmentId);
+                        if (jsonObject != null && jsonObject.containsKey(segmentKey)) {
+                            com.alibaba.fastjson.JSONArray jsonObject2 = jsonObject.getJSONArray(segmentKey);
                             List<String> strings = com.alibaba.fastjson.JSONArray.parseArray(jsonObject2.toJSONString(),String.class);
                             getView().getRoomScaleSuccess(strings,type);
                         } else {
