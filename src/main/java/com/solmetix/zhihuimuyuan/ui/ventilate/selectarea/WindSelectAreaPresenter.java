@@ -111,13 +111,16 @@ public class WindSelectAreaPresenter extends BaseSelectAreaPresenter<WindSelectA
         ((AutoMYDataReposity) getDataRepository()).HKgetListDataForTree(reqArea).flatMap(new Function<BaseBean<List<HKAreaLevel>>, SingleSource<BaseBean<List<AreaLevel>>>>() {
             @Override
             public SingleSource<BaseBean<List<AreaLevel>>> apply(BaseBean<List<HKAreaLevel>> rel) throws Exception {
-                if ((rel == null) || (rel.getData() == null)) {
+                if (rel == null) {
                     return null;
                 }
                 BaseBean<List<AreaLevel>> result = new BaseBean<List<AreaLevel>>();
                 result.setRel(rel.isRel());
                 result.setMessage(rel.getMessage());
                 result.setStatus(rel.getStatus());
+                if (rel.getData() == null) {
+                    return Single.just(result);
+                }
                 List<AreaLevel> tmp = new ArrayList<>();
                 for (HKAreaLevel data : rel.getData()) {
                     // Server title becomes regionName and value becomes regionNum.
