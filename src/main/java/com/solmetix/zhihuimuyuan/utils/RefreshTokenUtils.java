@@ -82,6 +82,8 @@ public class RefreshTokenUtils {
                                 }
                             }
                         }
+                    }, throwable -> {
+                        // A failed refresh keeps the stored tokens; the next tick tries again.
                     });
                 }
 
