@@ -30,8 +30,11 @@ public class RxTimer {
         Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable mOwn;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mOwn = d;
                         mDisposable = d;
                     }
 
@@ -45,12 +48,16 @@ public class RxTimer {
                     @Override
                     public void onError(Throwable e) {
                         // Disposing after the single emission releases the subscription.
-                        cancel();
+                        if (mDisposable == mOwn) {
+                            cancel();
+                        }
                     }
 
                     @Override
                     public void onComplete() {
-                        cancel();
+                        if (mDisposable == mOwn) {
+                            cancel();
+                        }
                     }
                 });
     }
