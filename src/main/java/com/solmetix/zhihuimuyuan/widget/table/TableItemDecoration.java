@@ -67,6 +67,14 @@ public final class TableItemDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
             final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
+            if (mOrientation != VERTICAL) {
+                // Any other value paints the bar into the gap reserved to the right.
+                final int dividerStart = child.getRight() + params.rightMargin;
+                mDevideColor.setBounds(dividerStart, parent.getPaddingTop(), dividerStart + mDividerSize,
+                        parent.getHeight() - parent.getPaddingBottom());
+                mDevideColor.draw(c);
+                continue;
+            }
             // The bar starts below the bottom margin. For example, child bottom 120, margin 4 and
             // size 2 give a bar from 124 to 126.
             final int dividerTop = child.getBottom() + params.bottomMargin;
