@@ -40,11 +40,13 @@ public class TableViewLayout extends FrameLayout {
 
     public TableViewLayout(@NonNull Context context) {
         super(context);
+        initView(context);
+        initAdapter();
     }
 
     public TableViewLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        // Only this constructor inflates the layout and creates the adapters. initView must run
+        // Every constructor inflates the layout and creates the adapters. initView must run
         // first, because initAdapter reads mContext and the RecyclerViews that initView assigns.
         initView(context);
         initAdapter();
@@ -71,6 +73,8 @@ public class TableViewLayout extends FrameLayout {
 
     public TableViewLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initView(context);
+        initAdapter();
     }
 
     private void initView(Context context) {
