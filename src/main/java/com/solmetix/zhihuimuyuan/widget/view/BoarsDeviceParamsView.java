@@ -105,8 +105,8 @@ public class BoarsDeviceParamsView extends MYLinearLayoutCompat {
         // The header starts selected, so the grid begins expanded and the first tap collapses it.
         title_lay.setSelected(true);
 
-        // A new layout manager, adapter and item decoration are created on each call that has
-        // data.
+        // A new layout manager and adapter are created on each call that has data, and the item
+        // decoration is added only once.
         recycler_list.setLayoutManager(new GridLayoutManager(mContext, 3));
         GridStatuAdapter mAdapter = new GridStatuAdapter(mContext);
         recycler_list.setAdapter(mAdapter);
@@ -115,7 +115,9 @@ public class BoarsDeviceParamsView extends MYLinearLayoutCompat {
                 .setHorizontalSpan(3)
                 .setVerticalSpan(3)
                 .setShowLastLine(false);
-        recycler_list.addItemDecoration(builder.build());
+        if (recycler_list.getItemDecorationCount() == 0) {
+            recycler_list.addItemDecoration(builder.build());
+        }
         mAdapter.setNewData(dataList);
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
