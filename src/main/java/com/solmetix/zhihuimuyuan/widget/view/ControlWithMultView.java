@@ -2,6 +2,7 @@ package com.solmetix.zhihuimuyuan.widget.view;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,6 +34,7 @@ public class ControlWithMultView extends MYLinearLayoutCompat implements View.On
     private View ic_item_switch;
     LinearLayout lay_body;
     private View ll_expand;
+    private Drawable expandBackground;
     private View tv_send_info;
     private TextView tv_item_name;
     RecyclerView view_recycler;
@@ -61,6 +63,7 @@ public class ControlWithMultView extends MYLinearLayoutCompat implements View.On
         ic_item_switch.setOnClickListener(this);
         lay_body = (LinearLayout) findViewById(R.id.lay_body);
         ll_expand = findViewById(R.id.ll_expand);
+        expandBackground = ll_expand.getBackground();
         ll_expand.setOnClickListener(this);
         tv_send_info = findViewById(R.id.tv_send_info);
         tv_send_info.setOnClickListener(this);
@@ -113,6 +116,10 @@ public class ControlWithMultView extends MYLinearLayoutCompat implements View.On
     private void changeLineStyle() {
         boolean isRateVisiable = view_rate.getVisibility() == VISIBLE;
         boolean isSwitchVisiable = view_switch.getVisibility() == VISIBLE;
+        view_switch.isShowLine(false);
+        view_time.isShowLine(false);
+        view_rate.isShowLine(false);
+        ll_expand.setBackground(expandBackground);
         if (isRateVisiable) {
             if (isSwitchVisiable) {
                 view_switch.isShowLine(true);
@@ -160,6 +167,7 @@ public class ControlWithMultView extends MYLinearLayoutCompat implements View.On
     private void initAdapter(List<HKItemBean> list) {
         if (list == null || list.size() == 0) {
             view_recycler.setVisibility(GONE);
+            hkSimpleGridAdapter = null;
             return;
         }
         view_recycler.setVisibility(VISIBLE);
@@ -212,7 +220,7 @@ public class ControlWithMultView extends MYLinearLayoutCompat implements View.On
             ic_item_switch.setSelected(!ic_item_switch.isSelected());
             lay_body.setVisibility(ic_item_switch.isSelected() ? GONE : VISIBLE);
         } else if (v.equals(tv_send_info)) {
-            if (mControlViewCallback != null) {
+            if (mControlViewCallback != null && getTag() != null) {
                 mControlViewCallback.onViewCallback(getCurrentData());
             }
         }
