@@ -105,7 +105,9 @@ public class DeviceParamsView extends MYLinearLayoutCompat {
             GridItemDecoration.Builder decor;
             decor = new GridItemDecoration.Builder(mContext).setColor(getResources().getColor(R.color.line_2C3)).setHorizontalSpan(3f)
                     .setVerticalSpan(3f).setShowLastLine(false);
-            recycler_list.addItemDecoration(decor.build());
+            if (recycler_list.getItemDecorationCount() == 0) {
+                recycler_list.addItemDecoration(decor.build());
+            }
             statuAdapter.setNewData(data);
             statuAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
