@@ -108,6 +108,9 @@ public class FloorDeviceParamsView extends MYLinearLayoutCompat {
                 .setVerticalSpan(3.0f) // 行间距
                 .setShowLastLine(false);
         // The dividers are 3 wide in both directions, and the last row gets no line below it.
+        while (recycler_list.getItemDecorationCount() > 0) {
+            recycler_list.removeItemDecorationAt(0);
+        }
         recycler_list.addItemDecoration(builder.build());
 
         mGridStatuAdapter.setOnItemClickListener(new OnItemClickListener() {
