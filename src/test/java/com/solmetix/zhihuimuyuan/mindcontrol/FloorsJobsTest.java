@@ -134,6 +134,29 @@ public class FloorsJobsTest {
         assertTrue(MindControl.trace(app), !menu.isShown() && menu.getChildCount() == 0);
     }
 
+    /** A block unit's 控制 card: 修改 opens its duration for typing, and the command carries the value typed. */
+    @Test
+    public void blockControlDurationIsEditedAfterModifyAndSent() throws Exception {
+        FloorOverViewAB unit = new FloorOverViewAB();
+        unit.setDeviceId("4D61000302");
+        unit.setStatusOnline("1");
+        MindControl.open(app, new Intent(app.current(), BlockUnitDetailActivity.class).putExtra("FloorOverViewAB", unit));
+        app.waitFor(() -> app.windows().size() == 1, 5000);
+        app.clickText("控制");
+        MindControl.pass(app, 300);
+        int field = MindControl.id(app, "ed_percent");
+        View row = (View) app.view(field).getParent();
+        View card = row;
+        while (card.getParent() != app.current().findViewById(MindControl.id(app, "menu_layout"))) card = (View) card.getParent();
+        app.tap(row.findViewById(MindControl.id(app, "tv_percent_modify")));
+        app.type(field, "90");
+        app.tap(card.findViewById(MindControl.id(app, "tv_send_info")));
+        app.clickText("是");
+        app.waitFor(() -> !backend.requests("/api/my_app_iot/evcBuildingUnitHkq/control/device").isEmpty(), 5000);
+        String body = MindControl.last("/api/my_app_iot/evcBuildingUnitHkq/control/device").body;
+        assertTrue(body, body.contains("\"duration\":\"90\""));
+    }
+
     /** A block unit's alarm settings (opened by their route) name each input's range and refuse a value outside it. */
     @Test
     public void blockAlarmSettingsNameTheirRangesAndRefuseOthers() throws Exception {

@@ -109,7 +109,7 @@ public class ItemControlTimeView extends RelativeLayout {
         // When not editable the modify button is hidden, so changeEditStyle cannot be reached to
         // re-enable the field.
         tv_percent_modify.setVisibility(isEdit?VISIBLE:GONE);
-        ed_percent.setEnabled(isEdit);
+        ed_percent.setEnabled(false);
     }
 
     /**
