@@ -323,7 +323,19 @@ class ItemSettingView @JvmOverloads constructor(
         // Cleared first, so repeated calls replace the options instead of appending duplicates.
         float_layout_type.removeAllViews()
         // Three columns share the current width, for example 900px gives 300px per cell. Before
-        // the first layout pass the width is 0, so the cells get 0 width.
+        // the first layout pass the width is 0, so the options are built once layout has run.
+        if (float_layout_type.width == 0) {
+            float_layout_type.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                override fun onLayoutChange(
+                    v: View, left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
+                ) {
+                    v.removeOnLayoutChangeListener(this)
+                    setPigHouseType(type)
+                }
+            })
+            return
+        }
         val itemWidth = float_layout_type.width / 3
 
         PigHouseType.values().forEachIndexed { index, enum ->
