@@ -185,7 +185,9 @@ public class LaySensorInforView extends LinearLayoutCompat {
                     public void onClick(View v) {
                         // Types 3, 4 and 5 all map to the weather station. Any unlisted type shows
                         // the unknown source.
-                        if (dataBean.getOuterTempSensorType().equals("3")
+                        if (TextUtils.isEmpty(dataBean.getOuterTempSensorType())) {
+                            ToastUtils.showShort("来源: 未知");
+                        } else if (dataBean.getOuterTempSensorType().equals("3")
                                 || dataBean.getOuterTempSensorType().equals("4")
                                 || dataBean.getOuterTempSensorType().equals("5")) {
                             ToastUtils.showShort("来源: 室外气象站");
