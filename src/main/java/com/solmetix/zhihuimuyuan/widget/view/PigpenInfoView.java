@@ -63,6 +63,7 @@ public class PigpenInfoView extends MYLinearLayoutCompat {
         healthInfor = findViewById(R.id.healthInfor);
         workmodle = findViewById(R.id.workmodle);
 
+        valueColor = ContextCompat.getColor(getContext(), R.color.color_67BAE3);
         if (attrs != null) {
             // Index 0 is the first attribute of PigpenInfoViewStyle. The default is color_67BAE3.
             // The array must be recycled after reading.
@@ -208,7 +209,7 @@ public class PigpenInfoView extends MYLinearLayoutCompat {
             return Color.argb(255, 224, 184, 40);
         } else if (text.contains("饲养")) {
             return Color.GREEN;
-        } else if ("" == SkinPreference.getInstance().getSkinName()) {
+        } else if ("".equals(SkinPreference.getInstance().getSkinName())) {
 
             return Color.BLACK;
         } else {
