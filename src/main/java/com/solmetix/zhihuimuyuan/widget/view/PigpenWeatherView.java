@@ -79,7 +79,7 @@ public class PigpenWeatherView extends MYLinearLayoutCompat {
      */
     public void updateDetailInfo(DeviceStatuBean mSensorData, boolean isChengwei) {
         // Null data shows the no-info text, hides the switch, disables ll_curve and hides every
-        // block. Any non-null update shows the blocks again and rebuilds each one.
+        // block. Any non-null update shows the blocks again if the switch is selected and rebuilds each one.
         if (mSensorData == null) {
             changeViewEmptyData(true);
             return;
@@ -109,7 +109,7 @@ public class PigpenWeatherView extends MYLinearLayoutCompat {
         ic_info_switch.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
         // ll_curve is only disabled here, never hidden.
         ll_curve.setEnabled(!isEmpty);
-        isShowDetailView(!isEmpty);
+        isShowDetailView(!isEmpty && ic_info_switch.isSelected());
     }
 
     private void isShowDetailView(boolean isShow) {
