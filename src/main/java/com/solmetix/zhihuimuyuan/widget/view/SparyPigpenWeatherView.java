@@ -57,8 +57,8 @@ public class SparyPigpenWeatherView extends MYLinearLayoutCompat {
     }
 
     /**
-     * Null details show the no-info text and hide the switch and both items. Any non-null call
-     * shows both items again, whatever state the switch is in.
+     * Null details show the no-info text and hide the switch and both items. A non-null call
+     * shows both items only while the switch is selected.
      */
     public void updateDetailInfo(SprayUnitDetails sprayUnitDetails, boolean isConnectSensor) {
         if (sprayUnitDetails == null) {
@@ -83,7 +83,7 @@ public class SparyPigpenWeatherView extends MYLinearLayoutCompat {
         ic_info_switch.setVisibility(noDevice ? View.GONE : View.VISIBLE);
         // The curve area stays disabled for as long as no details are shown.
         ll_curve.setEnabled(!noDevice);
-        isShowDetailView(!noDevice);
+        isShowDetailView(!noDevice && ic_info_switch.isSelected());
     }
 
     private void isShowDetailView(boolean showDetail) {
