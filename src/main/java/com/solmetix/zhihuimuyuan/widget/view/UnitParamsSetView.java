@@ -243,9 +243,9 @@ public class UnitParamsSetView extends LinearLayout {
 
                     int pigHouseTypeValue = pigHouseAdapter.getItem(position).getValue();
                     updateUIByType(pigHouseTypeValue, UnitParamsSetView.this.unitType);
-                    // This passes the unitType captured at first setup. setParamsLimitV3 ignores
+                    // This passes the view's current unitType. setParamsLimitV3 ignores
                     // anything but V3, so other unit types keep the limits from setParamsLimit.
-                    setParamsLimitV3(context, pigHouseTypeValue, unitType);
+                    setParamsLimitV3(context, pigHouseTypeValue, UnitParamsSetView.this.unitType);
                     if (hoggeryTypeChangeListener != null) {
                         hoggeryTypeChangeListener.hoggeryTypeChangeed(pigHouseTypeValue);
                     }
