@@ -47,7 +47,7 @@ public class WeatherStationView extends LinearLayout {
     public void updateWeatherView(String temp, String humi) {
         // An empty value and "-100.0" both show the "--" placeholder instead of a number.
         if (TextUtils.isEmpty(temp) || "-100.0".equals(temp)) {
-            this.temp.setText(StringUtils.getString(R.string.filed_temperature, "--%"));
+            this.temp.setText(StringUtils.getString(R.string.filed_temperature, "--℃"));
         } else {
             this.temp.setText(StringUtils.getString(R.string.filed_temperature, Utils.floatFormat1(temp) + "℃"));
         }
