@@ -369,7 +369,7 @@ public class AndroidPrep {
                 Matcher c = R_CLASS.matcher(line);
                 if (c.find() && !c.group(1).equals("R")) type = c.group(1);
                 Matcher f = R_FIELD.matcher(line);
-                if (type != null && f.find()) {
+                if (type != null && !type.equals("styleable") && f.find()) {
                     long v = Long.decode(f.group(2)) & 0xffffffffL;
                     sb.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", type, f.group(1), v));
                 }
