@@ -85,7 +85,7 @@ public class SprayParamSettingPresenter extends BaseNormalPresenter<SprayParamSe
 
   /**
    * The first request runs 1 s after scheduling, then every 10 s. The Timer and task are built
-   * only when one of them is null.
+   * and scheduled only when one of them is null.
    */
   public void startTimerTask(final String deviceID, final String channel) {
     if (timer == null || timerTask == null) {
@@ -95,8 +95,8 @@ public class SprayParamSettingPresenter extends BaseNormalPresenter<SprayParamSe
           new Handler(Looper.getMainLooper()).post(() -> SprayNewestParams(deviceID, channel));
         }
       };
+      timer.schedule(timerTask, 1000L, 10000L);
     }
-    timer.schedule(timerTask, 1000L, 10000L);
   }
 
   public void stopTimerTask() {
