@@ -184,7 +184,7 @@ public class PreViewActivity extends BaseActivity implements PreViewContract.Vie
 
             layoutSavePhoto.setOnClickListener(v -> {
 
-                downloadPhoto(imageUrl);
+                downloadPhoto(imageUrl1);
             });
         } else if (TextUtils.equals(viewSample, PreViewConstant.VIEW_TEMP_SAMPLE)) {
             GlideApp.with(this)
