@@ -13,6 +13,8 @@ import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -1112,5 +1114,21 @@ public class Utils {
             return "最快";
         }
         return val;
+    }
+
+    /**
+     * A separate copy of a Parcelable, written to a Parcel and read back, so that edits to the one
+     * do not show in the other. Null gives null.
+     */
+    public static <T extends Parcelable> T copyParcelable(T source) {
+        if (source == null) return null;
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.writeParcelable(source, 0);
+            parcel.setDataPosition(0);
+            return parcel.readParcelable(source.getClass().getClassLoader());
+        } finally {
+            parcel.recycle();
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.boarstation.set.unitparams;
 
 import android.os.Bundle;
-import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,6 +8,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.solmetix.common.utils.Utils;
 import com.solmetix.common.base.baseactivity.BaseActivity;
 import com.solmetix.zhihuimuyuan.R;
 import com.solmetix.zhihuimuyuan.entity.BoarsRunTimeArgs;
@@ -47,7 +47,7 @@ public class BoarsUnitParmersActivity extends BaseActivity implements BaorsBaseS
     @Override
     protected void initUI(Bundle savedInstanceState) {
         unitConfigBean = getIntent().getParcelableExtra("data");
-        unitConfigBeanRecord = copyOf(unitConfigBean);
+        unitConfigBeanRecord = Utils.copyParcelable(unitConfigBean);
         deviceName = getIntent().getStringExtra("devicname");
         deviceID = getIntent().getStringExtra("deviceid");
         setCustomTitle("设置单元参数");
@@ -62,18 +62,6 @@ public class BoarsUnitParmersActivity extends BaseActivity implements BaorsBaseS
     @Override
     protected void initData(Bundle savedInstanceState) {
 
-    }
-
-    private static BoarsRunTimeArgs.UnitConfigDTO copyOf(BoarsRunTimeArgs.UnitConfigDTO src) {
-        if (src == null) return null;
-        Parcel parcel = Parcel.obtain();
-        try {
-            parcel.writeParcelable(src, 0);
-            parcel.setDataPosition(0);
-            return parcel.readParcelable(BoarsRunTimeArgs.UnitConfigDTO.class.getClassLoader());
-        } finally {
-            parcel.recycle();
-        }
     }
 
     private void updateRecordUI(BoarsRunTimeArgs.UnitConfigDTO unitConfigDTO) {

@@ -1,7 +1,6 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.boarstation.set.workmodle;
 
 import android.os.Bundle;
-import android.os.Parcel;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -13,6 +12,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.solmetix.common.utils.Utils;
 import com.solmetix.common.base.baseactivity.BaseActivity;
 import com.solmetix.zhihuimuyuan.R;
 import com.solmetix.zhihuimuyuan.entity.BoarsRunTimeArgs;
@@ -36,7 +36,7 @@ public class BoarsWorkModleActivity extends BaseActivity implements BaorsBaseSet
     @Override
     protected void initUI(Bundle savedInstanceState) {
         workConfigBean = (BoarsRunTimeArgs.WorkModeConfigDTO) getIntent().getParcelableExtra("data");
-        workConfigBeanRecord = copyConfig(workConfigBean);
+        workConfigBeanRecord = Utils.copyParcelable(workConfigBean);
         deviceName = getIntent().getStringExtra("devicname");
         deviceID = getIntent().getStringExtra("deviceid");
         mToolbar.setmTitle("设置工作模式");
@@ -48,20 +48,6 @@ public class BoarsWorkModleActivity extends BaseActivity implements BaorsBaseSet
             workConfigBeanRecord = new BoarsRunTimeArgs.WorkModeConfigDTO();
         }
         updateRecordUI(workConfigBean);
-    }
-
-    private BoarsRunTimeArgs.WorkModeConfigDTO copyConfig(BoarsRunTimeArgs.WorkModeConfigDTO src) {
-        if (src == null) {
-            return null;
-        }
-        Parcel parcel = Parcel.obtain();
-        try {
-            parcel.writeParcelable(src, 0);
-            parcel.setDataPosition(0);
-            return parcel.readParcelable(BoarsRunTimeArgs.WorkModeConfigDTO.class.getClassLoader());
-        } finally {
-            parcel.recycle();
-        }
     }
 
     private void updateRecordUI(BoarsRunTimeArgs.WorkModeConfigDTO baseBean) {

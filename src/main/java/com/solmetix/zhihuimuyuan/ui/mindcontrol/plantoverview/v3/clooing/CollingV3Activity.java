@@ -1,8 +1,6 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.v3.clooing;
 
 import android.os.Bundle;
-import android.os.Parcel;
-import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -69,9 +67,9 @@ public class CollingV3Activity extends BaseActivity implements CollingV3Contract
         // The *Record fields are what reset restores. verify_Send writes only into showerBean and
         // humidifying.
         showerBean = getIntent().getParcelableExtra("data");
-        showerBeanRecord = copyOf(showerBean);
+        showerBeanRecord = Utils.copyParcelable(showerBean);
         humidifying = getIntent().getParcelableExtra("data2");
-        humidifyingRecord = copyOf(humidifying);
+        humidifyingRecord = Utils.copyParcelable(humidifying);
         deviceName = getIntent().getStringExtra("devicname");
         deviceID = getIntent().getStringExtra("deviceid");
         // Throws if the intent carries no extras. firmVersion picks the spray layout in
@@ -203,17 +201,6 @@ public class CollingV3Activity extends BaseActivity implements CollingV3Contract
 
         huim_open.setText(humidifyingBean.getOpenDuration());
         huim_close.setText(Utils.secsToMinute(humidifyingBean.getCloseDuration()));
-    }
-
-    private <T extends Parcelable> T copyOf(T source) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            parcel.writeParcelable(source, 0);
-            parcel.setDataPosition(0);
-            return parcel.readParcelable(getClassLoader());
-        } finally {
-            parcel.recycle();
-        }
     }
 
 }

@@ -1,7 +1,6 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.v3.fan;
 
 import android.os.Bundle;
-import android.os.Parcel;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -10,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.solmetix.common.utils.Utils;
 import com.solmetix.common.base.BasePresenter;
 import com.solmetix.common.base.baseactivity.BaseActivity;
 import com.solmetix.zhihuimuyuan.R;
@@ -69,7 +69,7 @@ public class FanV3Activity extends BaseActivity implements FanV3Contract.View , 
     protected void initUI(Bundle savedInstanceState) {
 
         deviceConfigBean = getIntent().getParcelableExtra("data");
-        deviceConfigBeanRecord = copyConfig(deviceConfigBean);
+        deviceConfigBeanRecord = Utils.copyParcelable(deviceConfigBean);
         deviceName = getIntent().getStringExtra("devicname");
         deviceID = getIntent().getStringExtra("deviceid");
 
@@ -78,18 +78,6 @@ public class FanV3Activity extends BaseActivity implements FanV3Contract.View , 
 
         updateRecordUI(deviceConfigBean);
 
-    }
-
-    private UnitParamersSettingV3.DeviceConfigBean copyConfig(UnitParamersSettingV3.DeviceConfigBean source){
-        if (source == null) return null;
-        Parcel parcel = Parcel.obtain();
-        try {
-            parcel.writeParcelable(source, 0);
-            parcel.setDataPosition(0);
-            return parcel.readParcelable(UnitParamersSettingV3.DeviceConfigBean.class.getClassLoader());
-        } finally {
-            parcel.recycle();
-        }
     }
 
     /**

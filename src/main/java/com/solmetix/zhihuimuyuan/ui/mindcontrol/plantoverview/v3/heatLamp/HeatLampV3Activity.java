@@ -1,7 +1,6 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.v3.heatLamp;
 
 import android.os.Bundle;
-import android.os.Parcel;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -9,6 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.solmetix.common.utils.Utils;
 import com.solmetix.common.base.BasePresenter;
 import com.solmetix.common.base.baseactivity.BaseActivity;
 import com.solmetix.zhihuimuyuan.R;
@@ -36,26 +36,12 @@ public class HeatLampV3Activity extends BaseActivity implements HeatLampV3Contra
       // Read from the extra, with the record kept as a separate copy. heatLampBeanX is the bean that send writes into, and
       // heatLampBeanXRecord is what reset shows again.
       heatLampBeanX = getIntent().getParcelableExtra("data");
-         heatLampBeanXRecord = copyBean(heatLampBeanX);
+         heatLampBeanXRecord = Utils.copyParcelable(heatLampBeanX);
         deviceName = getIntent().getStringExtra("devicname");
         deviceID = getIntent().getStringExtra("deviceid");
         mToolbar.setmTitle("暖灯");
         updateRecordUI(heatLampBeanX);
 
-    }
-
-    private UnitParamersSettingV3.WorkConfigBean.HeatLampBeanX copyBean(UnitParamersSettingV3.WorkConfigBean.HeatLampBeanX bean) {
-        if (bean == null) {
-            return null;
-        }
-        Parcel parcel = Parcel.obtain();
-        try {
-            parcel.writeParcelable(bean, 0);
-            parcel.setDataPosition(0);
-            return parcel.readParcelable(bean.getClass().getClassLoader());
-        } finally {
-            parcel.recycle();
-        }
     }
 
     /**

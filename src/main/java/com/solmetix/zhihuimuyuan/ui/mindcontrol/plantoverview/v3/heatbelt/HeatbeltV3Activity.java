@@ -1,7 +1,6 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.v3.heatbelt;
 
 import android.os.Bundle;
-import android.os.Parcel;
 import android.view.View;
 
 import butterknife.BindView;
@@ -33,7 +32,7 @@ public class HeatbeltV3Activity extends BaseActivity implements HeatbeltV3Contra
         // heatBeltBean takes the edited values on send, and heatBeltBeanRecord is what reset
         // redisplays. Both hold the "data" extra, the record as a separate copy.
         heatBeltBean = getIntent().getParcelableExtra("data");
-        heatBeltBeanRecord = copyBean(heatBeltBean);
+        heatBeltBeanRecord = Utils.copyParcelable(heatBeltBean);
         deviceName=getIntent().getStringExtra("devicname");
         deviceID=getIntent().getStringExtra("deviceid");
         mToolbar.setmTitle("伴热带");
@@ -44,18 +43,6 @@ public class HeatbeltV3Activity extends BaseActivity implements HeatbeltV3Contra
         aimHuimi.setmParamsLimit(ParamsLimit.V3HeatBeltCloseTemp);
     }
 
-
-    private static UnitParamersSettingV3.WorkConfigBean.HeatBeltBean copyBean(UnitParamersSettingV3.WorkConfigBean.HeatBeltBean bean) {
-        if (bean == null) return null;
-        Parcel parcel = Parcel.obtain();
-        try {
-            parcel.writeParcelable(bean, 0);
-            parcel.setDataPosition(0);
-            return parcel.readParcelable(bean.getClass().getClassLoader());
-        } finally {
-            parcel.recycle();
-        }
-    }
 
     private void updateRecordUI(UnitParamersSettingV3.WorkConfigBean.HeatBeltBean heatBeltBean2) {
 // A null bean leaves both fields as they are.

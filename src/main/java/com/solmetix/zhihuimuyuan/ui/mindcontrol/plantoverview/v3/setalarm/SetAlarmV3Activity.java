@@ -1,7 +1,6 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.v3.setalarm;
 
 import android.os.Bundle;
-import android.os.Parcel;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -70,7 +69,7 @@ public class SetAlarmV3Activity  extends BaseActivity implements SetAlarmV3Contr
         // redraws from. Both come from the same "data" extra, which must be present because
         // upREcordUI dereferences it.
         alarmConfigBean = getIntent().getParcelableExtra("data");
-        alarmConfigBeanRecord = copyAlarmConfig(alarmConfigBean);
+        alarmConfigBeanRecord = Utils.copyParcelable(alarmConfigBean);
         deviceName = getIntent().getStringExtra("devicname");
         deviceID = getIntent().getStringExtra("deviceid");
         firmVersion = getIntent().getStringExtra("flag");
@@ -144,17 +143,6 @@ public class SetAlarmV3Activity  extends BaseActivity implements SetAlarmV3Contr
 
         mPresenter.sendParmersInstructionV3(this, deviceID,deviceName,unitParamersSetting);
 
-    }
-
-    private UnitParamersSettingV3.AlarmConfigBean copyAlarmConfig(UnitParamersSettingV3.AlarmConfigBean bean){
-        Parcel parcel = Parcel.obtain();
-        try {
-            parcel.writeParcelable(bean, 0);
-            parcel.setDataPosition(0);
-            return parcel.readParcelable(UnitParamersSettingV3.AlarmConfigBean.class.getClassLoader());
-        } finally {
-            parcel.recycle();
-        }
     }
 
     @Override
