@@ -151,32 +151,32 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
         super(retrofit);
     }
     @Override
-    public Single<BaseBean<DeviceListResp.DataBean>> getDeviceListData(String string, String string2, String string3, String string4, String string5, String string6, String string7, String string8, String string9, String string10, String string11) {
-        return mApiService.getDeviceListData(string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11);
+    public Single<BaseBean<DeviceListResp.DataBean>> getDeviceListData(String fieldId, String statusOnline, String statusTrouble, String roomTypeId, String startUnit, String endUnit, String showerStatus, String normalCameralStatus, String inspectStatus, String limit, String pageNumber) {
+        return mApiService.getDeviceListData(fieldId, statusOnline, statusTrouble, roomTypeId, startUnit, endUnit, showerStatus, normalCameralStatus, inspectStatus, limit, pageNumber);
     }
     @Override
-    public Single<BaseBean<DeviceListResp.DataBean>> getDeviceListData_dm(String string, String string2, String string3, String string4, String string5, String string6, String string7, String string8, String string9, String string10, String string11) {
-        return mApiService.getDeviceListData_dm(string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11);
+    public Single<BaseBean<DeviceListResp.DataBean>> getDeviceListData_dm(String fieldId, String statusOnline, String statusTrouble, String roomTypeId, String startUnit, String endUnit, String showerStatus, String normalCameralStatus, String inspectStatus, String limit, String pageNumber) {
+        return mApiService.getDeviceListData_dm(fieldId, statusOnline, statusTrouble, roomTypeId, startUnit, endUnit, showerStatus, normalCameralStatus, inspectStatus, limit, pageNumber);
     }
     @Override
-    public Single<BaseBean<DeviceNumBean>> getDeviceNum(String string, String string2, String string3, String string4) {
-        return mApiService.getDeviceNum(string, string2, string3, string4);
+    public Single<BaseBean<DeviceNumBean>> getDeviceNum(String regionId, String areaId, String fieldId, String deviceType) {
+        return mApiService.getDeviceNum(regionId, areaId, fieldId, deviceType);
     }
     @Override
-    public Single<BaseBean<DeviceCountBean>> getDeviceCount(String string, String string2, String string3, String string4) {
-        return mApiService.getDeviceCount(string, string2, string3, string4);
+    public Single<BaseBean<DeviceCountBean>> getDeviceCount(String regionId, String areaId, String fieldId, String segmentId) {
+        return mApiService.getDeviceCount(regionId, areaId, fieldId, segmentId);
     }
     @Override
-    public Single<BaseBean<DeviceCountBean>> getDeviceCountRoadAndTrack(String string, String string2, String string3) {
-        return mApiService.getDeviceCountRoadAndTrack(string, string2, string3);
+    public Single<BaseBean<DeviceCountBean>> getDeviceCountRoadAndTrack(String regionId, String areaId, String fieldId) {
+        return mApiService.getDeviceCountRoadAndTrack(regionId, areaId, fieldId);
     }
     @Override
-    public Single<BaseBean<DeviceListResp.DataBean>> getDeviceListDataIntrannet(String string, String string2, String string3, String string4, String string5, String string6, String string7, String string8, String string9, String string10, String string11) {
-        return mApiService.getDeviceListDataIntrannet(string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11);
+    public Single<BaseBean<DeviceListResp.DataBean>> getDeviceListDataIntrannet(String fieldId, String statusOnline, String statusTrouble, String roomTypeId, String startUnit, String endUnit, String showerStatus, String normalCameralStatus, String inspectStatus, String limit, String pageNumber) {
+        return mApiService.getDeviceListDataIntrannet(fieldId, statusOnline, statusTrouble, roomTypeId, startUnit, endUnit, showerStatus, normalCameralStatus, inspectStatus, limit, pageNumber);
     }
     @Override
-    public Single<BaseBean<UnitDeviceStatuBean.DataBean>> getDevicesStats(String string, String string2, String string3) {
-        return mApiService.getDevicesStats(string, string2, string3);
+    public Single<BaseBean<UnitDeviceStatuBean.DataBean>> getDevicesStats(String regionId, String areaId, String fieldId) {
+        return mApiService.getDevicesStats(regionId, areaId, fieldId);
     }
     @Override
     public Single<BaseBean<FilterConditionBean.DataBean>> getFilterCondition(HashMap map) {
@@ -191,48 +191,48 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
         return mApiService.updateCameralStatus(map);
     }
     @Override
-    public Single<BaseBean<EnvDataEntity.DataBean>> getEnvData(String string, String string2, String string3, String string4, String string5, String string6, String string7) {
-        return mApiService.getEnvData(string, string2, string3, string4, string5, string6, string7);
+    public Single<BaseBean<EnvDataEntity.DataBean>> getEnvData(String carNumber, String regionId, String areaId, String fieldId, String segmentId, String roomTypeId, String unit) {
+        return mApiService.getEnvData(carNumber, regionId, areaId, fieldId, segmentId, roomTypeId, unit);
     }
     @Override
-    public Single<BaseBean<TrackStockInfoBean>> getFieldStockInfo(String string, String string2) {
-        return mApiService.getFieldStockInfo(string, string2);
+    public Single<BaseBean<TrackStockInfoBean>> getFieldStockInfo(String fieldId, String unitID) {
+        return mApiService.getFieldStockInfo(fieldId, unitID);
     }
     @Override
-    public Single<BaseBean<BreederInfoBean>> getBreederInfo(String string, String string2, String string3, String string4) {
-        return mApiService.getBreederInfo(string, string2, string3, string4);
+    public Single<BaseBean<BreederInfoBean>> getBreederInfo(String fieldId, String segmentId, String unit, String roomTypeId) {
+        return mApiService.getBreederInfo(fieldId, segmentId, unit, roomTypeId);
     }
     @Override
     public Single<BaseBean<SymptomTypeBean>> getSymptomTypes() {
         return mApiService.getSymptomTypes();
     }
     @Override
-    public Single<BaseBean<TrackReportListBean>> getBpSymptomMarkersList(String string, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
-        return mApiService.getBpSymptomMarkersList(string, string2, string3, string4, string5, string6, string7, string8);
+    public Single<BaseBean<TrackReportListBean>> getBpSymptomMarkersList(String symptomCodes, String startCrtTime, String endCrtTime, String page, String limit, String unitId, String fieldId, String correct) {
+        return mApiService.getBpSymptomMarkersList(symptomCodes, startCrtTime, endCrtTime, page, limit, unitId, fieldId, correct);
     }
     @Override
-    public Single<BaseBean<TrackRecodeDetailBean>> getTrackReportDetail(String string) {
-        return mApiService.getTrackReportDetail(string);
+    public Single<BaseBean<TrackRecodeDetailBean>> getTrackReportDetail(String id) {
+        return mApiService.getTrackReportDetail(id);
     }
     @Override
-    public Single<BaseBean<List<TrackSymptomCodeBean>>> getSymptomCodeTree(String string) {
-        return mApiService.getSymptomCodeTree(string);
+    public Single<BaseBean<List<TrackSymptomCodeBean>>> getSymptomCodeTree(String RoomTypeId) {
+        return mApiService.getSymptomCodeTree(RoomTypeId);
     }
     @Override
     public Single<BaseBean<TrackRecordAddBean>> myBpSymptomMarkersAdd(TrackRecordRequestBean trackRecordRequestBean) {
         return mApiService.myBpSymptomMarkersAdd(trackRecordRequestBean);
     }
     @Override
-    public Single<BaseBean> sendAlertSymptomMarkersById(String string) {
-        return mApiService.sendAlertSymptomMarkersById(string);
+    public Single<BaseBean> sendAlertSymptomMarkersById(String id) {
+        return mApiService.sendAlertSymptomMarkersById(id);
     }
     @Override
-    public Single<BaseBean<GetLatestRFIDResponse.DataBean>> getLatestRFID(String string) {
-        return mApiService.getLatestRFID(string);
+    public Single<BaseBean<GetLatestRFIDResponse.DataBean>> getLatestRFID(String carId) {
+        return mApiService.getLatestRFID(carId);
     }
     @Override
-    public Single<BaseBean<String>> getLatestSty_dm(String string) {
-        return mApiService.getLatestSty_dm(string);
+    public Single<BaseBean<String>> getLatestSty_dm(String devNumber) {
+        return mApiService.getLatestSty_dm(devNumber);
     }
     @Override
     public Single<BaseBean> carControl(CarControlRequest carControlRequest) {
@@ -251,8 +251,8 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
         return mApiService.setSpeed(map);
     }
     @Override
-    public Single<BaseBean> controlLightOpenClose(String string, String string2, String string3, String string4, boolean flag) {
-        return mApiService.controlLightOpenClose(string, string2, string3, string4, flag);
+    public Single<BaseBean> controlLightOpenClose(String fieldId, String segmentId, String roomTypeId, String unit, boolean flag) {
+        return mApiService.controlLightOpenClose(fieldId, segmentId, roomTypeId, unit, flag);
     }
     @Override
     public Single<BaseBean> UpdateRealTime(HashMap map) {
@@ -271,24 +271,24 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
         return mApiService.addVisitUnit(map);
     }
     @Override
-    public Single<BaseBean> endVistUnit(String string) {
-        return mApiService.endVistUnit(string);
+    public Single<BaseBean> endVistUnit(String id) {
+        return mApiService.endVistUnit(id);
     }
     @Override
     public Single<BaseBean<MyAttention>> GDAddAttention(GDAddAttentionReq gdAddAttentionReq) {
         return mApiService.GDAddAttention(gdAddAttentionReq);
     }
     @Override
-    public Single<BaseBean> deleteAttention(String string) {
-        return mApiService.deleteAttention(string);
+    public Single<BaseBean> deleteAttention(String fieldId) {
+        return mApiService.deleteAttention(fieldId);
     }
     @Override
     public Single<BaseBean> GDUpDateAttention(HashMap map) {
         return mApiService.GDUpDateAttention(map);
     }
     @Override
-    public Single<BaseBean<GDMyAttention>> GDGetAttentionList(String string, String string2, String string3, String string4, String string5, String string6, Integer n, int n2) {
-        return mApiService.GDGetAttentionList(string, string2, string3, string4, string5, string6, n, n2);
+    public Single<BaseBean<GDMyAttention>> GDGetAttentionList(String id, String userNo, String fieldId, String startTime, String endTime, String keyWord, Integer page, int limit) {
+        return mApiService.GDGetAttentionList(id, userNo, fieldId, startTime, endTime, keyWord, page, limit);
     }
     @Override
     public Single<BaseBean<List<MyAttention>>> GDGetAttentionList_new() {
@@ -311,8 +311,8 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
         return mApiService.RoseGetListDataForTree2(reqAreaLevel);
     }
     @Override
-    public Single<BaseBean<List<AreaLevel>>> RoseHarmlessGetListDataForTree(String string, String string2) {
-        return mApiService.RoseHarmlessGetListDataForTree(string, string2);
+    public Single<BaseBean<List<AreaLevel>>> RoseHarmlessGetListDataForTree(String regionId, String areaId) {
+        return mApiService.RoseHarmlessGetListDataForTree(regionId, areaId);
     }
     @Override
     public Single<BaseBean<List<MyAttention>>> RoseGetAttentionList() {
@@ -323,12 +323,12 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
         return mApiService.RoseAddAttention(roseAddAttentionReq);
     }
     @Override
-    public Single<BaseBean> RosedeleteAttention(String string) {
-        return mApiService.RosedeleteAttention(string);
+    public Single<BaseBean> RosedeleteAttention(String attentionId) {
+        return mApiService.RosedeleteAttention(attentionId);
     }
     @Override
-    public Single<BaseBean<RoseWaterMarkBean>> getRoseOdorWaterInfo(String string) {
-        return mApiService.getRoseOdorWaterInfo(string);
+    public Single<BaseBean<RoseWaterMarkBean>> getRoseOdorWaterInfo(String fieldId) {
+        return mApiService.getRoseOdorWaterInfo(fieldId);
     }
     @Override
     public Single<BaseBean<VoiceListBean>> getBpSoundDevice_list(HashMap map) {
@@ -347,28 +347,28 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
      * so there is no status wrapper to inspect. The caller consumes the body itself.
      */
     @Override
-    public Single<DownloadProgressResponseBody> getBpSoundDevice_export(String string, String string2, String string3) {
-        return mApiService.getBpSoundDevice_export(string, string2, string3);
+    public Single<DownloadProgressResponseBody> getBpSoundDevice_export(String regionId, String areaId, String fieldId) {
+        return mApiService.getBpSoundDevice_export(regionId, areaId, fieldId);
     }
     @Override
     public Single<BaseBean> mobileBindUnit(SoundEquipmentBind soundEquipmentBind) {
         return mApiService.mobileBindUnit(soundEquipmentBind);
     }
     @Override
-    public Single<BaseBean> sendWarnRecord(String string, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
-        return mApiService.sendWarnRecord(string, string2, string3, string4, string5, string6, string7, string8);
+    public Single<BaseBean> sendWarnRecord(String areaId, String fieldId, String segmentId, String roomTypeId, String unitId, String unitName, String sty, String eventType) {
+        return mApiService.sendWarnRecord(areaId, fieldId, segmentId, roomTypeId, unitId, unitName, sty, eventType);
     }
     @Override
-    public Single<BaseBean<UnitParamersSetting>> getParamsDataV2(String string) {
-        return mApiService.getParamsDataV2(string);
+    public Single<BaseBean<UnitParamersSetting>> getParamsDataV2(String deviceId) {
+        return mApiService.getParamsDataV2(deviceId);
     }
     @Override
-    public Single<BaseBean<RunTimeArgs>> configsingleUnit(String string, String string2, UnitParamersSetting unitParamersSetting) {
-        return mApiService.configsingleUnit(string, string2, unitParamersSetting);
+    public Single<BaseBean<RunTimeArgs>> configsingleUnit(String deviceId, String deviceName, UnitParamersSetting unitParamersSetting) {
+        return mApiService.configsingleUnit(deviceId, deviceName, unitParamersSetting);
     }
     @Override
-    public Single<BaseBean<RuntimeArgsV3>> configsingleUnitV3(String string, String string2, UnitParamersSettingV3 unitParamersSettingV3) {
-        return mApiService.configsingleUnitV3(string, string2, unitParamersSettingV3);
+    public Single<BaseBean<RuntimeArgsV3>> configsingleUnitV3(String deviceId, String name, UnitParamersSettingV3 unitParamersSettingV3) {
+        return mApiService.configsingleUnitV3(deviceId, name, unitParamersSettingV3);
     }
     @Override
     public Single<BaseBean<ParamsSetingTemplateList>> myDeviceArgsTemplate() {
@@ -379,12 +379,12 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
      * results does not apply. getRoomTypeUnitTree has the same shape.
      */
     @Override
-    public Single<UnitTree> getBlockRoomTypeUnitTree(String string) {
-        return mApiService.getBlockRoomTypeUnitTree(string);
+    public Single<UnitTree> getBlockRoomTypeUnitTree(String fieldId) {
+        return mApiService.getBlockRoomTypeUnitTree(fieldId);
     }
     @Override
-    public Single<BaseBean<List<AreaLevel>>> getBlockRoomTypeAreaLevel(String string) {
-        return mApiService.getBlockRoomTypeAreaLevel(string);
+    public Single<BaseBean<List<AreaLevel>>> getBlockRoomTypeAreaLevel(String fieldId) {
+        return mApiService.getBlockRoomTypeAreaLevel(fieldId);
     }
     /**
      * This overload is picked by argument count. The six-String form yields a
@@ -393,20 +393,20 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
      * comes back.
      */
     @Override
-    public Single<BaseBean<DeviceMaintenanceBean>> getDeviceListData(String string, String string2, String string3, String string4, String string5, String string6) {
-        return mApiService.getDeviceListData(string, string2, string3, string4, string5, string6);
+    public Single<BaseBean<DeviceMaintenanceBean>> getDeviceListData(String page, String limit, String regionId, String areaId, String fieldId, String keyword) {
+        return mApiService.getDeviceListData(page, limit, regionId, areaId, fieldId, keyword);
     }
     @Override
-    public Single<BaseBean<DeviceMaintenanceBean>> getDeviceListData_unit(String string, String string2, String string3, String string4, String string5, String string6) {
-        return mApiService.getDeviceListData_unit(string, string2, string3, string4, string5, string6);
+    public Single<BaseBean<DeviceMaintenanceBean>> getDeviceListData_unit(String page, String limit, String regionId, String areaId, String fieldId, String keyword) {
+        return mApiService.getDeviceListData_unit(page, limit, regionId, areaId, fieldId, keyword);
     }
     @Override
-    public Single<BaseBean<DeviceMaintenanceBean>> getDeviceListData_main(String string, String string2, String string3, String string4, String string5, String string6) {
-        return mApiService.getDeviceListData_main(string, string2, string3, string4, string5, string6);
+    public Single<BaseBean<DeviceMaintenanceBean>> getDeviceListData_main(String page, String limit, String regionId, String areaId, String fieldId, String keyword) {
+        return mApiService.getDeviceListData_main(page, limit, regionId, areaId, fieldId, keyword);
     }
     @Override
-    public Single<BaseBean<DeviceMaintenanceBean>> getDeviceListData_child(String string, String string2, String string3, String string4, String string5, String string6) {
-        return mApiService.getDeviceListData_child(string, string2, string3, string4, string5, string6);
+    public Single<BaseBean<DeviceMaintenanceBean>> getDeviceListData_child(String page, String limit, String regionId, String areaId, String fieldId, String keyword) {
+        return mApiService.getDeviceListData_child(page, limit, regionId, areaId, fieldId, keyword);
     }
     @Override
     public Single<BaseBean> mcuUnitBind(MCUBind mcuBind) {
@@ -445,28 +445,28 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
         return mApiService.mcuChildDelete(mcuId);
     }
     @Override
-    public Single<UnitTree> getRoomTypeUnitTree(String string) {
-        return mApiService.getRoomTypeUnitTree(string);
+    public Single<UnitTree> getRoomTypeUnitTree(String fieldId) {
+        return mApiService.getRoomTypeUnitTree(fieldId);
     }
     @Override
-    public Single<BaseBean<DeviceDetails>> getDeviceDetails(String string) {
-        return mApiService.getDeviceDetails(string);
+    public Single<BaseBean<DeviceDetails>> getDeviceDetails(String deviceId) {
+        return mApiService.getDeviceDetails(deviceId);
     }
     @Override
     public Single<BaseBean> mcuMYBind(MCUBind mcuBind) {
         return mApiService.mcuMYBind(mcuBind);
     }
     @Override
-    public Single<BaseBean> mcuMYUpdate(String string, String string2, MCUBind mcuBind) {
-        return mApiService.mcuMYUpdate(string, string2, mcuBind);
+    public Single<BaseBean> mcuMYUpdate(String newDeviceType, String id, MCUBind mcuBind) {
+        return mApiService.mcuMYUpdate(newDeviceType, id, mcuBind);
     }
     @Override
-    public Single<BaseBean> mcuMYDelete(String string, String string2) {
-        return mApiService.mcuMYDelete(string, string2);
+    public Single<BaseBean> mcuMYDelete(String deviceType, String id) {
+        return mApiService.mcuMYDelete(deviceType, id);
     }
     @Override
-    public Single<BaseBean<DeviceFindBean>> geteEquipmentInfo(String string) {
-        return mApiService.geteEquipmentInfo(string);
+    public Single<BaseBean<DeviceFindBean>> geteEquipmentInfo(String deviceId) {
+        return mApiService.geteEquipmentInfo(deviceId);
     }
     @Override
     public Single<BaseBean<ComfortRecordBean>> swineryComfortlist(ReqComfortRecord reqComfortRecord) {
@@ -476,8 +476,8 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
      * The KeyValue list comes without a BaseBean wrapper.
      */
     @Override
-    public Single<List<KeyValue>> getSelectInfo(String string) {
-        return mApiService.getSelectInfo(string);
+    public Single<List<KeyValue>> getSelectInfo(String path) {
+        return mApiService.getSelectInfo(path);
     }
     @Override
     public Single<BaseBean<FileInfor>> upload(RequestBody requestBody) {
@@ -488,188 +488,188 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
         return mApiService.swineryComfortReport(reqComfortSubmit);
     }
     @Override
-    public Single<BaseBean> getDeviceInfoByUnit(String string, String string2, String string3, String string4, String string5) {
-        return mApiService.getDeviceInfoByUnit(string, string2, string3, string4, string5);
+    public Single<BaseBean> getDeviceInfoByUnit(String areaId, String fieldId, String regionId, String segmentId, String unit) {
+        return mApiService.getDeviceInfoByUnit(areaId, fieldId, regionId, segmentId, unit);
     }
     @Override
-    public Single<BaseBean<FileSearchBean>> HKSearch(String string, boolean flag) {
-        return mApiService.HKSearch(string, flag);
+    public Single<BaseBean<FileSearchBean>> HKSearch(String keyword, boolean flag) {
+        return mApiService.HKSearch(keyword, flag);
     }
     @Override
     public Single<BaseBean<MyAttention>> HKAddAttention(HKAddAttentionReq hkAddAttentionReq) {
         return mApiService.HKAddAttention(hkAddAttentionReq);
     }
     @Override
-    public Single<BaseBean<List<MyAttention>>> HKGetAttentionList(int n) {
-        return mApiService.HKGetAttentionList(n);
+    public Single<BaseBean<List<MyAttention>>> HKGetAttentionList(int type) {
+        return mApiService.HKGetAttentionList(type);
     }
     @Override
-    public Single<BaseBean> HKdeleteAttention(String string) {
-        return mApiService.HKdeleteAttention(string);
+    public Single<BaseBean> HKdeleteAttention(String ids) {
+        return mApiService.HKdeleteAttention(ids);
     }
     @Override
-    public Single<BaseBean> HKUpDateAttention(String string, String string2) {
-        return mApiService.HKUpDateAttention(string, string2);
+    public Single<BaseBean> HKUpDateAttention(String attentionId, String sign) {
+        return mApiService.HKUpDateAttention(attentionId, sign);
     }
     @Override
     public Single<BaseBean<List<HKAreaLevel>>> HKgetListDataForTree(ReqAreaLevel reqAreaLevel) {
         return mApiService.HKgetListDataForTree(reqAreaLevel);
     }
     @Override
-    public Single<BaseBean> deviceControlSelf(String string, String string2, String string3) {
-        return mApiService.deviceControlSelf(string, string2, string3);
+    public Single<BaseBean> deviceControlSelf(String command, String deviceId, String deviceName) {
+        return mApiService.deviceControlSelf(command, deviceId, deviceName);
     }
     @Override
-    public Single<BaseBean> deviceControl(String string, String string2, ArrayList<HashMap> arrayList) {
-        return mApiService.deviceControl(string, string2, arrayList);
+    public Single<BaseBean> deviceControl(String deviceId, String deviceName, ArrayList<HashMap> arrayList) {
+        return mApiService.deviceControl(deviceId, deviceName, arrayList);
     }
     @Override
     public Single<BaseBean<Object>> mcuInstructionV2() {
         return mApiService.mcuInstructionV2();
     }
     @Override
-    public Single<BaseBean<UnitParamersSettingV3>> paramGetLastOneV3(String string) {
-        return mApiService.paramGetLastOneV3(string);
+    public Single<BaseBean<UnitParamersSettingV3>> paramGetLastOneV3(String deviceId) {
+        return mApiService.paramGetLastOneV3(deviceId);
     }
     @Override
     public Single<WarmStopBean> warmStopAddByField(ArrayList<HashMap> arrayList) {
         return mApiService.warmStopAddByField(arrayList);
     }
 
-    public Single<PigInfoRespBean> getpigInfo(String string, String string2, String string3) {
-        return mApiService.getPigInfo(string, string2, string3);
+    public Single<PigInfoRespBean> getpigInfo(String fieldId, String segmentId, String unitId) {
+        return mApiService.getPigInfo(fieldId, segmentId, unitId);
     }
     @Override
-    public Single<BaseBean> deviceControlV3(String string, String string2, ArrayList<HashMap> arrayList) {
-        return mApiService.deviceControlV3(string, string2, arrayList);
+    public Single<BaseBean> deviceControlV3(String deviceId, String deviceName, ArrayList<HashMap> arrayList) {
+        return mApiService.deviceControlV3(deviceId, deviceName, arrayList);
     }
     @Override
-    public Single<BaseBean> deviceControlSelfV3(String string, String string2, String string3) {
-        return mApiService.deviceControlSelfV3(string, string2, string3);
+    public Single<BaseBean> deviceControlSelfV3(String command, String deviceId, String deviceName) {
+        return mApiService.deviceControlSelfV3(command, deviceId, deviceName);
     }
     @Override
-    public Single<BaseBean> alamControlV3(String string, String string2, ArrayList<HashMap> arrayList) {
-        return mApiService.alamControlV3(string, string2, arrayList);
+    public Single<BaseBean> alamControlV3(String deviceId, String deviceName, ArrayList<HashMap> arrayList) {
+        return mApiService.alamControlV3(deviceId, deviceName, arrayList);
     }
     /**
      * The detail arrives as an untyped JsonObject and the caller reads its field names, so nothing
      * catches a missing or renamed field at compile time.
      */
     @Override
-    public Single<JsonObject> getAlarmDetail(String string, String string2) {
-        return mApiService.getAlarmDetail(string, string2);
+    public Single<JsonObject> getAlarmDetail(String deviceId, String deviceVersionId) {
+        return mApiService.getAlarmDetail(deviceId, deviceVersionId);
     }
     @Override
-    public Single<BaseBean<DeviceStatuBean>> getDeviceStatus(String string, String string2, String string3, String string4, String string5) {
-        return mApiService.getDeviceStatus(string, string2, string3, string4, string5);
+    public Single<BaseBean<DeviceStatuBean>> getDeviceStatus(String regionId, String areaId, String fieldId, String segmentId, String unitId) {
+        return mApiService.getDeviceStatus(regionId, areaId, fieldId, segmentId, unitId);
     }
     @Override
-    public Single<BaseBean<List<TempHumiChartBean>>> getTemperatureHumidityByDeviceId(String string, String string2, String string3, String string4) {
-        return mApiService.getTemperatureHumidityByDeviceId(string, string2, string3, string4);
+    public Single<BaseBean<List<TempHumiChartBean>>> getTemperatureHumidityByDeviceId(String deviceId, String startTime, String endTime, String interVal) {
+        return mApiService.getTemperatureHumidityByDeviceId(deviceId, startTime, endTime, interVal);
     }
     @Override
-    public Single<PigInfoRespBean> getPigInfo(String string, String string2, String string3) {
-        return mApiService.getPigInfo(string, string2, string3);
+    public Single<PigInfoRespBean> getPigInfo(String fieldId, String segmentId, String unitId) {
+        return mApiService.getPigInfo(fieldId, segmentId, unitId);
     }
     @Override
     public Single<BaseBean<WeatherBean>> getListWeather(HashMap map) {
         return mApiService.getListWeather(map);
     }
     @Override
-    public Single<BaseBean<HKDataBean>> getHKDevicesByField(String string) {
-        return mApiService.getHKDevicesByField(string);
+    public Single<BaseBean<HKDataBean>> getHKDevicesByField(String fieldId) {
+        return mApiService.getHKDevicesByField(fieldId);
     }
     @Override
-    public Single<BaseBean<SprayReviewList>> getDevicesByField(String string, String string2) {
-        return mApiService.getDevicesByField(string, string2);
+    public Single<BaseBean<SprayReviewList>> getDevicesByField(String fieldId, String test) {
+        return mApiService.getDevicesByField(fieldId, test);
     }
     @Override
-    public Single<BaseBean<SprayUnitDetails>> piggeryShowergetOne(String string, String string2, String string3, String string4, String string5) {
-        return mApiService.piggeryShowergetOne(string, string2, string3, string4, string5);
+    public Single<BaseBean<SprayUnitDetails>> piggeryShowergetOne(String regionId, String areaId, String fieldId, String segmentId, String unit) {
+        return mApiService.piggeryShowergetOne(regionId, areaId, fieldId, segmentId, unit);
     }
     @Override
-    public Single<BaseBean<Object>> sprayDeviceControlSelf(String string, String string2, String string3) {
-        return mApiService.sprayDeviceControlSelf(string, string2, string3);
+    public Single<BaseBean<Object>> sprayDeviceControlSelf(String instruction, String deviceId, String name) {
+        return mApiService.sprayDeviceControlSelf(instruction, deviceId, name);
     }
     @Override
-    public Single<BaseBean<Object>> SprayDeviceControl(String string, String string2, String string3, List<SprayControlRequest> list) {
-        return mApiService.SprayDeviceControl(string, string2, string3, list);
+    public Single<BaseBean<Object>> SprayDeviceControl(String deviceId, String deviceName, String channel, List<SprayControlRequest> list) {
+        return mApiService.SprayDeviceControl(deviceId, deviceName, channel, list);
     }
     @Override
-    public Single<BaseBean<SprayParamsSetting>> SprayNewestParams(String string, String string2) {
-        return mApiService.SprayNewestParams(string, string2);
+    public Single<BaseBean<SprayParamsSetting>> SprayNewestParams(String deviceId, String channel) {
+        return mApiService.SprayNewestParams(deviceId, channel);
     }
     @Override
-    public Single<BaseBean<SetPramsResult>> spraySendParamsSetting(String string, String string2, String string3, SpraySendParams spraySendParams) {
-        return mApiService.spraySendParamsSetting(string, string2, string3, spraySendParams);
+    public Single<BaseBean<SetPramsResult>> spraySendParamsSetting(String deviceId, String name, String channel, SpraySendParams spraySendParams) {
+        return mApiService.spraySendParamsSetting(deviceId, name, channel, spraySendParams);
     }
     @Override
-    public Single<BaseBean<List<SprayLoaction>>> getBindInfoByPiggeryDevice(String string) {
-        return mApiService.getBindInfoByPiggeryDevice(string);
+    public Single<BaseBean<List<SprayLoaction>>> getBindInfoByPiggeryDevice(String deviceId) {
+        return mApiService.getBindInfoByPiggeryDevice(deviceId);
     }
     @Override
     public Single<BaseBean> batchBindPiggeryShowerDevice(List<SprayControllBindReq> list) {
         return mApiService.batchBindPiggeryShowerDevice(list);
     }
     @Override
-    public Single<BaseBean> deletePiggeryDevice(String string) {
-        return mApiService.deletePiggeryDevice(string);
+    public Single<BaseBean> deletePiggeryDevice(String ids) {
+        return mApiService.deletePiggeryDevice(ids);
     }
     @Override
     public Single<BaseBean<Object>> updatePiggeryDevice(SprayControllDetails sprayControllDetails) {
         return mApiService.updatePiggeryDevice(sprayControllDetails);
     }
     @Override
-    public Single<BaseBean<SprayStatusAlarmInfor>> getAlarmDetails(String string, String string2, String string3) {
-        return mApiService.getAlarmDetails(string, string2, string3);
+    public Single<BaseBean<SprayStatusAlarmInfor>> getAlarmDetails(String deviceId, String name, String projectName) {
+        return mApiService.getAlarmDetails(deviceId, name, projectName);
     }
     @Override
-    public Single<BaseBean<PMFloorLastestDataBean>> getLastestData(String string) {
-        return mApiService.getLastestData(string);
+    public Single<BaseBean<PMFloorLastestDataBean>> getLastestData(String fieldId) {
+        return mApiService.getLastestData(fieldId);
     }
     @Override
-    public Single<BaseBean<FloorOverViewABList>> getDevicesByFieldForBuilding(String string, String string2) {
-        return mApiService.getDevicesByFieldForBuilding(string, string2);
+    public Single<BaseBean<FloorOverViewABList>> getDevicesByFieldForBuilding(String fieldId, String block) {
+        return mApiService.getDevicesByFieldForBuilding(fieldId, block);
     }
     @Override
-    public Single<BaseBean<RoseOdorListBean>> getRoseList(String string, String string2, String string3) {
-        return mApiService.getRoseList(string, string2, string3);
+    public Single<BaseBean<RoseOdorListBean>> getRoseList(String fieldId, String page, String limit) {
+        return mApiService.getRoseList(fieldId, page, limit);
     }
     @Override
     public Single<BaseBean> roseAdd(RoseAddBean roseAddBean) {
         return mApiService.roseAdd(roseAddBean);
     }
     @Override
-    public Single<BaseBean> roseDel(String[] strings) {
-        return mApiService.roseDel(strings);
+    public Single<BaseBean> roseDel(String[] ids) {
+        return mApiService.roseDel(ids);
     }
     @Override
-    public Single<BaseBean<BlockUnitDeviceDataBean>> getBuildingUnitPeriodData(String string) {
-        return mApiService.getBuildingUnitPeriodData(string);
+    public Single<BaseBean<BlockUnitDeviceDataBean>> getBuildingUnitPeriodData(String deviceId) {
+        return mApiService.getBuildingUnitPeriodData(deviceId);
     }
     @Override
-    public Single<BaseBean<Object>> floorDeviceControlSelf(String string, String string2, String string3) {
-        return mApiService.floorDeviceControlSelf(string, string2, string3);
+    public Single<BaseBean<Object>> floorDeviceControlSelf(String command, String deviceId, String deviceName) {
+        return mApiService.floorDeviceControlSelf(command, deviceId, deviceName);
     }
     @Override
-    public Single<BaseBean> floorDeviceControl(String string, String string2, ArrayList<HashMap> arrayList) {
-        return mApiService.floorDeviceControl(string, string2, arrayList);
+    public Single<BaseBean> floorDeviceControl(String deviceId, String deviceName, ArrayList<HashMap> arrayList) {
+        return mApiService.floorDeviceControl(deviceId, deviceName, arrayList);
     }
     @Override
-    public Single<BaseBean<BlockSettingBean>> getFloorRuntimeArgs(String string) {
-        return mApiService.getFloorRuntimeArgs(string);
+    public Single<BaseBean<BlockSettingBean>> getFloorRuntimeArgs(String deviceId) {
+        return mApiService.getFloorRuntimeArgs(deviceId);
     }
     @Override
-    public Single<BaseBean<FloorMainControllSet>> getFloorMainRuntimeArgs(String string) {
-        return mApiService.getFloorMainRuntimeArgs(string);
+    public Single<BaseBean<FloorMainControllSet>> getFloorMainRuntimeArgs(String deviceId) {
+        return mApiService.getFloorMainRuntimeArgs(deviceId);
     }
     @Override
-    public Single<BaseBean<BlockSettingBean>> floorSingleUnit(String string, String string2, BlockSettingBean blockSettingBean) {
-        return mApiService.floorSingleUnit(string, string2, blockSettingBean);
+    public Single<BaseBean<BlockSettingBean>> floorSingleUnit(String deviceId, String deviceName, BlockSettingBean blockSettingBean) {
+        return mApiService.floorSingleUnit(deviceId, deviceName, blockSettingBean);
     }
     @Override
-    public Single<BaseBean<BlockAlarmDetailBean>> floorAlarmDetail(String string) {
-        return mApiService.floorAlarmDetail(string);
+    public Single<BaseBean<BlockAlarmDetailBean>> floorAlarmDetail(String deviceId) {
+        return mApiService.floorAlarmDetail(deviceId);
     }
     @Override
     public Single<BaseBean<List<UpdateAppResponse.DataBean.RowsBean>>> updateAPP(HashMap map) {
@@ -699,8 +699,8 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
      * This is an untyped JsonObject result, as with getAlarmDetail.
      */
     @Override
-    public Single<JsonObject> getUserLimit(String string) {
-        return mApiService.getUserLimit(string);
+    public Single<JsonObject> getUserLimit(String appCode) {
+        return mApiService.getUserLimit(appCode);
     }
     /**
      * The result is a CommonResponse rather than a BaseBean. senCode shares this result type.
@@ -714,12 +714,12 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
      * beside the list.
      */
     @Override
-    public Single<ArrayList<AccountBean>> getAccountName(String string) {
-        return mApiService.getAccountName(string);
+    public Single<ArrayList<AccountBean>> getAccountName(String jobNo) {
+        return mApiService.getAccountName(jobNo);
     }
     @Override
-    public Single<CommonResponse> senCode(String string, String string2, String string3) {
-        return mApiService.senCode(string, string2, string3);
+    public Single<CommonResponse> senCode(String jobNo, String cause, String captchaVerification) {
+        return mApiService.senCode(jobNo, cause, captchaVerification);
     }
     @Override
     public Single<BaseBean<Object>> submitPigHerdInfo(ReportRecordBean.RowsBean rowsBean) {
@@ -734,12 +734,12 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
         return mApiService.getRegionAreaFieldTreeComfortLevel();
     }
     @Override
-    public Single<BaseBean<List<Place>>> getRoomTypeUnitTreeByField(String string) {
-        return mApiService.getRoomTypeUnitTreeByField(string);
+    public Single<BaseBean<List<Place>>> getRoomTypeUnitTreeByField(String fieldId) {
+        return mApiService.getRoomTypeUnitTreeByField(fieldId);
     }
     @Override
-    public Single<BaseBean<List<AreaLevel>>> getRoomTypeUnitTree_Arealevel(String string) {
-        return mApiService.getRoomTypeUnitTree_Arealevel(string);
+    public Single<BaseBean<List<AreaLevel>>> getRoomTypeUnitTree_Arealevel(String fieldId) {
+        return mApiService.getRoomTypeUnitTree_Arealevel(fieldId);
     }
     @Override
     public Single<BaseBean<UnitEnvironmentData>> getUnitEnvironmentData(HashMap<String, String> hashMap) {
@@ -750,16 +750,16 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
         return mApiService.loadReportRecord(map);
     }
     @Override
-    public Single<BaseBean<String>> getCurrentIntegral(String string) {
-        return mApiService.getCurrentIntegral(string);
+    public Single<BaseBean<String>> getCurrentIntegral(String status) {
+        return mApiService.getCurrentIntegral(status);
     }
     @Override
     public Single<BaseBean<ReportRecordBean>> getCurrentLoginList(Map<String, Object> map) {
         return mApiService.getCurrentLoginList(map);
     }
     @Override
-    public Single<BaseBean<FileDataBean>> getByFileName(String string) {
-        return mApiService.getByFileName(string);
+    public Single<BaseBean<FileDataBean>> getByFileName(String fileName) {
+        return mApiService.getByFileName(fileName);
     }
     @Override
     public Single<BaseBean<RankBean>> getNewRank() {
@@ -782,20 +782,20 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
         return mApiService.getCount();
     }
     @Override
-    public Single<BaseBean<Object>> deviceMultiUnit(String string, String string2, List<FloorMainReplenSet> list) {
-        return mApiService.deviceMultiUnit(string, string2, list);
+    public Single<BaseBean<Object>> deviceMultiUnit(String deviceId, String deviceName, List<FloorMainReplenSet> list) {
+        return mApiService.deviceMultiUnit(deviceId, deviceName, list);
     }
     @Override
-    public Single<BaseBean<Object>> deviceSignleUnit(String string, String string2, List<DeviceFanParamsSet> list) {
-        return mApiService.deviceSignleUnit(string, string2, list);
+    public Single<BaseBean<Object>> deviceSignleUnit(String deviceId, String deviceName, List<DeviceFanParamsSet> list) {
+        return mApiService.deviceSignleUnit(deviceId, deviceName, list);
     }
     @Override
-    public Single<BaseBean<Object>> floorMainConfigSingleUnit(String string, String string2, FloorMainControllSet floorMainControllSet) {
-        return mApiService.floorMainConfigSingleUnit(string, string2, floorMainControllSet);
+    public Single<BaseBean<Object>> floorMainConfigSingleUnit(String deviceId, String deviceName, FloorMainControllSet floorMainControllSet) {
+        return mApiService.floorMainConfigSingleUnit(deviceId, deviceName, floorMainControllSet);
     }
     @Override
-    public Single<BaseBean<Object>> floorControlDevice(String string, String string2, List<FloorMainReplenSet> list) {
-        return mApiService.floorControlDevice(string, string2, list);
+    public Single<BaseBean<Object>> floorControlDevice(String deviceId, String deviceName, List<FloorMainReplenSet> list) {
+        return mApiService.floorControlDevice(deviceId, deviceName, list);
     }
     @Override
     public Single<BaseBean<AffairsRecordBean>> affairsRecordList(AffairsRecordRequest affairsRecordRequest) {
@@ -830,12 +830,12 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
         return mApiService.statisticsUnits(reqFeedUnit);
     }
     @Override
-    public Single<BaseBean<FeedDeviceListBean>> selectGateWayByStationNumAndFiledId(String string, String string2, String string3, String string4, int n, int n2) {
-        return mApiService.selectGateWayByStationNumAndFiledId(string, string2, string3, string4, n, n2);
+    public Single<BaseBean<FeedDeviceListBean>> selectGateWayByStationNumAndFiledId(String fieldId, String stationNum, String deployLocation, String deviceId, int page, int pageSize) {
+        return mApiService.selectGateWayByStationNumAndFiledId(fieldId, stationNum, deployLocation, deviceId, page, pageSize);
     }
     @Override
-    public Single<BaseBean<BoarsDeviceStatus>> getBoarsInforDevicesStatus(String string, String string2, String string3, String string4, String string5) {
-        return mApiService.getBoarsInforDevicesStatus(string, string2, string3, string4, string5);
+    public Single<BaseBean<BoarsDeviceStatus>> getBoarsInforDevicesStatus(String regionId, String areaId, String fieldId, String segmentId, String unit) {
+        return mApiService.getBoarsInforDevicesStatus(regionId, areaId, fieldId, segmentId, unit);
     }
     @Override
     public Single<BaseBean<Object>> getIscUrl(HashMap map) {
@@ -850,12 +850,12 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
         return mApiService.controlIscUrl(map);
     }
     @Override
-    public Single<BaseBean> getCarVersion(String string) {
-        return mApiService.getCarVersion(string);
+    public Single<BaseBean> getCarVersion(String carId) {
+        return mApiService.getCarVersion(carId);
     }
     @Override
-    public Single<BaseBean> getPreSetCarVersion(String string) {
-        return mApiService.getPreSetCarVersion(string);
+    public Single<BaseBean> getPreSetCarVersion(String carId) {
+        return mApiService.getPreSetCarVersion(carId);
     }
     @Override
     public Single<BaseBean> setCurrentAngleCameraPreset(HashMap map) {
@@ -866,12 +866,12 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
         return mApiService.skipCameraPreset(map);
     }
     @Override
-    public Single<BaseBean<List<WeatherStation>>> getOutDoorWeather(String string, String string2, String string3) {
-        return mApiService.getOutDoorWeather(string, string2, string3);
+    public Single<BaseBean<List<WeatherStation>>> getOutDoorWeather(String deviceIds, String startTime, String endTime) {
+        return mApiService.getOutDoorWeather(deviceIds, startTime, endTime);
     }
     @Override
-    public Single<BaseBean<List<WeatherStation>>> getOutdoorWeatherStationByUnitIds(String string) {
-        return mApiService.getOutdoorWeatherStationByUnitIds(string);
+    public Single<BaseBean<List<WeatherStation>>> getOutdoorWeatherStationByUnitIds(String unitIds) {
+        return mApiService.getOutdoorWeatherStationByUnitIds(unitIds);
     }
     @Override
     public Single<OdorSourceBean> getOrderSource() {
@@ -882,60 +882,60 @@ public class AutoMyRemoteDataSource extends SolmeTixRemoteDataSource {
         return mApiService.getAffairsCount();
     }
     @Override
-    public Single<BaseBean<Object>> floorSubInstructionConfig(String string, String string2, FloorMainControllSet floorMainControllSet) {
-        return mApiService.floorSubInstructionConfig(string, string2, floorMainControllSet);
+    public Single<BaseBean<Object>> floorSubInstructionConfig(String deviceId, String deviceName, FloorMainControllSet floorMainControllSet) {
+        return mApiService.floorSubInstructionConfig(deviceId, deviceName, floorMainControllSet);
     }
     @Override
-    public Single<BaseBean<AlarmInforList>> boarsGetAlarmDetail(String string) {
-        return mApiService.boarsGetAlarmDetail(string);
+    public Single<BaseBean<AlarmInforList>> boarsGetAlarmDetail(String deviceId) {
+        return mApiService.boarsGetAlarmDetail(deviceId);
     }
     @Override
     public Single<BaseBean<List<BoarsChartData>>> getBoarsInforChartDatas(HashMap<String, String> hashMap) {
         return mApiService.getBoarsInforChartDatas(hashMap);
     }
     @Override
-    public Single<BaseBean> boars_deviceControl(String string, String string2, ArrayList<HashMap> arrayList) {
-        return mApiService.boars_deviceControl(string, string2, arrayList);
+    public Single<BaseBean> boars_deviceControl(String deviceId, String deviceName, ArrayList<HashMap> arrayList) {
+        return mApiService.boars_deviceControl(deviceId, deviceName, arrayList);
     }
     @Override
-    public Single<BaseBean> boarsDeviceControlSelf(String string, String string2, String string3) {
-        return mApiService.boarsDeviceControlSelf(string, string2, string3);
+    public Single<BaseBean> boarsDeviceControlSelf(String command, String deviceId, String deviceName) {
+        return mApiService.boarsDeviceControlSelf(command, deviceId, deviceName);
     }
     @Override
-    public Single<BaseBean<BoarsRunTimeArgs>> boarsGetRunTimeArgs(String string) {
-        return mApiService.boarsGetRunTimeArgs(string);
+    public Single<BaseBean<BoarsRunTimeArgs>> boarsGetRunTimeArgs(String deviceId) {
+        return mApiService.boarsGetRunTimeArgs(deviceId);
     }
     @Override
-    public Single<BaseBean<BoarsRunTimeArgsResult>> boarsConfigSingleUnit(String string, String string2, BoarsRunTimeArgs boarsRunTimeArgs) {
-        return mApiService.boarsConfigSingleUnit(string, string2, boarsRunTimeArgs);
+    public Single<BaseBean<BoarsRunTimeArgsResult>> boarsConfigSingleUnit(String deviceId, String deviceName, BoarsRunTimeArgs boarsRunTimeArgs) {
+        return mApiService.boarsConfigSingleUnit(deviceId, deviceName, boarsRunTimeArgs);
     }
     @Override
-    public Single<BaseBean<List<FeildBean>>> getFeild(String string, String string2) {
-        return mApiService.getFeild(string, string2);
+    public Single<BaseBean<List<FeildBean>>> getFeild(String roomTypeId, String scale) {
+        return mApiService.getFeild(roomTypeId, scale);
     }
     @Override
     public Single<BaseBean<Object>> windGetRoomScale() {
         return mApiService.windGetRoomScale();
     }
     @Override
-    public Single<BaseBean<List<Integer>>> getCaliber(String string, String string2) {
-        return mApiService.getCaliber(string, string2);
+    public Single<BaseBean<List<Integer>>> getCaliber(String roomTypeId, String scale) {
+        return mApiService.getCaliber(roomTypeId, scale);
     }
     @Override
-    public Single<BaseBean<WindUnitRecordInfor>> windGetRecordInfor(String string) {
-        return mApiService.windGetRecordInfor(string);
+    public Single<BaseBean<WindUnitRecordInfor>> windGetRecordInfor(String unitId) {
+        return mApiService.windGetRecordInfor(unitId);
     }
     @Override
     public Single<BaseBean<SaveVentilationBean>> save(SaveVentilationBody saveVentilationBody) {
         return mApiService.save(saveVentilationBody);
     }
     @Override
-    public Single<BaseBean<DeviceLocation>> getDeviceLocationByMac(String string) {
-        return mApiService.getDeviceLocationByMac(string);
+    public Single<BaseBean<DeviceLocation>> getDeviceLocationByMac(String mac) {
+        return mApiService.getDeviceLocationByMac(mac);
     }
     @Override
-    public Single<BaseBean<List<String>>> getAuthFieldList(String string) {
-        return mApiService.getAuthFieldList(string);
+    public Single<BaseBean<List<String>>> getAuthFieldList(String fieldIds) {
+        return mApiService.getAuthFieldList(fieldIds);
     }
     @Override
     public Single<BaseBean<AirFilterUnitInfor>> airFilterCameraUnitInfo(@QueryMap HashMap<String, String> hashMap) {
