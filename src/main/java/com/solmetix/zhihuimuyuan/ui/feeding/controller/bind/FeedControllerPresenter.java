@@ -15,7 +15,6 @@ import com.solmetix.zhihuimuyuan.entity.feeding.FeedDeviceListBean;
 import com.solmetix.zhihuimuyuan.entity.feeding.FeedSegment;
 import com.solmetix.zhihuimuyuan.entity.feeding.FeedUnit;
 import com.solmetix.zhihuimuyuan.entity.feeding.ReqFeedUnit;
-import com.solmetix.zhihuimuyuan.http.AutoMYDataReposity;
 import com.solmetix.zhihuimuyuan.swinerycomfort.ui.comfort.selectplace.ItemSelectedListener;
 import com.solmetix.zhihuimuyuan.swinerycomfort.ui.comfort.selectplace.Pop_SelectItemCenter;
 
@@ -40,7 +39,7 @@ public class FeedControllerPresenter extends BaseTipPresenter<FeedControllerCont
      * Otherwise it toasts the server message. An empty segment list still opens the pop-up.
      */
     public void getSegments(BaseActivity activity) {
-        ((AutoMYDataReposity) getDataRepository()).getSegments().subscribe(new NormalObserver<BaseBean<List<FeedSegment>>>(this) {
+        getDataRepository().getSegments().subscribe(new NormalObserver<BaseBean<List<FeedSegment>>>(this) {
             @Override
             public void onSuccess(BaseBean<List<FeedSegment>> objectBaseBean) {
                 super.onSuccess(objectBaseBean);
@@ -97,7 +96,7 @@ public class FeedControllerPresenter extends BaseTipPresenter<FeedControllerCont
         ReqFeedUnit req = new ReqFeedUnit();
         req.setSegmentId(segmentId);
         req.setField(field);
-        ((AutoMYDataReposity) getDataRepository()).statisticsUnits(req).subscribe(new NormalObserver<BaseBean<List<FeedUnit>>>(this) {
+        getDataRepository().statisticsUnits(req).subscribe(new NormalObserver<BaseBean<List<FeedUnit>>>(this) {
             @Override
             public void onSuccess(BaseBean<List<FeedUnit>> objectBaseBean) {
                 super.onSuccess(objectBaseBean);
@@ -151,7 +150,7 @@ public class FeedControllerPresenter extends BaseTipPresenter<FeedControllerCont
 
             @Override
             public void rightClick() {
-                ((AutoMYDataReposity) getDataRepository()).feedControllBind(feedControllReq).subscribe(new NormalObserver<BaseBean>(FeedControllerPresenter.this) {
+                getDataRepository().feedControllBind(feedControllReq).subscribe(new NormalObserver<BaseBean>(FeedControllerPresenter.this) {
                     @Override
                     public void onSuccess(BaseBean baseBean) {
                         super.onSuccess(baseBean);
@@ -186,7 +185,7 @@ public class FeedControllerPresenter extends BaseTipPresenter<FeedControllerCont
 
             @Override
             public void rightClick() {
-                ((AutoMYDataReposity) getDataRepository()).feedControllDelete(req).subscribe(new NormalObserver<BaseBean>(FeedControllerPresenter.this) {
+                getDataRepository().feedControllDelete(req).subscribe(new NormalObserver<BaseBean>(FeedControllerPresenter.this) {
                     @Override
                     public void onSuccess(BaseBean baseBean) {
                         super.onSuccess(baseBean);
@@ -212,7 +211,7 @@ public class FeedControllerPresenter extends BaseTipPresenter<FeedControllerCont
      * response, a null list with the MAC and the message.
      */
     public void getDeviceListData(String stationNum, String fieldId, String macId) {
-        ((AutoMYDataReposity) getDataRepository()).selectGateWayByStationNumAndFiledId(stationNum, fieldId, "", macId, 1, 10).subscribe(new NormalObserver<BaseBean<FeedDeviceListBean>>(this) {
+        getDataRepository().selectGateWayByStationNumAndFiledId(stationNum, fieldId, "", macId, 1, 10).subscribe(new NormalObserver<BaseBean<FeedDeviceListBean>>(this) {
             @Override
             public void onSuccess(BaseBean<FeedDeviceListBean> deviceListBeanBaseBean) {
                 super.onSuccess(deviceListBeanBaseBean);
