@@ -25,7 +25,7 @@ public class SettingPresenter extends BaseNormalPresenter<SettingContract.View, 
     public void getUpdateVersion(HashMap hashMap) {
         final String versionName;
         versionName = AppUtils.getAppVersionName();
-        ((AutoMYDataReposity) getDataRepository()).updateAPP(hashMap).subscribe(new NormalObserver<BaseBean<List<UpdateAppResponse.DataBean.RowsBean>>>(this) {
+        getDataRepository().updateAPP(hashMap).subscribe(new NormalObserver<BaseBean<List<UpdateAppResponse.DataBean.RowsBean>>>(this) {
             @Override
             public void onSuccess(BaseBean<List<UpdateAppResponse.DataBean.RowsBean>> t) {
                 super.onSuccess(t);
