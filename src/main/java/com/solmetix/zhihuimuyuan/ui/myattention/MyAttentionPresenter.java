@@ -5,7 +5,6 @@ import com.solmetix.common.database.MySPUtils;
 import com.solmetix.common.http.bean.BaseBean;
 import com.solmetix.common.util.LimitUtil;
 import com.solmetix.zhihuimuyuan.entity.area.MyAttention;
-import com.solmetix.zhihuimuyuan.http.AutoMYDataReposity;
 import com.solmetix.zhihuimuyuan.ui.selectarea.BaseSelectAreaPresenter;
 
 import java.util.HashMap;
@@ -32,7 +31,7 @@ public class MyAttentionPresenter extends BaseSelectAreaPresenter<MyAttentionCon
             // view callback.
             if (LimitUtil.getInstance().getLimit("HKGetAttentionList"))
                 return;
-            ((AutoMYDataReposity) getDataRepository()).HKGetAttentionList(pageSize - 1).subscribe(new NormalObserver<BaseBean<List<MyAttention>>>(this) {
+            getDataRepository().HKGetAttentionList(pageSize - 1).subscribe(new NormalObserver<BaseBean<List<MyAttention>>>(this) {
                 @Override
                 public void onSuccess(BaseBean<List<MyAttention>> listBaseBean) {
                     super.onSuccess(listBaseBean);
@@ -57,7 +56,7 @@ public class MyAttentionPresenter extends BaseSelectAreaPresenter<MyAttentionCon
 
             if (LimitUtil.getInstance().getLimit("GDGetAttentionList"))
                 return;
-            ((AutoMYDataReposity) getDataRepository()).GDGetAttentionList_new().subscribe(new NormalObserver<BaseBean<List<MyAttention>>>(this) {
+            getDataRepository().GDGetAttentionList_new().subscribe(new NormalObserver<BaseBean<List<MyAttention>>>(this) {
 
 
                 @Override
@@ -81,7 +80,7 @@ public class MyAttentionPresenter extends BaseSelectAreaPresenter<MyAttentionCon
                 }
             });
         } else if ("ROSE".equals(action)) {
-            ((AutoMYDataReposity) getDataRepository()).RoseGetAttentionList().subscribe(new NormalObserver<BaseBean<List<MyAttention>>>(this) {
+            getDataRepository().RoseGetAttentionList().subscribe(new NormalObserver<BaseBean<List<MyAttention>>>(this) {
 
                 @Override
                 public void onSuccess(BaseBean<List<MyAttention>> listBaseBean) {
@@ -113,7 +112,7 @@ public class MyAttentionPresenter extends BaseSelectAreaPresenter<MyAttentionCon
         if (type.equals("GD")) {
             if (LimitUtil.getInstance().getLimit("DeleteAttention"))
                 return;
-            ((AutoMYDataReposity) getDataRepository()).deleteAttention(item_ID).subscribe(new NormalObserver<BaseBean>(this) {
+            getDataRepository().deleteAttention(item_ID).subscribe(new NormalObserver<BaseBean>(this) {
                 @Override
                 public void onSuccess(BaseBean baseBean) {
                     super.onSuccess(baseBean);
@@ -135,7 +134,7 @@ public class MyAttentionPresenter extends BaseSelectAreaPresenter<MyAttentionCon
         } else if (type.equals("HK")) {
             if (LimitUtil.getInstance().getLimit("HKDeleteAttention"))
                 return;
-            ((AutoMYDataReposity) getDataRepository()).HKdeleteAttention(item_ID).subscribe(new NormalObserver<BaseBean>(this) {
+            getDataRepository().HKdeleteAttention(item_ID).subscribe(new NormalObserver<BaseBean>(this) {
                 @Override
                 public void onSuccess(BaseBean baseBean) {
                     super.onSuccess(baseBean);
@@ -154,7 +153,7 @@ public class MyAttentionPresenter extends BaseSelectAreaPresenter<MyAttentionCon
             });
 
         } else if ("ROSE".equals(type)) {
-            ((AutoMYDataReposity) getDataRepository()).RosedeleteAttention(item_ID).subscribe(new NormalObserver<BaseBean>(this) {
+            getDataRepository().RosedeleteAttention(item_ID).subscribe(new NormalObserver<BaseBean>(this) {
                 @Override
                 public void onSuccess(BaseBean baseBean) {
                     super.onSuccess(baseBean);
@@ -184,7 +183,7 @@ public class MyAttentionPresenter extends BaseSelectAreaPresenter<MyAttentionCon
         if (type.equals("GD")) {
             if (LimitUtil.getInstance().getLimit("GDUpDateAttention"))
                 return;
-            ((AutoMYDataReposity) getDataRepository()).GDUpDateAttention(map).subscribe(new NormalObserver<BaseBean>(this) {
+            getDataRepository().GDUpDateAttention(map).subscribe(new NormalObserver<BaseBean>(this) {
                 @Override
                 public void onSuccess(BaseBean baseBean) {
                     super.onSuccess(baseBean);
@@ -208,7 +207,7 @@ public class MyAttentionPresenter extends BaseSelectAreaPresenter<MyAttentionCon
             // key into the text "null".
             if (LimitUtil.getInstance().getLimit("HKUpDateAttention"))
                 return;
-            ((AutoMYDataReposity) getDataRepository()).HKUpDateAttention(String.valueOf(map.get("id")), String.valueOf(map.get("sign"))).subscribe(new NormalObserver<BaseBean>(this) {
+            getDataRepository().HKUpDateAttention(String.valueOf(map.get("id")), String.valueOf(map.get("sign"))).subscribe(new NormalObserver<BaseBean>(this) {
                 @Override
                 public void onSuccess(BaseBean baseBean) {
                     super.onSuccess(baseBean);
