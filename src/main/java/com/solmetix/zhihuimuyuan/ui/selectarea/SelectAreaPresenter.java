@@ -25,7 +25,6 @@ import com.solmetix.zhihuimuyuan.entity.area.MyAttention;
 import com.solmetix.zhihuimuyuan.entity.area.ReqAreaLevel;
 import com.solmetix.zhihuimuyuan.entity.area.RoseAddAttentionReq;
 import com.solmetix.zhihuimuyuan.entity.area.TabBindArea;
-import com.solmetix.zhihuimuyuan.http.AutoMYDataReposity;
 
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
@@ -105,7 +104,7 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
             // The HK tree endpoint returns HKAreaLevel items, so they are mapped into AreaLevel
             // (title to name, value to number) and the envelope's rel, message and status are
             // copied. Downstream code then treats every source the same way.
-            single = (((AutoMYDataReposity) getDataRepository()).HKgetListDataForTree(reqArea).
+            single = (getDataRepository().HKgetListDataForTree(reqArea).
                     flatMap(new Function<BaseBean<List<HKAreaLevel>>, SingleSource<BaseBean<List<AreaLevel>>>>() {
                         @Override
                         public SingleSource<BaseBean<List<AreaLevel>>> apply(BaseBean<List<HKAreaLevel>> listBaseBean) throws Exception {
@@ -137,14 +136,14 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
                 return;
             }
             reqArea.setBuilding(false);
-            single = (((AutoMYDataReposity) getDataRepository()).GDgetListDataForTree(reqArea));
+            single = (getDataRepository().GDgetListDataForTree(reqArea));
         } else if (flag.equals("ROSE")) {
             reqArea.setBuilding(false);
             // The ROSE flag picks between two tree endpoints depending on the map type.
             if ("ROSEMAP".equals(mapType)) {
-                single = (((AutoMYDataReposity) getDataRepository()).RoseGetListDataForTree2(reqArea));
+                single = (getDataRepository().RoseGetListDataForTree2(reqArea));
             } else {
-                single = (((AutoMYDataReposity) getDataRepository()).RoseGetListDataForTree(reqArea));
+                single = (getDataRepository().RoseGetListDataForTree(reqArea));
             }
         } else if (flag.equals("farmLand")) {
         }
@@ -191,7 +190,7 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
             ToastUtils.showShort("没有子公司数据");
             return;
         }
-        areaListHarmless = (((AutoMYDataReposity) getDataRepository()).RoseHarmlessGetListDataForTree(areaLevel.getParentId(), areaLevel.getRegionNum()));
+        areaListHarmless = (getDataRepository().RoseHarmlessGetListDataForTree(areaLevel.getParentId(), areaLevel.getRegionNum()));
 
         areaListHarmless.subscribe(new NormalObserver<BaseBean<List<AreaLevel>>>(this) {
             @Override
@@ -279,7 +278,7 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
     }
 
     public void getDeviceCount(String areaId, String startTime, String endTime, String token, String userName) {
-        ((AutoMYDataReposity) getDataRepository()).getDeviceCountRoadAndTrack(areaId, startTime, endTime).subscribe(new NormalObserver<BaseBean<DeviceCountBean>>(this) {
+        getDataRepository().getDeviceCountRoadAndTrack(areaId, startTime, endTime).subscribe(new NormalObserver<BaseBean<DeviceCountBean>>(this) {
             @Override
             public void onSuccess(BaseBean<DeviceCountBean> deviceCountBeanBaseBean) {
                 super.onSuccess(deviceCountBeanBaseBean);
@@ -349,7 +348,7 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
             // The HK request takes the building value shifted down by one. For example,
             // isBuildingValue 1 is sent as type 0.
             hkAddAttentionReq.setType(isBuildingValue - 1);
-            single = (((AutoMYDataReposity) getDataRepository()).HKAddAttention(hkAddAttentionReq));
+            single = (getDataRepository().HKAddAttention(hkAddAttentionReq));
 
         } else if (flag.equals("GD")) {
             if (LimitUtil.getInstance().getLimit("GDAddAttention")) {
@@ -363,7 +362,7 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
             addAttentionReq.setFieldId(field.getRegionNum());
             addAttentionReq.setFieldName(field.getRegionName());
 
-            single = (((AutoMYDataReposity) getDataRepository()).GDAddAttention(addAttentionReq));
+            single = (getDataRepository().GDAddAttention(addAttentionReq));
         } else if (flag.equals("ROSE")) {
             RoseAddAttentionReq reqAttention = new RoseAddAttentionReq();
             reqAttention.setRegionId(company.getRegionNum());
@@ -372,7 +371,7 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
             reqAttention.setAreaName(area.getRegionName());
             reqAttention.setFieldId(field.getRegionNum());
             reqAttention.setFieldName(field.getRegionName());
-            single = (((AutoMYDataReposity) getDataRepository()).RoseAddAttention(reqAttention));
+            single = (getDataRepository().RoseAddAttention(reqAttention));
         }
         if (single == null) {
             return;
@@ -404,7 +403,7 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
             if (LimitUtil.getInstance().getLimit("DeleteAttention")) {
                 return;
             }
-            ((AutoMYDataReposity) getDataRepository()).deleteAttention(item.getFieldId()).subscribe(new NormalObserver<BaseBean>(this) {
+            getDataRepository().deleteAttention(item.getFieldId()).subscribe(new NormalObserver<BaseBean>(this) {
                 @Override
                 public void onSuccess(BaseBean baseBean) {
                     super.onSuccess(baseBean);
@@ -426,7 +425,7 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
             if (LimitUtil.getInstance().getLimit("HKDeleteAttention")) {
                 return;
             }
-            ((AutoMYDataReposity) getDataRepository()).HKdeleteAttention(item.getId()).subscribe(new NormalObserver<BaseBean>(this) {
+            getDataRepository().HKdeleteAttention(item.getId()).subscribe(new NormalObserver<BaseBean>(this) {
                 @Override
                 public void onSuccess(BaseBean baseBean) {
                     super.onSuccess(baseBean);
@@ -445,7 +444,7 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
             });
 
         } else if ("ROSE".equals(flag)) {
-            ((AutoMYDataReposity) getDataRepository()).RosedeleteAttention(item.getFieldId()).subscribe(new NormalObserver<BaseBean>(this) {
+            getDataRepository().RosedeleteAttention(item.getFieldId()).subscribe(new NormalObserver<BaseBean>(this) {
                 @Override
                 public void onSuccess(BaseBean baseBean) {
                     super.onSuccess(baseBean);
@@ -470,7 +469,7 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
     public void getAttentionList(String flag, String AttentionUrl, String token, String userName, String userType, Integer yearTime, final int pageIndex) {
 
         if (flag.equals("ROSE")) {
-            ((AutoMYDataReposity) getDataRepository()).RoseGetAttentionList().subscribe(new NormalObserver<BaseBean<List<MyAttention>>>(this) {
+            getDataRepository().RoseGetAttentionList().subscribe(new NormalObserver<BaseBean<List<MyAttention>>>(this) {
                 @Override
                 public void onSuccess(BaseBean<List<MyAttention>> listBaseBean) {
                     super.onSuccess(listBaseBean);
@@ -493,7 +492,7 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
             if (LimitUtil.getInstance().getLimit("HKGetAttentionList")) {
                 return;
             }
-            ((AutoMYDataReposity) getDataRepository()).HKGetAttentionList(pageIndex - 1).subscribe(new NormalObserver<BaseBean<List<MyAttention>>>(this) {
+            getDataRepository().HKGetAttentionList(pageIndex - 1).subscribe(new NormalObserver<BaseBean<List<MyAttention>>>(this) {
                 @Override
                 public void onSuccess(BaseBean<List<MyAttention>> listBaseBean) {
                     super.onSuccess(listBaseBean);
@@ -512,7 +511,7 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
                 return;
             }
             MySPUtils.getInstance().getUserName();
-            ((AutoMYDataReposity) getDataRepository()).GDGetAttentionList_new().subscribe(new NormalObserver<BaseBean<List<MyAttention>>>(this) {
+            getDataRepository().GDGetAttentionList_new().subscribe(new NormalObserver<BaseBean<List<MyAttention>>>(this) {
                 @Override
                 public void onSuccess(BaseBean<List<MyAttention>> listBaseBean) {
                     super.onSuccess(listBaseBean);
@@ -556,7 +555,7 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
         if (LimitUtil.getInstance().getLimitNoToast("historicalRecord")) {
             return;
         }
-        ((AutoMYDataReposity) getDataRepository()).getAuthFieldList(userName).subscribe(new NormalObserver<BaseBean<List<String>>>(this) {
+        getDataRepository().getAuthFieldList(userName).subscribe(new NormalObserver<BaseBean<List<String>>>(this) {
             @Override
             public void onSuccess(BaseBean<List<String>> listBaseBean) {
                 super.onSuccess(listBaseBean);
