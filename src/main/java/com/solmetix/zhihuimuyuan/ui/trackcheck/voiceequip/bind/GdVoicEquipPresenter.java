@@ -14,7 +14,6 @@ import com.solmetix.zhihuimuyuan.entity.MCUBind;
 import com.solmetix.zhihuimuyuan.entity.SoundEquipmentBind;
 import com.solmetix.zhihuimuyuan.entity.VoiceCheckBean;
 import com.solmetix.zhihuimuyuan.entity.area.ReqAreaLevel;
-import com.solmetix.zhihuimuyuan.http.AutoMYDataReposity;
 import com.solmetix.zhihuimuyuan.ui.trackcheck.voiceequip.pop.Pop_SelectPlace;
 
 import java.util.HashMap;
@@ -58,7 +57,7 @@ public class GdVoicEquipPresenter extends BaseTipPresenter<GdVoicEquipContract.V
             reqAreaLevel.setIsRoomType("1");
 
 
-            ((AutoMYDataReposity) getDataRepository()).GDgetListDataForTree(reqAreaLevel)
+            getDataRepository().GDgetListDataForTree(reqAreaLevel)
                     .subscribe(new NormalObserver<BaseBean<List<AreaLevel>>>(this) {
                         @Override
                         public void onSuccess(BaseBean<List<AreaLevel>> listBaseBean) {
@@ -115,7 +114,7 @@ public class GdVoicEquipPresenter extends BaseTipPresenter<GdVoicEquipContract.V
         if (LimitUtil.getInstance().getLimit("BpSoundDevice_list")) {
             return;
         }
-        ((AutoMYDataReposity) getDataRepository()).checkBpSoundDevice(params)
+        getDataRepository().checkBpSoundDevice(params)
                 .subscribe(new NormalObserver<BaseBean<VoiceCheckBean>>(this) {
                     @Override
                     public void onSuccess(BaseBean<VoiceCheckBean> listBaseBean) {
@@ -189,7 +188,7 @@ public class GdVoicEquipPresenter extends BaseTipPresenter<GdVoicEquipContract.V
         if (LimitUtil.getInstance().getLimit("MobileBindUnit")) {
             return;
         }
-        ((AutoMYDataReposity) getDataRepository()).mobileBindUnit(soundEquipmentBind)
+        getDataRepository().mobileBindUnit(soundEquipmentBind)
                 .subscribe(new NormalObserver<BaseBean>(this) {
                     @Override
                     public void onSuccess(BaseBean base) {
