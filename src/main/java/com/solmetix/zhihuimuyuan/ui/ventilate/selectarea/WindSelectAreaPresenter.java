@@ -19,7 +19,6 @@ import com.solmetix.zhihuimuyuan.R;
 import com.solmetix.zhihuimuyuan.entity.area.HKAreaLevel;
 import com.solmetix.zhihuimuyuan.entity.area.ReqAreaLevel;
 import com.solmetix.zhihuimuyuan.entity.area.TabBindArea;
-import com.solmetix.zhihuimuyuan.http.AutoMYDataReposity;
 import com.solmetix.zhihuimuyuan.ui.selectarea.BaseSelectAreaPresenter;
 
 import io.reactivex.Single;
@@ -108,7 +107,7 @@ public class WindSelectAreaPresenter extends BaseSelectAreaPresenter<WindSelectA
         reqArea.setParentId(area.getRegionNum());
         reqArea.setBuilding(isbuilding);
 
-        ((AutoMYDataReposity) getDataRepository()).HKgetListDataForTree(reqArea).flatMap(new Function<BaseBean<List<HKAreaLevel>>, SingleSource<BaseBean<List<AreaLevel>>>>() {
+        getDataRepository().HKgetListDataForTree(reqArea).flatMap(new Function<BaseBean<List<HKAreaLevel>>, SingleSource<BaseBean<List<AreaLevel>>>>() {
             @Override
             public SingleSource<BaseBean<List<AreaLevel>>> apply(BaseBean<List<HKAreaLevel>> rel) throws Exception {
                 if (rel == null) {
@@ -167,7 +166,7 @@ public class WindSelectAreaPresenter extends BaseSelectAreaPresenter<WindSelectA
 
         //环控的
         if (isbuilding) {
-            ((AutoMYDataReposity) getDataRepository()).getBlockRoomTypeAreaLevel(area.getRegionNum()).subscribe(new NormalObserver<BaseBean<List<AreaLevel>>>(this) {
+            getDataRepository().getBlockRoomTypeAreaLevel(area.getRegionNum()).subscribe(new NormalObserver<BaseBean<List<AreaLevel>>>(this) {
                 @Override
                 public void onSuccess(BaseBean<List<AreaLevel>> resultBean) {
                     super.onSuccess(resultBean);
@@ -189,7 +188,7 @@ public class WindSelectAreaPresenter extends BaseSelectAreaPresenter<WindSelectA
         }
 
         //指定编号来获取
-        ((AutoMYDataReposity) getDataRepository()).getRoomTypeUnitTree_Arealevel(area.getRegionNum()).subscribe(new NormalObserver<BaseBean<List<AreaLevel>>>(this) {
+        getDataRepository().getRoomTypeUnitTree_Arealevel(area.getRegionNum()).subscribe(new NormalObserver<BaseBean<List<AreaLevel>>>(this) {
             @Override
             public void onSuccess(BaseBean<List<AreaLevel>> resultBean) {
                 super.onSuccess(resultBean);
