@@ -12,9 +12,9 @@ public interface SettingContract {
     }
 
     public interface View extends BaseView {
-        void intentAppUpdate(boolean z, String str, String str2, String str3, String str4, boolean z2);
+        void intentAppUpdate(boolean needUpdate, String updateFileUrl, String appVersion, String size, String description, boolean isForceUpgrade);
 
-        void onError(String str);
+        void onError(String msg);
     }
 
 }
