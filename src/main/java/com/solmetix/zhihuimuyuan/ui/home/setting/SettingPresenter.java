@@ -35,16 +35,15 @@ public class SettingPresenter extends BaseNormalPresenter<SettingContract.View, 
                         String appUpdateFile = data.get(0).getAppUpdateFile();
                         String appVersion = data.get(0).getAppVersion();
                         String appUpdateFileSize = data.get(0).getAppUpdateFileSize();
-                        String replace = appUpdateFileSize.replace("MB", "");
-                        String replace2 = replace.replace("M", "");
+                        String sizeWithoutMB = appUpdateFileSize.replace("MB", "");
+                        String size = sizeWithoutMB.replace("M", "");
                         String description = data.get(0).getDescription();
                         if (!TextUtils.isEmpty(description)) {
                             description = description.replace("\\n", "\n");
                         }
-                        boolean z = data.get(0).getIsForceUpgrade() == 1;
-                        String str = versionName;
-                        if (str != null && appVersion != null) {
-                            SettingPresenter.this.getView().intentAppUpdate(SettingPresenter.this.needUpdate(str, appVersion), appUpdateFile, appVersion, replace2, description, z);
+                        boolean isForceUpgrade = data.get(0).getIsForceUpgrade() == 1;
+                        if (versionName != null && appVersion != null) {
+                            SettingPresenter.this.getView().intentAppUpdate(SettingPresenter.this.needUpdate(versionName, appVersion), appUpdateFile, appVersion, size, description, isForceUpgrade);
                             return;
                         }
                         return;
