@@ -19,6 +19,8 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.interfaces.OnSelectListener
 import com.solmetix.mycontrol.BR
+import com.solmetix.mycontrol.Constant
+import com.solmetix.mycontrol.MYConfig
 import com.solmetix.mycontrol.R
 import com.solmetix.mycontrol.base.BaseActivity
 import com.solmetix.mycontrol.databinding.MycontrolActivityMainBinding
@@ -175,7 +177,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
         showLoadingDialog()
         // Sends this device's Wi-Fi address and port 7139, the same port the server is started on
         // in onStart.
-        viewModel.requestCtrl(NetworkUtils.getIpAddressByWifi(), 7139)
+        viewModel.requestCtrl(NetworkUtils.getIpAddressByWifi(), MYConfig.TCP_PORT)
             ?.observe(this) {
                 dismissLoadingDialog()
                 if (it.status != 0) {
@@ -194,7 +196,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
         // The server is started before requestCtrl so it is already listening on 7139 when control
         // is requested.
         if (!NettyTcpServer.isServerStart) {
-            NettyTcpServer.start(7139)
+            NettyTcpServer.start(MYConfig.TCP_PORT)
         }
         requestCtrl()
         viewModel.statusCountDownTimer.start()
@@ -220,9 +222,9 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
                 val invert = !isChecked
                 setCommand(
                     if (isChecked) {
-                        0
+                        Constant.COM_EMERGENCY_STOP
                     } else {
-                        1
+                        Constant.COM_EMERGENCY_STOP_DISMISS
                     }
                 ) {
                     // On failure, the checkbox is flipped back to its previous state, but only if
@@ -237,9 +239,9 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
                 val unChecked = !checked
                 setCommand(
                     if (checked) {
-                        2
+                        Constant.COM_ONE_CLICK_CLEANING_BY
                     } else {
-                        6
+                        Constant.COM_CANCEL_CLEANING
                     }
                 ) {
                     if (viewModel.isOneClickCleaningBY.get() == checked) {
@@ -252,9 +254,9 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
                 val unChecked = !checked
                 setCommand(
                     if (checked) {
-                        3
+                        Constant.COM_ONE_CLICK_CLEANING_YF
                     } else {
-                        6
+                        Constant.COM_CANCEL_CLEANING
                     }
                 ) {
                     if (viewModel.isOneClickCleaningYF.get() == checked) {
@@ -267,9 +269,9 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
                 val unChecked = !checked
                 setCommand(
                     if (checked) {
-                        4
+                        Constant.COM_MANUAL_CONTROL
                     } else {
-                        6
+                        Constant.COM_CANCEL_CLEANING
                     }
                 ) {
                     if (viewModel.isCleaningManualControl.value == checked) {
@@ -290,11 +292,11 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
                         .hasBlurBg(true)
                         .popupPosition(PopupPosition.Bottom)
                         .asAttachList(arrayOf("保育", "育肥"), null) { position: Int, _: String? ->
-                            var emum = 7
+                            var emum = Constant.COM_ONE_CLICK_CLEANING_LEVEL7_ROAD_YF
                             // The first list item sends 5 and the second sends 7. If the list is
                             // dismissed without a choice, no command is sent.
                             if (position == 0) {
-                                emum = 5
+                                emum = Constant.COM_ONE_CLICK_CLEANING_LEVEL7_ROAD_BY
                             }
                             viewModel.isOneClickCleaningLevel7Road.set(checked)
                             setCommand(
@@ -309,7 +311,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
                 } else {
                     // Unchecking sends 6, the same command used when unchecking every other
                     // cleaning mode.
-                    setCommand(6) {
+                    setCommand(Constant.COM_CANCEL_CLEANING) {
                         if (viewModel.isOneClickCleaningLevel7Road.get() == checked) {
                             viewModel.isOneClickCleaningLevel7Road.set(unChecked)
                         }
@@ -405,7 +407,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
         showLoadingDialog(getString(R.string.mycontrol_loading_upgrade))
 
         viewModel.upgrade(file).observe(this) {
-            if (it.status == 0) {
+            if (it.status == MYConfig.RESULT_SUCCESS) {
                 // After a successful upgrade the activity finishes once the success dialog
                 // completes.
                 showLoadingSuccessDialog(getString(R.string.mycontrol_upgrade_success)) {
@@ -425,7 +427,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
         showLoadingDialog()
         viewModel.isSetCommand = true
         viewModel.setCommand(command).observe(this) {
-            if (it.status == 0) {
+            if (it.status == MYConfig.RESULT_SUCCESS) {
                 dismissLoadingDialog()
             } else {
                 showLoadingFailDialog(it?.msg) {
@@ -499,7 +501,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
     private fun setSprayAngle(angle: Int) {
         showLoadingDialog()
         viewModel.setSprayAngle(angle).observe(this) {
-            if (it.status == 0) {
+            if (it.status == MYConfig.RESULT_SUCCESS) {
                 dismissLoadingDialog()
             } else {
                 showLoadingFailDialog(it.msg)
