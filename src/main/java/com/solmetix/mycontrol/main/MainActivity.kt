@@ -292,15 +292,15 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
                         .hasBlurBg(true)
                         .popupPosition(PopupPosition.Bottom)
                         .asAttachList(arrayOf("保育", "育肥"), null) { position: Int, _: String? ->
-                            var emum = Constant.COM_ONE_CLICK_CLEANING_LEVEL7_ROAD_YF
+                            var command = Constant.COM_ONE_CLICK_CLEANING_LEVEL7_ROAD_YF
                             // The first list item sends 5 and the second sends 7. If the list is
                             // dismissed without a choice, no command is sent.
                             if (position == 0) {
-                                emum = Constant.COM_ONE_CLICK_CLEANING_LEVEL7_ROAD_BY
+                                command = Constant.COM_ONE_CLICK_CLEANING_LEVEL7_ROAD_BY
                             }
                             viewModel.isOneClickCleaningLevel7Road.set(checked)
                             setCommand(
-                                emum
+                                command
                             ) {
                                 if (viewModel.isOneClickCleaningLevel7Road.get() == checked) {
                                     viewModel.isOneClickCleaningLevel7Road.set(unChecked)
