@@ -6,6 +6,8 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.LogUtils
 import com.quavebex.netty.client.NettyTcpServer
+import com.solmetix.mycontrol.Constant
+import com.solmetix.mycontrol.MYConfig
 import com.solmetix.mycontrol.base.BaseViewModel
 import com.solmetix.mycontrol.repository.api.ServiceApi
 import com.solmetix.mycontrol.repository.entity.StatusEntity
@@ -147,28 +149,28 @@ class MainViewModel : BaseViewModel() {
             launch {
                 ServiceApi.getInstance().getStatus()
             }.observeForever {
-                if (it.status == 0) {
+                if (it.status == MYConfig.RESULT_SUCCESS) {
                     status.postValue(it.data)
                     // While isSetCommand is true, polled task status does not overwrite the task
                     // flags.
                     if (!isSetCommand) {
-                        val boolean = it.data?.taskstatus == 5
+                        val boolean = it.data?.taskstatus == Constant.TASK_STATUS_EMERGENCY_STOP
                         if (isEmergencyStop.value != boolean) {
                             isEmergencyStop.postValue(boolean)
                         }
-                        val isBY = it.data?.taskstatus == 1
+                        val isBY = it.data?.taskstatus == Constant.TASK_STATUS_ONE_CLICK_CLEANING_BY
                         if (isOneClickCleaningBY.get() != isBY) {
                             isOneClickCleaningBY.set(isBY)
                         }
-                        val isYF = it.data?.taskstatus == 2
+                        val isYF = it.data?.taskstatus == Constant.TASK_STATUS_ONE_CLICK_CLEANING_YF
                         if (isOneClickCleaningYF.get() != isYF) {
                             isOneClickCleaningYF.set(isYF)
                         }
-                        val isManual = it.data?.taskstatus == 3
+                        val isManual = it.data?.taskstatus == Constant.TASK_STATUS_MANUAL_CONTROL
                         if (isCleaningManualControl.value != isManual) {
                             isCleaningManualControl.postValue(isManual)
                         }
-                        val is7Road = it.data?.taskstatus == 4 || it.data?.taskstatus == 6
+                        val is7Road = it.data?.taskstatus == Constant.TASK_STATUS_LEVEL7_ROAD_BY || it.data?.taskstatus == Constant.TASK_STATUS_LEVEL7_ROAD_YF
                         if (isOneClickCleaningLevel7Road.get() != is7Road) {
                             isOneClickCleaningLevel7Road.set(is7Road)
                         }
