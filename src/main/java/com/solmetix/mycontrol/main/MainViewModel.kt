@@ -154,9 +154,9 @@ class MainViewModel : BaseViewModel() {
                     // While isSetCommand is true, polled task status does not overwrite the task
                     // flags.
                     if (!isSetCommand) {
-                        val boolean = it.data?.taskstatus == Constant.TASK_STATUS_EMERGENCY_STOP
-                        if (isEmergencyStop.value != boolean) {
-                            isEmergencyStop.postValue(boolean)
+                        val isStop = it.data?.taskstatus == Constant.TASK_STATUS_EMERGENCY_STOP
+                        if (isEmergencyStop.value != isStop) {
+                            isEmergencyStop.postValue(isStop)
                         }
                         val isBY = it.data?.taskstatus == Constant.TASK_STATUS_ONE_CLICK_CLEANING_BY
                         if (isOneClickCleaningBY.get() != isBY) {
