@@ -8,6 +8,8 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.LogUtils
 import com.meldato.common.repository.remote.ResponseBody
 import com.quavebex.netty.client.NettyTcpServer
+import com.solmetix.mycontrol.ConstantBC
+import com.solmetix.mycontrol.MYConfig
 import com.solmetix.mycontrol.base.BaseViewModel
 import com.solmetix.mycontrol.repository.api.ServiceApi
 import com.solmetix.mycontrol.repository.entity.FzStatusEntity
@@ -92,13 +94,13 @@ class MainBCViewModel : BaseViewModel() {
                     ServiceApi.getInstance().getFzStatus()
                 }.observeForever {
                     when (it.status) {
-                        0 -> {
+                        MYConfig.RESULT_SUCCESS -> {
                             status.postValue(it.data)
                             //校验数据
                             if (!isSetCommand) {
                                 // The task_state mapping is 5 paused, 1 BR auto, 2 HY auto, 3
                                 // manual. A null data matches none of these and clears every flag.
-                                val isPauseStateChange = if (it.data?.task_state == 5) {
+                                val isPauseStateChange = if (it.data?.task_state == ConstantBC.TASK_STATUS_PAUSE) {
                                     true
                                 } else {
                                     false
@@ -110,7 +112,7 @@ class MainBCViewModel : BaseViewModel() {
                                 }
 
                                 //校验自动任务
-                                val isAutoBR = if (it.data?.task_state == 1) {
+                                val isAutoBR = if (it.data?.task_state == ConstantBC.TASK_STATUS_ONE_CLICK_CLEANING_BR) {
                                     true
                                 } else {
                                     false
@@ -118,7 +120,7 @@ class MainBCViewModel : BaseViewModel() {
                                 if (isOneClickCleaningBR.get() != isAutoBR) {
                                     isOneClickCleaningBR.set(isAutoBR)
                                 }
-                                val isAutoHY = if (it.data?.task_state == 2) {
+                                val isAutoHY = if (it.data?.task_state == ConstantBC.TASK_STATUS_ONE_CLICK_CLEANING_HY) {
                                     true
                                 } else {
                                     false
@@ -128,7 +130,7 @@ class MainBCViewModel : BaseViewModel() {
                                 }
 
                                 //校验手动任务
-                                val isManual = if (it.data?.task_state == 3) {
+                                val isManual = if (it.data?.task_state == ConstantBC.TASK_STATUS_MANUAL_CONTROL) {
                                     true
                                 } else {
                                     false
