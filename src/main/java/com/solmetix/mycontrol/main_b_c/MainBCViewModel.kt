@@ -176,16 +176,16 @@ class MainBCViewModel : BaseViewModel() {
                     200
                 }
                 // The turn component is 80% of the base: 400 at high speed, 160 otherwise.
-                val sqrt = (baseValue * 0.8f).toInt()
+                val turnValue = (baseValue * 0.8f).toInt()
                 // Combinations with no branch, such as MOVE_LEFT + MOVE_RIGHT (0x5), send nothing
                 // on that tick.
                 when (moveDirection) {
                     MOVE_LEFT -> {
-                        NettyTcpServer.moveRobot(0, sqrt)
+                        NettyTcpServer.moveRobot(0, turnValue)
                     }
 
                     MOVE_RIGHT -> {
-                        NettyTcpServer.moveRobot(0, -sqrt)
+                        NettyTcpServer.moveRobot(0, -turnValue)
                     }
 
                     MOVE_BACKWARD -> {
@@ -197,19 +197,19 @@ class MainBCViewModel : BaseViewModel() {
                     }
 
                     MOVE_RIGHT + MOVE_FORWARD -> {
-                        NettyTcpServer.moveRobot(baseValue, -sqrt)
+                        NettyTcpServer.moveRobot(baseValue, -turnValue)
                     }
 
                     MOVE_LEFT + MOVE_FORWARD -> {
-                        NettyTcpServer.moveRobot(baseValue, sqrt)
+                        NettyTcpServer.moveRobot(baseValue, turnValue)
                     }
 
                     MOVE_BACKWARD + MOVE_RIGHT -> {
-                        NettyTcpServer.moveRobot(-baseValue, sqrt)
+                        NettyTcpServer.moveRobot(-baseValue, turnValue)
                     }
 
                     MOVE_BACKWARD + MOVE_LEFT -> {
-                        NettyTcpServer.moveRobot(-baseValue, -sqrt)
+                        NettyTcpServer.moveRobot(-baseValue, -turnValue)
                     }
                 }
             }
