@@ -21,6 +21,8 @@ import com.quavebex.netty.client.NettyTcpServer
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.OnSelectListener
 import com.solmetix.mycontrol.BR
+import com.solmetix.mycontrol.ConstantBC
+import com.solmetix.mycontrol.MYConfig
 import com.solmetix.mycontrol.R
 import com.solmetix.mycontrol.base.BaseActivity
 import com.solmetix.mycontrol.databinding.MycontrolActivityMainBCBinding
@@ -91,7 +93,7 @@ class MainBCActivity :
         if (!NettyTcpServer.isServerStart) {
             // This port must match the one passed to requestCtrl. The server is started before
             // control is requested so the address sent is already listening.
-            NettyTcpServer.start(7139)
+            NettyTcpServer.start(MYConfig.TCP_PORT)
         }
         requestCtrl()
         viewModel.statusCountDownTimer.start()
@@ -113,7 +115,7 @@ class MainBCActivity :
         showLoadingDialog()
         // Sends this device's Wi-Fi IP and the local server port. The observer is skipped if the
         // call returns null.
-        viewModel.requestCtrl(NetworkUtils.getIpAddressByWifi(), 7139)?.observe(
+        viewModel.requestCtrl(NetworkUtils.getIpAddressByWifi(), MYConfig.TCP_PORT)?.observe(
             this@MainBCActivity,
             object : Observer<ResponseBody<Any?>> {
                 override fun onChanged(t: ResponseBody<Any?>) {
@@ -121,7 +123,7 @@ class MainBCActivity :
                     // Status 0 means control was granted. A -1 with this exact message means
                     // control is already held, which is also accepted. Any other result, including
                     // a null body, offers a retry.
-                    if (t?.status == 0) {
+                    if (t?.status == MYConfig.RESULT_SUCCESS) {
                         return
                     }
                     if (t?.status == -1 && t.msg == "currectly in remote ctrl mode") {
@@ -141,9 +143,9 @@ class MainBCActivity :
                 (v as CheckBox).let {
                     val isChecked = it.isChecked
                     setTaskFz(if (it.isChecked) {
-                        5
+                        ConstantBC.TASK_STATUS_PAUSE
                     } else {
-                        6
+                        ConstantBC.TASK_STATUS_CONTINUE
                     }) {
                         // On failure, the value is reverted only if it already holds the attempted
                         // state. If binding never pushed the new state, nothing is posted.
@@ -159,15 +161,15 @@ class MainBCActivity :
                     if (it.isChecked) {
                         // Entering manual control starts from speed 0 and no positions, and sends
                         // the same to the device. Leaving it sends task 0 instead.
-                        viewModel.nozzleSpeed.set(0)
-                        viewModel.cleaningPosition.set(0)
-                        setManualFz(0, 0) {
+                        viewModel.nozzleSpeed.set(ConstantBC.NOZZLE_SPEED_STOP)
+                        viewModel.cleaningPosition.set(ConstantBC.CLEANING_POSITION_IDLE)
+                        setManualFz(ConstantBC.NOZZLE_SPEED_STOP, ConstantBC.CLEANING_POSITION_IDLE) {
                             if (viewModel.isCleaningManualControl.value == isChecked) {
                                 viewModel.isCleaningManualControl.postValue(!isChecked)
                             }
                         }
                     } else {
-                        setTaskFz(0) {
+                        setTaskFz(ConstantBC.TASK_STATUS_IDLE) {
                             if (viewModel.isCleaningManualControl.value == isChecked) {
                                 viewModel.isCleaningManualControl.postValue(!isChecked)
                             }
@@ -179,9 +181,9 @@ class MainBCActivity :
                 (v as CheckBox).let {
                     val isChecked = it.isChecked
                     setTaskFz(if (it.isChecked) {
-                        1
+                        ConstantBC.TASK_STATUS_ONE_CLICK_CLEANING_BR
                     } else {
-                        0
+                        ConstantBC.TASK_STATUS_IDLE
                     }) {
                         if (viewModel.isOneClickCleaningBR.get() == isChecked) {
                             viewModel.isOneClickCleaningBR.set(!isChecked)
@@ -192,7 +194,7 @@ class MainBCActivity :
             R.id.checkOneClickCleaningHY -> {
                 (v as CheckBox).let {
                     val isChecked = it.isChecked
-                    setTaskFz(if (it.isChecked) 2 else 0) {
+                    setTaskFz(if (it.isChecked) ConstantBC.TASK_STATUS_ONE_CLICK_CLEANING_HY else ConstantBC.TASK_STATUS_IDLE) {
                         if (viewModel.isOneClickCleaningHY.get() == isChecked) {
                             viewModel.isOneClickCleaningHY.set(!isChecked)
                         }
@@ -206,12 +208,12 @@ class MainBCActivity :
                     val cleaningPositionOld = viewModel.cleaningPosition.get()
                     viewModel.cleaningPosition.set(
                         if (it.isChecked) {
-                            cleaningPositionOld or 4
+                            cleaningPositionOld or ConstantBC.CLEANING_POSITION_LEFT
                         } else {
                             // Unchecking relies on the bit being set while the box was checked, so
                             // the xor clears it. Bits are left 4, middle 2, right 1; for example,
                             // old 6 with left unchecked gives 6 xor 4 = 2.
-                            cleaningPositionOld xor 4
+                            cleaningPositionOld xor ConstantBC.CLEANING_POSITION_LEFT
                         }
                     )
                     setManualFz(viewModel.nozzleSpeed.get(), viewModel.cleaningPosition
@@ -223,9 +225,9 @@ class MainBCActivity :
                     val cleaningPositionOld = viewModel.cleaningPosition.get()
                     viewModel.cleaningPosition.set(
                         if (it.isChecked) {
-                            cleaningPositionOld or 2
+                            cleaningPositionOld or ConstantBC.CLEANING_POSITION_MIDDLE
                         } else {
-                            cleaningPositionOld xor 2
+                            cleaningPositionOld xor ConstantBC.CLEANING_POSITION_MIDDLE
                         }
                     )
                     setManualFz(viewModel.nozzleSpeed.get(), viewModel.cleaningPosition
@@ -237,9 +239,9 @@ class MainBCActivity :
                     val cleaningPositionOld = viewModel.cleaningPosition.get()
                     viewModel.cleaningPosition.set(
                         if (it.isChecked) {
-                            cleaningPositionOld or 1
+                            cleaningPositionOld or ConstantBC.CLEANING_POSITION_RIGHT
                         } else {
-                            cleaningPositionOld xor 1
+                            cleaningPositionOld xor ConstantBC.CLEANING_POSITION_RIGHT
                         }
                     )
                     setManualFz(viewModel.nozzleSpeed.get(), viewModel.cleaningPosition
@@ -350,7 +352,7 @@ class MainBCActivity :
         showLoadingDialog(getString(R.string.mycontrol_loading_upgrade))
         viewModel.upgrade(file).observe(this@MainBCActivity, object : Observer<ResponseBody<Any?>> {
             override fun onChanged(t: ResponseBody<Any?>) {
-                if (t?.status == 0) {
+                if (t?.status == MYConfig.RESULT_SUCCESS) {
                     // A successful upgrade closes this screen once the success dialog is done.
                     showLoadingSuccessDialog(getString(R.string.mycontrol_upgrade_success)) {
                         finish()
@@ -412,15 +414,15 @@ class MainBCActivity :
         val nozzleSpeedOld = viewModel.nozzleSpeed.get()
         val cleaningPositionOld = viewModel.cleaningPosition.get()
         if (checkedId == R.id.radioNozzleLowSpeed) {
-            viewModel.nozzleSpeed.set(1)
+            viewModel.nozzleSpeed.set(ConstantBC.NOZZLE_SPEED_LOW)
             // The current position mask is sent with the new speed. On failure, only the speed is
             // rolled back.
-            setManualFz(1, cleaningPositionOld) {
+            setManualFz(ConstantBC.NOZZLE_SPEED_LOW, cleaningPositionOld) {
                 viewModel.nozzleSpeed.set(nozzleSpeedOld)
             }
         } else if (checkedId == R.id.radioNozzleHighSpeed) {
-            viewModel.nozzleSpeed.set(2)
-            setManualFz(2, cleaningPositionOld) {
+            viewModel.nozzleSpeed.set(ConstantBC.NOZZLE_SPEED_HIGH)
+            setManualFz(ConstantBC.NOZZLE_SPEED_HIGH, cleaningPositionOld) {
                 viewModel.nozzleSpeed.set(nozzleSpeedOld)
             }
         }
@@ -434,7 +436,7 @@ class MainBCActivity :
         viewModel.setTaskFz(task)
             ?.observe(this, object : Observer<ResponseBody<Any?>> {
                 override fun onChanged(t: ResponseBody<Any?>) {
-                    if (t?.status == 0) {
+                    if (t?.status == MYConfig.RESULT_SUCCESS) {
                         dismissLoadingDialog()
                     } else {
                         // The fail callback runs from the failure dialog, so state is rolled back
@@ -459,7 +461,7 @@ class MainBCActivity :
             ?.observe(this,
                 object : Observer<ResponseBody<Any?>> {
                     override fun onChanged(t: ResponseBody<Any?>) {
-                        if (t?.status == 0) {
+                        if (t?.status == MYConfig.RESULT_SUCCESS) {
                             dismissLoadingDialog()
                         } else {
                             showLoadingFailDialog(t?.msg) {
