@@ -2,7 +2,6 @@ package com.solmetix.zhihuimuyuan.widget.dialog.factory;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,19 +64,19 @@ public class FactoryFragment extends BaseFragment_InActivity{
         // can match per click.
         mAdapter.setupOnMulitClick(pair->{
             if (mCallBack != null){
-                if (((View) pair.first).getTag() != null && TextUtils.equals((CharSequence) ((View) pair.first).getTag(),"factory_one")){
-                    mCallBack.clickItemCallBack((MyArea) mAdapter.getFactoryOneDatas().get((Integer) pair.second),
+                if (pair.first.getTag() != null && TextUtils.equals((CharSequence) pair.first.getTag(),"factory_one")){
+                    mCallBack.clickItemCallBack(mAdapter.getFactoryOneDatas().get(pair.second),
                             null,
                             null);
                 }
-                if (((View) pair.first).getTag() != null && TextUtils.equals((CharSequence) ((View) pair.first).getTag(),"factory_two")){
+                if (pair.first.getTag() != null && TextUtils.equals((CharSequence) pair.first.getTag(),"factory_two")){
                     mCallBack.clickItemCallBack(null,
-                            (MyArea) mAdapter.getFactoryTwoDatas().get((Integer) pair.second),
+                            mAdapter.getFactoryTwoDatas().get(pair.second),
                             null);
                 }
-                if (((View) pair.first).getTag() != null && TextUtils.equals((CharSequence) ((View) pair.first).getTag(),"factory_three")){
+                if (pair.first.getTag() != null && TextUtils.equals((CharSequence) pair.first.getTag(),"factory_three")){
                     mCallBack.clickItemCallBack(null,null,
-                            (MyArea) mAdapter.getFactoryThreeDatas().get((Integer) pair.second));
+                            mAdapter.getFactoryThreeDatas().get(pair.second));
                 }
             }
 
