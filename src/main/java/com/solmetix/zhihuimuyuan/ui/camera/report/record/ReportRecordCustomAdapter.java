@@ -195,7 +195,7 @@ public class ReportRecordCustomAdapter extends BaseRecyclerViewAdapter<ReportRec
     public LayoutHelper onCreateLayoutHelper() {
         LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
         // Rows are separated by 10dp.
-        linearLayoutHelper.setDividerHeight((int) DisplayUtils.dp2px(10));
+        linearLayoutHelper.setDividerHeight(DisplayUtils.dp2px(10));
         return linearLayoutHelper;
     }
 
