@@ -151,7 +151,7 @@ public class AffairsRecordAdapter extends BaseRecyclerViewAdapter<AffairsRecordA
     public LayoutHelper onCreateLayoutHelper() {
         LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
         // Puts a 10dp gap between cards, converted to whole pixels.
-        layoutHelper.setDividerHeight((int) DisplayUtils.dp2px(10));
+        layoutHelper.setDividerHeight(DisplayUtils.dp2px(10));
         return layoutHelper;
     }
 
