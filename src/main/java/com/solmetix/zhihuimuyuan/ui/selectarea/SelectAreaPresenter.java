@@ -163,15 +163,15 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
                 // the server message is shown.
                 if (listBaseBean.isRel() && listBaseBean.getData() != null) {
                     if ("ROSE".equals(flag) && level == 3) {
-                        ((SelectAreaContract.View) SelectAreaPresenter.this.getView()).getLevelAreaListSuccess(setPinYin_Sort(listBaseBean.getData()), level, areaLevel);
+                        SelectAreaPresenter.this.getView().getLevelAreaListSuccess(setPinYin_Sort(listBaseBean.getData()), level, areaLevel);
 
                     } else if (flag.equals("GD")) {
                         // GD lists are filtered in place. Nodes whose isTrack and isRoad are both
                         // 0 are removed before sorting.
                         List<AreaLevel> areaLevels = trackAreaLevelListFilter(listBaseBean.getData());
-                        ((SelectAreaContract.View) SelectAreaPresenter.this.getView()).getLevelAreaListSuccess(setPinYin_Sort(areaLevels), level, areaLevel);
+                        SelectAreaPresenter.this.getView().getLevelAreaListSuccess(setPinYin_Sort(areaLevels), level, areaLevel);
                     } else {
-                        ((SelectAreaContract.View) SelectAreaPresenter.this.getView()).getLevelAreaListSuccess(setPinYin_Sort(listBaseBean.getData()), level, areaLevel);
+                        SelectAreaPresenter.this.getView().getLevelAreaListSuccess(setPinYin_Sort(listBaseBean.getData()), level, areaLevel);
                     }
                 } else {
                     ToastUtils.showShort(listBaseBean.getMessage());
@@ -198,7 +198,7 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
                 super.onSuccess(listBaseBean);
                 if (listBaseBean.isRel() && listBaseBean.getData() != null) {
                     areaLevelList.addAll(listBaseBean.getData());
-                    ((SelectAreaContract.View) SelectAreaPresenter.this.getView()).getLevelAreaListSuccess(setPinYin_Sort(areaLevelList), level, areaLevel);
+                    SelectAreaPresenter.this.getView().getLevelAreaListSuccess(setPinYin_Sort(areaLevelList), level, areaLevel);
                 } else {
                     ToastUtils.showShort(listBaseBean.getMessage());
                 }
