@@ -337,10 +337,10 @@ public class RoseMapPresenter extends BaseNormalPresenter<RoseMapContract.View, 
 
 
     @Override
-    public void getRoseOdorWaterInfo(String r) {
+    public void getRoseOdorWaterInfo(String fieldId) {
         // Caches the result only when isRel and data is present, so later watermarks use it.
         // Otherwise the previous bean stays.
-        getDataRepository().getRoseOdorWaterInfo(r)
+        getDataRepository().getRoseOdorWaterInfo(fieldId)
                 .subscribe(new NormalObserver<BaseBean<RoseWaterMarkBean>>(this) {
 
                     @Override
