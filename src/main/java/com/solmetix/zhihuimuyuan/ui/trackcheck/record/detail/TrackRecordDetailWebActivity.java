@@ -212,7 +212,7 @@ public class TrackRecordDetailWebActivity extends BaseActivity {
                 } else {//失败
                     clearUploadMessage();
                 }
-            } else if (requestCode == 5001) {
+            } else if (requestCode == RxPhotoTool.GET_IMAGE_BY_CAMERA) {
                 if (resultCode == RESULT_OK) {
                     Uri uri = RxPhotoTool.imageUriFromCamera;//得到路径
                     LogUtils.e("--uriFromCamera--" + uri);
