@@ -25,7 +25,7 @@ import java.net.URLConnection
 abstract class BaseViewModel : ViewModel() {
     companion object {
         const val CONTENT_TYPE_JSON = "application/json; charset=utf-8"
-        const val CONTENT_TYPE_OTCET_STREAM = "application/otcet-stream; charset=utf-8"
+        const val CONTENT_TYPE_OTCET_STREAM = "application/octet-stream; charset=utf-8"
         private const val MAX_RETRIES = 1L
     }
 
