@@ -28,8 +28,8 @@ class MoreBaseUrlInterceptor : Interceptor {
 
             // Only the first header value is used. A value that does not parse falls back to the
             // unchanged request.
-            val url2 = values[0].toHttpUrlOrNull()
-            url2?.let {
+            val baseUrl = values[0].toHttpUrlOrNull()
+            baseUrl?.let {
                 val newUrl = url.newBuilder()
                     .scheme(it.scheme)
                     .host(it.host)
