@@ -77,8 +77,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel>(
 
     override fun getResources(): Resources {
         // Every resource lookup is adapted to a 360-unit design width.
-        val resources = AdaptScreenUtils.adaptWidth(super.getResources(), 360)
-        return resources
+        return AdaptScreenUtils.adaptWidth(super.getResources(), 360)
     }
 
     /* *************功能实现********** */
