@@ -546,8 +546,7 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
             report_fields_Sb.append(myAttention.getFieldId());
             report_fields_Sb.append(",");
         }
-        String fields = report_fields_Sb.substring(0, report_fields_Sb.length() - 1);
-        return fields;
+        return report_fields_Sb.substring(0, report_fields_Sb.length() - 1);
     }
 
     public void getAuthFieldList(String userName) {
@@ -627,9 +626,7 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
             str1 = TextUtils.isEmpty(str1) ? "" : str1;
             //判断str2是否为空，为空就赋值 ""
             str2 = TextUtils.isEmpty(str2) ? "" : str2;
-            int flag = str1.compareTo(str2);
-
-            return flag;
+            return str1.compareTo(str2);
         }
     }
 }
