@@ -303,8 +303,7 @@ public class UnitList_IntrannetPresenter extends BaseNormalPresenter<UnitList_In
         }
         // Strips the brackets from List.toString(), leaving a comma-and-space separated string.
         // With online and offline selected this gives "1, 0"; with none it gives an empty string.
-        String status = list.toString().replace("[", "").replace("]", "");
-        return status;
+        return list.toString().replace("[", "").replace("]", "");
     }
 
     /**
