@@ -189,8 +189,7 @@ public class RoseMapPresenter extends BaseNormalPresenter<RoseMapContract.View, 
     private String getSubTime(String time){
         if (!TextUtils.isEmpty(time)){
             if (time.length()>16){
-                String s = time.substring(11,16);
-                return s;
+                return time.substring(11,16);
             }
         }
         return "--";
