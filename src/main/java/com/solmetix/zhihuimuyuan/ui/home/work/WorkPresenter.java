@@ -137,8 +137,7 @@ public class WorkPresenter extends BaseNormalPresenter<WorkContract.View, AutoMY
             public int compare(BannerData bannerData, BannerData t1) {
                 // Ascending by sort index. With 智慧电力 (1) and 清洁生产 (4), 1 - 4 = -3, so 智慧电力 comes
                 // first.
-                int fbArea = bannerData.getSortIndex() - t1.getSortIndex();
-                return fbArea;
+                return bannerData.getSortIndex() - t1.getSortIndex();
             }
         });
         return moudleData;
