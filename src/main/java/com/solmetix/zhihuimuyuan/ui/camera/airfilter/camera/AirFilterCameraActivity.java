@@ -420,8 +420,7 @@ public class AirFilterCameraActivity extends BaseActivity implements AirFilterCa
     private File initStartRecordingPath(Context context) {
         // Uses the first external media directory. The millisecond file name keeps each recording
         // separate.
-        File path = new File(context.getExternalMediaDirs()[0], System.currentTimeMillis() + ".mp4");
-        return path;
+        return new File(context.getExternalMediaDirs()[0], System.currentTimeMillis() + ".mp4");
     }
 
     private boolean hasBackCamera() {
