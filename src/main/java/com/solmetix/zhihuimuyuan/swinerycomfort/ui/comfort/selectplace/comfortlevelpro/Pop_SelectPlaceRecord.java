@@ -195,9 +195,7 @@ public class Pop_SelectPlaceRecord extends BasePopWindow implements Pop_Contract
         if (place != null && place.getKey() != null) {
             for (Place child1 : list) {
                 if (place.getKey().equals(child1.getKey())) {
-                    int index = list.indexOf(child1);
-
-                    return index;
+                    return list.indexOf(child1);
                 }
             }
         }
