@@ -59,8 +59,7 @@ public class ParamsLimitUtils {
             ToastUtils.showShort("请输入合法参数");
             return false;
         }
-        boolean b = autoCheckParams(str, mParamsLimit);
-        return b;
+        return autoCheckParams(str, mParamsLimit);
     }
 
     /**
