@@ -666,8 +666,7 @@ public class BoarsDeviceParamsView extends MYLinearLayoutCompat {
         // Index 0 reads shower 1 and any other index reads shower 2. The fault code is passed on
         // as an int without parsing.
         String showerStatus = i == 0 ? boarsDeviceStatus.getShowerStatus1() : boarsDeviceStatus.getShowerStatus2();
-        DeviceStausShowBean deviceStausShowBean = initImageTypeFault_StatusGif(R.drawable.ic_device_shower_on_gif, R.drawable.ic_device_shower_off, i == 0 ? boarsDeviceStatus.getShower1Fault() : boarsDeviceStatus.getShower2Fault(), showerStatus, i == 0 ? "喷淋1" : "喷淋2");
-        return deviceStausShowBean;
+        return initImageTypeFault_StatusGif(R.drawable.ic_device_shower_on_gif, R.drawable.ic_device_shower_off, i == 0 ? boarsDeviceStatus.getShower1Fault() : boarsDeviceStatus.getShower2Fault(), showerStatus, i == 0 ? "喷淋1" : "喷淋2");
     }
 
     /**
