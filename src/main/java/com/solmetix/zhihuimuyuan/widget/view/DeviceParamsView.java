@@ -586,8 +586,7 @@ public class DeviceParamsView extends MYLinearLayoutCompat {
         // Index 0 reads shower 1 and any other index reads shower 2.
         String showerStatus = data == 0 ? member.getShowerStatus1() : member.getShowerStatus2();
         int fault = data == 0 ? member.getShower1Fault() : member.getShower2Fault();
-        DeviceStausShowBean bean = initImageTypeFault_StatusGif(R.drawable.ic_device_shower_on_gif, R.drawable.ic_device_shower_off, fault, showerStatus, data == 0 ? "喷淋1" : "喷淋2");
-        return bean;
+        return initImageTypeFault_StatusGif(R.drawable.ic_device_shower_on_gif, R.drawable.ic_device_shower_off, fault, showerStatus, data == 0 ? "喷淋1" : "喷淋2");
     }
 
     //风机档位
