@@ -257,8 +257,7 @@ public class FloorDeviceParamsView extends MYLinearLayoutCompat {
         // Position 0 selects channel 1; any other position selects channel 2.
         String showerStatus = position == 0 ? deviceDataBean.getShowerStatus1() : deviceDataBean.getShowerStatus2();
 
-        DeviceStausShowBean shower_on = initImageTypeFault_StatusGif(R.drawable.ic_device_shower_on_gif, R.drawable.ic_device_shower_off, position == 0 ? deviceDataBean.getShower1Fault() : deviceDataBean.getShower2Fault(), showerStatus, position == 0 ? "喷淋1" : "喷淋2");
-        return shower_on;
+        return initImageTypeFault_StatusGif(R.drawable.ic_device_shower_on_gif, R.drawable.ic_device_shower_off, position == 0 ? deviceDataBean.getShower1Fault() : deviceDataBean.getShower2Fault(), showerStatus, position == 0 ? "喷淋1" : "喷淋2");
     }
 
     /**
