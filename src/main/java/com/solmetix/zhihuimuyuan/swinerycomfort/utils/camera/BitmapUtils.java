@@ -45,8 +45,7 @@ public class BitmapUtils {
         opts.inSampleSize = 1;//1:原始大小
         opts.inPreferredConfig = Bitmap.Config.RGB_565;
 
-        Bitmap pressedBitmap = BitmapFactory.decodeFile(uri, opts);
-        return pressedBitmap;
+        return BitmapFactory.decodeFile(uri, opts);
     }
 
     /***
@@ -296,8 +295,7 @@ public class BitmapUtils {
         matrix.setRotate(rotation);
         // filter=true smooths the rotated pixels. The result is sized to the rotated bounds, so 90
         // degrees swaps width and height.
-        Bitmap newBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        return newBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     /**
@@ -484,9 +482,7 @@ public class BitmapUtils {
 
         addViewContent.buildDrawingCache();
         Bitmap cacheBitmap = addViewContent.getDrawingCache();
-        Bitmap bitmap = Bitmap.createBitmap(cacheBitmap);
-
-        return bitmap;
+        return Bitmap.createBitmap(cacheBitmap);
     }
 
     /**
