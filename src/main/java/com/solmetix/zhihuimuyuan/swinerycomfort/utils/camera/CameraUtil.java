@@ -60,8 +60,7 @@ public class CameraUtil {
 
         //图片名称
         String file_name = "collect_" + String.valueOf("1") + "_" + Utils.getTime() + ".jpg";
-        File saveImgFile = new File(saveDirectory, file_name);
-        return saveImgFile;
+        return new File(saveDirectory, file_name);
     }
 
     //生成拍照图片
@@ -119,8 +118,7 @@ public class CameraUtil {
             matrix.postScale(-1, 1);
         }
         // 创建新的图片
-        Bitmap resizedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        return resizedBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     /**
