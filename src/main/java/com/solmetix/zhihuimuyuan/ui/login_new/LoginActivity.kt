@@ -20,6 +20,7 @@ import com.solmetix.mycontrol.base.BaseActivity
 import com.solmetix.mycontrol.main_b_c.MainBCActivity
 import com.solmetix.mycontrol.widget.PromptDialog
 import com.solmetix.mywebfunny.MYEventManager
+import com.solmetix.zhihuimuyuan.BR
 import com.solmetix.zhihuimuyuan.R
 import com.solmetix.zhihuimuyuan.databinding.ActivityLoginBinding
 import com.solmetix.zhihuimuyuan.ui.home.MainActivity
@@ -27,7 +28,7 @@ import com.solmetix.zhihuimuyuan.ui.home.password.PwdChangeActivity
 import com.permissionx.guolindev.PermissionX
 import com.tencent.bugly.crashreport.CrashReport
 
-class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(R.layout.activity_login, 127, 11) {
+class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(R.layout.activity_login, BR.viewModel, BR.clickListener) {
 
     private val mFailedPromptDialog: PromptDialog by lazy {
         PromptDialog.Builder(this)
