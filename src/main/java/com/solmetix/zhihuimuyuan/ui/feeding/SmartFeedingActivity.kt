@@ -4,11 +4,12 @@ import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmetix.common.base.baseactivity.BaseMvvmActivity
+import com.solmetix.zhihuimuyuan.BR
 import com.solmetix.zhihuimuyuan.R
 import com.solmetix.zhihuimuyuan.databinding.ActivitySmartFeedingBinding
 
 class SmartFeedingActivity :
-    BaseMvvmActivity<ActivitySmartFeedingBinding, SmartFeedingViewModel>(R.layout.activity_smart_feeding, 127, 11) {
+    BaseMvvmActivity<ActivitySmartFeedingBinding, SmartFeedingViewModel>(R.layout.activity_smart_feeding, BR.viewModel, BR.clickListener) {
     /**
      * This screen only navigates, so there is nothing to observe.
      */
