@@ -11,11 +11,13 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.meldato.common.BaseConfig
 import com.meldato.common.manager.UserInfoManager
 import com.google.gson.Gson
 import com.solmetix.common.database.MySPUtils
 import com.solmetix.common.enty.UserLimitBean
 import com.solmetix.common.util.LimitUtil
+import com.solmetix.mycontrol.MYConfig
 import com.solmetix.mycontrol.base.BaseActivity
 import com.solmetix.mycontrol.main_b_c.MainBCActivity
 import com.solmetix.mycontrol.widget.PromptDialog
@@ -94,7 +96,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(R.layou
         }
         showLoadingDialog("正在登录")
         viewModel.login(userCode, pwd).observe(this){
-            if (it.status == 200) {
+            if (it.status == BaseConfig.RESULT_SUCCESS) {
                 it.data?.rows?.firstOrNull()?.let {
                     LogUtils.i("token received")
 
@@ -156,7 +158,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(R.layou
         showLoadingDialog("正在登录")
         viewModel.loginMyControl("example_user", "PASSWORD_PLACEHOLDER").observe(this) { resp ->
             dismissLoadingDialog()
-            if (resp.status == 0) {
+            if (resp.status == MYConfig.RESULT_SUCCESS) {
                 toMainActivity(resp.data)
             } else {
                 if (!mFailedPromptDialog.isShowing) {
