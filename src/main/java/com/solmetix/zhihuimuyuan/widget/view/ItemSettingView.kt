@@ -171,7 +171,7 @@ class ItemSettingView @JvmOverloads constructor(
         val a = context
             .obtainStyledAttributes(attrs, R.styleable.ItemSettingView)
         // layout type is the first attribute of the ItemSettingView styleable
-        layoutType = a.getInteger(0, 0)
+        layoutType = a.getInteger(R.styleable.ItemSettingView_isv_layoutType, 0)
         // The TypedArray must be recycled. layoutType is already copied out at this point.
         a.recycle()
 
