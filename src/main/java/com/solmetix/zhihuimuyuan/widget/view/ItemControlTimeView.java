@@ -48,14 +48,14 @@ public class ItemControlTimeView extends RelativeLayout {
             // Indices are positions in ItemControlTimeStyle: 2 title, 3 content, 0 background
             // flag, 1 editable. Editable defaults to true when unset.
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ItemControlTimeStyle);
-            String title = typedArray.getString(2);
-            String content = typedArray.getString(3);
+            String title = typedArray.getString(R.styleable.ItemControlTimeStyle_ictC_title);
+            String content = typedArray.getString(R.styleable.ItemControlTimeStyle_ictD_content);
             updateDetailInfo(title,content);
 
-            boolean isEditAble = typedArray.getBoolean(0,false);
+            boolean isEditAble = typedArray.getBoolean(R.styleable.ItemControlTimeStyle_ictA_showLine,false);
             isShowLine(isEditAble);
 
-            isEditAble = typedArray.getBoolean(1,true);
+            isEditAble = typedArray.getBoolean(R.styleable.ItemControlTimeStyle_ictB_showModify,true);
             isShowModify(isEditAble);
             typedArray.recycle();
         }
