@@ -68,7 +68,7 @@ public class PigpenInfoView extends MYLinearLayoutCompat {
             // Index 0 is the first attribute of PigpenInfoViewStyle. The default is color_67BAE3.
             // The array must be recycled after reading.
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PigpenInfoViewStyle);
-            valueColor = typedArray.getColor(0, ContextCompat.getColor(getContext(),R.color.color_67BAE3));
+            valueColor = typedArray.getColor(R.styleable.PigpenInfoViewStyle_piv_valueColor, ContextCompat.getColor(getContext(),R.color.color_67BAE3));
             typedArray.recycle();
         }
 
