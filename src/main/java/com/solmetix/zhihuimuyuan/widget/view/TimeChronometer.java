@@ -35,8 +35,8 @@ public class TimeChronometer extends Chronometer {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TimeChronometer);
             // Indexes 0 and 1 are the first two TimeChronometer attributes. A missing or empty
             // value keeps the default text.
-            String antext = typedArray.getString(0);
-            String watitext = typedArray.getString(1);
+            String antext = typedArray.getString(R.styleable.TimeChronometer_tcA_endText);
+            String watitext = typedArray.getString(R.styleable.TimeChronometer_tcB_waitText);
             if (!TextUtils.isEmpty(antext)) {
                 endText = antext;
             }
