@@ -51,12 +51,12 @@ public class ItemControlSwitchView extends SkinCompatLinearLayout {
         });
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ItemControlTimeStyle);
-            String title = typedArray.getString(2);
+            String title = typedArray.getString(R.styleable.ItemControlTimeStyle_ictC_title);
             // Attributes from XML always start the switch off. Index 2 is the title, index 0 the
             // background flag.
             updateDetailInfo(title,false);
 
-            boolean isEditAble = typedArray.getBoolean(0, false);
+            boolean isEditAble = typedArray.getBoolean(R.styleable.ItemControlTimeStyle_ictA_showLine, false);
             isShowLine(isEditAble);
             typedArray.recycle();
         }
