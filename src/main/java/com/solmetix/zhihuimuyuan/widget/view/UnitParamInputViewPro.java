@@ -48,8 +48,8 @@ public class UnitParamInputViewPro extends LinearLayoutCompat {
         ed_value = findViewById(R.id.ed_value);
         if (attrs != null) {
             TypedArray type = context.obtainStyledAttributes(attrs, R.styleable.UnitParamInputStyle);
-            updateTitle(type.getString(0));
-            int inputType = type.getInt(1, -1);
+            updateTitle(type.getString(R.styleable.UnitParamInputStyle_upiA_title));
+            int inputType = type.getInt(R.styleable.UnitParamInputStyle_upiB_inputType, -1);
             if (inputType != -1){
                 ed_value.setInputType(inputType);
             }
