@@ -49,10 +49,10 @@ public class ItemControlAlarmView extends FrameLayout implements View.OnClickLis
             // Shares the ItemControlTimeStyle attributes. Index 2 is the title and index 0 the
             // background flag, both positions within that styleable.
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ItemControlTimeStyle);
-            String title = typedArray.getString(2);
+            String title = typedArray.getString(R.styleable.ItemControlTimeStyle_ictC_title);
             updateTitle(title);
 
-            boolean isEditAble = typedArray.getBoolean(0, false);
+            boolean isEditAble = typedArray.getBoolean(R.styleable.ItemControlTimeStyle_ictA_showLine, false);
             isShowLine(isEditAble);
             typedArray.recycle();
         }
