@@ -45,7 +45,7 @@ public class EditWithScanView extends LinearLayoutCompat {
             // Reads the UnitParamInputStyle styleable and takes its first attribute as the title.
             // The TypedArray must be recycled after reading.
             final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.UnitParamInputStyle);
-            updateTitle(typedArray.getString(0));
+            updateTitle(typedArray.getString(R.styleable.UnitParamInputStyle_upiA_title));
             typedArray.recycle();
         }
     }
