@@ -45,7 +45,7 @@ public class EditWithTwoParamView extends LinearLayoutCompat {
             // Same styleable as the scan row. Its first attribute is used as the title, and the
             // array is recycled right after.
             final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.UnitParamInputStyle);
-            updateItemTitle(typedArray.getString(0));
+            updateItemTitle(typedArray.getString(R.styleable.UnitParamInputStyle_upiA_title));
             typedArray.recycle();
         }
     }
