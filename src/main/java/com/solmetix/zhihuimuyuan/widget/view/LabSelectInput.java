@@ -44,10 +44,10 @@ public class LabSelectInput extends LinearLayout {
         if(attrs!=null){
             // Index 1 of LabSelectInputStyle is the label text, index 0 the initial input text.
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LabSelectInputStyle);
-            String labelText = typedArray.getString(1);
+            String labelText = typedArray.getString(R.styleable.LabSelectInputStyle_lsiB_labelText);
             selectLab.setText(labelText);
 
-            String inputText = typedArray.getString(0);
+            String inputText = typedArray.getString(R.styleable.LabSelectInputStyle_lsiA_inputText);
             input.setText(inputText);
 
             typedArray.recycle();
