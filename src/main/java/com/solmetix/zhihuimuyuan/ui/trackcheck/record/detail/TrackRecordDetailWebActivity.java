@@ -200,7 +200,7 @@ public class TrackRecordDetailWebActivity extends BaseActivity {
         // Any result other than RESULT_OK answers the pending chooser with null.
         if (resultCode == RESULT_OK) {//选取照片
             // Request code 2 comes from toGallery and carries the picture in data.
-            if (requestCode == 2) {
+            if (requestCode == TYPE_GALLERY) {
                 if (resultCode == RESULT_OK && data.getData() != null) {
                     Uri uri = data.getData();
                     LogUtils.e("--uri--" + uri);
@@ -287,7 +287,7 @@ public class TrackRecordDetailWebActivity extends BaseActivity {
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         intent.setType("image/*");
         // Request code 2 must match the gallery branch in onActivityResult.
-        mContext.startActivityForResult(intent, 2);
+        mContext.startActivityForResult(intent, TYPE_GALLERY);
     }
 
     @Override
