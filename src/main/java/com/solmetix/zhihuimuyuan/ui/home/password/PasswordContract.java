@@ -17,8 +17,8 @@ public interface PasswordContract {
     interface Presenter extends BasePresenter<View> {
         void resetPwd(ResetPwdRequest resetPwdRequest);
 
-        void getAccountName(String GH);
+        void getAccountName(String jobNo);
 
-        void sendCode(String GH, String ticket);
+        void sendCode(String jobNo, String ticket);
     }
 }

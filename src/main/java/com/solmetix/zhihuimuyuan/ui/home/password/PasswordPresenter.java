@@ -47,8 +47,8 @@ public class PasswordPresenter extends BaseNormalPresenter<PasswordContract.View
      * 获取账号列表
      */
     @Override
-    public void getAccountName(String GH) {
-        getDataRepository().getAccountName(GH)
+    public void getAccountName(String jobNo) {
+        getDataRepository().getAccountName(jobNo)
                 .subscribe(new NormalObserver<ArrayList<AccountBean>>(this) {
                     @Override
                     public void onSuccess(ArrayList<AccountBean> t) {
@@ -77,8 +77,8 @@ public class PasswordPresenter extends BaseNormalPresenter<PasswordContract.View
      * 发送验证码
      */
     @Override
-    public void sendCode(String GH, String ticket) {
-        getDataRepository().senCode(GH, "智慧牧原密码修改", ticket)
+    public void sendCode(String jobNo, String ticket) {
+        getDataRepository().senCode(jobNo, "智慧牧原密码修改", ticket)
                 .subscribe(new NormalObserver<CommonResponse>(this) {
                     @Override
                     public void onSuccess(CommonResponse commonResponse) {
