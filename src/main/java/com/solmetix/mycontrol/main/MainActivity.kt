@@ -371,7 +371,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
      */
     fun showVersionListDialog() {
         // Searches the dingTalk folder recursively for files ending in .tar.gz, ignoring case.
-        val dingTalkPath =
+        val files =
             FileUtils.listFilesInDirWithFilter(
                 PathUtils.join(
                     PathUtils.getExternalStoragePath(),
@@ -380,7 +380,7 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
             )
         // A null or empty result shows a toast and returns, so the list below always has items to
         // index.
-        if (dingTalkPath.isNullOrEmpty()) {
+        if (files.isNullOrEmpty()) {
             ToastUtils.showLong(getString(R.string.mycontrol_no_upgrade_package))
             return
         }
@@ -391,11 +391,11 @@ class MainActivity : BaseActivity<MycontrolActivityMainBinding, MainViewModel>(
             .atView(dataBinding.tvSoftwareUpdate)
             .asCenterList(
                 getString(R.string.mycontrol_select_upgrade_package),
-                dingTalkPath?.map { it.name }?.toTypedArray(),
+                files?.map { it.name }?.toTypedArray(),
                 null,
                 -1,
                 OnSelectListener { position: Int, _: String ->
-                    upgrade(dingTalkPath[position])
+                    upgrade(files[position])
                 },
                 R.layout.mycontrol_xpopup_custom_center_list,
                 R.layout.mycontrol_xpopup_custom_center_item
