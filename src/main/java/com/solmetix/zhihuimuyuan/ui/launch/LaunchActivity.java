@@ -77,10 +77,10 @@ public class LaunchActivity extends BaseActivity implements LaunchContract.View 
         // request.
         if (openFromMarket) return;
         // The server identifies this app by appCode and appType.
-        HashMap p = new HashMap();
-        p.put("appCode", "my-app-iot-new");
-        p.put("appType", "1");
-        mPresenter.getUpdateVersion(p);
+        HashMap params = new HashMap();
+        params.put("appCode", "my-app-iot-new");
+        params.put("appType", "1");
+        mPresenter.getUpdateVersion(params);
     }
 
     @Override

@@ -26,7 +26,7 @@ public interface LaunchContract {
 
 
     interface Presenter extends BasePresenter<View> {
-        void getUpdateVersion(HashMap p);
+        void getUpdateVersion(HashMap params);
     }
 
 }

@@ -26,8 +26,8 @@ public class LaunchPresenter extends BaseNormalPresenter<LaunchContract.View, Au
     }
 
     @Override
-    public void getUpdateVersion(HashMap p) {
-        getDataRepository().updateAPP(p).subscribe(new NormalObserver<BaseBean<List<UpdateAppResponse.DataBean.RowsBean>>>
+    public void getUpdateVersion(HashMap params) {
+        getDataRepository().updateAPP(params).subscribe(new NormalObserver<BaseBean<List<UpdateAppResponse.DataBean.RowsBean>>>
                 (this) {
 
             @Override
