@@ -8,9 +8,9 @@ class CarModleSelectedHandler constructor(
     : Function1<String,Unit> {
 
     override fun invoke(item: String) {
-        (activity.viewModel as CreateViewModel).carModle.set(item)
+        activity.viewModel.carModle.set(item)
         // 获取车型code
         val indexOf = activity.mChooseCarModleDialog?.getData()?.indexOf(element = item)
-        (activity.viewModel as CreateViewModel).carModleCode.set(indexOf?.let { list?.get(it)?.code })
+        activity.viewModel.carModleCode.set(indexOf?.let { list?.get(it)?.code })
     }
 }
