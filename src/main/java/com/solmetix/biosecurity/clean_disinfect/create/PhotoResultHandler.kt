@@ -11,31 +11,31 @@ class PhotoResultHandler(
     suspend fun run() {
         val viewModel = activity.viewModel
         // If compression returns null, the result is dropped and no field changes.
-        val result1 = viewModel.compressionImage(photoPath) ?: return
+        val compressed = viewModel.compressionImage(photoPath) ?: return
         when (requestCode) {
             // car number photo
             273 -> {
                 // A new plate photo clears the earlier car details and recognised number before
                 // recognition runs on it.
-                viewModel.carNumPhoto.set(result1)
+                viewModel.carNumPhoto.set(compressed)
                 viewModel.carNum.set(null)
                 viewModel.carName.set(null)
                 viewModel.carPhone.set(null)
                 viewModel.identifyCarNum = null
-                viewModel.carNumRecognition(result1)
+                viewModel.carNumRecognition(compressed)
             }
             // sampling photo
             4112 -> {
                 // Falls back to the compressed file when watermarking returns null.
-                addSamplingPhoto(viewModel.createWatermarkImage(result1) ?: result1)
+                addSamplingPhoto(viewModel.createWatermarkImage(compressed) ?: compressed)
             }
             // car photo
             4368 -> {
-                val watermarkImage = viewModel.createWatermarkImage(result1)
+                val watermarkImage = viewModel.createWatermarkImage(compressed)
                 activity.sendScanBroadcast(watermarkImage?.absolutePath)
                 // Falls back to the compressed file when watermarking fails. The broadcast then
                 // gets a null path.
-                val result = watermarkImage ?: result1
+                val result = watermarkImage ?: compressed
                 // With a 合格 result, only the first slot is used and it is overwritten. Otherwise
                 // photos fill slots one to three in order, and a fourth is dropped.
                 if ("合格" == viewModel.checkResult.get()) {
