@@ -1,6 +1,5 @@
 package com.solmetix.biosecurity.amap
 
-import android.content.Context
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -58,7 +57,7 @@ class AmapViewModel : BaseViewModel() {
             //设置每页最多返回多少条poiitem
             searchQ.pageSize = 20
 
-            val poiSearch = PoiSearch(Utils.getApp() as Context, searchQ)
+            val poiSearch = PoiSearch(Utils.getApp(), searchQ)
             val poiResult = poiSearch.searchPOI()
 
             poiResult?.pois?.forEach {
@@ -87,7 +86,7 @@ class AmapViewModel : BaseViewModel() {
             //设置每页最多返回多少条poiitem
             searchQ.pageSize = 20
 
-            val poiSearch = PoiSearch(Utils.getApp() as Context, searchQ)
+            val poiSearch = PoiSearch(Utils.getApp(), searchQ)
             // Only POIs within 3000 meters of the given point are returned; the empty keyword
             // leaves the category list as the only filter.
             poiSearch.bound = PoiSearch.SearchBound(LatLonPoint(latitude, longitude), 3000)
