@@ -12,7 +12,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.solmetix.biosecurity.R
 import com.solmetix.biosecurity.databinding.BiosecurityActivityTransferApplicationBinding
 import com.solmetix.biosecurity.prevention_control.transfer.application_record.TransferApplicationRecordFragment
-import com.solmetix.biosecurity.prevention_control.transfer.application_record.TransferApplicationRecordViewModel
 import com.solmetix.biosecurity.prevention_control.transfer.application_statistics.TransferApplicationStatisticsFragment
 import androidx.viewpager.widget.ViewPager
 
@@ -54,10 +53,9 @@ class TransferApplicationActivity : BaseActivity<BiosecurityActivityTransferAppl
         dataBinding.viewPager.addOnPageChangeListener(this)
         dataBinding.tabLayout.addOnTabSelectedListener(this)
 
-        // Reading the fragment's viewModel creates the lazy fragment if it does not exist yet. The
-        // cast assumes it is a TransferApplicationRecordViewModel.
+        // Reading the fragment's viewModel creates the lazy fragment if it does not exist yet.
         LiveEventBus.get<Any>(KEY_REFRESH).observe(this, Observer<Any> {
-            (mTransferApplicationRecordFragment.viewModel as TransferApplicationRecordViewModel).refresh()
+            mTransferApplicationRecordFragment.viewModel.refresh()
         })
     }
 
