@@ -68,7 +68,7 @@ class RiskFiledRecordFragment :
                 // "全部" has no status code, so it removes the riskStatus filter instead of mapping
                 // to one.
                 if (it == "全部") {
-                    (viewModel.params.value as HashMap<String, Any>?)?.remove("riskStatus")
+                    viewModel.params.value?.remove("riskStatus")
                     getRefreshLayout()?.autoRefresh()
                 } else {
                     // The chosen label is mapped to its code by the view model and sent as an Int.
@@ -159,7 +159,7 @@ class RiskFiledRecordFragment :
                 // A blank search removes the keyWord filter and reloads, rather than searching for
                 // an empty string.
                 if (text.isNullOrBlank()) {
-                    (viewModel.params.value as HashMap<String, Any>?)?.remove("keyWord")
+                    viewModel.params.value?.remove("keyWord")
                     getRefreshLayout()?.autoRefresh()
                 } else {
                     updatedListByFilter("keyWord" to text)
@@ -231,12 +231,12 @@ class RiskFiledRecordFragment :
                             dataBinding.tvAreaChoose.text =
                                 "${regionEntity.title}/${areaEntity.title}"
 
-                            (viewModel.params.value as HashMap<String, Any>?)?.remove("fieldId")
-                            (viewModel.params.value as HashMap<String, Any>?)?.put(
+                            viewModel.params.value?.remove("fieldId")
+                            viewModel.params.value?.put(
                                 "regionId",
                                 regionEntity.key
                             )
-                            (viewModel.params.value as HashMap<String, Any>?)?.put(
+                            viewModel.params.value?.put(
                                 "areaId",
                                 areaEntity.key
                             )
@@ -284,7 +284,7 @@ class RiskFiledRecordFragment :
             object : DatePickerDialog.ResultCallback {
                 override fun handle(date: Date?) {
                     val lastParams =
-                        viewModel.params.value as HashMap<String, Any>? ?: HashMap<String, Any>()
+                        viewModel.params.value ?: HashMap<String, Any>()
                     // The map is cloned so the change is made on a new map handed to showDataList,
                     // leaving the previous map object untouched.
                     val currentParams = lastParams.clone() as HashMap<String, Any>
