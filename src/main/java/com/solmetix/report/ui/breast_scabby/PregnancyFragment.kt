@@ -186,9 +186,9 @@ class PregnancyFragment :
                 // none exist, the tap is ignored.
                 val images = ArrayList<String?>()
                 for (i in 0 until pictureAdapter.data.size) {
-                    val picItem = pictureAdapter.data[i] as PictureMultiItem
+                    val picItem = pictureAdapter.data[i]
                     if (picItem.itemType == 2) {
-                        val localMedia = (pictureAdapter.data[i] as PictureMultiItem).localMedia
+                        val localMedia = pictureAdapter.data[i].localMedia
                         if (localMedia != null && !TextUtils.isEmpty(localMedia.servicePath)) {
                             images.add(localMedia.servicePath)
                         }
@@ -470,8 +470,8 @@ class PregnancyFragment :
         //数据
         val images = ArrayList<String?>()
         for (i in 0 until pictureChaseAdapter.data.size) {
-            if ((pictureChaseAdapter.data[i] as PictureMultiItem).itemType == 2) {
-                val localMedia = (pictureChaseAdapter.data[i] as PictureMultiItem).localMedia
+            if (pictureChaseAdapter.data[i].itemType == 2) {
+                val localMedia = pictureChaseAdapter.data[i].localMedia
                 if (localMedia != null && !TextUtils.isEmpty(localMedia.servicePath)) {
                     images.add(localMedia.servicePath)
                 }
