@@ -71,9 +71,9 @@ class BreastFeedChildFragment(var i:Int): BaseVMFragment<ReportFragmentBreastFee
             pictureChaseAdapter.setAdd(false)
             imageUrl!!.forEachIndexed { index, s ->
                 if(!TextUtils.isEmpty(s)){
-                    (pictureChaseAdapter.data[index] as PictureMultiItem).type = 2
-                    (pictureChaseAdapter.data[index] as PictureMultiItem).itemType = 2
-                    (pictureChaseAdapter.data[index] as PictureMultiItem).localMedia = LocalMedia(servicePath = s)
+                    pictureChaseAdapter.data[index].type = 2
+                    pictureChaseAdapter.data[index].itemType = 2
+                    pictureChaseAdapter.data[index].localMedia = LocalMedia(servicePath = s)
                 }
             }
             pictureChaseAdapter.notifyDataSetChanged()
@@ -218,9 +218,9 @@ class BreastFeedChildFragment(var i:Int): BaseVMFragment<ReportFragmentBreastFee
                 // Ids outside 0..size-1 are ignored so a stray upload result cannot index past the
                 // slot list.
                 if (localMedia.id < pictureChaseAdapter.data.size&&localMedia.id>-1) {
-                    (pictureChaseAdapter.data[localMedia.id!!] as PictureMultiItem).type = 2
-                    (pictureChaseAdapter.data[localMedia.id!!] as PictureMultiItem).itemType = 2
-                    (pictureChaseAdapter.data[localMedia.id!!] as PictureMultiItem).localMedia = localMedia
+                    pictureChaseAdapter.data[localMedia.id!!].type = 2
+                    pictureChaseAdapter.data[localMedia.id!!].itemType = 2
+                    pictureChaseAdapter.data[localMedia.id!!].localMedia = localMedia
                     pictureChaseAdapter.notifyItemChanged(localMedia.id!!)
                 }
             }
