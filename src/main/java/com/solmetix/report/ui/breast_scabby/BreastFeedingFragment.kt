@@ -20,7 +20,6 @@ import com.solmetix.common.anim.AnimationController
 import com.solmetix.common.base.adapter.FragmenAdapter
 import com.solmetix.common.base.basefragment.BaseVMFragment
 import com.solmetix.common.database.bean.CommonPopBean
-import com.solmetix.common.enty.PictureMultiItem
 import com.solmetix.common.widget.xpop.CommonListBottomPopView
 import com.solmetix.report.R
 import com.solmetix.report.databinding.ReportFragmentBreastFeedingBinding
@@ -304,7 +303,6 @@ class BreastFeedingFragment : BaseVMFragment<ReportFragmentBreastFeedingBinding,
             for (i in 0 until it.count) {
                 val itemFragmet = it.getItem(i) as BreastFeedChildFragment
                 itemFragmet.getUrl().forEachIndexed { index, item ->
-                    item as PictureMultiItem
                     if (item.localMedia != null && !TextUtils.isEmpty(item.localMedia?.servicePath)) {
                         viewModel.arr[i][index] = item.localMedia?.servicePath.toString()
                         hasPic = true
