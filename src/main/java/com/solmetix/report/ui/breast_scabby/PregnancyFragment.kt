@@ -269,10 +269,10 @@ class PregnancyFragment :
             5002 -> if (resultCode == Activity.RESULT_OK && data != null) {
                 addPictureUI(data.data)
             }
-            5001 -> if (resultCode == Activity.RESULT_OK) {
+            ReportPhotoPopup.CAMERA -> if (resultCode == Activity.RESULT_OK) {
                 addPictureUI(null, data?.getStringExtra("iPhotoPath"))
             }
-            2000 ->
+            ReportPhotoPopup.ALBUM ->
                 data?.getParcelableArrayListExtra<Image>("images")?.forEach {
                     addPictureUI(null, it.path)
                 }
