@@ -148,12 +148,12 @@ class BreastFeedChildFragment(var i:Int): BaseVMFragment<ReportFragmentBreastFee
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            2000 -> {
+            ReportPhotoPopup.ALBUM -> {
                 data?.getParcelableArrayListExtra<Image>("images")?.forEach {
                     addPictureUI(null, it.path)
                 }
             }
-            5001 -> {
+            ReportPhotoPopup.CAMERA -> {
                 // 如果是照相，相片已经保存到指定路径
                 if (resultCode == Activity.RESULT_OK) {
                     addPictureUI(null, data?.getStringExtra("iPhotoPath"))
