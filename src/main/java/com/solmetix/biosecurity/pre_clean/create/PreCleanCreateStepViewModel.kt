@@ -196,8 +196,7 @@ class PreCleanCreateStepViewModel : CheckResultViewModel() {
             return
         }
         launch(twoDimensionalCodeLiveData, true to "获取支付二维码") {
-            val response = ServiceApi.getInstance().generateTwoDimensionalCode(id)
-            response
+            ServiceApi.getInstance().generateTwoDimensionalCode(id)
         }
     }
 
@@ -206,8 +205,7 @@ class PreCleanCreateStepViewModel : CheckResultViewModel() {
      */
     fun selectPaymentStatus(id: String) {
         launch(paymentStatusLiveData) {
-            val response = ServiceApi.getInstance().selectPaymentStatus(id)
-            response
+            ServiceApi.getInstance().selectPaymentStatus(id)
         }
     }
 
