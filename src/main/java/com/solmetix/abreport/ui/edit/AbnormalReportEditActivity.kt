@@ -261,8 +261,7 @@ class AbnormalReportEditActivity : BaseActivity(), AbnormalReportEditContract.Vi
     override fun getResources(): Resources {
         // Scales the display metrics so that the screen width counts as 360 units, whatever the
         // device.
-        val resources: Resources = AdaptScreenUtils.adaptWidth(super.getResources(), 360)
-        return resources
+        return AdaptScreenUtils.adaptWidth(super.getResources(), 360)
     }
 
     private var pop_selectPlace: Ab_pop_SelectPlace? = null
