@@ -254,7 +254,6 @@ public class AbRankListActivity extends BaseActivity implements AbRankListContra
 
     private SkinCompatTextView generateTextView() {
         // The root of ab_item_custom_tab must be a SkinCompatTextView, or this cast throws.
-        SkinCompatTextView tv = (SkinCompatTextView) LayoutInflater.from(this).inflate(R.layout.ab_item_custom_tab, null, false);
-        return tv;
+        return (SkinCompatTextView) LayoutInflater.from(this).inflate(R.layout.ab_item_custom_tab, null, false);
     }
 }
