@@ -278,9 +278,9 @@ class PersonnelIntoFiledActivity : BaseActivity<BiosecurityActivityPersonnelInto
                 // Maps the tab position to the list status passed to search: tab 1 gives 0, tab 2
                 // gives 1 and tab 3 gives 3. The check pass tab (0) opens no search.
                 val isFinish: Int = when (dataBinding.tabLayout.selectedTabPosition) {
-                    1 -> 0
-                    2 -> 1
-                    3 -> 3
+                    1 -> STATUS_ONGOING
+                    2 -> STATUS_ALL_RECORD
+                    3 -> STATUS_CANCELLED
                     else -> return
                 }
                 ARouter.getInstance()
