@@ -98,7 +98,7 @@ class EntryApplicationActivity : BasePageActivity<EntryApplicationEntity, Biosec
                     // Only isFinish 0 (still to submit) opens the editable create screen with the
                     // entity. Every other status opens the read-only detail screen.
                     when(item.isFinish) {
-                        0 -> {
+                        STATUS_WAIT_SUBMIT -> {
                             ARouter.getInstance().build("/biosecurity/activity/com/solmetix/biosecurity/entry_application_create")
                                 .withParcelable("entryApplicationDetail", item).navigation()
                         }
