@@ -341,8 +341,8 @@ class CreateViewModel : CheckResultViewModel() {
                                 list,
                                 textSize,
                                 Color.WHITE,
-                                25f,
-                                bitmap.height - textSize * list.size- 20f,
+                                BiosecurityConfig.WATERMARK_MARGIN_LEFT,
+                                bitmap.height - textSize * list.size- BiosecurityConfig.WATERMARK_MARGIN_BOTTOM,
                                 true
                         )
                         // The millisecond timestamp keeps each saved file name distinct between
