@@ -2,6 +2,7 @@ package com.solmetix.biosecurity.pre_clean.create
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MediatorLiveData
@@ -178,7 +179,7 @@ class PreCleanCreateStepViewModel : CheckResultViewModel() {
             if (!carType.isNullOrBlank()) {
                 contentList.add(StringUtils.getString(R.string.biosecurity_watermark_content_4, carType))
             }
-            val destImage = ImageUtils.addTextWatermark(srcImage, contentList, textSize, -0x1, 25f, srcImage.height - textSize * contentList.size - 20f, true)
+            val destImage = ImageUtils.addTextWatermark(srcImage, contentList, textSize, Color.WHITE, BiosecurityConfig.WATERMARK_MARGIN_LEFT, srcImage.height - textSize * contentList.size - BiosecurityConfig.WATERMARK_MARGIN_BOTTOM, true)
             val fileName = BiosecurityConfig.PHOTO_PATH + System.currentTimeMillis() + "_w.jpeg"
             if (com.blankj.utilcode.util.ImageUtils.save(destImage, fileName, Bitmap.CompressFormat.JPEG)) {
                 FileUtils.delete(imageFile)
