@@ -257,9 +257,9 @@ class PreCleanCreateViewModel : BaseViewModel() {
             }
 
             // 水印起始 x 坐标
-            val x = 25f
+            val x = BiosecurityConfig.WATERMARK_MARGIN_LEFT
             // 水印起始 y 坐标, 底部留些空白，不至于贴着图片边缘
-            val y = bmp.height - textSize * watermarkLines.size - 20f
+            val y = bmp.height - textSize * watermarkLines.size - BiosecurityConfig.WATERMARK_MARGIN_BOTTOM
 
             // 添加多行文字水印，每行文字独占一行
             val addTextWatermark = ImageUtils.addTextWatermark(bmp, watermarkLines, textSize, Color.WHITE, x, y, true)
