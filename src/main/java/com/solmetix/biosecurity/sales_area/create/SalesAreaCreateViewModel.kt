@@ -180,8 +180,8 @@ class SalesAreaCreateViewModel : BaseViewModel() {
             waterMarkStringList.add(StringUtils.getString(R.string.biosecurity_watermark_content_4, carType.get()))
         }
 
-        val textMarginX = 25f
-        val textMarginBottom = 20f
+        val textMarginX = BiosecurityConfig.WATERMARK_MARGIN_LEFT
+        val textMarginBottom = BiosecurityConfig.WATERMARK_MARGIN_BOTTOM
 
         //计算文字最后1行的Y
         val lastRowTextDrawY = sourceBitmap.height - (textSize * waterMarkStringList.size) - textMarginBottom
