@@ -265,8 +265,8 @@ class ThirdRoadPointCreateViewModel : CheckResultViewModel() {
                     content,
                     textSize,
                     Color.WHITE,
-                    25f,
-                    image.height - textSize * content.size - 20f,
+                    BiosecurityConfig.WATERMARK_MARGIN_LEFT,
+                    image.height - textSize * content.size - BiosecurityConfig.WATERMARK_MARGIN_BOTTOM,
                     true
                 )
                 // The file name is the current time in milliseconds plus "_w", written under
