@@ -14,6 +14,7 @@ import com.meldato.common.adapter.BaseBindingAdapter
 import com.meldato.common.base.BaseActivity
 import com.meldato.common.repository.remote.MYObserver
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.solmetix.biosecurity.BiosecurityConfig
 import com.solmetix.biosecurity.R
 import com.solmetix.biosecurity.clean_disinfect.detail.CleanDisinfectUI
 import com.solmetix.biosecurity.databinding.BiosecurityActivityPreCleanDetailBinding
@@ -37,7 +38,7 @@ class PreCleanDetailActivity :
      * Polls every 2000 ms for at most 300000 ms, so about 150 ticks over five minutes. When the
      * time runs out, the payment dialog is closed.
      */
-    inner class PlayCountDownTimer : CountDownTimer(300000 , 2000) {
+    inner class PlayCountDownTimer : CountDownTimer(BiosecurityConfig.PAY_MILLIS_IN_FUTURE, BiosecurityConfig.PAY_COUNT_DOWN_INTERVAL) {
         var isGettingPaymentStatus = false
 
         override fun onTick(millisUntilFinished: Long) {
