@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.meldato.common.base.BaseActivity
 import com.meldato.common.repository.remote.MYObserver
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.solmetix.biosecurity.BiosecurityConfig
 import com.solmetix.biosecurity.R
 import com.solmetix.biosecurity.databinding.BiosecurityActivityPreCleanCreateStepBinding
 import com.solmetix.biosecurity.play.PlayDialogFragment
@@ -322,7 +323,7 @@ class PreCleanCreateStepActivity : BaseActivity<BiosecurityActivityPreCleanCreat
      * Runs 300000 ms (5 × 60 × 1000) and ticks every 2000 ms, about 150 ticks, with at most one
      * status request pending.
      */
-    inner class PlayCountDownTimer : CountDownTimer(5 * 60 * 1000L, 2 * 1000L) {
+    inner class PlayCountDownTimer : CountDownTimer(BiosecurityConfig.PAY_MILLIS_IN_FUTURE, BiosecurityConfig.PAY_COUNT_DOWN_INTERVAL) {
 
         var isGettingPaymentStatus = false
 
