@@ -26,6 +26,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.OnCancelListener
 import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.solmetix.biosecurity.BiosecurityConfig
 import com.solmetix.biosecurity.R
 import com.solmetix.biosecurity.databinding.BiosecurityActivityPreCleanCreateBinding
 import com.solmetix.biosecurity.play.PlayDialogFragment
@@ -65,7 +66,7 @@ class PreCleanCreateActivity : BaseActivity<BiosecurityActivityPreCleanCreateBin
      * Polls payment status for at most 300000 ms (5 minutes), one tick every 2000 ms, so up to
      * about 150 queries. When it runs out, the payment dialog is closed.
      */
-    inner class PlayCountDownTimer : CountDownTimer(300000L, 2000L) {
+    inner class PlayCountDownTimer : CountDownTimer(BiosecurityConfig.PAY_MILLIS_IN_FUTURE, BiosecurityConfig.PAY_COUNT_DOWN_INTERVAL) {
         var isGettingPaymentStatus = false
         override fun onTick(millisUntilFinished: Long) {
             // This skips the tick while the previous status query has not answered yet, so
