@@ -16,6 +16,7 @@ import com.meldato.common.base.BaseActivity
 import com.meldato.common.repository.remote.MYObserver
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
+import com.solmetix.biosecurity.BiosecurityConfig
 import com.solmetix.biosecurity.R
 import com.solmetix.biosecurity.databinding.BiosecurityActivityDetailBinding
 import com.solmetix.biosecurity.play.PlayDialogFragment
@@ -280,7 +281,7 @@ class DetailActivity :
      * Polls payment status every 2000 ms for at most 300000 ms (5 minutes), so about 150 ticks;
      * when time runs out the payment dialog is closed.
      */
-    inner class PlayCountDownTimer : CountDownTimer(300000, 2000) {
+    inner class PlayCountDownTimer : CountDownTimer(BiosecurityConfig.PAY_MILLIS_IN_FUTURE, BiosecurityConfig.PAY_COUNT_DOWN_INTERVAL) {
 
         var isGettingPaymentStatus = false
 
