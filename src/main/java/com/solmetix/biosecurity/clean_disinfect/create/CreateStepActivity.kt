@@ -29,6 +29,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
+import com.solmetix.biosecurity.BiosecurityConfig
 import com.solmetix.biosecurity.R
 import com.solmetix.biosecurity.databinding.BiosecurityActivityCreateStepBinding
 import com.solmetix.biosecurity.play.PlayDialogFragment
@@ -323,7 +324,7 @@ class CreateStepActivity :
      * tick while a query is still pending. The paymentStatusLiveData observer clears it on success
      * and on error, so at most one query is in flight.
      */
-    inner class PlayCountDownTimer : CountDownTimer(5 * 60 * 1000, 2 * 1000) {
+    inner class PlayCountDownTimer : CountDownTimer(BiosecurityConfig.PAY_MILLIS_IN_FUTURE, BiosecurityConfig.PAY_COUNT_DOWN_INTERVAL) {
         var isGettingPaymentStatus = false
         override fun onTick(millisUntilFinished: Long) {
             // A tick that falls while the previous query is unanswered is dropped, not queued.
