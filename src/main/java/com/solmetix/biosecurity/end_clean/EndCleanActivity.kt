@@ -21,6 +21,7 @@ import com.meldato.common.widget.dialog.BottomFieldSelectorDialog
 import com.meldato.common.widget.picker.DatePickerDialog
 import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.solmetix.biosecurity.BiosecurityConfig
 import com.solmetix.biosecurity.R
 import com.solmetix.biosecurity.databinding.BiosecurityActivityEndCleanBinding
 import com.solmetix.biosecurity.repository.entity.EndCleanEntity
@@ -255,7 +256,7 @@ class EndCleanActivity :
                 val scanTime = SPUtils.getInstance().getLong("scan_qr_code_time")
                 // 30 * 1000 = 30000 ms: a registration within the last 30 seconds shows a
                 // confirmation dialog instead of starting the scanner.
-                if (System.currentTimeMillis() - scanTime > 30 * 1000) {
+                if (System.currentTimeMillis() - scanTime > BiosecurityConfig.SCAN_QR_CODE_TIME_INTERVAL) {
                     // Request code 1001 must match the check in onActivityResult, or the scan
                     // result is ignored.
                     HmsQRCodeActivity.start(this, 0, 1001)
