@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.meldato.common.base.BaseActivity
 import com.meldato.common.repository.remote.MYObserver
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.solmetix.biosecurity.BiosecurityConfig
 import com.solmetix.biosecurity.R
 import com.solmetix.biosecurity.databinding.BiosecurityActivityDirtyRoadCleanDetailBinding
 import com.solmetix.biosecurity.repository.entity.DirtyRoadCleanEntity
@@ -82,7 +83,7 @@ class DirtyRoadCleanDetailActivity :
                 // scan is allowed.
                 if (System.currentTimeMillis() - SPUtils.getInstance().getLong(
                         "scan_qr_code_time"
-                    ) > 30 * 1000
+                    ) > BiosecurityConfig.SCAN_QR_CODE_TIME_INTERVAL
                 ) {
                     // Request code 1001 must match the check in onActivityResult.
                     HmsQRCodeActivity.start(
