@@ -20,6 +20,7 @@ import com.meldato.common.widget.dialog.BottomFieldSelectorDialog
 import com.meldato.common.widget.picker.DatePickerDialog
 import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.solmetix.biosecurity.BiosecurityConfig
 import com.solmetix.biosecurity.R
 import com.solmetix.biosecurity.databinding.BiosecurityActivityDirtyRoadCleanBinding
 import com.solmetix.biosecurity.repository.entity.DirtyRoadCleanEntity
@@ -253,7 +254,7 @@ class DirtyRoadCleanActivity : BasePageActivity<DirtyRoadCleanEntity, Biosecurit
                 // 30 * 1000 ms = 30 s since the last successful registration. With no saved time
                 // the difference is large, so the scanner opens; otherwise only a hint dialog is
                 // shown and nothing is scanned.
-                if (currentTime - lastTime > 30 * 1000) {
+                if (currentTime - lastTime > BiosecurityConfig.SCAN_QR_CODE_TIME_INTERVAL) {
                     HmsQRCodeActivity.start(
                         this,
                         0,
