@@ -16,6 +16,7 @@ import com.meldato.common.adapter.BaseBindingAdapter
 import com.meldato.common.adapter.GridSpacingItemDecoration
 import com.meldato.common.base.BaseFragment
 import com.meldato.common.repository.remote.MYObserver
+import com.solmetix.biosecurity.BiosecurityConfig
 import com.solmetix.biosecurity.R
 import com.solmetix.biosecurity.databinding.BiosecurityFragmentManageBinding
 import com.solmetix.biosecurity.prevention_control.UIModel
@@ -126,7 +127,7 @@ class FiledManageFragment :
         // is always allowed.
         val scan_qr_code_time = SPUtils.getInstance().getLong("scan_qr_code_time")
         // a new scan is only allowed 30 seconds after the last successful registration
-        if (currentTime - scan_qr_code_time > (30 * 1000).toLong()) {
+        if (currentTime - scan_qr_code_time > BiosecurityConfig.SCAN_QR_CODE_TIME_INTERVAL.toLong()) {
             // Permissions are requested on every attempt, and the scanner starts only from
             // onGranted.
             PermissionUtils.permission("CAMERA", "STORAGE")
