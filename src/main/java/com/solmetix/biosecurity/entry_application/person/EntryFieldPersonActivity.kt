@@ -150,9 +150,9 @@ class EntryFieldPersonActivity : BaseActivity<BiosecurityActivityEntryFieldPerso
             // Validation stops at the first incomplete row. List 1 needs both name and job number,
             // while list 2 needs only a name. Empty lists pass and return "".
             R.id.tvTitleRight -> {
-                val data = mPerson1Adapter.getData()
-                val data1 = mPerson2Adapter.getData()
-                for (person in data) {
+                val persons1 = mPerson1Adapter.getData()
+                val persons2 = mPerson2Adapter.getData()
+                for (person in persons1) {
                     if (person.name.isNullOrBlank()) {
                         ToastUtils.showLong("请输入姓名")
                         return
@@ -162,7 +162,7 @@ class EntryFieldPersonActivity : BaseActivity<BiosecurityActivityEntryFieldPerso
                         return
                     }
                 }
-                for (person in data1) {
+                for (person in persons2) {
                     if (person.name.isNullOrBlank()) {
                         ToastUtils.showLong("请输入姓名")
                         return
@@ -171,8 +171,8 @@ class EntryFieldPersonActivity : BaseActivity<BiosecurityActivityEntryFieldPerso
                 // This builds the same format that onCreate parses, so the strings can go back in
                 // unchanged.
                 val intent = Intent()
-                intent.putExtra(KEY_PERSON_1, data.joinToString(",") { "${it.name ?: ""}+${it.jobNumber ?: ""}" })
-                intent.putExtra(KEY_PERSON_2, data1.joinToString(",") { it.name ?: "" })
+                intent.putExtra(KEY_PERSON_1, persons1.joinToString(",") { "${it.name ?: ""}+${it.jobNumber ?: ""}" })
+                intent.putExtra(KEY_PERSON_2, persons2.joinToString(",") { it.name ?: "" })
                 setResult(Activity.RESULT_OK, intent)
                 finish()
             }
