@@ -211,10 +211,10 @@ class PersonnelRegistrationStatisticsFragment :
             val dataSets = ArrayList<ILineDataSet>()
             dataSets.add(set)
 
-            val data2 = LineData(dataSets)
+            val lineData = LineData(dataSets)
 
 
-            dataBinding.chart.data = data2
+            dataBinding.chart.data = lineData
             dataBinding.chart.invalidate()
         }
     }
