@@ -370,9 +370,9 @@ class ThirdRoadPointCreateStepActivity : BaseActivity<BiosecurityActivityThirdRo
                 )
                 // The stored value is the 1-based position in the array, e.g. the third item gives
                 // 3. indexOf returns the first match, so duplicate entries share one value.
-                val integer1 = mCarCleanTypeModleDialog?.data?.indexOf(item)
+                val index = mCarCleanTypeModleDialog?.data?.indexOf(item)
                 viewModel.carcleanTypeValue.set(
-                    integer1?.plus(1)
+                    index?.plus(1)
                 )
             }
             mCarCleanTypeModleDialog?.data =
