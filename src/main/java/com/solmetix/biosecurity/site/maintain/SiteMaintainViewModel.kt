@@ -141,10 +141,10 @@ class SiteMaintainViewModel : BaseViewModel() {
 
                     // This is read when the request block runs, not when updateDisinfectionSites
                     // is called.
-                    val fields1 = fields.get()
+                    val selectedFields = fields.get()
                     // With no tree selection, the site's current location values are sent back
                     // unchanged.
-                    if (fields1 == null || fields1.isEmpty()) {
+                    if (selectedFields == null || selectedFields.isEmpty()) {
                         put("regionId", siteInfo.regionId)
                         put("regionName", siteInfo.regionName)
                         put("areaId", siteInfo.areaId)
@@ -152,13 +152,13 @@ class SiteMaintainViewModel : BaseViewModel() {
                         put("fieldId", siteInfo.fieldId)
                         put("fieldName", siteInfo.fieldName)
                     } else {
-                        put("regionId", fields1[0].key)
-                        put("regionName", fields1[0].title)
-                        put("areaId", fields1[1].key)
-                        put("areaName", fields1[1].title)
-                        if (fields1.size > 2) {
-                            put("fieldId", fields1[2].key)
-                            put("fieldName", fields1[2].title)
+                        put("regionId", selectedFields[0].key)
+                        put("regionName", selectedFields[0].title)
+                        put("areaId", selectedFields[1].key)
+                        put("areaName", selectedFields[1].title)
+                        if (selectedFields.size > 2) {
+                            put("fieldId", selectedFields[2].key)
+                            put("fieldName", selectedFields[2].title)
                         } else {
                             // Unlike adding, the keys are kept with empty strings, so every update
                             // request carries fieldId and fieldName.
