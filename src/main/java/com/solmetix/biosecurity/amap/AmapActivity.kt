@@ -86,11 +86,11 @@ class AmapActivity : BaseActivity<BiosecurityActivityAmapBinding, AmapViewModel>
         val lng = LatLng(33.026606, 112.434431)
         aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(lng, 15f))
         aMap?.setOnCameraChangeListener(object : AMap.OnCameraChangeListener {
-            override fun onCameraChange(p0: CameraPosition?) {
+            override fun onCameraChange(cameraPosition: CameraPosition?) {
             }
 
-            override fun onCameraChangeFinish(p0: CameraPosition?) {
-                p0?.target?.let { it ->
+            override fun onCameraChangeFinish(cameraPosition: CameraPosition?) {
+                cameraPosition?.target?.let { it ->
                     val keepSelection = keepTappedSelection
                     keepTappedSelection = false
                     lifecycleScope.launchWhenCreated {
