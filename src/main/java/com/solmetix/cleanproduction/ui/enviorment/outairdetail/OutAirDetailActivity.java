@@ -278,8 +278,8 @@ public class OutAirDetailActivity extends BaseActivity implements View.OnClickLi
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                int anInt = mFatherLl.getVisibility();
-                int ninAnInt = anInt == View.VISIBLE ? View.GONE : View.VISIBLE;
+                int visibility = mFatherLl.getVisibility();
+                int ninAnInt = visibility == View.VISIBLE ? View.GONE : View.VISIBLE;
                 mFatherLl.setVisibility(ninAnInt);
             }
         });
