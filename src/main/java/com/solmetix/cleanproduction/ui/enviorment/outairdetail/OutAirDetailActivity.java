@@ -279,8 +279,7 @@ public class OutAirDetailActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 int visibility = mFatherLl.getVisibility();
-                int ninAnInt = visibility == View.VISIBLE ? View.GONE : View.VISIBLE;
-                mFatherLl.setVisibility(ninAnInt);
+                mFatherLl.setVisibility(visibility == View.VISIBLE ? View.GONE : View.VISIBLE);
             }
         });
     }
