@@ -37,7 +37,7 @@ import top.zibin.luban.Luban
  * Shows a fixed grid of COLUMN_LENTH picture slots. Type and itemType 1 mark an empty slot, and 2
  * marks a slot holding an image.
  */
-class BreastFeedChildFragment(var i:Int): BaseVMFragment<ReportFragmentBreastFeedChildBinding, PregnancyViewModel>(R.layout.report_fragment_breast_feed_child){
+class BreastFeedChildFragment(var position:Int): BaseVMFragment<ReportFragmentBreastFeedChildBinding, PregnancyViewModel>(R.layout.report_fragment_breast_feed_child){
     private var imageId = 0
     private var imageUrl:Array<String>?=null
     private val COLUMN_LENTH = 16
@@ -46,20 +46,18 @@ class BreastFeedChildFragment(var i:Int): BaseVMFragment<ReportFragmentBreastFee
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        savedInstanceState?.let { i = it.getInt("position", i) }
+        savedInstanceState?.let { position = it.getInt("position", position) }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putInt("position", i)
+        outState.putInt("position", position)
     }
 
     override fun startObserve() {
         mBinding?.recycler?.adapter = pictureChaseAdapter
-        pictureChaseAdapter.addPosition(i)
+        pictureChaseAdapter.addPosition(position)
         setListener(pictureChaseAdapter)
-        // This loop's i shadows the constructor property; addPosition above received the
-        // constructor value.
         for (i in 0 until COLUMN_LENTH) {
             pictureChaseAdapter.addData(PictureMultiItem(1,null))
         }

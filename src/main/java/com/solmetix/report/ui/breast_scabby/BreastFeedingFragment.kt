@@ -59,7 +59,7 @@ class BreastFeedingFragment : BaseVMFragment<ReportFragmentBreastFeedingBinding,
      */
     private val mFragments: List<Fragment>
         get() = (1..4).map { n ->
-                childFragmentManager.fragments.filterIsInstance<BreastFeedChildFragment>().firstOrNull { it.i == n }
+                childFragmentManager.fragments.filterIsInstance<BreastFeedChildFragment>().firstOrNull { it.position == n }
                         ?: BreastFeedChildFragment(n) }
 
     override fun startObserve() {
