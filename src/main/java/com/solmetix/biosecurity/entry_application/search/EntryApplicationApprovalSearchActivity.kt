@@ -3,6 +3,7 @@ package com.solmetix.biosecurity.entry_application.search
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -47,7 +48,7 @@ class EntryApplicationApprovalSearchActivity : BasePageActivity<EntryApplication
         }})
 
         dataBinding.editSearch.setOnEditorActionListener(TextView.OnEditorActionListener { view: TextView, actionId: Int, event: KeyEvent? ->
-            if (actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 val search = view.text?.toString()
                 // A blank query leaves the current results unchanged, but the action is still
                 // consumed.
