@@ -39,10 +39,10 @@ class EndCleanSearchActivity : BasePageActivity<EndCleanEntity, BiosecurityActiv
         })
 
         dataBinding.editSearch.setOnEditorActionListener(object: TextView.OnEditorActionListener{
-            override fun onEditorAction(view: TextView, i: Int, event: KeyEvent?): Boolean {
+            override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
                 // The search action is consumed even on blank input, so the keyboard's default
                 // action never runs. A blank query never replaces the current results.
-                if (i  == EditorInfo.IME_ACTION_SEARCH) {
+                if (actionId  == EditorInfo.IME_ACTION_SEARCH) {
                     val input = view.text?.toString()
                     if (!input.isNullOrBlank()) {
                         updatedListByFilter("keyWord" to input, "isFinish" to isFinish)
