@@ -34,8 +34,8 @@ class ThirdRoadPointSearchActivity :
             })
         // Only the IME search action is consumed by returning true. Other actions return false so
         // the default editor handling still runs.
-        dataBinding.editSearch.setOnEditorActionListener { view, i, keyEvent ->
-            if (i == EditorInfo.IME_ACTION_SEARCH) {
+        dataBinding.editSearch.setOnEditorActionListener { view, actionId, keyEvent ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 val keyWord = view.text?.toString()
                 // Null or blank input leaves the current list as it is, so there is never a search
                 // with an empty keyword.
