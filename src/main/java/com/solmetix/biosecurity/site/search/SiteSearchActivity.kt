@@ -52,8 +52,8 @@ class SiteSearchActivity :
         ))
 
         dataBinding.editSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
-            override fun onEditorAction(view: TextView?, i: Int, event: KeyEvent?): Boolean {
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
+            override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // A blank or missing query never starts a search; the empty-string fallback
                     // below is never used.
                     if (!view?.text?.toString().isNullOrBlank()) {
