@@ -114,9 +114,8 @@ public class OutAirListActivity extends BaseActivity implements OutAirListContra
         mAdapter.addChildClickViewIds(R.id.ll_checkbox, R.id.ll_content, R.id.ll_check, R.id.ll_delete, R.id.ll_backcheck);
         mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int i) {
-                // i is the adapter position of the tapped row.
-                OutAirListBean.Rows rows = mAdapter.getData().get(i);
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+                OutAirListBean.Rows rows = mAdapter.getData().get(position);
 
                 if (view.getId() == R.id.ll_content) {
                     // The edit button is visible only outside edit mode, so its visibility acts as
