@@ -29,6 +29,6 @@ public interface AbRankListContract {
          * The presenter passes "1" for the total ranking and "0" for the daily one, matching
          * isTotal.
          */
-        void getCurrentIntegral(String b);
+        void getCurrentIntegral(String isTotal);
     }
 }

@@ -96,8 +96,8 @@ public class AbRankListPresenter extends BaseNormalPresenter<AbRankListContract.
     }
 
     @Override
-    public void getCurrentIntegral(String b) {
-        getDataRepository().abGetMyRank(b)
+    public void getCurrentIntegral(String isTotal) {
+        getDataRepository().abGetMyRank(isTotal)
                 .subscribe(new NormalObserver<BaseBean<String>>(this){
                     @Override
                     public void onSuccess(BaseBean<String> bean) {
