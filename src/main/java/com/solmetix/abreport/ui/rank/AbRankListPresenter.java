@@ -108,8 +108,7 @@ public class AbRankListPresenter extends BaseNormalPresenter<AbRankListContract.
     }
 
     private Map<String, Object> object2Map(Object object) {
-        Map<String, Object> map = mGson.fromJson(mGson.toJson(object), new TypeToken<Map<String, Integer>>() {
+        return mGson.fromJson(mGson.toJson(object), new TypeToken<Map<String, Integer>>() {
         }.getType());
-        return map;
     }
 }
