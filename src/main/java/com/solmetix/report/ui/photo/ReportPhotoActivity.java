@@ -71,7 +71,7 @@ public class ReportPhotoActivity extends BaseActivity implements View.OnClickLis
 
 
     @Override
-    protected void initUI(Bundle b) {
+    protected void initUI(Bundle savedInstanceState) {
         imagePreview = findViewById(R.id.imagePreview);
         iv_cancel = findViewById(R.id.iv_cancel);
         report_prompt = findViewById(R.id.report_prompt);
@@ -96,7 +96,7 @@ public class ReportPhotoActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    protected void initData(Bundle b) {
+    protected void initData(Bundle savedInstanceState) {
 
     }
 
