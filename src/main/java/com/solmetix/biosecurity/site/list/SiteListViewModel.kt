@@ -38,10 +38,9 @@ class SiteListViewModel : BaseViewModel() {
     ): Job {
         // The result is delivered through siteOverviewResponse, so observers of that LiveData
         // receive it, not the caller.
-        val overview = launch(siteOverviewResponse, true to "加载中") {
+        return launch(siteOverviewResponse, true to "加载中") {
             ServiceApi.getInstance().getSiteOverview(type, flag, regionId, areaId)
         }
-        return overview
     }
 
     val sitesResponse = MediatorLiveData<ResponseBody<List<SiteEntity>>>()
