@@ -56,9 +56,8 @@ public class AbnormalReportEditPresenter extends BaseNormalPresenter<AbnormalRep
     }
 
     private Map<String, Object> object2Map(Object object) {
-        Map<String, Object> map = mGson.fromJson(mGson.toJson(object), new TypeToken<Map<String, String>>() {
+        return mGson.fromJson(mGson.toJson(object), new TypeToken<Map<String, String>>() {
         }.getType());
-        return map;
 
     }
 }
