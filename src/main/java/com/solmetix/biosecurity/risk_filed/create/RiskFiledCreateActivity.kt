@@ -105,14 +105,14 @@ class RiskFiledCreateActivity :
                                     // The check runs over every row, including the tapped one, so
                                     // picking the name a row already has is also rejected as a
                                     // duplicate.
-                                    var bl = true
+                                    var isUnique = true
                                     data.forEach { entity ->
                                         if (entity.fieldName == it) {
                                             ToastUtils.showShort("站点重复")
-                                            bl = false
+                                            isUnique = false
                                         }
                                     }
-                                    if (bl) {
+                                    if (isUnique) {
                                         item.fieldName = it
                                         // fieldId is copied from the loaded site with the same
                                         // name. If no name matches, the row keeps its old fieldId.
