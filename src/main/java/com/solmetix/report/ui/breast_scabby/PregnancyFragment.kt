@@ -89,11 +89,11 @@ class PregnancyFragment :
                         // picUrl holds a JSON array of server paths, the same form submit()
                         // writes. If parsing fails, it is only logged and the detail shows no
                         // pictures.
-                        val r = Gson().fromJson<MutableList<String>>(
+                        val paths = Gson().fromJson<MutableList<String>>(
                             s,
                             object : TypeToken<MutableList<String>>() {}.type
                         )
-                        r.forEach {
+                        paths.forEach {
                             pictureChaseAdapter.addData(
                                 PictureMultiItem(
                                     2,
