@@ -10,17 +10,24 @@ import android.widget.CompoundButton
 import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.dalsabex.netsdk.HKVideoPlayerHelper
 import com.dalsabex.netsdk.PlayerStatus
 import com.hikvision.open.hikvideoplayer.HikVideoPlayerCallback
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.meldato.common.BR
+import com.meldato.common.adapter.BaseBindingAdapter
+import com.meldato.common.adapter.GridSpacingItemDecoration
 import com.meldato.common.base.BaseActivity
 import com.meldato.common.repository.remote.MYObserver
 import com.permissionx.guolindev.PermissionX
+import com.solmetix.common.base.dialog.SwitchDialogFragment
 import com.solmetix.common.enty.DeviceListResp
 import com.solmetix.inspection.R
 import com.solmetix.inspection.databinding.InspectionActiviyRobotBinding
@@ -58,11 +65,11 @@ class InspectionRobotActivity :
     /** 视频走 NVR（否则走 ISC） */
     var isNvr = false
 
-    val commonDialog by lazy(InspectionRobotActivityCommonDialog2)
+    val commonDialog by lazy(ContinueUploadDialogFactory)
 
-    val mBitAdapter by lazy(InspectionRobotActivityMBitAdapter2(this))
+    val mBitAdapter by lazy(BitAdapterFactory(this))
 
-    private val mItemDecoration4 by lazy(InspectionRobotActivityMItemDecoration4)
+    private val mItemDecoration4 by lazy(FourColumnSpacingFactory)
 
     /** 每栋的栏位数 */
     private val totalPigsty = 50
@@ -110,18 +117,18 @@ class InspectionRobotActivity :
         }, { viewModel.isGettingDeviceInfo = false }, false to false))
         viewModel.breederInfoResponse.observe(this, MYObserver<BreederInfoBean>({
             viewModel.breederInfo.value = it
-        }, { InspectionRobotActivityOnCreate3(it ?: "") }, false to false))
+        }, { IgnoreBreederInfoFailure(it ?: "") }, false to false))
         viewModel.hkInfoListResponse.observe(this, MYObserver<HKInfoListEntity>({
             val hkInfo = it?.rows?.firstOrNull()
             if (hkInfo == null) showLoadFail("未获取到海康视频信息") else playVideo(hkInfo)
         }, { showLoadFail(it ?: "获取海康视频信息失败") }, false to false))
         viewModel.cameraURLResponse.observe(this, MYObserver<CameraURLEntity>(
-            InspectionRobotActivityInitVideoPlay1(this), { showLoadFail(it ?: "获取海康视频流信息失败") }, false to false
+            CameraUrlPlayback(this), { showLoadFail(it ?: "获取海康视频流信息失败") }, false to false
         ))
-        viewModel.isIntercom.observe(this, InspectionRobotActivityInitAll5)
-        viewModel.isRecord.observe(this, InspectionRobotActivityInitAll5)
+        viewModel.isIntercom.observe(this, InDevelopmentToast)
+        viewModel.isRecord.observe(this, InDevelopmentToast)
         LiveEventBus.get("screenshotResult", String::class.java)
-            .observe(this, InspectionRobotActivityInitShotPicListener1(this))
+            .observe(this, ScreenshotResultObserver(this))
 
         if (this::deviceInfo.isInitialized) {
             onDeviceInfo(deviceInfo)
@@ -287,5 +294,213 @@ class InspectionRobotActivity :
         viewModel.userUsageLogUpdateEndVistTime()
         if (isNvr) HKVideoPlayerHelper.instance.logoutByNVR()
         super.onDestroy()
+    }
+}
+
+/**
+ * Each call returns a new dialog asking whether to keep uploading the report.
+ */
+internal object ContinueUploadDialogFactory :  ()-> SwitchDialogFragment{
+    override fun invoke(): SwitchDialogFragment {
+        return SwitchDialogFragment("是否继续上传报告", "否", "是")
+    }
+
+}
+
+internal class BitAdapterFactory : Function0<BaseBindingAdapter<Pair<Int, ObservableBoolean>>> {
+
+    private val activity:InspectionRobotActivity
+
+    constructor(activity:InspectionRobotActivity){
+        this.activity=activity
+    }
+
+    override fun invoke(): BaseBindingAdapter<Pair<Int, ObservableBoolean>> {
+        return BaseBindingAdapter<Pair<Int, ObservableBoolean>>(
+            R.layout.inspection_item_bit
+        ).apply {
+            itemListener = object :
+                BaseBindingAdapter.OnItemListener<Pair<Int, ObservableBoolean>> {
+                override fun onClick(v: View, item: Pair<Int, ObservableBoolean>) {
+                    // Single selection: every item is cleared first, then at most the clicked one
+                    // is re-checked.
+                    activity.mBitAdapter.data.forEach { it2 -> it2.second.set(false) }
+                    // In send-water mode a click only records the bit and turns patrol off. No
+                    // arriveSite call is made.
+                    if (activity.viewModel.isSendwaterFlag.get()) {
+                        activity.viewModel.currentBit.set(item.first)
+                        activity.viewModel.isPatrol.set(false)
+                        item.second.set(true)
+                    } else {
+                        // Clicking the selected bit again deselects it (-1 means none) and sends
+                        // 0. Picking another bit sends 1 and marks it.
+                        if (activity.curSelectBit == item.first) {
+                            activity.curSelectBit = -1
+                            activity.viewModel.arriveSite(
+                                activity.deviceInfo.devNumber,
+                                0,
+                                item.first,
+                                activity.deviceInfo.fieldId
+                            )
+                        } else {
+                            activity.curSelectBit = item.first
+                            item.second.set(true)
+                            activity.viewModel.arriveSite(
+                                activity.deviceInfo.devNumber,
+                                1,
+                                item.first,
+                                activity.deviceInfo.fieldId
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+}
+
+internal object FourColumnSpacingFactory :
+    Function0<GridSpacingItemDecoration> {
+    override fun invoke(): GridSpacingItemDecoration {
+        // Spacing is 10pt converted to pixels. This differs from the 6 variant only in the 4.
+        return GridSpacingItemDecoration(
+            AdaptScreenUtils.pt2Px(10f),
+            4
+        )
+    }
+}
+
+internal object SixColumnSpacingFactory : () -> GridSpacingItemDecoration {
+    override fun invoke(): GridSpacingItemDecoration {
+        return GridSpacingItemDecoration(
+            AdaptScreenUtils.pt2Px(10f),
+            6
+        )
+    }
+}
+
+internal object IgnoreBreederInfoFailure : Function1<String, Unit> {
+
+    /**
+     * Does nothing, and the received string is ignored.
+     */
+    override fun invoke(p1: String) {
+
+    }
+}
+
+// 初始化视频播放
+internal class CameraUrlPlayback : Function1<CameraURLEntity?, Unit> {
+    private val activity:InspectionRobotActivity
+
+    constructor(activity:InspectionRobotActivity){
+        this.activity=activity
+    }
+
+    override fun invoke(it: CameraURLEntity?) {
+        // A null entity or a missing previewUrl shows the load failure and stops here.
+        val previewUrl = it?.previewUrl
+        if (previewUrl == null) {
+            activity.showLoadFail("获取海康视频流信息失败")
+            return
+        }
+        // Set up once per player. The texture view replaces the surface view, and the activity
+        // listens for its surface.
+        if (HKVideoPlayerHelper.instance.mPlayer == null) {
+            activity.dataBinding.viewHkPlay.surfaceView.visibility = View.GONE
+            activity.dataBinding.viewHkPlay.textureView.visibility = View.VISIBLE
+            activity.dataBinding.viewHkPlay.textureView.surfaceTextureListener = activity
+            activity.lifecycleScope.launch { HKVideoPlayerHelper.instance.initPlayByISC() }
+        }
+
+        // Runs in its own coroutine, so playback does not wait for initPlayByISC to finish.
+        activity.lifecycleScope.launch {
+            // Clears any earlier error and shows the spinner before the stream starts.
+            activity.dataBinding.viewHkPlay.tvError.visibility = View.GONE
+            activity.dataBinding.viewHkPlay.progress.visibility = View.VISIBLE
+            HKVideoPlayerHelper.instance.startPlayByISC(
+                previewUrl,
+                activity.dataBinding.viewHkPlay.textureView,
+                activity
+            )
+        }
+    }
+
+}
+
+internal object InDevelopmentToast : Observer<Boolean> {
+
+
+    /**
+     * Only true shows the in-development toast. False emissions are ignored.
+     */
+    override fun onChanged(it: Boolean) {
+        if (it) {
+            ToastUtils.showLong("功能研发中")
+        }
+    }
+}
+
+internal class ScreenshotResultObserver(private val activity: InspectionRobotActivity) :
+    Observer<String?> {
+
+    override fun onChanged(it: String?) {
+        // A null or blank path means there is no screenshot, so no dialog is shown.
+        if (it.isNullOrBlank()) return
+
+        // If the shared dialog is still added, it is removed first so the show() below never adds
+        // the same fragment twice.
+        if (activity.commonDialog.isAdded) activity.supportFragmentManager.beginTransaction()
+            .remove(activity.commonDialog).commit()
+
+        // The listener is replaced on every emission, so the right button always uses the latest
+        // image path.
+        activity.commonDialog.setSelctClickListener(object :
+            SwitchDialogFragment.OnBtClickListener {
+            override fun leftClick() {
+            }
+
+            // Opens the record page with the screenshot and readings as strings. Missing device or
+            // breeder info is passed as null.
+            override fun rightClick() {
+                ARouter.getInstance()
+                    .build("/zhihuimuyuan/activity/com/solmetix/zhihuimuyuan/ui/MAKETRACK_RECORD")
+                    .withSerializable(
+                        "unitInfo", activity.devObj
+                    )
+                    .withString("carNum", activity.viewModel.deviceInfo.value?.devNumber)
+                    .withString("imagePath", it)
+                    .withString("breederName", activity.viewModel.breederInfo.value?.breederName)
+                    .withString(
+                        "breederNumber",
+                        activity.viewModel.breederInfo.value?.breederNumber
+                    )
+                    .withString(
+                        "temperature1",
+                        activity.devObj.temperatureInner1.toString()
+                    )
+                    .withString(
+                        "temperature2",
+                        activity.devObj.temperatureInner2.toString()
+                    )
+                    .withString(
+                        "humiditie1",
+                        activity.devObj.humiditieInner1.toString()
+                    )
+                    .withString(
+                        "humiditie2",
+                        activity.devObj.humiditieInner2.toString()
+                    )
+                    .withString(
+                        "dayAge",
+                        activity.devObj.batchDayOld.toString() + ""
+                    )
+                    .withString("flag", "DM")
+                    .navigation()
+            }
+        })
+        // The dialog is shown with an empty tag.
+        activity.commonDialog.show(activity.supportFragmentManager, "")
     }
 }
