@@ -385,7 +385,7 @@ internal object IgnoreBreederInfoFailure : Function1<String, Unit> {
     /**
      * Does nothing, and the received string is ignored.
      */
-    override fun invoke(p1: String) {
+    override fun invoke(message: String) {
 
     }
 }
