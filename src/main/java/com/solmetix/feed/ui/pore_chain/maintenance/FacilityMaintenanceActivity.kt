@@ -404,7 +404,7 @@ class FacilityMaintenanceActivity : BaseMvvmActivity<FeedActivityFacilityMainten
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             // 拍照
-            5001 -> if (resultCode == RESULT_OK) {
+            RxPhotoTool.GET_IMAGE_BY_CAMERA -> if (resultCode == RESULT_OK) {
                 // The camera writes to the uri held by RxPhotoTool, so the result Intent is not
                 // read here.
                 with(RxPhotoTool.imageUriFromCamera) {
@@ -413,7 +413,7 @@ class FacilityMaintenanceActivity : BaseMvvmActivity<FeedActivityFacilityMainten
             }
 
             // 相册选择
-            5002 -> if (resultCode == RESULT_OK && data != null) {
+            RxPhotoTool.GET_IMAGE_FROM_PHONE -> if (resultCode == RESULT_OK && data != null) {
                 addPictureUI(data.data, null)
             }
 
