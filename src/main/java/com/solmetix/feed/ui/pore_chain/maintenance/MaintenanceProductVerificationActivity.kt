@@ -194,13 +194,13 @@ class MaintenanceProductVerificationActivity :
                 }
 
             }
-            5001 -> {//拍照
+            RxPhotoTool.GET_IMAGE_BY_CAMERA -> {//拍照
                 if (resultCode == RESULT_OK) {
                     // The camera writes to this stored URI, so the result intent is not read.
                     addPictureUI(mUri = RxPhotoTool.imageUriFromCamera)
                 }
             }
-            5002 -> {
+            RxPhotoTool.GET_IMAGE_FROM_PHONE -> {
                 if (resultCode == RESULT_OK && data != null) {
                     addPictureUI(mUri = data.data)
                 }
