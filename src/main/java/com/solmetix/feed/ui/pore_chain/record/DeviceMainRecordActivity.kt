@@ -319,7 +319,7 @@ class DeviceMainRecordActivity :
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            5001 -> {
+            RxPhotoTool.GET_IMAGE_BY_CAMERA -> {
                 //拍照
                 if (resultCode == RESULT_OK) {
                     addPictureUI(RxPhotoTool.imageUriFromCamera)
@@ -331,7 +331,7 @@ class DeviceMainRecordActivity :
                     addPictureUI(null, it.path)
                 }
             }
-            5002 -> {
+            RxPhotoTool.GET_IMAGE_FROM_PHONE -> {
                 //相册
                 if (resultCode == RESULT_OK && data != null) {
                     addPictureUI(data.data)
