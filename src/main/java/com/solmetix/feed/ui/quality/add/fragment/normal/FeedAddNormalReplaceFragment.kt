@@ -208,12 +208,12 @@ class FeedAddNormalReplaceFragment : BaseVMFragment<FeedFragmentAddNormalReplace
         // 5001 reads the camera URI kept by RxPhotoTool rather than the intent. 5002 takes the
         // picked URI from the intent, and 2000 takes file paths from the "images" extra.
         when (requestCode) {
-            5001 -> {
+            RxPhotoTool.GET_IMAGE_BY_CAMERA -> {
                 if (resultCode == Activity.RESULT_OK) {
                     addPictureUI(RxPhotoTool.imageUriFromCamera, null)
                 }
             }
-            5002 -> {
+            RxPhotoTool.GET_IMAGE_FROM_PHONE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     addPictureUI(data.data, null)
                 }
