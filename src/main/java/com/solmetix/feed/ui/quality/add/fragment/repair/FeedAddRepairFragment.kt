@@ -217,12 +217,12 @@ class FeedAddRepairFragment : BaseVMFragment<FeedFragmentAddRepairBinding, FeedA
                     addPictureUI(null, it.path)
                 }
             }
-            5001 -> {
+            RxPhotoTool.GET_IMAGE_BY_CAMERA -> {
                 // The camera writes to the URI kept by RxPhotoTool, so the intent data is not used
                 // here.
                 if (resultCode == Activity.RESULT_OK) addPictureUI(RxPhotoTool.imageUriFromCamera, null)
             }
-            5002 -> {
+            RxPhotoTool.GET_IMAGE_FROM_PHONE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val selectedImage = data.data
                     addPictureUI(selectedImage, null)
