@@ -261,13 +261,13 @@ class FeedAddReplaceFragment : BaseVMFragment<FeedFragmentAddReplaceBinding, Fee
                 addPictureUI(localPath = it.path)
             }
         }
-        if (requestCode == 5001) {
+        if (requestCode == RxPhotoTool.GET_IMAGE_BY_CAMERA) {
             if (resultCode == Activity.RESULT_OK) {
                 addPictureUI(cameraUri = RxPhotoTool.imageUriFromCamera)
 
             }
         }
-        if (requestCode == 5002) {
+        if (requestCode == RxPhotoTool.GET_IMAGE_FROM_PHONE) {
             if (resultCode == Activity.RESULT_OK) {
                 data?.let {
                     // Passed positionally as cameraUri, so the album Uri goes through the same
