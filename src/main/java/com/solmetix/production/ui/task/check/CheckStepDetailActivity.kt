@@ -517,7 +517,7 @@ class CheckStepDetailActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             // Album pick: the returned Uri is resolved to a file path in addPictureUI.
-            5002 -> {
+            RxPhotoTool.GET_IMAGE_FROM_PHONE -> {
                 if (resultCode == RESULT_OK && data != null) {
                     addPictureUI(data.data)
 
@@ -525,7 +525,7 @@ class CheckStepDetailActivity :
             }
             // Camera shot: the image is read from the Uri RxPhotoTool recorded when it started the
             // camera.
-            5001 -> if (resultCode == RESULT_OK) {
+            RxPhotoTool.GET_IMAGE_BY_CAMERA -> if (resultCode == RESULT_OK) {
                 addPictureUI(RxPhotoTool.imageUriFromCamera)
 
             }
