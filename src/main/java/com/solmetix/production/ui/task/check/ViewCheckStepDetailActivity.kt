@@ -214,7 +214,7 @@ class ViewCheckStepDetailActivity :
 
             }
             // 拍照获取照片
-            5001 -> {
+            RxPhotoTool.GET_IMAGE_BY_CAMERA -> {
                 if (resultCode == Activity.RESULT_OK) {
                     // The camera photo is read from RxPhotoTool.imageUriFromCamera, not from the
                     // returned Intent.
@@ -222,7 +222,7 @@ class ViewCheckStepDetailActivity :
                 }
             }
             // 获取到照片资源
-            5002 -> {
+            RxPhotoTool.GET_IMAGE_FROM_PHONE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     data?.let { addPictureUI(it.data, null) }
                 }
