@@ -456,13 +456,13 @@ class AddTaskActivity : BaseActivity<ProductionActivityAddTaskBinding, AddTaskVi
             }
 
             //拍照
-            5001 -> if (resultCode == RESULT_OK) {
+            RxPhotoTool.GET_IMAGE_BY_CAMERA -> if (resultCode == RESULT_OK) {
                 // The camera writes to RxPhotoTool.imageUriFromCamera, so the result intent's data
                 // is not used.
                 addPictureUI(RxPhotoTool.imageUriFromCamera, null)
             }
 
-            5002 -> if (resultCode == RESULT_OK) {
+            RxPhotoTool.GET_IMAGE_FROM_PHONE -> if (resultCode == RESULT_OK) {
                 if (data != null) {
                     addPictureUI(data.data, null)
                 }
