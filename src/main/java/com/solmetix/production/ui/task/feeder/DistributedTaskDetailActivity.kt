@@ -335,10 +335,10 @@ class DistributedTaskDetailActivity : BaseMvvmActivity<ProductionActivityDistrib
         when (requestCode) {
             // The camera result carries no Intent data. The image is read from
             // RxPhotoTool.imageUriFromCamera.
-            5001 -> if (resultCode == RESULT_OK) {
+            RxPhotoTool.GET_IMAGE_BY_CAMERA -> if (resultCode == RESULT_OK) {
                 addPictureUI(RxPhotoTool.imageUriFromCamera, null)
             }
-            5002 -> if (resultCode == RESULT_OK) {
+            RxPhotoTool.GET_IMAGE_FROM_PHONE -> if (resultCode == RESULT_OK) {
                 if (data != null) {
                     addPictureUI(data.data, null)
                 }
