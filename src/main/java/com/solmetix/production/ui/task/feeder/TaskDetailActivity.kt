@@ -440,14 +440,14 @@ class TaskDetailActivity :
                     addPictureUI(path = it.path)
                 }
             }
-            5001 -> {
+            RxPhotoTool.GET_IMAGE_BY_CAMERA -> {
                 if (resultCode == RESULT_OK) {
                     addPictureUI(
                         uri = RxPhotoTool.imageUriFromCamera
                     )
                 }
             }
-            5002 -> {
+            RxPhotoTool.GET_IMAGE_FROM_PHONE -> {
                 if (resultCode == RESULT_OK && data != null) {
                     addPictureUI(uri = data.data)
                 }
