@@ -244,11 +244,11 @@ class QuestionStartActivity :
         when (requestCode) {
             // The camera result carries no Uri in the intent. The Uri stored by RxPhotoTool when
             // the camera was launched is used.
-            5001 -> if (resultCode == Activity.RESULT_OK) {
+            RxPhotoTool.GET_IMAGE_BY_CAMERA -> if (resultCode == Activity.RESULT_OK) {
                 //调用相机返回
                 addPictureUI(RxPhotoTool.imageUriFromCamera)
             }
-            5002 -> {
+            RxPhotoTool.GET_IMAGE_FROM_PHONE -> {
                 //相册返回
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     addPictureUI(data.data)
