@@ -32,7 +32,7 @@ public interface DeviceListContract {
          * The activity passes region number, page, page size, equipment IP, problem type name and
          * keyword in this order. Page and page size are decimal strings.
          */
-        void getOperationDeviceList(String s, String s1, String s2, String s3, String s4,String keyword);
+        void getOperationDeviceList(String regionNum, String page, String pageSize, String equipIp, String problemTypeName,String keyword);
 
         void getDeviceNum(String keyword,String equipIP,String regionNum,String troubleStatus,String problemTypeName);
 
