@@ -54,17 +54,17 @@ class ProductionDailyMorbidityAdapter(activity: EditProductionDailyActivity,layo
                 }
             }})
             viewMedicationName.etInput.addTextChangedListener(watchers.getOrPut(viewMedicationName.etInput) { object :TextWatcher{
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                 }
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                     // Lookup starts at two characters. Each change builds a new empty popup and
                     // makes it the activity's popWindow; the keywords observer then fills and
                     // shows it.
-                    if(p0!=null&&p0.length>1){
+                    if(s!=null&&s.length>1){
                         activity.popWindow = XPopup.Builder(activity)
                             .atView(viewMedicationName.root)
                             .isDestroyOnDismiss(true)
@@ -75,7 +75,7 @@ class ProductionDailyMorbidityAdapter(activity: EditProductionDailyActivity,layo
                                 commonPopBean.name.also { item.medicationName = it } ?: ""
                             })
                             ) as ProductionCommonListShadowPopView
-                        activity.viewModel.getMedicationName(p0.toString())
+                        activity.viewModel.getMedicationName(s.toString())
                     }
 
                 }
