@@ -147,25 +147,25 @@ class FieldActivity : BaseMvvmActivity<FeedActivityFieldBinding, FieldViewModel>
             // addRequests and updateRequests are filled with the same field set, so either map
             // carries the same identity and month. A null id or name is skipped, not stored as
             // null.
-            it.fieldId?.let { it1-> viewModel.viewEvaluateRequest["fieldId"] = it1 }
+            it.fieldId?.let { fieldId-> viewModel.viewEvaluateRequest["fieldId"] = fieldId }
             // The month is the device's current time formatted as four-digit year, dash, two-digit
             // month.
             viewModel.viewEvaluateRequest["assessmentMonth"] = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM"))
 
-            it.areaId?.let { it1-> viewModel.addRequests["areaId"] = it1 }
-            it.areaName?.let { it1-> viewModel.addRequests["areaName"] = it1 }
-            it.fieldId?.let { it1-> viewModel.addRequests["fieldId"] = it1 }
-            it.fieldName?.let { it1-> viewModel.addRequests["fieldName"] = it1 }
+            it.areaId?.let { areaId-> viewModel.addRequests["areaId"] = areaId }
+            it.areaName?.let { areaName-> viewModel.addRequests["areaName"] = areaName }
+            it.fieldId?.let { fieldId-> viewModel.addRequests["fieldId"] = fieldId }
+            it.fieldName?.let { fieldName-> viewModel.addRequests["fieldName"] = fieldName }
             viewModel.addRequests["assessmentMonth"] = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM"))
             viewModel.addRequests["fieldLeaderNo"] = MySPUtils.getInstance().account
             viewModel.addRequests["fieldLeaderName"] = MySPUtils.getInstance().name
             // Both maps are sent with scoreStatus 2.
             viewModel.addRequests["scoreStatus"] = 2
 
-            it.areaId?.let { it1-> viewModel.updateRequests["areaId"] = it1 }
-            it.areaName?.let { it1-> viewModel.updateRequests["areaName"] = it1 }
-            it.fieldId?.let { it1-> viewModel.updateRequests["fieldId"] = it1 }
-            it.fieldName?.let { it1-> viewModel.updateRequests["fieldName"] = it1 }
+            it.areaId?.let { areaId-> viewModel.updateRequests["areaId"] = areaId }
+            it.areaName?.let { areaName-> viewModel.updateRequests["areaName"] = areaName }
+            it.fieldId?.let { fieldId-> viewModel.updateRequests["fieldId"] = fieldId }
+            it.fieldName?.let { fieldName-> viewModel.updateRequests["fieldName"] = fieldName }
             viewModel.updateRequests["assessmentMonth"] = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM"))
             viewModel.updateRequests["fieldLeaderNo"] = MySPUtils.getInstance().account
             viewModel.updateRequests["fieldLeaderName"] = MySPUtils.getInstance().name
