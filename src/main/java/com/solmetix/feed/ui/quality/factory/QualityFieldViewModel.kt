@@ -65,8 +65,8 @@ class QualityFieldViewModel : BaseMvvmViewModel() {
                         feedDataList.clear()
                     }
                 }
-                it?.let { it1 ->
-                    feedDataList.addAll(it1.list)
+                it?.let { page ->
+                    feedDataList.addAll(page.list)
                 }
                 feedDataResponse.postValue(feedDataList)
             },
