@@ -50,7 +50,7 @@ class ManageViewModel : BaseMvvmViewModel() {
                         // last match.
                         if (it.user?.roles?.contains("breeder") == true) {
                             // Only breeders fetch and store a batch number, keyed by employeeNo.
-                            it.user?.employeeNo?.let { it1 -> getBatchNO(it1) }
+                            it.user?.employeeNo?.let { employeeNo -> getBatchNO(employeeNo) }
                             roleLevel.postValue(0)
                         }
                         if (it.user?.roles?.contains("segmenter") == true) {
