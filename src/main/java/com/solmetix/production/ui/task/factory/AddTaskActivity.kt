@@ -141,8 +141,8 @@ class AddTaskActivity : BaseActivity<ProductionActivityAddTaskBinding, AddTaskVi
          */
         viewModel.picturePush.observe(this, ProductionObserver({
             if (it != null) {
-                it.link?.let { it1 ->
-                    notifyAdapter(it1, if (viewModel.addPictureType ==-1) pictureChaseAdapter else pictureStandChaseAdapter)
+                it.link?.let { link ->
+                    notifyAdapter(link, if (viewModel.addPictureType ==-1) pictureChaseAdapter else pictureStandChaseAdapter)
                 }
             }
         }, isShowPrompt = false to true))
