@@ -98,7 +98,7 @@ class FactoryTaskDetailActivity :
 
                 dataBinding.etScore.addTextChangedListener(object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
-                        s?.let { it1 -> dataBinding.tvScoreLimitNum.text = "${it1.length}/300" }
+                        s?.let { text -> dataBinding.tvScoreLimitNum.text = "${text.length}/300" }
                     }
 
                     override fun beforeTextChanged(
@@ -183,9 +183,9 @@ class FactoryTaskDetailActivity :
                         .show()
                 } else {
                     record?.let {
-                        it.id?.let { it1 ->
+                        it.id?.let { id ->
                             viewModel.postTaskScore(
-                                it1.toString(),
+                                id.toString(),
                                 dataBinding.ratingStar.rating.toInt(),
                                 dataBinding.etScore.text.toString()
                             )
