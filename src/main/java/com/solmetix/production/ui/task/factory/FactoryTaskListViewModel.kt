@@ -61,7 +61,7 @@ class FactoryTaskListViewModel : BaseMvvmViewModel() {
             if (currentPage == 1) {
                 dataList.clear()
             }
-            it?.records?.let { it1 -> dataList.addAll(it1) }
+            it?.records?.let { records -> dataList.addAll(records) }
             mTaskList.postValue(dataList)
 
         }, {
