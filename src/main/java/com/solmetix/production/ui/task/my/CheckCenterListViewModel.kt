@@ -74,7 +74,7 @@ class CheckCenterListViewModel : BaseMvvmViewModel() {
                 if (currentPage == 1) {
                     dataList.clear()
                 }
-                it?.records?.let { it1 -> dataList.addAll(it1) }
+                it?.records?.let { records -> dataList.addAll(records) }
                 mTaskList.postValue(dataList)
             }, { it: ResponseThrowable ->
                 if (it.code == 300) {
