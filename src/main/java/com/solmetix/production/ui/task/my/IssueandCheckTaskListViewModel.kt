@@ -65,7 +65,7 @@ class IssueandCheckTaskListViewModel : BaseMvvmViewModel() {
             // currentPage never clears, so results keep piling up.
             if (currentPage == 1)
                 dataList.clear()
-            it?.records?.let { it1 -> dataList.addAll(it1) }
+            it?.records?.let { records -> dataList.addAll(records) }
             // The same mutable list instance is posted every time.
             mTaskList.postValue(dataList)
         }, {
@@ -104,7 +104,7 @@ class IssueandCheckTaskListViewModel : BaseMvvmViewModel() {
             // Same paging rule as the task list.
             if (currentPage == 1)
                 pro_dataList.clear()
-            it?.records?.let { it1 -> pro_dataList.addAll(it1) }
+            it?.records?.let { records -> pro_dataList.addAll(records) }
             mProblemList.postValue(pro_dataList)
         },{
             if (it.code==300){
