@@ -32,7 +32,7 @@ internal class FieldActivityConfirmDialogFactory(
                                 // Dismissing with state loss allowed means the click does not
                                 // throw if the activity has already saved its state.
                                 activity.confirmDialogFragment.dismissAllowingStateLoss()
-                                when((activity.viewModel as FieldViewModel).addRequests["areaId"]?.toString()) {
+                                when(activity.viewModel.addRequests["areaId"]?.toString()) {
                                     "" -> {
                                         ToastUtils.showShort("无法提交评分")
                                         return
@@ -44,7 +44,7 @@ internal class FieldActivityConfirmDialogFactory(
 
                                 if (!observingEvaluate) {
                                 observingEvaluate = true
-                                (activity.viewModel as FieldViewModel).viewEvaluateResponse.observe(activity, Observer {
+                                activity.viewModel.viewEvaluateResponse.observe(activity, Observer {
                                     // No existing rows: add a new evaluation
                                     if (it?.rows?.isNullOrEmpty() == true) {
                                         activity.viewModel.addEvaluate()
@@ -60,7 +60,7 @@ internal class FieldActivityConfirmDialogFactory(
                                             else -> {
                                                 // When id is null, "id" is not put, and the update
                                                 // still runs.
-                                                id?.let { it1 -> (activity.viewModel as FieldViewModel).updateRequests.put("id", it1) }
+                                                id?.let { it1 -> activity.viewModel.updateRequests.put("id", it1) }
                                                 activity.viewModel.updateEvaluate()
                                             }
                                         }
