@@ -60,7 +60,7 @@ internal class FieldActivityConfirmDialogFactory(
                                             else -> {
                                                 // When id is null, "id" is not put, and the update
                                                 // still runs.
-                                                id?.let { it1 -> activity.viewModel.updateRequests.put("id", it1) }
+                                                id?.let { rowId -> activity.viewModel.updateRequests.put("id", rowId) }
                                                 activity.viewModel.updateEvaluate()
                                             }
                                         }
