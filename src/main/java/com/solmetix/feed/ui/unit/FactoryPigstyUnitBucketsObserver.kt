@@ -33,7 +33,7 @@ class FactoryPigstyUnitBucketsObserver<T>(
             bean.data?.let {
                 activity.dataBinding!!.tvUnBindTip.visibility =
                     if (TextUtils.isEmpty(bean.data!!.breederName)) View.VISIBLE else View.GONE
-                (activity.viewModel as FactoryPigstyUnitViewModel).bucketsInfo.postValue(it)
+                activity.viewModel.bucketsInfo.postValue(it)
 
                 // Missing amounts are stored as 0 while the maximum is searched
                 val maxActualSendFeed = bean.data!!.bucketReturnVOS.maxByOrNull {
