@@ -137,15 +137,13 @@ public class SelectAreaPresenter extends BaseSelectAreaPresenter<SelectAreaContr
         if (TextUtils.isEmpty(pinYin)) {
             return "#";
         }
-        String upperCase = pinYin.substring(0, 1).toUpperCase();
-        return upperCase;
+        return pinYin.substring(0, 1).toUpperCase();
     }
 
     private static class PinyinComparator implements Comparator<AreaLevel> {
         @Override
         public int compare(AreaLevel o1, AreaLevel o2) {
-            int sort = sort(o1, o2);
-            return sort;
+            return sort(o1, o2);
         }
 
         /**
