@@ -138,8 +138,7 @@ class GrowIntakeDetailActivity : BaseActivity(), ChildIntakeDetailContact.View {
             LayoutInflater.from(this).inflate(R.layout.feed_include_param_title, null)
         }
         headerView?.let {
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            ll_param.addView(headerView, 0, ViewGroup.LayoutParams(-1, -2));
+            ll_param.addView(headerView, 0, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 
