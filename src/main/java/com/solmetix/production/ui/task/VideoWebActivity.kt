@@ -154,7 +154,7 @@ class VideoWebActivity : AppCompatActivity() {
                 mCustomViewCallback = callback
                 (window?.decorView as FrameLayout).addView(
                         mCustomView,
-                        FrameLayout.LayoutParams(-1, -1)
+                        FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
                 )
                 window?.decorView?.systemUiVisibility = 3846
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
