@@ -128,11 +128,11 @@ getData()
             xAxis.granularity = 1f
             // Combined with granularity 1, this centres each label under its bar group.
             xAxis.setCenterAxisLabels(true)
-            // Any non-empty skin name switches the axis text to opaque white (-0x1 = 0xFFFFFFFF).
+            // Any non-empty skin name switches the axis text to opaque white.
             if ("" != SkinPreference.getInstance().skinName) {
-                xAxis.textColor = -0x1
-                it.axisLeft.textColor = -0x1
-                it.axisRight.textColor = -0x1
+                xAxis.textColor = Color.WHITE
+                it.axisLeft.textColor = Color.WHITE
+                it.axisRight.textColor = Color.WHITE
             }
             val leftAxis = it.axisLeft
             leftAxis.setDrawAxisLine(false)
