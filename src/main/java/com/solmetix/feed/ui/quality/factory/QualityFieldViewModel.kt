@@ -140,10 +140,10 @@ class QualityFieldViewModel : BaseMvvmViewModel() {
         // Grouping scans the full list several times, so it runs on IO.
         viewModelScope.launch(Dispatchers.IO) {
             val map = HashMap<String, String?>()//所有自定义区域
-            val map1 = HashMap<String, String?>()//大区map 去重后的大区，key为大区id，value为大区name
-            val map2 = HashMap<String, ArrayList<AreaBean>>()//key某个id区域，value是某个区域下的自定义区域集合
-            val map6 = HashMap<String, ArrayList<AreaBean>>()//key某个大区,value大区下的所有区域集合，循环用
-            val m1 =
+            val areaNames = HashMap<String, String?>()//大区map 去重后的大区，key为大区id，value为大区name
+            val rowsByCustomRegion = HashMap<String, ArrayList<AreaBean>>()//key某个id区域，value是某个区域下的自定义区域集合
+            val rowsByArea = HashMap<String, ArrayList<AreaBean>>()//key某个大区,value大区下的所有区域集合，循环用
+            val areaRowsByCustomRegion =
                 HashMap<String, HashMap<String, ArrayList<AreaBean>>>()//key区域id（大区），value是某个区域下的所有大区map
             val list = ArrayList<AffairsMyArea>()
             //赋值自定义区域map，
@@ -152,7 +152,7 @@ class QualityFieldViewModel : BaseMvvmViewModel() {
                     if (!TextUtils.isEmpty(areaBean.FProID)) map[areaBean.FProID!!] =
                         areaBean.FProName
                     // Keys are unique, so a repeated id keeps the name from its last row.
-                    if (!TextUtils.isEmpty(areaBean.FAreaID)) map1[areaBean.FAreaID!!] =
+                    if (!TextUtils.isEmpty(areaBean.FAreaID)) areaNames[areaBean.FAreaID!!] =
                         areaBean.FAreaName
                 }
             }
@@ -160,63 +160,63 @@ class QualityFieldViewModel : BaseMvvmViewModel() {
             map.entries.iterator().forEach { entry ->
                 val key = entry.key
                 val value = entry.value
-                val list1 = ArrayList<AreaBean>()
+                val rows = ArrayList<AreaBean>()
                 it?.let {
                     it.forEach { p ->
                         run {
                             if (!TextUtils.isEmpty(p.FProID)) {
-                                if (p.FProID == key) list1.add(p)
-                                map2[key] = list1
+                                if (p.FProID == key) rows.add(p)
+                                rowsByCustomRegion[key] = rows
                             }
                         }
                     }
                 }
             }
             //每个大区的子集map
-            map1.entries.iterator().forEach { entry ->
+            areaNames.entries.iterator().forEach { entry ->
                 val key = entry.key
                 val value = entry.value
-                val list1 = ArrayList<AreaBean>()
+                val rows = ArrayList<AreaBean>()
                 it?.let {
                     it.forEach { p ->
                         run {
                             if (!TextUtils.isEmpty(p.FAreaID)) {
-                                if (p.FAreaID == key) list1.add(p)
-                                map6[key] = list1
+                                if (p.FAreaID == key) rows.add(p)
+                                rowsByArea[key] = rows
                             }
                         }
                     }
                 }
             }
             //循环每个自定义下的所有大区的集合
-            map2.entries.iterator().forEach {
+            rowsByCustomRegion.entries.iterator().forEach {
                 val key = it.key
                 val value = it.value
-                // map6 holds every row with this fAreaID, whatever its fProID. So fields are also
+                // rowsByArea holds every row with this fAreaID, whatever its fProID. So fields are also
                 // matched on the custom region id below.
-                val map5 = HashMap<String, ArrayList<AreaBean>>()//每个大区下的所有场区map，所有场区被下面的大区包装
+                val fieldRowsByArea = HashMap<String, ArrayList<AreaBean>>()//每个大区下的所有场区map，所有场区被下面的大区包装
                 //当前自定义下的大区集合，判断map6与每个区域匹配id
-                map6.entries.iterator().forEach {
-                    val key2 = it.key
-                    val value2 = it.value
+                rowsByArea.entries.iterator().forEach {
+                    val areaId = it.key
+                    val areaRows = it.value
                     value?.forEach {
-                        if (it.FAreaID == key2) {
-                            val list2 = ArrayList<AreaBean>()
-                            map5[key2] = list2
+                        if (it.FAreaID == areaId) {
+                            val fieldRows = ArrayList<AreaBean>()
+                            fieldRowsByArea[areaId] = fieldRows
 
-                            value2?.forEach {
-                                if (it.FAreaID == key2 && it.FProID == key) {
-                                    list2.add(it)
+                            areaRows?.forEach {
+                                if (it.FAreaID == areaId && it.FProID == key) {
+                                    fieldRows.add(it)
                                 }
                             }
                         }
                     }
                 }
-                m1[key] = map5
+                areaRowsByCustomRegion[key] = fieldRowsByArea
             }
 
             //最终数据
-            m1.entries.iterator().forEach {
+            areaRowsByCustomRegion.entries.iterator().forEach {
                 val key = it.key
                 val value = it.value
                 var semiFinished = AffairsMyArea()//半成品
@@ -226,17 +226,17 @@ class QualityFieldViewModel : BaseMvvmViewModel() {
                 value.entries.iterator().forEach {
                     val key = it.key
                     val value = it.value
-                    var semiFinished1 = AffairsMyArea()//大区
-                    semiFinished.children.add(semiFinished1)
-                    semiFinished1.title = map1[key]
-                    semiFinished1.parentId = key
-                    semiFinished1.children = arrayListOf()
+                    var areaNode = AffairsMyArea()//大区
+                    semiFinished.children.add(areaNode)
+                    areaNode.title = areaNames[key]
+                    areaNode.parentId = key
+                    areaNode.children = arrayListOf()
                     value?.forEach {
-                        var semiFinished2 = AffairsMyArea()//场区
-                        semiFinished1.children.add(semiFinished2)
-                        semiFinished2.title = it.FFieldName
-                        semiFinished2.parentId = it.FFieldID
-                        semiFinished2.children = arrayListOf()
+                        var fieldNode = AffairsMyArea()//场区
+                        areaNode.children.add(fieldNode)
+                        fieldNode.title = it.FFieldName
+                        fieldNode.parentId = it.FFieldID
+                        fieldNode.children = arrayListOf()
                     }
                 }
                 list.add(semiFinished)
