@@ -62,39 +62,39 @@ class FactoryPigstyUnitViewModel: BaseMvvmViewModel() {
         viewModelScope.launch {
             try {
                 withContext(Dispatchers.IO) {
-                    val deferredResult1 = async {
+                    val bucketsDeferred = async {
                         FeedApiMvvMService.getInstance().bucketsInfoBean(bucketsRequest)
                     }
-                    val deferredResult2 = async {
+                    val errorsDeferred = async {
                         FeedApiMvvMService.getInstance().getErrorMsg(msgRequest)
                     }
                     val start = System.currentTimeMillis()
-                    val result1 = deferredResult1.await()
+                    val bucketsResult = bucketsDeferred.await()
                     println("---${System.currentTimeMillis() - start}")
                     // The buckets result is posted as soon as it arrives, and the dialog is
                     // closed, so the list shows without waiting for the error query.
                     withContext(Dispatchers.Main){
-                        bucketsInfoResponse.postValue(result1)
+                        bucketsInfoResponse.postValue(bucketsResult)
                         defUI.dismissDialog.call()
                     }
-                    val result2 = deferredResult2.await()
+                    val errorsResult = errorsDeferred.await()
                     println(System.currentTimeMillis() - start)
 
                     //异常信息查询
-                    result2.data?.bucketInfo?.forEach { item1 ->
-                        result1.data?.bucketReturnVOS?.forEach { item2 ->
-                            if (item1.bucketId == item2.bucketId && item1.errorSum != null) {
+                    errorsResult.data?.bucketInfo?.forEach { errorItem ->
+                        bucketsResult.data?.bucketReturnVOS?.forEach { bucketItem ->
+                            if (errorItem.bucketId == bucketItem.bucketId && errorItem.errorSum != null) {
                                 // Only a non-null errorSum overwrites, so buckets with no matching
                                 // error entry keep their own value.
-                                item2.errorSum = item1.errorSum!!
+                                bucketItem.errorSum = errorItem.errorSum!!
                             }
                         }
                     }
                     // The buckets result is posted a second time, now carrying errorSum values
                     // merged from the error query, so observers see it twice per successful load.
                     withContext(Dispatchers.Main){
-                        bucketsErrorInfo.postValue(result2.data)
-                        bucketsInfoResponse.postValue(result1)
+                        bucketsErrorInfo.postValue(errorsResult.data)
+                        bucketsInfoResponse.postValue(bucketsResult)
                     }
 
                 }
