@@ -278,9 +278,9 @@ class FactoryPigstyUnitActivity :
     private fun showTipWindow() {
         // Descriptions are joined with <br/> markup, and their newlines are turned into <br/> as
         // well. The popup opens only when bucketsInfo is present.
-        var message1 = ""
+        var message = ""
         viewModel.bucketsInfo.value?.let {
-            message1 = "装猪类型：${it.typeOfPigDesc?.replace("\n","<br/>")}" + "<br/><br/>" + "单元采食达标率计算说明:<br/> ${
+            message = "装猪类型：${it.typeOfPigDesc?.replace("\n","<br/>")}" + "<br/><br/>" + "单元采食达标率计算说明:<br/> ${
                 it.complianceRateDesc?.replace("\n","<br/>")
             }" + "<br/>" + "${it.eliminateConditions?.replace("\n","<br/>")}" + "<br/><br/>${it.complianceCountDesc?.replace("\n","<br/>")}<br/><br/>${
                 it.avgFeedIntakePerHeadDesc?.replace("\n","<br/>")
@@ -291,7 +291,7 @@ class FactoryPigstyUnitActivity :
             XPopup.Builder(this)
                 .asCustom(
                     FeedStandEvaluatePopView(
-                        this, message1, false
+                        this, message, false
                     )
                 )
                 .show()
