@@ -82,12 +82,11 @@ class SelectFactoryActivity :
                 // appending duplicates.
                 dataBinding.flowLayoutHistory.removeAllViews()
                 pipeHistory.forEach { data ->
-                    val view1 = View.inflate(
+                    val view = View.inflate(
                         this@SelectFactoryActivity, R.layout.feed_home_item_history_feeding,
                         null
                     ) as TextView
-                    view1.text = data.stationName
-                    val view = view1
+                    view.text = data.stationName
                     dataBinding.flowLayoutHistory.addView(view)
                     view.clickWithTrigger {
                         poreChainItemclick(data, isOverviewSelected)
@@ -103,13 +102,12 @@ class SelectFactoryActivity :
                 dataBinding.llHistory.visibility = View.VISIBLE
                 dataBinding.flowLayoutHistory.removeAllViews()
                 feedHistory.forEach { data ->
-                    val view1 = View.inflate(
+                    val view = View.inflate(
                         this@SelectFactoryActivity, R.layout.feed_home_item_history_feeding,
                         null
                     ) as TextView
                     // Falls back to fieldName when an entry has no stationName.
-                    view1.text = data.stationName ?: data.fieldName
-                    val view = view1
+                    view.text = data.stationName ?: data.fieldName
                     dataBinding.flowLayoutHistory.addView(view)
                     view.clickWithTrigger {
                         feedItemClick(data, isOverviewSelected)
