@@ -350,8 +350,8 @@ class CheckStepDetailActivity :
                                         }
                                     }
                                 }
-                                val childCount1 = dataBinding.radioGroupProblem.childCount
-                                for (i in 0 until childCount1) {
+                                val problemCount = dataBinding.radioGroupProblem.childCount
+                                for (i in 0 until problemCount) {
                                     (dataBinding.radioGroupProblem.getChildAt(i) as RadioButton).let { button ->
                                         if (button.isChecked) {
                                             viewModel.addFeedBackResult?.problemNature =
