@@ -325,8 +325,8 @@ class DistributedTaskDetailActivity : BaseMvvmActivity<ProductionActivityDistrib
                 val iv = childView.findViewById<View>(R.id.image_iv) //找到ImageView
                 popupView.updateSrcView(iv as ImageView) //更新srcView
             } else {
-                val childView1 = adapter.recyclerView.getChildAt(position)
-                popupView.updateSrcView(childView1 as ImageView)
+                val childView = adapter.recyclerView.getChildAt(position)
+                popupView.updateSrcView(childView as ImageView)
             }
         }, ProductionImageLoader()).show()
     }
