@@ -10,7 +10,6 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener
-import com.solmetix.common.enty.PictureMultiItem
 import com.solmetix.common.util.ImageLoader
 import com.solmetix.feed.R
 import com.solmetix.feed.databinding.FeedFragmentReplaceDetailBinding
@@ -33,9 +32,9 @@ class DeviceDetailAdapter(var fragment:Fragment) : BaseQuickAdapter<DeviceMainte
         pictureChaseAdapter.setOnItemChildClickListener { adapter, view, position ->
             val images: MutableList<Any> = ArrayList()
             for (i in 0 until pictureChaseAdapter.data.size) {
-                if ((pictureChaseAdapter.data[i] as PictureMultiItem).itemType == 2) {
+                if (pictureChaseAdapter.data[i].itemType == 2) {
                     val localMedia =
-                        (pictureChaseAdapter.data[i] as PictureMultiItem).localMedia
+                        pictureChaseAdapter.data[i].localMedia
                     if (localMedia != null &&!TextUtils.isEmpty(localMedia.servicePath)) {
                         images.add(localMedia.servicePath)
                     }
