@@ -78,9 +78,9 @@ class MaintenanceProductVerificationActivity :
                 val imageList = ArrayList<Any>()
                 for (i in 0 until pictureChaseAdapter.data.size) {
                     // Only type 2 items with a non-empty servicePath are shown in the viewer.
-                    if ((pictureChaseAdapter.data[i] as PictureMultiItem).itemType == 2) {
+                    if (pictureChaseAdapter.data[i].itemType == 2) {
                         val localMedia =
-                            (pictureChaseAdapter.data[i] as PictureMultiItem).localMedia
+                            pictureChaseAdapter.data[i].localMedia
                         if (localMedia != null) {
                             if (!TextUtils.isEmpty(localMedia.servicePath)) {
                                 imageList.add(localMedia.servicePath)
