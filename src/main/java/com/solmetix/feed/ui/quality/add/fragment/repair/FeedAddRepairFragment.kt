@@ -295,8 +295,8 @@ class FeedAddRepairFragment : BaseVMFragment<FeedFragmentAddRepairBinding, FeedA
             if (view.id == R.id.image_iv) {
                 val largeNetList: MutableList<Any?> = ArrayList()
                 for (j in 0 until pictureAdapter.data.size) {
-                    if ((pictureAdapter.data[j] as PictureMultiItem).itemType == 2) {
-                        val item1 = (pictureAdapter.data[j] as PictureMultiItem).localMedia
+                    if (pictureAdapter.data[j].itemType == 2) {
+                        val item1 = pictureAdapter.data[j].localMedia
                         if (item1 != null && !TextUtils.isEmpty(item1.servicePath))
                             largeNetList.add(item1.servicePath)
                     }
@@ -389,8 +389,8 @@ class FeedAddRepairFragment : BaseVMFragment<FeedFragmentAddRepairBinding, FeedA
         // Only uploaded pictures count, and at least one is required.
         val pictureUrlList: MutableList<Any?> = ArrayList()
         for (i in 0 until pictureChaseAdapter.data.size) {
-            if ((pictureChaseAdapter.data[i] as PictureMultiItem).itemType == 2) {
-                val item = (pictureChaseAdapter.data[i] as PictureMultiItem).localMedia
+            if (pictureChaseAdapter.data[i].itemType == 2) {
+                val item = pictureChaseAdapter.data[i].localMedia
                 if (item != null && !TextUtils.isEmpty(item.servicePath))
                     pictureUrlList.add(item.servicePath)
             }
