@@ -362,8 +362,8 @@ class FeedAddReplaceFragment : BaseVMFragment<FeedFragmentAddReplaceBinding, Fee
                 // Only uploaded photos (type 2 with a server path) can be previewed. The "add"
                 // tile and pending items are skipped.
                 pictureAdapter.data.forEachIndexed { index, it ->
-                    if ((pictureAdapter.data[index] as PictureMultiItem).itemType == 2) {
-                        val localMedia = (pictureAdapter.data[index] as PictureMultiItem).localMedia
+                    if (pictureAdapter.data[index].itemType == 2) {
+                        val localMedia = pictureAdapter.data[index].localMedia
                         if (localMedia != null && !TextUtils.isEmpty(localMedia.servicePath)) {
                             images.add(localMedia.servicePath)
                         }
