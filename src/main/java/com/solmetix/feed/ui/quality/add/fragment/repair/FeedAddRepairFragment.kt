@@ -296,9 +296,9 @@ class FeedAddRepairFragment : BaseVMFragment<FeedFragmentAddRepairBinding, FeedA
                 val largeNetList: MutableList<Any?> = ArrayList()
                 for (j in 0 until pictureAdapter.data.size) {
                     if (pictureAdapter.data[j].itemType == 2) {
-                        val item1 = pictureAdapter.data[j].localMedia
-                        if (item1 != null && !TextUtils.isEmpty(item1.servicePath))
-                            largeNetList.add(item1.servicePath)
+                        val localMedia = pictureAdapter.data[j].localMedia
+                        if (localMedia != null && !TextUtils.isEmpty(localMedia.servicePath))
+                            largeNetList.add(localMedia.servicePath)
                     }
                 }
                 // The viewer only shows pictures that have a server path. With none, tapping does
