@@ -438,17 +438,17 @@ public class DeviceOperationsSelectAreaActivity extends BaseActivity implements 
         List<DeviceTroubleFilterBean> data = bean.getData();
         if (data != null && data.size() > 0) {
 
-            DeviceTroubleFilterBean bean1 = new DeviceTroubleFilterBean();
+            DeviceTroubleFilterBean summaryRow = new DeviceTroubleFilterBean();
             if (mPopType == 1) {
-                bean1.setName("在线故障");
+                summaryRow.setName("在线故障");
                 // The trouble labels are written with "%d" in setTopUI, so their text parses back
                 // as an int.
-                bean1.setNum(Integer.parseInt(mTvOnLineNumTrouble.getText().toString()));
-                data.add(0, bean1);
+                summaryRow.setNum(Integer.parseInt(mTvOnLineNumTrouble.getText().toString()));
+                data.add(0, summaryRow);
             } else if (mPopType == 2) {
-                bean1.setName("离线未知");
-                bean1.setNum(Integer.parseInt(mTvUnlineNumTrouble.getText().toString()));
-                data.add(0, bean1);
+                summaryRow.setName("离线未知");
+                summaryRow.setNum(Integer.parseInt(mTvUnlineNumTrouble.getText().toString()));
+                data.add(0, summaryRow);
             }
         }
         TroublePop troublePop = new TroublePop(mContext, data);
