@@ -61,37 +61,37 @@ class TaskListViewModel : BaseMvvmViewModel() {
             if (currentPage != null && currentPage == 1)
                 dataList.clear()
             it?.records?.let { list -> dataList.addAll(list) }
-            val tempList1 = mutableListOf<Record>()
+            val typeZeroTasks = mutableListOf<Record>()
             dataList.map {
                 if (it.taskType == "0") {
-                    tempList1.add(it)
+                    typeZeroTasks.add(it)
                 }
             }
-            val tempList = mutableListOf<Record>()
+            val otherTasks = mutableListOf<Record>()
             dataList.map {
                 if (it.taskType != "0") {
-                    tempList.add(it)
+                    otherTasks.add(it)
                 }
             }
             // Records with taskType other than "0" come first under a header typed "1", then the
             // "0" records under their own header. For example, A(0), B(2), C(0) becomes header1,
             // B, header0, A, C. An empty group gets no header.
             val totalList = mutableListOf<Record>()
-            if (tempList.isNotEmpty()) {
+            if (otherTasks.isNotEmpty()) {
                 val header = Record().apply {
                     isHeader = true
                     taskType = "1"
                 }
                 totalList.add(header)
-                totalList.addAll(tempList)
+                totalList.addAll(otherTasks)
             }
-            if (tempList1.isNotEmpty()) {
+            if (typeZeroTasks.isNotEmpty()) {
                 val header = Record().apply {
                     isHeader = true
                     taskType = "0"
                 }
                 totalList.add(header)
-                totalList.addAll(tempList1)
+                totalList.addAll(typeZeroTasks)
             }
             mTaskList.postValue(totalList)
         }, {
