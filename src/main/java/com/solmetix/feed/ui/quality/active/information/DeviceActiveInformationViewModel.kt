@@ -248,7 +248,7 @@ class DeviceActiveInformationViewModel : BaseMvvmViewModel() {
         launchOnlyresult(
             { FeedApiMvvMService.getInstance().getDifferentManufacturers(deviceType) },
             { list ->
-                val list1: MutableList<Pair<Int, String>> = ArrayList()
+                val manufacturerNames: MutableList<Pair<Int, String>> = ArrayList()
                 list?.forEach {
                     val content = when (deviceType) {
                         0 -> it.manufacturerName
@@ -259,9 +259,9 @@ class DeviceActiveInformationViewModel : BaseMvvmViewModel() {
                         else -> ""
                     }
                     // The isEmpty check above guarantees content is non-null here.
-                    if (!TextUtils.isEmpty(content)) list1.add(Pair(deviceType, content!!))
+                    if (!TextUtils.isEmpty(content)) manufacturerNames.add(Pair(deviceType, content!!))
                 }
-                manufacturersConfigData.postValue(list1)
+                manufacturersConfigData.postValue(manufacturerNames)
             }, { if (it.code != 401) ToastUtils.showLong(it.errMsg) }
         )
 
