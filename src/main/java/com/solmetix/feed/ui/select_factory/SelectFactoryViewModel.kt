@@ -161,11 +161,11 @@ class SelectFactoryViewModel : BaseMvvmViewModel() {
         // Grouping runs on IO. Items with an empty fProID never reach the tree, and items with an
         // empty fAreaID are left out of the area level.
         viewModelScope.launch(Dispatchers.IO) {
-            val targetProName: HashMap<String, String?> = HashMap()
-            val targetAreaName: HashMap<String, String?> = HashMap()
-            val PrototargetFieldName: HashMap<String, ArrayList<AreaBean>?> = HashMap()
-            val AreatargetFieldName: HashMap<String, ArrayList<AreaBean>?> = HashMap()
-            val FVtargetFieldName: HashMap<String, HashMap<String, ArrayList<AreaBean>>> =
+            val provinceNames: HashMap<String, String?> = HashMap()
+            val areaNames: HashMap<String, String?> = HashMap()
+            val itemsByProvince: HashMap<String, ArrayList<AreaBean>?> = HashMap()
+            val itemsByArea: HashMap<String, ArrayList<AreaBean>?> = HashMap()
+            val itemsByAreaByProvince: HashMap<String, HashMap<String, ArrayList<AreaBean>>> =
                 HashMap()
 
             val result: MutableList<AffairsMyArea> = mutableListOf()
@@ -175,56 +175,56 @@ class SelectFactoryViewModel : BaseMvvmViewModel() {
                     if (!TextUtils.isEmpty(items.FProID)) {
                         // If several items share an fProID with different names, the last one
                         // wins. The same applies to area names.
-                        targetProName[items.FProID!!] = items.FProName
+                        provinceNames[items.FProID!!] = items.FProName
                     }
                     if (!TextUtils.isEmpty(items.FAreaID)) {
-                        targetAreaName[items.FAreaID!!] = items.FAreaName
+                        areaNames[items.FAreaID!!] = items.FAreaName
                     }
                 }
-                targetProName.forEach { (s, s2) ->
+                provinceNames.forEach { (provinceId, provinceName) ->
 
                     val feedList = ArrayList<AreaBean>()
                     forEach{
                         if (!TextUtils.isEmpty(it.FProID)){
-                            if (it.FProID==s){
+                            if (it.FProID==provinceId){
                                 feedList.add(it)
                             }
                             // This runs for every item with a non-empty fProID, not only matching
-                            // ones, but it always stores the same feedList for key s, so the final
-                            // entry holds exactly the items of province s.
-                            PrototargetFieldName[s] = feedList
+                            // ones, but it always stores the same feedList for provinceId, so the
+                            // final entry holds exactly the items of that province.
+                            itemsByProvince[provinceId] = feedList
                         }
                     }
                 }
-                targetAreaName.forEach { (s, s2) ->
+                areaNames.forEach { (areaId, areaName) ->
                     val feedList = ArrayList<AreaBean>()
                     forEach {
                         if (!TextUtils.isEmpty(it.FAreaID)){
-                            if (it.FAreaID==s){
+                            if (it.FAreaID==areaId){
                                 feedList.add(it)
                             }
-                            AreatargetFieldName[s] =feedList
+                            itemsByArea[areaId] =feedList
                         }
                     }
 
                 }
-                PrototargetFieldName.forEach { (proitem, field) ->
-                    val targetButtonMap11: HashMap<String, ArrayList<AreaBean>> = HashMap()
+                itemsByProvince.forEach { (provinceId, provinceItems) ->
+                    val provinceItemsByArea: HashMap<String, ArrayList<AreaBean>> = HashMap()
                     // An area goes under a province when at least one of that province's items has
-                    // that fAreaID. areaField holds every item with that fAreaID, whatever its
+                    // that fAreaID. allAreaItems holds every item with that fAreaID, whatever its
                     // province, so its fields are also matched on the province.
-                    AreatargetFieldName.forEach { (areas, areaField) ->
-                        field?.apply {
+                    itemsByArea.forEach { (areaId, allAreaItems) ->
+                        provinceItems?.apply {
                             forEach {
-                                if (it.FAreaID==areas){
+                                if (it.FAreaID==areaId){
                                     // Repeated items of the same area rebuild this list from
-                                    // areaField, so it ends with the same content each time.
-                                    val targetButtonMap22 = ArrayList<AreaBean>()
-                                    targetButtonMap11[areas] = targetButtonMap22
+                                    // allAreaItems, so it ends with the same content each time.
+                                    val areaItems = ArrayList<AreaBean>()
+                                    provinceItemsByArea[areaId] = areaItems
 
-                                    areaField?.forEach {
-                                        if (it.FAreaID==areas && it.FProID==proitem){
-                                            targetButtonMap22.add(it)
+                                    allAreaItems?.forEach {
+                                        if (it.FAreaID==areaId && it.FProID==provinceId){
+                                            areaItems.add(it)
                                         }
                                     }
 
@@ -233,27 +233,27 @@ class SelectFactoryViewModel : BaseMvvmViewModel() {
                         }
                     }
 
-                    FVtargetFieldName[proitem] = targetButtonMap11
+                    itemsByAreaByProvince[provinceId] = provinceItemsByArea
 
                 }
-                FVtargetFieldName.forEach{ eve2->
-                    val targetButtonMap = AffairsMyArea()
-                    targetButtonMap.parentId = eve2.key
-                    targetButtonMap.title = targetProName[eve2.key]
-                    targetButtonMap.children = ArrayList()
+                itemsByAreaByProvince.forEach{ provinceEntry->
+                    val provinceNode = AffairsMyArea()
+                    provinceNode.parentId = provinceEntry.key
+                    provinceNode.title = provinceNames[provinceEntry.key]
+                    provinceNode.children = ArrayList()
 
-                    eve2.value.forEach{ eve1->
-                        val qByMap = AffairsMyArea().also { innerqByMap ->
-                            targetButtonMap.children.add(innerqByMap)
-                            innerqByMap.title = targetAreaName[eve1.key]
-                            innerqByMap.parentId = eve1.key
-                            innerqByMap.children = ArrayList()
+                    provinceEntry.value.forEach{ areaEntry->
+                        val areaNode = AffairsMyArea().also { node ->
+                            provinceNode.children.add(node)
+                            node.title = areaNames[areaEntry.key]
+                            node.parentId = areaEntry.key
+                            node.children = ArrayList()
 
-                            eve1.value.forEach { eve ->
-                                val concatenated = AffairsMyArea().apply {
-                                    innerqByMap.children.add(this)
-                                    title = eve.FFieldName
-                                    parentId = eve.FFieldID
+                            areaEntry.value.forEach { fieldItem ->
+                                val fieldNode = AffairsMyArea().apply {
+                                    node.children.add(this)
+                                    title = fieldItem.FFieldName
+                                    parentId = fieldItem.FFieldID
                                     children = ArrayList()
                                 }
                             }
@@ -262,7 +262,7 @@ class SelectFactoryViewModel : BaseMvvmViewModel() {
 
                         }
                     }
-                    result.add(targetButtonMap)
+                    result.add(provinceNode)
                     // This posts after each province, so observers get a growing list of provinces
                     // before the tree is complete. Order follows HashMap iteration, not input
                     // order.
