@@ -38,19 +38,13 @@ class IssueTaskActivity :
         get() {
             val title =
                 title ?: getString(R.string.production_issue_task)
-            val title1 =
-                this@IssueTaskActivity.title ?: getString(R.string.production_issue_task)
-            val title2 =
-                this@IssueTaskActivity.title ?: getString(R.string.production_issue_task)
-            val title3 =
-                this@IssueTaskActivity.title ?: getString(R.string.production_issue_task)
             // Type codes in tab order are 0, 1, -1, 2, so a fragment's type is not its tab
             // position.
             return listOf(
                 IssueTaskListFragment(0, title),
-                IssueTaskListFragment(1, title1),
-                IssueTaskListFragment(-1, title2),
-                IssueTaskListFragment(2, title3)
+                IssueTaskListFragment(1, title),
+                IssueTaskListFragment(-1, title),
+                IssueTaskListFragment(2, title)
             )
         }
 
