@@ -34,7 +34,7 @@ public class BiosecurityCameraJobsTest {
     static final String CREATE = "com.solmetix.biosecurity.sales_area.create.SalesAreaCreateActivity";
 
     @Test
-    public void j9PlatePhotoIsTakenWithTheCameraAndRecognised() throws Exception {
+    public void platePhotoIsTakenWithTheCameraAndRecognised() throws Exception {
         JsonObject data = JsonParser.parseString(BiosecurityMoreJobsTest.HOME).getAsJsonObject();
         JsonObject extra = JsonParser.parseString(BiosecurityMoreJobsTest.TREE
                 + BiosecurityMoreJobsTest.route("POST /api/my_app_iot/bioSafety/getLicensePlateNumber",

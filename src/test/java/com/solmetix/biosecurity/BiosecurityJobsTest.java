@@ -68,7 +68,7 @@ public class BiosecurityJobsTest {
             + "\"PUT /api/alarm_manage/myWlwAllUserInfo/saveAuthRole/my-wlw\": {\"body\": {\"status\": 200, \"message\": \"ok\", \"data\": null}}";
 
     @Test
-    public void j7CardSevenOpensBiosecurity() throws Exception {
+    public void cardSevenOpensBiosecurity() throws Exception {
         start(TREE + "}");
         app.open("7");
         app.waitForActivity("com.solmetix.biosecurity.BiosecurityActivity", 5000);
@@ -195,7 +195,7 @@ public class BiosecurityJobsTest {
     static final String CD = "com.solmetix.biosecurity.clean_disinfect.";
 
     @Test
-    public void j11CleanDisinfectCenterListsTheCars() throws Exception {
+    public void cleanDisinfectCenterListsTheCars() throws Exception {
         openList(route("POST /api/my_app_iot/bioSafety/getNowListV2", page(
                 "[{\"id\": \"c1\", \"carNum\": \"粤A12345\", \"process\": 0, \"flag\": 1, \"isFinish\": 0, \"paymentStatus\": 1, \"regionName\": \"华南大区\","
                         + " \"areaName\": \"广州区域\", \"comeInspect\": \"1.进站检查\", \"comeInspectName\": \"李四\", \"comeInspectTime\": \"2026-12-01 08:00:00\"},"
@@ -233,7 +233,7 @@ public class BiosecurityJobsTest {
     }
 
     @Test
-    public void j14DirtyRoadCleanListsTheRecords() throws Exception {
+    public void dirtyRoadCleanListsTheRecords() throws Exception {
         openList(route("POST /api/my_app_iot/zangDaoBath/getNowList", page(
                 "[{\"id\": \"d1\", \"isFinish\": 0, \"flag\": 1, \"entryBathName\": \"一号洗消点\", \"updTime\": \"2026-12-01 08:00:00\","
                         + " \"entryRegistrationName\": \"王五\", \"exportRegistrationName\": \"赵六\"}, {\"id\": \"d2\", \"entryBathName\": \"二号洗消点\", \"updTime\": \"2026-12-02 09:00:00\"}]")),
@@ -257,7 +257,7 @@ public class BiosecurityJobsTest {
     }
 
     @Test
-    public void j15EndCleanListsTheRecords() throws Exception {
+    public void endCleanListsTheRecords() throws Exception {
         openList(route("POST /api/my_app_iot/endBath/getNowList", page(
                 "[{\"id\": \"e1\", \"isFinish\": 0, \"entryBathName\": \"东区终末点\", \"updTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"e2\", \"entryBathName\": \"西区终末点\", \"updTime\": \"2026-12-02 09:00:00\"}]")),
                 "end_clean", "com.solmetix.biosecurity.end_clean.EndCleanActivity", "东区终末点", "西区终末点");
@@ -278,7 +278,7 @@ public class BiosecurityJobsTest {
     }
 
     @Test
-    public void j14DirtyRoadCleanDetailShowsTheExportTime() throws Exception {
+    public void dirtyRoadCleanDetailShowsTheExportTime() throws Exception {
         openList(route("POST /api/my_app_iot/zangDaoBath/getNowList", page(
                 "[{\"id\": \"d3\", \"isFinish\": 1, \"flag\": 3, \"entryBathName\": \"一号洗消点\", \"updTime\": \"2026-12-01 10:00:00\","
                         + " \"entryRegistrationName\": \"王五\", \"entryRegistrationTime\": \"2026-12-01 08:00:00\","
@@ -293,7 +293,7 @@ public class BiosecurityJobsTest {
     }
 
     @Test
-    public void j15EndCleanDetailShowsTheExportTime() throws Exception {
+    public void endCleanDetailShowsTheExportTime() throws Exception {
         openList(route("POST /api/my_app_iot/endBath/getNowList", page(
                 "[{\"id\": \"e3\", \"isFinish\": 1, \"flag\": 3, \"entryBathName\": \"东区终末点\", \"updTime\": \"2026-12-01 10:00:00\","
                         + " \"entryRegistrationName\": \"王五\", \"entryRegistrationTime\": \"2026-12-01 08:00:00\","
@@ -308,7 +308,7 @@ public class BiosecurityJobsTest {
     }
 
     @Test
-    public void j16EntryApplicationListsTheApplications() throws Exception {
+    public void entryApplicationListsTheApplications() throws Exception {
         openList(route("POST /api/my_app_iot/entryApplication/getList", page(
                 "[{\"id\": \"a1\", \"name\": \"李四\", \"reason\": \"设备维修\", \"crtTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"a2\", \"name\": \"王五\", \"reason\": \"送料\", \"crtTime\": \"2026-12-02 09:00:00\"}]")),
                 "entry_application", "com.solmetix.biosecurity.entry_application.EntryApplicationActivity", "设备维修", "送料");
@@ -316,7 +316,7 @@ public class BiosecurityJobsTest {
     }
 
     @Test
-    public void j21PreCleanListsTheCars() throws Exception {
+    public void preCleanListsTheCars() throws Exception {
         openList(route("POST /api/my_app_iot/preCleaning/getNowList", page(
                 "[{\"id\": \"p1\", \"carNum\": \"粤C11111\", \"isFinish\": 0, \"flag\": 1, \"internal\": 0, \"paymentStatus\": 1, \"regionName\": \"华南大区\","
                         + " \"areaName\": \"广州区域\", \"site\": \"北门预清洗点\", \"beforeCleaning\": \"1.清洗前\", \"beforeCleaningName\": \"周九\"},"
@@ -337,7 +337,7 @@ public class BiosecurityJobsTest {
     }
 
     @Test
-    public void j25SalesAreaListsTheCars() throws Exception {
+    public void salesAreaListsTheCars() throws Exception {
         openList(route("POST /api/my_app_iot/salesArea/pageList", page(
                 "[{\"id\": \"s1\", \"carNum\": \"粤E33333\", \"salesAreaName\": \"北装猪台\", \"updTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"s2\", \"carNum\": \"粤F44444\", \"salesAreaName\": \"南装猪台\", \"updTime\": \"2026-12-02 09:00:00\"}]")),
                 "sales_area", "com.solmetix.biosecurity.sales_area.SalesAreaActivity", "北装猪台", "南装猪台");
@@ -346,7 +346,7 @@ public class BiosecurityJobsTest {
     }
 
     @Test
-    public void j26SiteShowsTheOverview() throws Exception {
+    public void siteShowsTheOverview() throws Exception {
         start(TREE + route("POST /api/my_app_iot/disinfectionSite/search", String.format(OK,
                 "[{\"id\": \"s1\", \"regionName\": \"华南大区\", \"areaName\": \"清远片区\", \"fieldName\": \"东山猪场\", \"siteName\": \"一号洗消中心\"}]"))
                 + route("GET /api/my_app_iot/disinfectionSite/getSiteOverview", String.format(OK,

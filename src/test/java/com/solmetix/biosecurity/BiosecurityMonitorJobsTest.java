@@ -212,7 +212,7 @@ public class BiosecurityMonitorJobsTest {
     }
 
     @Test
-    public void j13DeviceMonitorListsTheSpraysSendsItsParametersAndCancelsASpray() throws Exception {
+    public void deviceMonitorListsTheSpraysSendsItsParametersAndCancelsASpray() throws Exception {
         openSprayDevice(route("POST /api/my_app_iot/sprayDisinfect/control/deviceCofig", "null")
                 + route("GET /api/my_app_iot/sprayDisinfect/getParamInfos", PARAMS)
                 + route("PUT /api/my_app_iot/sprayDisinfect/config", "null"));
@@ -280,7 +280,7 @@ public class BiosecurityMonitorJobsTest {
     static final String SETTING = "com.solmetix.biosecurity.device_monitor.setting.";
 
     @Test
-    public void j13DryingRoomIsBoundAtItsPlace() throws Exception {
+    public void dryingRoomIsBoundAtItsPlace() throws Exception {
         start(route("POST /api/my_app_iot/mcu/info/addEquipment", "null"));
         app.clickText(getString(R.string.biosecurity_device_monitor));
         BiosecurityMoreJobsTest.drawFrames(app);
@@ -301,7 +301,7 @@ public class BiosecurityMonitorJobsTest {
     }
 
     @Test
-    public void j13DryingRoomDetailFoldsOpenToItsTemperatures() throws Exception {
+    public void dryingRoomDetailFoldsOpenToItsTemperatures() throws Exception {
         start(route("POST /api/my_app_iot/app/dryingRoom/getDevices", "{\"totalNum\": 1, \"info\": [{\"deviceId\": \"h1\", \"roomName\": \"一号烘干房\", \"statusOnline\": 1}]}")
                 + route("GET /api/my_app_iot/mcu/info/listWeather", "{\"lowertemp\": 12, \"hightemp\": 21, \"weather\": \"晴\"}")
                 + route("POST /api/my_app_iot/sprayDisinfect/getDeviceListInfos", SPRAYS)
@@ -331,7 +331,7 @@ public class BiosecurityMonitorJobsTest {
     }
 
     @Test
-    public void j13OpeningASprayWithoutAHouseIsRefused() throws Exception {
+    public void openingASprayWithoutAHouseIsRefused() throws Exception {
         openSprayDevice(route("GET /api/my_app_iot/sprayDisinfect/control/getMessage", "[{\"row\": \"1号舍\", \"unitNum\": \"1单元,2单元\"}]"));
         app.click(R.id.iv_switch_disinfection_of_dead_pigs);
         app.waitForActivity("com.solmetix.biosecurity.device_monitor.open_spray.OpenSprayActivity", 5000);
@@ -342,7 +342,7 @@ public class BiosecurityMonitorJobsTest {
     }
 
     @Test
-    public void j19PersonnelLocusShowsThePersonsTrack() throws Exception {
+    public void personnelLocusShowsThePersonsTrack() throws Exception {
         start(route("GET /api/my_app_iot/unitInAndOut/getNameList", "[{\"crt_name\": \"张三\", \"job_number\": \"A001\"}, {\"crt_name\": \"李四\", \"job_number\": \"A002\"}]")
                 + route("POST /api/my_app_iot/unitInAndOut/trajectory", "[{\"day\": \"2026-12-01\", \"total\": 2, \"info\": ["
                         + "{\"id\": \"t1\", \"fieldName\": \"东山猪场\", \"unitName\": \"配怀一单元\", \"inTime\": \"08:00\", \"outTime\": \"09:00\"},"
@@ -370,7 +370,7 @@ public class BiosecurityMonitorJobsTest {
     }
 
     @Test
-    public void j20PersonnelRegistrationListsTheRecordsOfAUnit() throws Exception {
+    public void personnelRegistrationListsTheRecordsOfAUnit() throws Exception {
         start(route("GET /api/my_app_iot/unitInAndOut/getUnitInAndOutType", "[{\"msg\": \"员工\", \"code\": 1}, {\"msg\": \"访客\", \"code\": 2}]")
                 + route("POST /api/my_app_iot/unitInAndOut/getFieldInfoByCompany", "[{\"name\": \"甲段\", \"nameId\": \"n1\"}, {\"name\": \"乙段\", \"nameId\": \"n2\"}]")
                 + route("POST /api/my_app_iot/unitInAndOut/personnelRegistrations", "[{\"day\": \"2026-12-01\", \"total\": 2, \"info\": ["
@@ -402,7 +402,7 @@ public class BiosecurityMonitorJobsTest {
     }
 
     @Test
-    public void j11CleanDisinfectSiteFilterStaysTheSameOnReopening() throws Exception {
+    public void cleanDisinfectSiteFilterStaysTheSameOnReopening() throws Exception {
         String list = "/api/my_app_iot/bioSafety/getNowListV2";
         start(route("POST " + list, "{\"current\": 1, \"pages\": 1, \"size\": 20, \"total\": 1, \"records\": [{\"id\": \"c1\", \"carNum\": \"粤A12345\", \"process\": 0, \"flag\": 1, \"isFinish\": 0, \"site\": \"一号洗消中心\"}]}")
                 + route("POST /api/my_app_iot/bioSafety/findTotal", "{\"total\": 1, \"nowFinish\": 1, \"hasFinish\": 0, \"notFinish\": 0}")

@@ -175,7 +175,7 @@ public class BiosecurityMoreJobs2Test {
             "[{\"id\": \"s1\", \"carNum\": \"粤E33333\", \"salesAreaName\": \"北装猪台\", \"updTime\": \"2026-12-01 08:00:00\"}]"));
 
     @Test
-    public void j25SalesAreaSearchSendsTheKeyword() throws Exception {
+    public void salesAreaSearchSendsTheKeyword() throws Exception {
         openFromCard(SALES, "sales_area", "com.solmetix.biosecurity.sales_area.SalesAreaActivity");
         app.click(id("ivSearch"));
         expect("com.solmetix.biosecurity.sales_area.search.SalesAreaSearchActivity");
@@ -192,7 +192,7 @@ public class BiosecurityMoreJobs2Test {
     }
 
     @Test
-    public void j25SalesAreaCreateLooksUpTheCar() throws Exception {
+    public void salesAreaCreateLooksUpTheCar() throws Exception {
         openFromCard(SALES + route("GET /api/my_app_iot/bioSafety/getVehicleInfoByCode", String.format(OK,
                 "{\"name\": \"李师傅\", \"phone\": \"13800000000\", \"classification_name\": \"运猪车\"}")),
                 "sales_area", "com.solmetix.biosecurity.sales_area.SalesAreaActivity");
@@ -215,7 +215,7 @@ public class BiosecurityMoreJobs2Test {
     // ---- J12 dead pig discard: create, with the map (J8) ---------------------------------------
 
     @Test
-    public void j12DeadPigDiscardCreateWithTheMap() throws Exception {
+    public void deadPigDiscardCreateWithTheMap() throws Exception {
         openFromCard(route("POST /api/my_app_iot/deadPigDiscarded/getNowList", page("[]"))
                         + route("POST /api/my_app_iot/deadPigDiscarded/add", String.format(OK, "null")),
                 "dead_pig_discarded", "com.solmetix.biosecurity.dead_pig_discard.DeadPigDiscardedActivity");
@@ -273,7 +273,7 @@ public class BiosecurityMoreJobs2Test {
     // ---- J24 risk fields: create ----------------------------------------------------------------
 
     @Test
-    public void j24RiskFiledCreateAsksForTheArea() throws Exception {
+    public void riskFiledCreateAsksForTheArea() throws Exception {
         openFromCard(route("POST /api/my_app_iot/myMainRiskPigFarm/getRiskFarmList", page(
                         "[{\"id\": \"r1\", \"riskPigFarmName\": \"北坡散养场\", \"location\": \"北坡村\", \"riskSourcesAttributeKey\": \"1\", \"items\": [{\"id\": \"c1\", \"riskStatus\": 1}], \"crtTime\": \"2026-12-01 08:00:00\"}]"))
                         + route("GET /api/my_app_iot/riskPigFarm/riskSourcesType", String.format(OK, "[{\"code\": 1, \"msg\": \"散养户\"}, {\"code\": 3, \"msg\": \"屠宰场\"}]"))
@@ -322,7 +322,7 @@ public class BiosecurityMoreJobs2Test {
     // ---- J27 third road point: the list by field and site --------------------------------------
 
     @Test
-    public void j27ThirdRoadPointListsTheCarsOfASite() throws Exception {
+    public void thirdRoadPointListsTheCarsOfASite() throws Exception {
         openFromCard(route("POST /api/my_app_iot/thirdRoadPoint/getNowListNew", page(
                         "[{\"id\": \"t1\", \"carNum\": \"粤G55555\", \"siteName\": \"一号卡点\", \"crtTime\": \"2026-12-01 08:00:00\", \"isFinish\": 0, \"flag\": 1,"
                         + " \"disinfectionProcess\": 2, \"paperState\": \"1.进站检查\", \"paperStateName\": \"吴十\"}]"))
@@ -353,7 +353,7 @@ public class BiosecurityMoreJobs2Test {
     }
 
     @Test
-    public void j27NewCarIsSentWithItsSealAndSamplingPhotos() throws Exception {
+    public void newCarIsSentWithItsSealAndSamplingPhotos() throws Exception {
         openFromCard(CAR + route("POST /api/my_app_iot/thirdRoadPoint/getNowListNew", page("[]"))
                         + route("POST /api/my_app_iot/bioSafety/siteList", String.format(OK, "[{\"id\": \"k1\", \"siteName\": \"一号卡点\", \"siteId\": \"k1\"}]"))
                         + route("POST /api/my_app_iot/thirdRoadPoint/paperStateNew", String.format(OK, "null")),
@@ -384,7 +384,7 @@ public class BiosecurityMoreJobs2Test {
     }
 
     @Test
-    public void j27DryingStepSendsItsProbePhoto() throws Exception {
+    public void dryingStepSendsItsProbePhoto() throws Exception {
         openFromCard(CAR + route("POST /api/my_app_iot/thirdRoadPoint/getNowListNew", page("[{\"id\": \"t3\", \"carNum\": \"粤G77777\", \"siteName\": \"一号卡点\","
                         + " \"crtTime\": \"2026-12-01 08:00:00\", \"isFinish\": 0, \"flag\": 3, \"disinfectionProcess\": 2, \"paperState\": \"1.进站检查\"}]"))
                         + route("POST /api/my_app_iot/thirdRoadPoint/startDry", String.format(OK, "null")),
@@ -410,7 +410,7 @@ public class BiosecurityMoreJobs2Test {
     static final String EA = BIO + "entry_application.";
 
     @Test
-    public void j16VisitorsApplicationIsSentWithEachPerson() throws Exception {
+    public void visitorsApplicationIsSentWithEachPerson() throws Exception {
         openFromCard(route("POST /api/my_app_iot/entryApplication/getList", page(
                         "[{\"id\": \"a3\", \"isFinish\": 0, \"name\": \"赵六+0\", \"reason\": \"送料\", \"crtTime\": \"2026-12-01 08:00:00\"}]"))
                         + route("GET /api/my_app_iot/myBaseFieldUnit/getBioSafetyTree", BiosecurityMoreJobs2Test.FIELDS)
@@ -463,7 +463,7 @@ public class BiosecurityMoreJobs2Test {
     }
 
     @Test
-    public void j16ApprovalSearchesAndApproves() throws Exception {
+    public void approvalSearchesAndApproves() throws Exception {
         openFromCard(route("POST /api/my_app_iot/entryApplication/getListByAuth", page(
                         "[{\"id\": \"a4\", \"isFinish\": 1, \"name\": \"周九+1\", \"reason\": \"参观检查\", \"regionName\": \"华南大区\", \"crtTime\": \"2026-12-01 08:00:00\"}]"))
                         + route("POST /api/my_app_iot/entryApplication/approvedV1", String.format(OK, "null")),
@@ -519,7 +519,7 @@ public class BiosecurityMoreJobs2Test {
      * to a row layout whose binding takes the create screen's person type (ClassCastException).
      */
     @Test
-    public void j16SecondPersonRowOpensItsCountPicker() throws Exception {
+    public void secondPersonRowOpensItsCountPicker() throws Exception {
         openFromCard("", "entry_application", EA + "EntryApplicationActivity");
         app.open(EA + "person.EntryFieldPersonActivity");
         expect(EA + "person.EntryFieldPersonActivity");
@@ -572,7 +572,7 @@ public class BiosecurityMoreJobs2Test {
             + route("POST /file/oss/object/upload", String.format(OK, "{\"url\": \"https://oss.example/p1.jpg\"}"));
 
     @Test
-    public void j11NewCarIsSentWithItsProcessModelAndPlate() throws Exception {
+    public void newCarIsSentWithItsProcessModelAndPlate() throws Exception {
         openFromCard(CAR + route("POST /api/my_app_iot/bioSafety/getNowListV2", page("[]"))
                         + route("POST /api/my_app_iot/disinfectionSite/disinfectionSiteList", String.format(OK,
                         "[{\"id\": \"s1\", \"hrSiteName\": \"一号洗消中心\", \"hrSiteCode\": \"H1\", \"siteType\": \"1\", \"decontaminationType\": \"一级洗消\"}]"))
@@ -623,7 +623,7 @@ public class BiosecurityMoreJobs2Test {
     // ---- J21 pre-clean: a new car at an outside site --------------------------------------------
 
     @Test
-    public void j21PreCleanNewCarKeepsThePlateAsRead() throws Exception {
+    public void preCleanNewCarKeepsThePlateAsRead() throws Exception {
         openFromCard(CAR + route("POST /api/my_app_iot/preCleaning/getNowList", page("[]"))
                         + route("POST /api/my_app_iot/disinfectionSite/disinfectionSiteList", String.format(OK,
                         "[{\"id\": \"s2\", \"hrSiteName\": \"北门预清洗点\", \"hrSiteCode\": \"H2\", \"siteType\": \"1\", \"internal\": 0}]"))
@@ -662,7 +662,7 @@ public class BiosecurityMoreJobs2Test {
     // ---- J10 car check result (from the third road point's create screen) -----------------------
 
     @Test
-    public void j10CarCheckResultNeedsEveryAnswer() throws Exception {
+    public void carCheckResultNeedsEveryAnswer() throws Exception {
         openFromCard(route("POST /api/my_app_iot/thirdRoadPoint/getNowListNew", page("[]")),
                 "third_road_point", "com.solmetix.biosecurity.third_road_point.ThirdRoadPointActivity");
         app.click(id("tvTitleRight"));
@@ -694,7 +694,7 @@ public class BiosecurityMoreJobs2Test {
     // ---- J17 external biosecurity (an outside "wb" account) -------------------------------------
 
     @Test
-    public void j17OutsideAccountGetsTheExternalEntry() throws Exception {
+    public void outsideAccountGetsTheExternalEntry() throws Exception {
         start("wb01", route("GET /api/admin/user/front/info", "{\"id\": \"8\", \"username\": \"wb01\", \"name\": \"外包\", \"jobNo\": \"W001\", \"elements\": []}"));
         app.open("7");
         expect("com.solmetix.biosecurity.external.ExternalBiosecurityActivity");
@@ -710,7 +710,7 @@ public class BiosecurityMoreJobs2Test {
     // ---- J23 QR registration (entry registration of a pig exit's units) -------------------------
 
     @Test
-    public void j23RegistrationSendsEachUnitsNumber() throws Exception {
+    public void registrationSendsEachUnitsNumber() throws Exception {
         start("farm01", route("POST /api/my_app_iot/endBath/qrCodeReceiving", String.format(OK, "null")));
         app.open("7");
         app.waitForActivity("com.solmetix.biosecurity.BiosecurityActivity", 5000);
@@ -741,7 +741,7 @@ public class BiosecurityMoreJobs2Test {
     }
 
     @Test
-    public void j23SampleRegistrationSendsTheCountOfEachSample() throws Exception {
+    public void sampleRegistrationSendsTheCountOfEachSample() throws Exception {
         start("farm01", route("GET /api/my_app_iot/endBath/sampleType", String.format(OK, "[{\"code\": 1, \"msg\": \"血液\"}, {\"code\": 2, \"msg\": \"鼻拭子\"}]"))
                 + route("POST /api/my_app_iot/endBath/qrCodeSampling", String.format(OK, "null")));
         app.open("7");

@@ -134,7 +134,7 @@ public class BiosecurityMoreJobsTest {
     }
 
     @Test
-    public void j27ThirdRoadPointListsTheCars() throws Exception {
+    public void thirdRoadPointListsTheCars() throws Exception {
         openList(route("POST /api/my_app_iot/thirdRoadPoint/getNowListNew", page(
                 "[{\"id\": \"t1\", \"carNum\": \"粤G55555\", \"siteName\": \"一号洗消中心\", \"crtTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"t2\", \"carNum\": \"粤H66666\", \"siteName\": \"二号洗消中心\", \"crtTime\": \"2026-12-02 09:00:00\"}]")),
                 "third_road_point", "com.solmetix.biosecurity.third_road_point.ThirdRoadPointActivity", "粤G55555", "粤H66666");
@@ -143,7 +143,7 @@ public class BiosecurityMoreJobsTest {
     }
 
     @Test
-    public void j12DeadPigDiscardedListsTheRecords() throws Exception {
+    public void deadPigDiscardedListsTheRecords() throws Exception {
         openList(route("POST /api/my_app_iot/deadPigDiscarded/getNowList", page(
                 "[{\"id\": \"g1\", \"fieldName\": \"东山猪场\", \"discardDeadPigNum\": 3, \"location\": \"东山路1号\", \"crtTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"g2\", \"fieldName\": \"西岭猪场\", \"discardDeadPigNum\": 5, \"location\": \"西岭路2号\", \"crtTime\": \"2026-12-02 09:00:00\"}]")),
                 "dead_pig_discarded", "com.solmetix.biosecurity.dead_pig_discard.DeadPigDiscardedActivity", "东山猪场", "西岭猪场");
@@ -154,7 +154,7 @@ public class BiosecurityMoreJobsTest {
     }
 
     @Test
-    public void j18PersonnelIntoFiledListsThePeople() throws Exception {
+    public void personnelIntoFiledListsThePeople() throws Exception {
         openList(route("POST /api/my_app_iot/personnelMobilization/getNowList", page(
                 "[{\"id\": \"m1\", \"personnelName\": \"赵六\", \"fieldName\": \"东山猪场\", \"mobilizationReason\": \"设备维修\", \"crtTime\": \"2026-12-01 08:00:00\","
                         + " \"isFinish\": 0, \"flag\": 1, \"personnelIsolation\": \"1.人员隔离\", \"personnelIsolationName\": \"孙八\"}, {\"id\": \"m2\", \"personnelName\": \"钱七\", \"fieldName\": \"西岭猪场\", \"mobilizationReason\": \"送料\", \"crtTime\": \"2026-12-02 09:00:00\"}]")),
@@ -193,7 +193,7 @@ public class BiosecurityMoreJobsTest {
     static final String PF = "com.solmetix.biosecurity.personnel_into_filed.";
 
     @Test
-    public void j18EntryStatisticsNameEachCount() throws Exception {
+    public void entryStatisticsNameEachCount() throws Exception {
         String screen = openList(route("GET /api/my_app_iot/personnelMobilization/getTotalList", String.format(OK, "{\"flag\": 0, \"info\": [],"
                         + " \"total\": {\"applyTotal\": 12, \"hasApply\": 9, \"notApply\": 3, \"hasEntryField\": 7, \"nowFinish\": 4, \"hasFinish\": 5, \"hasCancel\": 1}}")),
                 "entry_approval_census", PF + "statistics.PersonnelIntoStatisticsActivity", "12");
@@ -204,7 +204,7 @@ public class BiosecurityMoreJobsTest {
     }
 
     @Test
-    public void j18BatchConfirmationSendsTheResultOfThePeopleChecked() throws Exception {
+    public void batchConfirmationSendsTheResultOfThePeopleChecked() throws Exception {
         openList(route("POST /api/my_app_iot/personnelMobilization/getNowList", page(
                 "[{\"id\": \"m1\", \"personnelName\": \"赵六\", \"fieldName\": \"东山猪场\", \"crtTime\": \"2026-12-01 08:00:00\", \"isFinish\": 0, \"flag\": 1}]"))
                         + route("PUT /api/my_app_iot/personnelMobilization/addResult", String.format(OK, "null")),
@@ -222,7 +222,7 @@ public class BiosecurityMoreJobsTest {
     }
 
     @Test
-    public void j18BatchConfirmationGoesOnAfterAnotherTab() throws Exception {
+    public void batchConfirmationGoesOnAfterAnotherTab() throws Exception {
         openList(route("POST /api/my_app_iot/personnelMobilization/getNowList", page(
                 "[{\"id\": \"m1\", \"personnelName\": \"赵六\", \"fieldName\": \"东山猪场\", \"crtTime\": \"2026-12-01 08:00:00\", \"isFinish\": 0, \"flag\": 1}]"))
                         + route("PUT /api/my_app_iot/personnelMobilization/addResult", String.format(OK, "null")),
@@ -269,7 +269,7 @@ public class BiosecurityMoreJobsTest {
     }
 
     @Test
-    public void j24RiskFiledHomeListsTheFarms() throws Exception {
+    public void riskFiledHomeListsTheFarms() throws Exception {
         openList(route("POST /api/my_app_iot/myMainRiskPigFarm/getRiskFarmList", page(
                 "[{\"id\": \"r1\", \"riskPigFarmName\": \"北坡散养场\", \"location\": \"北坡村\", \"riskSourcesAttributeKey\": \"1\", \"items\": [{\"id\": \"c1\", \"riskStatus\": 1}], \"crtTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"r2\", \"riskPigFarmName\": \"南湾屠宰点\", \"location\": \"南湾镇\", \"riskSourcesAttributeKey\": \"1\", \"items\": [{\"id\": \"c2\", \"riskStatus\": 2}], \"crtTime\": \"2026-12-02 09:00:00\"}]")),
                 "risk_filed", "com.solmetix.biosecurity.risk_filed.RiskFiledHomeActivity", "北坡散养场", "南湾屠宰点");
@@ -289,7 +289,7 @@ public class BiosecurityMoreJobsTest {
     }
 
     @Test
-    public void j24RiskFiledHomeListsAFarmWithoutItems() throws Exception {
+    public void riskFiledHomeListsAFarmWithoutItems() throws Exception {
         // A farm whose state was never recorded comes with no items: its row still shows.
         openList(route("POST /api/my_app_iot/myMainRiskPigFarm/getRiskFarmList", page(
                 "[{\"id\": \"r1\", \"riskPigFarmName\": \"北坡散养场\", \"location\": \"北坡村\", \"riskSourcesAttributeKey\": \"1\", \"items\": [], \"crtTime\": \"2026-12-01 08:00:00\"}, {\"id\": \"r2\", \"riskPigFarmName\": \"南湾屠宰点\", \"location\": \"南湾镇\", \"riskSourcesAttributeKey\": \"1\", \"items\": [{\"id\": \"c2\", \"riskStatus\": 2}], \"crtTime\": \"2026-12-02 09:00:00\"}]")),

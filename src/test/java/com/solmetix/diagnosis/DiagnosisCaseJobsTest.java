@@ -32,7 +32,7 @@ public class DiagnosisCaseJobsTest {
     static final String SEARCH = "com.solmetix.diagnosis.ui.aisearch.LaboratorySearchActivity";
 
     @Test
-    public void j32NewCaseIsFilledInStepByStepAndSent() throws Exception {
+    public void newCaseIsFilledInStepByStepAndSent() throws Exception {
         DiagnosisRun run = new DiagnosisRun().home();
         AppDriver app = run.app;
         // The account may audit cases, so the home has the audit tile too.

@@ -24,7 +24,7 @@ public class DiagnosisImageJobsTest {
     static final String IMAGE = "com.solmetix.diagnosis.ui.image_recognation.ImageRecognitionActivity";
 
     @Test
-    public void j37PhotoOfAnOrganFindsSimilarCases() throws Exception {
+    public void photoOfAnOrganFindsSimilarCases() throws Exception {
         DiagnosisRun run = new DiagnosisRun().home();
         AppDriver app = run.app;
         app.clickText("识图诊断");

@@ -106,7 +106,7 @@ public class DiagnosisRecordJobsTest {
     }
 
     @Test
-    public void j35AuditorApprovesOneCaseAndTurnsDownAnother() throws Exception {
+    public void auditorApprovesOneCaseAndTurnsDownAnother() throws Exception {
         DiagnosisRun run = new DiagnosisRun().home();
         AppDriver app = run.app;
         int lists = run.sent(GET_LIST);
@@ -166,7 +166,7 @@ public class DiagnosisRecordJobsTest {
 
     /** J35: a case whose conclusion carries no state, and whose field has no name, opens in full. */
     @Test
-    public void j35CaseWithoutStateOrFieldNameOpensInFull() throws Exception {
+    public void caseWithoutStateOrFieldNameOpensInFull() throws Exception {
         DiagnosisRun run = new DiagnosisRun(data -> {
             JsonObject c1 = caseRow(data, 0);
             c1.getAsJsonObject("caseDiagnosiConclusion").remove("flag");
@@ -183,7 +183,7 @@ public class DiagnosisRecordJobsTest {
 
     /** J40: a photo of the case removed while editing it is not sent again with the case. */
     @Test
-    public void j40PhotoRemovedWhileEditingIsNotSentAgain() throws Exception {
+    public void photoRemovedWhileEditingIsNotSentAgain() throws Exception {
         DiagnosisRun run = new DiagnosisRun(data -> caseRow(data, 1).getAsJsonObject("caseClinicalSymptom")
                 .addProperty("headSymptomUrl1", "https://oss.farmapp.example/case/h1.jpg")).home();
         AppDriver app = run.app;

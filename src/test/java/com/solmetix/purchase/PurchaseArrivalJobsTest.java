@@ -39,7 +39,7 @@ public class PurchaseArrivalJobsTest extends PurchaseJobs {
 
     /** J100: an arrival is confirmed once its manufacturer is picked from those found; before that the screen asks for it. */
     @Test
-    public void j100ArrivalConfirmedWithItsManufacturer() throws Exception {
+    public void arrivalConfirmedWithItsManufacturer() throws Exception {
         start();
         app.clickText("到货确认");
         on("com.solmetix.purchase.ui.arrivalsupply.ArrivalActivity");
@@ -76,7 +76,7 @@ public class PurchaseArrivalJobsTest extends PurchaseJobs {
 
     /** J101: an additive delivery confirmed on site with the driver's phone looked up by plate. */
     @Test
-    public void j101AdditiveDeliveryConfirmedOnSite() throws Exception {
+    public void additiveDeliveryConfirmedOnSite() throws Exception {
         start();
         app.clickText("到场确认");
         on("com.solmetix.purchase.ui.bepresentconfirmmanger.BePresentConfirmActivity");
@@ -104,7 +104,7 @@ public class PurchaseArrivalJobsTest extends PurchaseJobs {
 
     /** J101: a delivery whose driver has no phone on record, nor one found by plate, is not confirmed without one. */
     @Test
-    public void j101AdditiveDeliveryWithoutAPhoneAsksForIt() throws Exception {
+    public void additiveDeliveryWithoutAPhoneAsksForIt() throws Exception {
         start("POST " + API + "other/findTjjAllInfo", ok("", "{\"total\": 1, \"rows\": [{\"bianhao\": \"TJ001\", \"FBY02\": \"RC01\", "
                         + "\"FStoreName\": \"一号仓\", \"FStoreID\": \"11\", \"FPlateNo\": \"豫A12345\", \"FState\": 0, \"sampleInfos\": [{\"FSampleName\": \"维生素预混料\"}]}]}"),
                 "GET " + API + "other/findTelephone", ok("", "{\"FPlateNo\": \"豫A12345\"}"));
@@ -126,7 +126,7 @@ public class PurchaseArrivalJobsTest extends PurchaseJobs {
 
     /** J101: a transfer confirmed at the factory. */
     @Test
-    public void j101TransferConfirmedAtTheFactory() throws Exception {
+    public void transferConfirmedAtTheFactory() throws Exception {
         start();
         app.clickText("到场确认");
         on("com.solmetix.purchase.ui.bepresentconfirmmanger.BePresentConfirmActivity");
@@ -148,7 +148,7 @@ public class PurchaseArrivalJobsTest extends PurchaseJobs {
 
     /** J102: the call order of a warehouse, a vehicle moved down; an empty search sends nothing. */
     @Test
-    public void j102CallOrderMovesAVehicle() throws Exception {
+    public void callOrderMovesAVehicle() throws Exception {
         start();
         app.clickText("叫号排序");
         on("com.solmetix.purchase.ui.callsorting.CallSortingActivity");
@@ -174,7 +174,7 @@ public class PurchaseArrivalJobsTest extends PurchaseJobs {
 
     /** J102: a search that finds no warehouse leaves none of the earlier ones on the screen. */
     @Test
-    public void j102CallOrderSearchFindingNothingShowsNoWarehouse() throws Exception {
+    public void callOrderSearchFindingNothingShowsNoWarehouse() throws Exception {
         start();
         app.clickText("叫号排序");
         on("com.solmetix.purchase.ui.callsorting.CallSortingActivity");

@@ -37,7 +37,7 @@ public class PurchaseDischargeJobsTest extends PurchaseJobs {
      * judgement and the people picked it goes up with them.
      */
     @Test
-    public void j103RawMaterialUnloadingSendsThePickedWarehouseNumber() throws Exception {
+    public void rawMaterialUnloadingSendsThePickedWarehouseNumber() throws Exception {
         unloading("原料辅料卸货", "com.solmetix.purchase.ui.discharge.material.MaterialDischargeActivity");
         shows("原料辅料卸货确认管理", "共筛选了2条数据", "玉米", "豆粕");
         app.clickText("玉米");
@@ -68,7 +68,7 @@ public class PurchaseDischargeJobsTest extends PurchaseJobs {
 
     /** J103: an additive sample needs its warehouse number and bag count before the unloading goes up. */
     @Test
-    public void j103AdditiveUnloadingSendsEachSample() throws Exception {
+    public void additiveUnloadingSendsEachSample() throws Exception {
         unloading("添加剂卸货", "com.solmetix.purchase.ui.discharge.additive.AdditiveDischargeActivity");
         shows("添加剂卸货管理", "共筛选了2条数据", "维生素预混料", "酶制剂");
         app.clickText("维生素预混料");
@@ -96,7 +96,7 @@ public class PurchaseDischargeJobsTest extends PurchaseJobs {
 
     /** J103: a transfer unloaded with both warehouse numbers and the unloading people picked. */
     @Test
-    public void j103TransferUnloadingSendsBothWarehouseNumbers() throws Exception {
+    public void transferUnloadingSendsBothWarehouseNumbers() throws Exception {
         unloading("调拨卸货", "com.solmetix.purchase.ui.discharge.AllocationActivity");
         shows("调拨卸货确认管理", "共筛选了2条数据", "DB001", "DB002");
         app.clickText("DB001");

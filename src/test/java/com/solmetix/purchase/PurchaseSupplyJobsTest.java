@@ -28,7 +28,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
 
     /** J98: the grid shows its twelve functions; one still in development says so, the others open their screens. */
     @Test
-    public void j98GridOpensTheFunctions() throws Exception {
+    public void gridOpensTheFunctions() throws Exception {
         start();
         String s = shows("采购业务", "提货登记", "辅料供应", "原料供应", "其他供货", "到场确认", "到货确认", "卸货确认", "叫号排序", "订单审核");
         app.clickText("提货登记");
@@ -45,7 +45,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
 
     /** J99: the accessory list, a registration submitted from it, the list reloaded, a registration voided. */
     @Test
-    public void j99AccessoryListSubmitsARegistration() throws Exception {
+    public void accessoryListSubmitsARegistration() throws Exception {
         start();
         app.clickText("辅料供应");
         on("com.solmetix.purchase.ui.accessoriessupply.AccessoriesSupplyActivity");
@@ -68,7 +68,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
 
     /** J99: a registration edited from the list goes back with every field it holds. */
     @Test
-    public void j99EditingAnAccessorySupplySendsTheWholeRegistration() throws Exception {
+    public void editingAnAccessorySupplySendsTheWholeRegistration() throws Exception {
         start();
         app.clickText("辅料供应");
         on("com.solmetix.purchase.ui.accessoriessupply.AccessoriesSupplyActivity");
@@ -94,7 +94,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
 
     /** J99: the add form refuses a registration without a receiving company; typing one searches the companies. */
     @Test
-    public void j99NewAccessorySupplyNeedsItsFields() throws Exception {
+    public void newAccessorySupplyNeedsItsFields() throws Exception {
         start();
         app.clickText("辅料供应");
         on("com.solmetix.purchase.ui.accessoriessupply.AccessoriesSupplyActivity");
@@ -119,7 +119,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
 
     /** J99: a raw material registration edited from its list goes to the raw material service. */
     @Test
-    public void j99EditingARawMaterialSupply() throws Exception {
+    public void editingARawMaterialSupply() throws Exception {
         start();
         app.clickText("原料供应");
         on("com.solmetix.purchase.ui.accessoriessupply.AccessoriesSupplyActivity");
@@ -140,7 +140,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
 
     /** J99: a supplier search that finds more suppliers than the ten asked for offers those returned. */
     @Test
-    public void j99RawMaterialSupplierSearchOffersTheSuppliersReturned() throws Exception {
+    public void rawMaterialSupplierSearchOffersTheSuppliersReturned() throws Exception {
         start("POST " + API + "flgy/getContractSup", ok("", "{\"total\": 12, \"rows\": [{\"FSupplier\": \"丰收粮贸\"}, {\"FSupplier\": \"丰收农场\"}]}"));
         app.clickText("原料供应");
         on("com.solmetix.purchase.ui.accessoriessupply.AccessoriesSupplyActivity");
@@ -153,7 +153,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
 
     /** J104: the other supply list, a registration's detail and code, and voiding it. */
     @Test
-    public void j104OtherSupplyDetailVoidsTheRegistration() throws Exception {
+    public void otherSupplyDetailVoidsTheRegistration() throws Exception {
         start();
         app.clickText("其他供货");
         on("com.solmetix.purchase.ui.othersupply.OtherSupplyActivity");
@@ -173,7 +173,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
 
     /** J104: adding an other supply asks for the spec before the bag weight, and searches warehouses as typed. */
     @Test
-    public void j104AddOtherSupplyChecksTheSpecFirst() throws Exception {
+    public void addOtherSupplyChecksTheSpecFirst() throws Exception {
         start();
         app.clickText("其他供货");
         on("com.solmetix.purchase.ui.othersupply.OtherSupplyActivity");
@@ -191,7 +191,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
 
     /** J104: an other unloading confirmed with the warehouse number picked; one already weighed cannot be undone. */
     @Test
-    public void j104OtherUnloadingConfirmAndRefusal() throws Exception {
+    public void otherUnloadingConfirmAndRefusal() throws Exception {
         start();
         app.clickText("卸货确认");
         on("com.solmetix.purchase.ui.discharge.ConfirmDischargeActivity");
@@ -224,7 +224,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
 
     /** J104: an unloading confirmed after the unloading people list was closed with nobody picked names no unloader. */
     @Test
-    public void j104OtherUnloadingWithNobodyPickedSendsNoUnloader() throws Exception {
+    public void otherUnloadingWithNobodyPickedSendsNoUnloader() throws Exception {
         start();
         app.clickText("卸货确认");
         on("com.solmetix.purchase.ui.discharge.ConfirmDischargeActivity");
