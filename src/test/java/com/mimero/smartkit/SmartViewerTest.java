@@ -39,7 +39,7 @@ import run.AppDriver;
 import sdk.internal.probe.ProbeConnection;
 
 /**
- * J48 (GrstationBShowActivity), J31 (SmartFragment), J6 (PortraitFragment and the viewers): the
+ * GrstationBShowActivity, SmartFragment, PortraitFragment and the viewers: the
  * gestation B-ultrasound screen with the simulated Wi-Fi probe.
  */
 @RunWith(RobolectricTestRunner.class)

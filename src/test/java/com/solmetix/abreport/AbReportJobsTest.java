@@ -54,7 +54,7 @@ public class AbReportJobsTest extends com.solmetix.farmland.FarmJobs {
         shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accel, new float[] {9.8f, 0f, 0f}).build());
     }
 
-    /** J1, J2: a photo taken sideways (upright is refused), its watermark filled in on the form (checked field by field) and laid on the photo, uploaded and reported. */
+    /** A photo taken sideways (upright is refused), its watermark filled in on the form (checked field by field) and laid on the photo, uploaded and reported. */
     @Test
     public void photoWithWatermarkIsReported() throws Exception {
         start();
@@ -99,7 +99,7 @@ public class AbReportJobsTest extends com.solmetix.farmland.FarmJobs {
         toasted("提交成功");
     }
 
-    /** J2: the type list opened again and closed without a pick keeps the type chosen before. */
+    /** The type list opened again and closed without a pick keeps the type chosen before. */
     @Test
     public void closingTheTypeListKeepsTheChosenType() throws Exception {
         start();
@@ -127,7 +127,7 @@ public class AbReportJobsTest extends com.solmetix.farmland.FarmJobs {
         shows("异常信息：仔猪腹泻");
     }
 
-    /** J5, J1 (audit), J3: the records with their counts; in 我的审核 a record audited as passed; a record's photo in full. */
+    /** The records with their counts; in 我的审核 a record audited as passed; a record's photo in full. */
     @Test
     public void recordsAreAuditedAndPreviewed() throws Exception {
         start();
@@ -153,7 +153,7 @@ public class AbReportJobsTest extends com.solmetix.farmland.FarmJobs {
         on("preview.PreViewActivity");
     }
 
-    /** J4: the ranking lists the reporters by count with the user's own count. */
+    /** The ranking lists the reporters by count with the user's own count. */
     @Test
     public void rankingListsReporters() throws Exception {
         start();

@@ -23,7 +23,7 @@ import run.Login;
 import standin.Backend;
 
 /**
- * J9, the biosecurity camera, with the run's camera device: the sales area's new record (card 7,
+ * The biosecurity camera, with the run's camera device: the sales area's new record (card 7,
  * the sales area list, its add button) takes the plate photo through it; the photo comes back to
  * the form, which sends it for plate recognition and shows the plate it gets.
  */

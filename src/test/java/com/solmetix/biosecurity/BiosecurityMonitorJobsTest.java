@@ -32,7 +32,7 @@ import run.Login;
 import standin.Backend;
 
 /**
- * Biosecurity's device monitor (J13), personnel locus (J19) and personnel registration (J20) through
+ * Biosecurity's device monitor, personnel locus and personnel registration through
  * the start: sign in, the Work tab's card 7, then the tab or the route of the screen, and the chain of
  * pickers (area, month, person / type, section, unit) a user goes through before any list.
  */

@@ -169,7 +169,7 @@ public class BiosecurityMoreJobs2Test {
         }
     }
 
-    // ---- J25 sales area: search and create ------------------------------------------------------
+    // ---- Sales area: search and create ------------------------------------------------------
 
     static final String SALES = route("POST /api/my_app_iot/salesArea/pageList", page(
             "[{\"id\": \"s1\", \"carNum\": \"粤E33333\", \"salesAreaName\": \"北装猪台\", \"updTime\": \"2026-12-01 08:00:00\"}]"));
@@ -212,7 +212,7 @@ public class BiosecurityMoreJobs2Test {
         assertTrue(r.toString(), r.query != null && java.net.URLDecoder.decode(r.query, "UTF-8").contains("carNumber=粤E33333"));
     }
 
-    // ---- J12 dead pig discard: create, with the map (J8) ---------------------------------------
+    // ---- Dead pig discard: create, with the map ---------------------------------------
 
     @Test
     public void deadPigDiscardCreateWithTheMap() throws Exception {
@@ -228,7 +228,7 @@ public class BiosecurityMoreJobs2Test {
         app.clickText(string("biosecurity_save_draft"));
         toast(string("biosecurity_choose_location_hint"));
 
-        // J8: the map opens from the location row; with no place picked its confirm hands back nothing.
+        // The map opens from the location row; with no place picked its confirm hands back nothing.
         app.click(id("layout_start_location"));
         Activity map = expect("com.solmetix.biosecurity.amap.AmapActivity");
         assertTrue(trace(), shows(string("common_cancel")) && shows(string("common_confirm")));
@@ -270,7 +270,7 @@ public class BiosecurityMoreJobs2Test {
         assertTrue(trace(), create.isFinishing());
     }
 
-    // ---- J24 risk fields: create ----------------------------------------------------------------
+    // ---- Risk fields: create ----------------------------------------------------------------
 
     @Test
     public void riskFiledCreateAsksForTheArea() throws Exception {
@@ -319,7 +319,7 @@ public class BiosecurityMoreJobs2Test {
         assertEquals(body.toString(), 1, type.get("riskStatus").getAsInt());
     }
 
-    // ---- J27 third road point: the list by field and site --------------------------------------
+    // ---- Third road point: the list by field and site --------------------------------------
 
     @Test
     public void thirdRoadPointListsTheCarsOfASite() throws Exception {
@@ -405,7 +405,7 @@ public class BiosecurityMoreJobs2Test {
         assertEquals(body.toString(), "4.开始烘干", body.get("startDry").getAsString());
     }
 
-    // ---- J16 entry application ----------------------------------------------------------------
+    // ---- Entry application ----------------------------------------------------------------
 
     static final String EA = BIO + "entry_application.";
 
@@ -529,7 +529,7 @@ public class BiosecurityMoreJobs2Test {
         assertTrue(trace(), screen.contains("[dialog]") && screen.substring(screen.indexOf("[dialog]")).contains("10"));
     }
 
-    // ---- J11 clean and disinfect: a new car --------------------------------------------------
+    // ---- Clean and disinfect: a new car --------------------------------------------------
 
     /** Takes a photo with the camera this button opens (the run's camera device), back on the form. */
     private void takePhoto(int button) throws Exception {
@@ -620,7 +620,7 @@ public class BiosecurityMoreJobs2Test {
         assertEquals(body.toString(), 2, body.get("driverNumbers").getAsInt());
     }
 
-    // ---- J21 pre-clean: a new car at an outside site --------------------------------------------
+    // ---- Pre-clean: a new car at an outside site --------------------------------------------
 
     @Test
     public void preCleanNewCarKeepsThePlateAsRead() throws Exception {
@@ -659,7 +659,7 @@ public class BiosecurityMoreJobs2Test {
         assertEquals(body.toString(), "北门预清洗点", body.get("site").getAsString());
     }
 
-    // ---- J10 car check result (from the third road point's create screen) -----------------------
+    // ---- Car check result (from the third road point's create screen) -----------------------
 
     @Test
     public void carCheckResultNeedsEveryAnswer() throws Exception {
@@ -691,7 +691,7 @@ public class BiosecurityMoreJobs2Test {
         assertEquals(trace(), 0, backend.requests("/api/my_app_iot/thirdRoadPoint/add").size());
     }
 
-    // ---- J17 external biosecurity (an outside "wb" account) -------------------------------------
+    // ---- External biosecurity (an outside "wb" account) -------------------------------------
 
     @Test
     public void outsideAccountGetsTheExternalEntry() throws Exception {
@@ -707,7 +707,7 @@ public class BiosecurityMoreJobs2Test {
         assertTrue(trace(), com.blankj.utilcode.util.SPUtils.getInstance().getString("bioSafetyRegionAreaFieldTree").contains("东山猪场"));
     }
 
-    // ---- J23 QR registration (entry registration of a pig exit's units) -------------------------
+    // ---- QR registration (entry registration of a pig exit's units) -------------------------
 
     @Test
     public void registrationSendsEachUnitsNumber() throws Exception {

@@ -22,7 +22,7 @@ import run.Login;
 import standin.Backend;
 
 /**
- * Biosecurity prevention control (J22) through the start: sign in, the Work tab's card 7, the tabs
+ * Biosecurity prevention control through the start: sign in, the Work tab's card 7, the tabs
  * of the entry screen (personnel, cars, fields, risk, transfer, certification), then the tiles the
  * user taps there, against the backend stand-in on this test's data.
  */

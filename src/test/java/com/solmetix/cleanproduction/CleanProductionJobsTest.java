@@ -49,7 +49,7 @@ public class CleanProductionJobsTest extends com.solmetix.farmland.FarmJobs {
         shows("场外空气指标", "猪舍,粪污池", "沼液池");
     }
 
-    /** J28: the card opens the entry with its notice and the two entries. */
+    /** The card opens the entry with its notice and the two entries. */
     @Test
     public void entryShowsItsTwoEntries() throws Exception {
         start();
@@ -58,7 +58,7 @@ public class CleanProductionJobsTest extends com.solmetix.farmland.FarmJobs {
         shows("玫瑰图", "环境监察");
     }
 
-    /** J29 (list, detail): the field's records; a record opens in full; in edit mode a chosen NORMAL record is audited, not un-audited. */
+    /** List and detail: the field's records; a record opens in full; in edit mode a chosen NORMAL record is audited, not un-audited. */
     @Test
     public void listOpensARecordAndAuditsTheChosen() throws Exception {
         toList();
@@ -82,7 +82,7 @@ public class CleanProductionJobsTest extends com.solmetix.farmland.FarmJobs {
         toasted("审核成功");
     }
 
-    /** J29 (add): the form shows the field's plant and weather, refuses a missing odour source, then sends the record. */
+    /** Add: the form shows the field's plant and weather, refuses a missing odour source, then sends the record. */
     @Test
     public void addRefusesAnEmptySourceThenSends() throws Exception {
         toList();
@@ -107,7 +107,7 @@ public class CleanProductionJobsTest extends com.solmetix.farmland.FarmJobs {
         on("enviorment.outairlist.OutAirListActivity");
     }
 
-    /** J29 (edit): a NORMAL record's detail offers editing; the form comes filled and sends the change. */
+    /** Edit: a NORMAL record's detail offers editing; the form comes filled and sends the change. */
     @Test
     public void editSendsTheChangedRecord() throws Exception {
         toList();
@@ -122,7 +122,7 @@ public class CleanProductionJobsTest extends com.solmetix.farmland.FarmJobs {
         assertTrue(edit, edit.contains("\"id\":\"Q1\"") && edit.contains("\"odourDiffusionRange\":\"700\""));
     }
 
-    /** J29 (edit): the two scale inputs of the assessment go out with the change. */
+    /** Edit: the two scale inputs of the assessment go out with the change. */
     @Test
     public void editSendsTheChangedScales() throws Exception {
         toList();

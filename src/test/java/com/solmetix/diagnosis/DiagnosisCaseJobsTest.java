@@ -20,10 +20,10 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * J39 the diagnosis home and J32 a new case (the home's "新增病例" tile) in its four steps as a vet
- * fills them in: J38 the inspection information (time, J33 the laboratory search, the field picker,
- * pig type, reason), J41 the clinical symptoms (options, a photo picked from the phone's gallery),
- * J34 the autopsy record, J36 the conclusion; what the app sends. Then the checks the steps make.
+ * The diagnosis home and a new case (the home's "新增病例" tile) in its four steps as a vet
+ * fills them in: the inspection information (time, the laboratory search, the field picker,
+ * pig type, reason), the clinical symptoms (options, a photo picked from the phone's gallery),
+ * the autopsy record, the conclusion; what the app sends. Then the checks the steps make.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -129,7 +129,7 @@ public class DiagnosisCaseJobsTest {
     }
 
     /**
-     * J32: a step that misses something says what and keeps the vet on it; leaving keeps a draft,
+     * A step that misses something says what and keeps the vet on it; leaving keeps a draft,
      * which the next new case offers to load.
      */
     @Test

@@ -15,7 +15,7 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * J37 image diagnosis (its route; the home's "识图诊断" tile only says it is not open yet): a symptom
+ * Image diagnosis (its route; the home's "识图诊断" tile only says it is not open yet): a symptom
  * type, a photo from the phone's gallery, the similar cases found, a photo shown large.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,8 +18,8 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * J35 the case records (the home's "病例记录" and "病例审核" tiles): the vet's own cases and the case
- * library, a case in full, turning down or approving a case, deleting one; J40 editing a case that
+ * The case records (the home's "病例记录" and "病例审核" tiles): the vet's own cases and the case
+ * library, a case in full, turning down or approving a case, deleting one; editing a case that
  * was turned down and sending it again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -164,7 +164,7 @@ public class DiagnosisRecordJobsTest {
         run.await(DETAIL);
     }
 
-    /** J35: a case whose conclusion carries no state, and whose field has no name, opens in full. */
+    /** A case whose conclusion carries no state, and whose field has no name, opens in full. */
     @Test
     public void caseWithoutStateOrFieldNameOpensInFull() throws Exception {
         DiagnosisRun run = new DiagnosisRun(data -> {
@@ -181,7 +181,7 @@ public class DiagnosisRecordJobsTest {
         assertTrue(detail, detail.contains("BL20260101") && detail.contains("华东大区/苏北区域/--/育肥段/1"));
     }
 
-    /** J40: a photo of the case removed while editing it is not sent again with the case. */
+    /** A photo of the case removed while editing it is not sent again with the case. */
     @Test
     public void photoRemovedWhileEditingIsNotSentAgain() throws Exception {
         DiagnosisRun run = new DiagnosisRun(data -> caseRow(data, 1).getAsJsonObject("caseClinicalSymptom")

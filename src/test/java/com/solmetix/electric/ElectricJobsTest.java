@@ -171,7 +171,7 @@ public class ElectricJobsTest {
         shows("淮安二场 妊娠 9单元");
     }
 
-    /** J59, J58: the entry's counts under their labels, the regions, and the alarm page a tap on the alarm count opens. */
+    /** The entry's counts under their labels, the regions, and the alarm page a tap on the alarm count opens. */
     @Test
     public void mainShowsTheGroupsAndTheAlarms() throws Exception {
         start();
@@ -184,7 +184,7 @@ public class ElectricJobsTest {
         assertEquals("regionId=&areaId=&fieldId=&limit=10&page=1", sent("arcm/device/alarm/page", 0));
     }
 
-    /** J54 (alarm page): its area filter picks region, area and field from the tree, its type filter the kind. */
+    /** The alarm page: its area filter picks region, area and field from the tree, its type filter the kind. */
     @Test
     public void alarmPageFiltersByAreaAndType() throws Exception {
         start();
@@ -207,7 +207,7 @@ public class ElectricJobsTest {
         assertEquals("regionId=R1&areaId=A1&fieldId=F2&logType=FAULT&limit=10&page=1", sent("arcm/device/alarm/page", before));
     }
 
-    /** J61, J55, J54: a region's areas, an area's fields, a field's devices and its filters; the field's alarm count opens its alarms. */
+    /** A region's areas, an area's fields, a field's devices and its filters; the field's alarm count opens its alarms. */
     @Test
     public void regionAreaAndFieldShowWhatIsUnderThem() throws Exception {
         start();
@@ -232,7 +232,7 @@ public class ElectricJobsTest {
     }
 
     /**
-     * J56: a device's detail from a row of the alarm page: the header names its field, room and unit
+     * A device's detail from a row of the alarm page: the header names its field, room and unit
      * once, the banner shows each of its alarms once, the values fill their panels, and a remote
      * reset asks first and then goes to the device.
      */
@@ -264,7 +264,7 @@ public class ElectricJobsTest {
         assertTrue(settings, settings.contains("电流变比\n电流变比\n(请输入数值)\n过压"));
     }
 
-    /** J54: a device's alarm history (filtered by kind) and the solution of the alarm its banner shows. */
+    /** A device's alarm history (filtered by kind) and the solution of the alarm its banner shows. */
     @Test
     public void alarmHistoryAndSolution() throws Exception {
         start();
@@ -294,7 +294,7 @@ public class ElectricJobsTest {
         shows("解决方案", over ? "A相过压" : "C相欠压");
     }
 
-    /** J63: a field's search icon opens the search; it needs a number, then lists the matching devices. */
+    /** A field's search icon opens the search; it needs a number, then lists the matching devices. */
     @Test
     public void searchFindsDevicesByNumber() throws Exception {
         start();
@@ -312,7 +312,7 @@ public class ElectricJobsTest {
     }
 
     /**
-     * J53, J57: the add action (shown once the tabs were switched) opens the form; it refuses a
+     * The add action (shown once the tabs were switched) opens the form; it refuses a
      * device without number, then takes the model and the area from their pickers and sends the device.
      */
     @Test
@@ -356,7 +356,7 @@ public class ElectricJobsTest {
         toasted("添加成功");
     }
 
-    /** J62: the add form's scan icon opens the scanner; the code it reads fills the number and looks the model up. */
+    /** The add form's scan icon opens the scanner; the code it reads fills the number and looks the model up. */
     @Test
     public void scanFillsTheNumberAndTheModel() throws Exception {
         com.huawei.hms.hmsscankit.RemoteView.setScanResult("D09;M7");

@@ -40,7 +40,7 @@ public class FarmlandJobsTest extends FarmJobs {
         shows("还田管理", "设备绑定");
     }
 
-    /** J67, J65: the area screen refuses to go on before a field is picked, then leads level by level to the farmland home. */
+    /** The area screen refuses to go on before a field is picked, then leads level by level to the farmland home. */
     @Test
     public void areaPickedLevelByLevel() throws Exception {
         start();
@@ -54,7 +54,7 @@ public class FarmlandJobsTest extends FarmJobs {
         assertTrue(field, field.contains("A321"));
     }
 
-    /** J66 (list): the field's reel machines with their figures; a tap on 启动 sends the control and reloads. */
+    /** List: the field's reel machines with their figures; a tap on 启动 sends the control and reloads. */
     @Test
     public void manageListControlsADevice() throws Exception {
         start();
@@ -72,7 +72,7 @@ public class FarmlandJobsTest extends FarmJobs {
         sent("znht/listEquipmentsV1", lists);
     }
 
-    /** J66 (add, land number): the form refuses an empty device, fills its details from the picks and the land number screen, and submits. */
+    /** Add, with the land number: the form refuses an empty device, fills its details from the picks and the land number screen, and submits. */
     @Test
     public void addFormPicksAndSubmits() throws Exception {
         start();
@@ -115,7 +115,7 @@ public class FarmlandJobsTest extends FarmJobs {
         on("manage.mangelist.ManageListActivity");
     }
 
-    /** J66 (add): with the device picked last, the form still fills its details and submits them. */
+    /** Add: with the device picked last, the form still fills its details and submits them. */
     @Test
     public void addFormFillsDetailsWhenTheDeviceIsPickedLast() throws Exception {
         start();
@@ -143,7 +143,7 @@ public class FarmlandJobsTest extends FarmJobs {
         assertTrue(add, add.contains("\"liablePersonNo\":\"T3001\"") && add.contains("\"storagePoolCode\":\"S1\""));
     }
 
-    /** J64: device binding refuses an empty alias, then binds the device to the field and closes. */
+    /** Device binding refuses an empty alias, then binds the device to the field and closes. */
     @Test
     public void deviceBindChecksAndBinds() throws Exception {
         start();

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J69 (DeviceDetailActivity): a unit's terminal devices, as the unit screen opens it (the unit's
+ * DeviceDetailActivity: a unit's terminal devices, as the unit screen opens it (the unit's
  * record): the gateway, then its terminals; the status menu narrows them.
  */
 @RunWith(RobolectricTestRunner.class)

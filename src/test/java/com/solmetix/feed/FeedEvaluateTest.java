@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J71 (ViewEvaluateActivity, FieldActivity, DietitianActivity): a feeding station's monthly
+ * ViewEvaluateActivity, FieldActivity, DietitianActivity: a feeding station's monthly
  * evaluations, as the station screen's feedback menu opens them (the station's record): the
  * month's evaluation, the farm leader's and the dietitian's scores, sent as an update of the
  * month's evaluation.

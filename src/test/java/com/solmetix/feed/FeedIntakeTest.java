@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J72 (ChildIntakeDetailActivity, GrowIntakeDetailActivity): a stall's intake detail as the unit
+ * ChildIntakeDetailActivity, GrowIntakeDetailActivity: a stall's intake detail as the unit
  * screen opens it (the stall and the unit's summary): the stall, its feeding parameters and its
  * records by kind.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J68 (MassBirthActivity): one-tap farrowing of a unit's stalls, as the unit screen opens it (the
+ * MassBirthActivity: one-tap farrowing of a unit's stalls, as the unit screen opens it (the
  * unit and the day): the stalls with their state; the picked ones are reported farrowed once
  * confirmed.
  */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J73 (FeedParamsSetActivity) and J74 (ParamsSetRecordActivity): a stall's feeding parameters, as
+ * FeedParamsSetActivity and ParamsSetRecordActivity: a stall's feeding parameters, as
  * its card on the unit screen opens them (for an account that may set them), sent to the stall's
  * communication board; the unit's record of what was sent.
  */
@@ -40,7 +40,7 @@ public class FeedParamsSetTest {
                 && body.contains("\"unitId\":\"U2\"") && body.contains("\"feedMealParams\":[{"));
         assertTrue(app.toastShown("设置成功!"));
 
-        // J74: what was sent to the unit, and one sending in detail.
+        // What was sent to the unit, and one sending in detail.
         app.clickText("下发记录");
         app.waitForActivity("com.solmetix.feed.ui.paramssetrecord.ParamsSetRecordActivity", 8000);
         s = show(app, "2026-01-05 09:30:00");

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J75 (PigstyActivity): a feeding station's units by segment, as the station list opens it (the
+ * PigstyActivity: a feeding station's units by segment, as the station list opens it (the
  * station's id and record); a unit opens the unit screen, the feedback menu the evaluations.
  */
 @RunWith(RobolectricTestRunner.class)

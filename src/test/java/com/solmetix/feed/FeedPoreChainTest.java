@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J76 (the tube chains: FactoryPoreChainListActivity, FactoryPoreChainMsgListActivity with its
+ * The tube chains (FactoryPoreChainListActivity, FactoryPoreChainMsgListActivity with its
  * PoreChainMsgUnreslovedFragment and PoreChainMsgSloveFragment pages, FacilityMaintenanceActivity,
  * DeviceMainRecordActivity, MaintenanceProductVerificationActivity and the maintenance pages),
  * reached as the app reaches them: the tube-chain list of the feeding screen.

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J77 (the feeders' quality records), opened as the feeding screen opens it (quality: the area
+ * The feeders' quality records, opened as the feeding screen opens it (quality: the area
  * route): a field's segments and feeders, a feeder's records by kind, and the forms that add them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,14 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J78 (SelectFactoryActivity) and J70 (its factory picker, FactoryDialogFragment with a
+ * SelectFactoryActivity and its factory picker (FactoryDialogFragment with a
  * FactoryFragment page per level), opened as the feeding screen of the app opens them: the feeding
  * stations and the tube-chain stations of the user's fields.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedSelectFactoryTest {
 
-    /** J78, J70: the feeding stations; the picker narrows them to a field; a station opens its pigsty screen. */
+    /** The feeding stations; the picker narrows them to a field; a station opens its pigsty screen. */
     @Test
     public void feedingStationsByFieldOpenThePigsty() throws Exception {
         AppDriver app = device(data());

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J79 (FactoryPigstyUnitActivity): a unit's summary and its stalls, as the pigsty screen opens it
+ * FactoryPigstyUnitActivity: a unit's summary and its stalls, as the pigsty screen opens it
  * (the unit's record); a stall opens its intake detail.
  */
 @RunWith(RobolectricTestRunner.class)

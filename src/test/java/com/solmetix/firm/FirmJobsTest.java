@@ -25,7 +25,7 @@ import standin.Backend;
 public class FirmJobsTest extends FirmRun {
     static final String INFO = "com.solmetix.firm.ui.firmwareInfo.FirmwareInfoActivity";
 
-    /** J84: the firmware waiting for upgrade, searched by version. */
+    /** The firmware waiting for upgrade, searched by version. */
     @Test
     public void upgradeListShowsFirmwareAndSearchesByVersion() throws Exception {
         start();
@@ -43,7 +43,7 @@ public class FirmJobsTest extends FirmRun {
         assertEquals("V2", body.get("firmware_version").getAsString());
     }
 
-    /** J82: a firmware's counts, its batches (cancel one, the full-width list) and its devices. */
+    /** A firmware's counts, its batches (cancel one, the full-width list) and its devices. */
     @Test
     public void firmwareInfoShowsCountsBatchesAndDevices() throws Exception {
         start();
@@ -67,7 +67,7 @@ public class FirmJobsTest extends FirmRun {
         assertEquals("deviceVersionId=DV1&firmwareVersion=V2.1.0&page=1&limit=20", sent("equipment/page/list").query);
     }
 
-    /** J82: the batches in one full-width list, opened from the batch tab's button. */
+    /** The batches in one full-width list, opened from the batch tab's button. */
     @Test
     public void batchesInFullWidthList() throws Exception {
         start();
@@ -86,7 +86,7 @@ public class FirmJobsTest extends FirmRun {
         on(INFO);
     }
 
-    /** J80: the devices of a batch: counts per status, filter and search, cancel, upgrade again. */
+    /** The devices of a batch: counts per status, filter and search, cancel, upgrade again. */
     @Test
     public void batchDevicesFilterCancelAndUpgradeAgain() throws Exception {
         start();
@@ -131,7 +131,7 @@ public class FirmJobsTest extends FirmRun {
         assertTrue(sentAgain("equipment/page/list/V2", before).query.contains("&status=FAIL&keyword=D02&"));
     }
 
-    /** J81 and J83: an upgrade request for picked versions and devices. */
+    /** An upgrade request for picked versions and devices. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the area picker is drawn to see that it hides the form beneath
     public void upgradeRequestForPickedVersionsAndDevices() throws Exception {
@@ -193,7 +193,7 @@ public class FirmJobsTest extends FirmRun {
                 + status + "\", \"statusOnLine\": 1, \"strategy\": \"" + strategy + "\"}";
     }
 
-    /** J80: select-all takes only the failed devices of a static upgrade, and takes them again after a batch re-upgrade. */
+    /** Select-all takes only the failed devices of a static upgrade, and takes them again after a batch re-upgrade. */
     @Test
     public void selectAllTakesOnlyStaticFailedDevices() throws Exception {
         start("GET " + API + "equipment/page/list/V2", ok("{\"total\": 3, \"hashDto\": {\"total\": 3, \"waitNum\": 1, \"upgradingNum\": 0, "
@@ -216,7 +216,7 @@ public class FirmJobsTest extends FirmRun {
         }
     }
 
-    /** J80: a batch's devices answered without data: the list's load ends, so a status filter loads again. */
+    /** A batch's devices answered without data: the list's load ends, so a status filter loads again. */
     @Test
     public void batchDevicesWithoutData() throws Exception {
         start("GET " + API + "equipment/page/list/V2", "{\"status\": 200, \"rel\": true, \"message\": \"ok\"}");
@@ -232,7 +232,7 @@ public class FirmJobsTest extends FirmRun {
         assertTrue(sentAgain("equipment/page/list/V2", before).query.contains("&status=FAIL&"));
     }
 
-    /** J83: a segment without units ends the unit pick; a device without a number shows none. */
+    /** A segment without units ends the unit pick; a device without a number shows none. */
     @Test
     public void segmentWithoutUnitsAndDeviceWithoutNumber() throws Exception {
         start("GET " + API + "getSegmentUnitTree/*", ok("[{\"regionName\": \"1栋\", \"regionNum\": \"S1\", \"nodeClazz\": \"block\", \"children\": "

@@ -128,7 +128,7 @@ public class InspectionJobsTest {
         return app.app().getResources().getIdentifier(name, "id", app.app().getPackageName());
     }
 
-    /** J85: the field's robots with status and battery; one without a unit cannot be opened. */
+    /** The field's robots with status and battery; one without a unit cannot be opened. */
     @Test
     public void deviceListShowsRobotsAndRefusesOneWithoutUnit() throws Exception {
         start();
@@ -143,7 +143,7 @@ public class InspectionJobsTest {
         on("com.solmetix.inspection.InspectionDeviceListActivity");
     }
 
-    /** J85, J89: robots that have not reported their battery yet are listed, and one opens on its state. */
+    /** Robots that have not reported their battery yet are listed, and one opens on its state. */
     @Test
     public void robotWithoutBatteryReadingIsListedAndOpens() throws Exception {
         start(data().replaceAll("\"battery(Level|Voltage)2\": \"\\d+\",", ""));
@@ -153,7 +153,7 @@ public class InspectionJobsTest {
         shows("状态", "在线", "空闲", "未充电");
     }
 
-    /** J89: the robot's state, the unit's breeder, and its video asked for by the camera's code. */
+    /** The robot's state, the unit's breeder, and its video asked for by the camera's code. */
     @Test
     public void statusShowsRobotStateBreederAndAsksForVideo() throws Exception {
         robot();
@@ -171,7 +171,7 @@ public class InspectionJobsTest {
     }
 
     /**
-     * J89 as track check's unit list opens the robot of a ground unit (the unit's row as devObj):
+     * As track check's unit list opens the robot of a ground unit (the unit's row as devObj):
      * the unit's age, weight and head count, each with its unit once.
      */
     @Test
@@ -196,7 +196,7 @@ public class InspectionJobsTest {
                 .startsWith("fieldId=F2&segmentId=S13905&unit=3&"));
     }
 
-    /** J86: one-click patrol, and a water-line problem reported for a pen after its checks. */
+    /** One-click patrol, and a water-line problem reported for a pen after its checks. */
     @Test
     public void operatePatrolsAndReportsWaterLineProblem() throws Exception {
         robot();
@@ -229,7 +229,7 @@ public class InspectionJobsTest {
         assertTrue(q, q.contains("sty=3") && q.contains("eventType=WL01") && q.contains("unitId=U3") && q.contains("areaId=A1"));
     }
 
-    /** J87: the unit's observation records, filtered to the corrected ones. */
+    /** The unit's observation records, filtered to the corrected ones. */
     @Test
     public void recordsListTheUnitsObservationsAndFilter() throws Exception {
         robot();
@@ -244,7 +244,7 @@ public class InspectionJobsTest {
         assertTrue(q, q.contains("correct=1"));
     }
 
-    /** J88: the robot's versions. */
+    /** The robot's versions. */
     @Test
     public void settingsShowTheRobotsVersions() throws Exception {
         robot();
@@ -252,7 +252,7 @@ public class InspectionJobsTest {
         shows("嵌入式版本", "E-2.3.1", "硬件版本", "H-3.0", "固件版本", "F-1.8.0");
     }
 
-    /** J90: the unit list opens with its title and counts. */
+    /** The unit list opens with its title and counts. */
     @Test
     public void unitListOpens() throws Exception {
         start();

@@ -28,7 +28,7 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * J91: the cleaning-robot remote control (opened by the login screen for a MYRCA robot) takes
+ * The cleaning-robot remote control (opened by the login screen for a MYRCA robot) takes
  * control of the device at the address set for the run, shows the status it polls (the robot in
  * manual control), drives the robot from its pad, sets the nozzle angle and sends the emergency stop.
  */

@@ -27,7 +27,7 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * J92: the plough/cleaning-cart remote control (opened by the login screen for a MYRCB/MYRCC
+ * The plough/cleaning-cart remote control (opened by the login screen for a MYRCB/MYRCC
  * robot) takes control of the device at the address set for the run, shows the device status it
  * polls, drives the robot from its pad and sends the task commands.
  */

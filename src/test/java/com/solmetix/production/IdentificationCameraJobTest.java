@@ -19,7 +19,7 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * J95, the identification camera (Work card 16): the app signs in to the production server, the
+ * The identification camera (Work card 16): the app signs in to the production server, the
  * user takes a picture with the camera device behind CameraX, sends it for recognition, picks the
  * unit, completes the unit's readings and saves the record; the records list shows it and opens it.
  */

@@ -23,7 +23,7 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * J93 (the production entry and its home), J96 (the member centre), J94 (batches) and J97 (issued, new, drafted and field tasks),
+ * The production entry and its home, the member centre, batches and the issued, new, drafted and field tasks,
  * each reached from the production entry screen the way the user goes, against the backend stand-in
  * on the data here: what the screens show and what the app sent.
  */
@@ -61,7 +61,7 @@ public class ProductionManageJobsTest {
             + " \"updateTime\": \"2026-12-15 09:00:00\"},"
             + "{\"id\": 8, \"name\": \"更换灯泡\", \"finishPeriod\": \"24\", \"isDrafts\": \"1\", \"updateTime\": \"2026-12-14 16:00:00\"}]";
 
-    /** J97: a farm's check with an open item (two steps) and a finished one, reached from 我的任务 → 巡检. */
+    /** A farm's check with an open item (two steps) and a finished one, reached from 我的任务 → 巡检. */
     static final String[] CHECKS = {
         "POST /api/solmetix-sop/api/v1/problem/page", ok("{\"total\": 0, \"records\": []}"),
         "POST /api/solmetix-sop/api/v1/issuedTask/page", ok("{\"total\": 0, \"records\": []}"),
@@ -126,7 +126,7 @@ public class ProductionManageJobsTest {
         assertTrue(screen, screen.contains("4项待办") && screen.contains("1项待办"));
         // A breeder's batch number is kept for the daily report.
         assertTrue(backend.requests("/api/solmetix-sop/api/v1/batch/getBatchNo").get(0).query.contains("breederNo=J1001"));
-        // J96: the header opens the member centre.
+        // The header opens the member centre.
         app.clickText("张三");
         Activity member = app.waitForActivity(UI + "member.FeederMemberCenterActivity", 3000);
         assertEquals(trace(app, backend), UI + "member.FeederMemberCenterActivity", member.getClass().getName());
@@ -235,7 +235,7 @@ public class ProductionManageJobsTest {
         assertTrue(trace(app, backend), app.screen().contains("饲养头数\n118"));
     }
 
-    /** J94: a new batch's feeder search that the server answers without a list leaves the list hidden. */
+    /** A new batch's feeder search that the server answers without a list leaves the list hidden. */
     @Test
     public void aNewBatchFeederSearchAnsweredWithoutAListShowsNoList() throws Exception {
         start("[\"fielder\"]",
@@ -289,7 +289,7 @@ public class ProductionManageJobsTest {
         assertTrue(trace(app, backend), sent.contains("\"id\":\"31\"") && sent.contains("\"reason\":\"照片不清楚\""));
         app.waitForActivity(UI + "task.IssueTaskActivity", 3000);
         assertEquals(trace(app, backend), UI + "task.IssueTaskActivity", app.current().getClass().getName());
-        // J97: a new task from the list, refused without its name
+        // A new task from the list, refused without its name
         app.clickText("下发任务");
         app.waitForActivity(UI + "task.factory.AddTaskActivity", 3000);
         app.click(id(app, "tv_confirm"));
@@ -305,7 +305,7 @@ public class ProductionManageJobsTest {
                 && sent.contains("\"workStandard\":\"地面无粪污\""));
     }
 
-    /** J97: an issued task scored with a decimal opens, its whole stars filled. */
+    /** An issued task scored with a decimal opens, its whole stars filled. */
     @Test
     public void anIssuedTaskScoredWithADecimalOpensWithItsStars() throws Exception {
         start("[\"fielder\"]",
@@ -362,7 +362,7 @@ public class ProductionManageJobsTest {
         assertEquals(scored.toString(), scored.get("endDate").getAsString(), scored.get("startDate").getAsString());
     }
 
-    /** J97: a new task saved as a draft, opened again from the draft box (草稿箱) and deleted there by swiping its row aside. */
+    /** A new task saved as a draft, opened again from the draft box (草稿箱) and deleted there by swiping its row aside. */
     @Test
     public void aNewTaskIsSavedAsADraftOpenedFromTheDraftBoxAndDeleted() throws Exception {
         start("[\"fielder\"]",
@@ -424,7 +424,7 @@ public class ProductionManageJobsTest {
         app.waitFor(() -> app.screen().contains("饮水设备"), 3000);
     }
 
-    /** J97 (issue 41): a check step is reported with a problem, its photo, nature and time limit; then the next step opens. */
+    /** A check step is reported with a problem, its photo, nature and time limit; then the next step opens. */
     @Test
     public void aCheckStepIsReportedWithAProblemThenTheNextStepOpens() throws Exception {
         start("[\"fielder\", \"inspector1\"]", concat(CHECKS, new String[] {
@@ -466,7 +466,7 @@ public class ProductionManageJobsTest {
         assertTrue(trace(app, backend), app.screen().contains("2/2") && app.screen().contains("提交"));
     }
 
-    /** J97: a finished item of a check opens read-only, its step's problem shown with its nature, time limit and description. */
+    /** A finished item of a check opens read-only, its step's problem shown with its nature, time limit and description. */
     @Test
     public void aFinishedCheckStepOpensReadOnlyWithItsValues() throws Exception {
         start("[\"fielder\", \"inspector1\"]", concat(CHECKS, new String[] {
@@ -498,7 +498,7 @@ public class ProductionManageJobsTest {
         throw new AssertionError("no draft row " + name + "\n" + app.screen());
     }
 
-    /** J97: a field task shows its reject and score buttons only while it waits for a score. */
+    /** A field task shows its reject and score buttons only while it waits for a score. */
     @Test
     public void aScoredFieldTaskShowsNoRejectOrScoreButtons() throws Exception {
         // The first task scored (status 2), the second waiting for its score.
@@ -534,7 +534,7 @@ public class ProductionManageJobsTest {
         assertEquals(trace(app, backend), "打分不能为0", app.lastToast());
     }
 
-    /** J97 (issue 40): on a 640 dp screen a found problem's check page names each value and still reaches its progress button; the progress page names its values. */
+    /** On a 640 dp screen a found problem's check page names each value and still reaches its progress button; the progress page names its values. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void aProblemsCheckAndProgressPagesNameEveryValue() throws Exception {
@@ -560,7 +560,7 @@ public class ProductionManageJobsTest {
             assertTrue(trace(app, backend), app.screen().contains(named));
     }
 
-    /** J97 (issue 40): on a 640 dp screen a breeder's task names its standard, images, video and feedback, and its feedback below them is typed. */
+    /** On a 640 dp screen a breeder's task names its standard, images, video and feedback, and its feedback below them is typed. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void aBreedersTaskNamesItsStandardAndTakesItsFeedback() throws Exception {
@@ -584,7 +584,7 @@ public class ProductionManageJobsTest {
         assertEquals(trace(app, backend), "请上传图片", app.lastToast());
     }
 
-    /** J97: a breeder's rejected task names who rejected it on the rejecter's row and when on the time's row. */
+    /** A breeder's rejected task names who rejected it on the rejecter's row and when on the time's row. */
     @Test
     public void aBreedersRejectedTaskNamesTheRejecterAndTheTime() throws Exception {
         start("[\"breeder\"]",
@@ -601,7 +601,7 @@ public class ProductionManageJobsTest {
         assertTrue(trace(app, backend), app.screen().contains("驳回人：\n李四（J3001）") && app.screen().contains("驳回时间：\n2026-12-15 10:00:00"));
     }
 
-    /** J97 (issue 40): the process navigation names each job's standard, images and video. */
+    /** The process navigation names each job's standard, images and video. */
     @Test
     public void theProcessNavigationNamesEachJobsStandardImagesAndVideo() throws Exception {
         start("[\"breeder\"]",

@@ -23,7 +23,7 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * J105 and J106, the breast scab report (Work card 15): the 孕母 form with a photo taken on the
+ * The breast scab report (Work card 15): the 孕母 form with a photo taken on the
  * report's own landscape camera, refused while a reading is missing, then sent; the records list it
  * opens shows the report and opens it read-only.
  */
@@ -160,7 +160,7 @@ public class ReportBreastScabbyJobTest {
         app.click(id(app, "tv_submit"));
         assertEquals("请选择图片", app.lastToast());
 
-        // J106: the photo tile opens the report's camera, which wants the phone held sideways.
+        // The photo tile opens the report's camera, which wants the phone held sideways.
         app.tap(pregnancy().findViewById(id(app, "root_add")));
         app.clickText("拍照");
         Activity camera = app.waitForActivity(CAMERA, 5000);

@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The jobs of a delivery's arrival: arrival confirmation (J100), confirmation on site of additives
- * and transfers (J101) and the call order of the vehicles (J102), from card 12 on.
+ * The jobs of a delivery's arrival: arrival confirmation, confirmation on site of additives
+ * and transfers and the call order of the vehicles, from card 12 on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -37,7 +37,7 @@ public class PurchaseArrivalJobsTest extends PurchaseJobs {
         return v instanceof ListView ? ((ListView) v).getAdapter() : null;
     }
 
-    /** J100: an arrival is confirmed once its manufacturer is picked from those found; before that the screen asks for it. */
+    /** An arrival is confirmed once its manufacturer is picked from those found; before that the screen asks for it. */
     @Test
     public void arrivalConfirmedWithItsManufacturer() throws Exception {
         start();
@@ -74,7 +74,7 @@ public class PurchaseArrivalJobsTest extends PurchaseJobs {
         on("com.solmetix.purchase.ui.arrivalsupply.ArrivalActivity");
     }
 
-    /** J101: an additive delivery confirmed on site with the driver's phone looked up by plate. */
+    /** An additive delivery confirmed on site with the driver's phone looked up by plate. */
     @Test
     public void additiveDeliveryConfirmedOnSite() throws Exception {
         start();
@@ -102,7 +102,7 @@ public class PurchaseArrivalJobsTest extends PurchaseJobs {
         shows("反确认");
     }
 
-    /** J101: a delivery whose driver has no phone on record, nor one found by plate, is not confirmed without one. */
+    /** A delivery whose driver has no phone on record, nor one found by plate, is not confirmed without one. */
     @Test
     public void additiveDeliveryWithoutAPhoneAsksForIt() throws Exception {
         start("POST " + API + "other/findTjjAllInfo", ok("", "{\"total\": 1, \"rows\": [{\"bianhao\": \"TJ001\", \"FBY02\": \"RC01\", "
@@ -124,7 +124,7 @@ public class PurchaseArrivalJobsTest extends PurchaseJobs {
         assertEquals(0, count("other/tjjCheck"));
     }
 
-    /** J101: a transfer confirmed at the factory. */
+    /** A transfer confirmed at the factory. */
     @Test
     public void transferConfirmedAtTheFactory() throws Exception {
         start();
@@ -146,7 +146,7 @@ public class PurchaseArrivalJobsTest extends PurchaseJobs {
         shows("反确认");
     }
 
-    /** J102: the call order of a warehouse, a vehicle moved down; an empty search sends nothing. */
+    /** The call order of a warehouse, a vehicle moved down; an empty search sends nothing. */
     @Test
     public void callOrderMovesAVehicle() throws Exception {
         start();
@@ -172,7 +172,7 @@ public class PurchaseArrivalJobsTest extends PurchaseJobs {
         assertEquals(2, count("other/findLineData"));
     }
 
-    /** J102: a search that finds no warehouse leaves none of the earlier ones on the screen. */
+    /** A search that finds no warehouse leaves none of the earlier ones on the screen. */
     @Test
     public void callOrderSearchFindingNothingShowsNoWarehouse() throws Exception {
         start();

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The unloading jobs (J103): raw and auxiliary materials, additives and transfers, each confirmed
+ * The unloading jobs: raw and auxiliary materials, additives and transfers, each confirmed
  * with the warehouse number picked, from card 12's 卸货确认 on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ public class PurchaseDischargeJobsTest extends PurchaseJobs {
     }
 
     /**
-     * J103: a raw material unloading needs its warehouse number; with the number, the exception
+     * A raw material unloading needs its warehouse number; with the number, the exception
      * judgement and the people picked it goes up with them.
      */
     @Test
@@ -66,7 +66,7 @@ public class PurchaseDischargeJobsTest extends PurchaseJobs {
         assertEquals(2, count("qrxh/findQrdhRecordById"));
     }
 
-    /** J103: an additive sample needs its warehouse number and bag count before the unloading goes up. */
+    /** An additive sample needs its warehouse number and bag count before the unloading goes up. */
     @Test
     public void additiveUnloadingSendsEachSample() throws Exception {
         unloading("添加剂卸货", "com.solmetix.purchase.ui.discharge.additive.AdditiveDischargeActivity");
@@ -94,7 +94,7 @@ public class PurchaseDischargeJobsTest extends PurchaseJobs {
         assertEquals("TK4", s.get("ticketno").getAsString());
     }
 
-    /** J103: a transfer unloaded with both warehouse numbers and the unloading people picked. */
+    /** A transfer unloaded with both warehouse numbers and the unloading people picked. */
     @Test
     public void transferUnloadingSendsBothWarehouseNumbers() throws Exception {
         unloading("调拨卸货", "com.solmetix.purchase.ui.discharge.AllocationActivity");

@@ -14,8 +14,8 @@ import org.robolectric.annotation.Config;
 import run.AppDriver;
 
 /**
- * The supply jobs: the purchase grid (J98), accessory and raw material supply (J99) and other
- * supply (J104), from card 12 on, against the backend stand-in on purchase/routes.json; and the
+ * The supply jobs: the purchase grid, accessory and raw material supply and other
+ * supply, from card 12 on, against the backend stand-in on purchase/routes.json; and the
  * rules of the purchase requests.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +26,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
         return JsonParser.parseString(body).getAsJsonObject();
     }
 
-    /** J98: the grid shows its twelve functions; one still in development says so, the others open their screens. */
+    /** The grid shows its twelve functions; one still in development says so, the others open their screens. */
     @Test
     public void gridOpensTheFunctions() throws Exception {
         start();
@@ -43,7 +43,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
         assertEquals(0, count("flgy/getPageList"));
     }
 
-    /** J99: the accessory list, a registration submitted from it, the list reloaded, a registration voided. */
+    /** The accessory list, a registration submitted from it, the list reloaded, a registration voided. */
     @Test
     public void accessoryListSubmitsARegistration() throws Exception {
         start();
@@ -66,7 +66,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
         assertEquals("FL001", json(sent("flgy/del").body).get("id").getAsString());
     }
 
-    /** J99: a registration edited from the list goes back with every field it holds. */
+    /** A registration edited from the list goes back with every field it holds. */
     @Test
     public void editingAnAccessorySupplySendsTheWholeRegistration() throws Exception {
         start();
@@ -92,7 +92,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
         assertEquals(0, count("flgy/add"));
     }
 
-    /** J99: the add form refuses a registration without a receiving company; typing one searches the companies. */
+    /** The add form refuses a registration without a receiving company; typing one searches the companies. */
     @Test
     public void newAccessorySupplyNeedsItsFields() throws Exception {
         start();
@@ -117,7 +117,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
         assertEquals(0, count("flgy/add"));
     }
 
-    /** J99: a raw material registration edited from its list goes to the raw material service. */
+    /** A raw material registration edited from its list goes to the raw material service. */
     @Test
     public void editingARawMaterialSupply() throws Exception {
         start();
@@ -138,7 +138,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
         assertEquals(0, count("ylgy/add"));
     }
 
-    /** J99: a supplier search that finds more suppliers than the ten asked for offers those returned. */
+    /** A supplier search that finds more suppliers than the ten asked for offers those returned. */
     @Test
     public void rawMaterialSupplierSearchOffersTheSuppliersReturned() throws Exception {
         start("POST " + API + "flgy/getContractSup", ok("", "{\"total\": 12, \"rows\": [{\"FSupplier\": \"丰收粮贸\"}, {\"FSupplier\": \"丰收农场\"}]}"));
@@ -151,7 +151,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
         shows("丰收粮贸", "丰收农场");
     }
 
-    /** J104: the other supply list, a registration's detail and code, and voiding it. */
+    /** The other supply list, a registration's detail and code, and voiding it. */
     @Test
     public void otherSupplyDetailVoidsTheRegistration() throws Exception {
         start();
@@ -171,7 +171,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
         on("com.solmetix.purchase.ui.othersupply.OtherSupplyActivity");
     }
 
-    /** J104: adding an other supply asks for the spec before the bag weight, and searches warehouses as typed. */
+    /** Adding an other supply asks for the spec before the bag weight, and searches warehouses as typed. */
     @Test
     public void addOtherSupplyChecksTheSpecFirst() throws Exception {
         start();
@@ -189,7 +189,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
         assertEquals(0, count("out/addCheck"));
     }
 
-    /** J104: an other unloading confirmed with the warehouse number picked; one already weighed cannot be undone. */
+    /** An other unloading confirmed with the warehouse number picked; one already weighed cannot be undone. */
     @Test
     public void otherUnloadingConfirmAndRefusal() throws Exception {
         start();
@@ -222,7 +222,7 @@ public class PurchaseSupplyJobsTest extends PurchaseJobs {
         toasted("操作成功");
     }
 
-    /** J104: an unloading confirmed after the unloading people list was closed with nobody picked names no unloader. */
+    /** An unloading confirmed after the unloading people list was closed with nobody picked names no unloader. */
     @Test
     public void otherUnloadingWithNobodyPickedSendsNoUnloader() throws Exception {
         start();

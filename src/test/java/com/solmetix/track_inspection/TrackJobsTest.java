@@ -160,7 +160,7 @@ public class TrackJobsTest {
     }
 
     /**
-     * J107, J109: the entry (its notice once), equipment maintenance, the operation devices' picker: the
+     * The entry (its notice once), equipment maintenance, the operation devices' picker: the
      * counts of all places, a region, an area and a field picked level by level, the field followed, and
      * confirm opens the field's devices.
      */
@@ -197,7 +197,7 @@ public class TrackJobsTest {
     }
 
     /**
-     * J108: a field's devices: the counts, a row for each device; a status tab opens its trouble kinds and
+     * A field's devices: the counts, a row for each device; a status tab opens its trouble kinds and
      * one of them filters the list; an offline device's symptoms, refused for "其它" without a remark and,
      * once 重置 lets go of the pick, without one; then reported, and the list row takes its new state.
      */
@@ -257,7 +257,7 @@ public class TrackJobsTest {
     }
 
     /**
-     * J108: an online device the server sends without a status is listed and opens; an offline device
+     * An online device the server sends without a status is listed and opens; an offline device
      * whose symptoms came back without data refuses the commit.
      */
     @Test
@@ -284,7 +284,7 @@ public class TrackJobsTest {
     }
 
     /**
-     * J108: the field's maintenance person added (name and job number refused while empty), the list then
+     * The field's maintenance person added (name and job number refused while empty), the list then
      * names the person; a device's 6088 address found by its segment opens in the web view (its address
      * refused while empty).
      */
@@ -336,7 +336,7 @@ public class TrackJobsTest {
     }
 
     /**
-     * J109, J107: the voice devices' picker counts voice devices (type 4) and a region's own; the entry's notice
+     * The voice devices' picker counts voice devices (type 4) and a region's own; the entry's notice
      * shows once; the older
      * unattended picker, opened by its route, names each count and asks a picked region's counts.
      */

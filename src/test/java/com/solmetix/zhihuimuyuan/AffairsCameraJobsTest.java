@@ -34,7 +34,7 @@ import run.Login;
 import standin.Backend;
 
 /**
- * J110, the affairs camera (Work card 5) with the run's camera device (the stand-in CameraX finds):
+ * The affairs camera (Work card 5) with the run's camera device (the stand-in CameraX finds):
  * the user holds the phone sideways, takes a picture, fills in the watermark on the edit screen and
  * submits; the app uploads the watermarked picture and sends the record. Also the tutorial video of
  * the comfort camera (card 2).
@@ -200,7 +200,7 @@ public class AffairsCameraJobsTest {
         assertEquals("请选择交付时间", app.lastToast());
     }
 
-    /** J110: the comfort camera's tutorial button opens the video, which plays once its player is ready. */
+    /** The comfort camera's tutorial button opens the video, which plays once its player is ready. */
     @Test
     public void tutorialVideoOpensFromTheComfortCameraAndPlays() throws Exception {
         app.open("2");

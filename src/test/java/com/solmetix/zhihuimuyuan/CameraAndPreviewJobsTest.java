@@ -27,8 +27,8 @@ import run.Login;
 import standin.Backend;
 
 /**
- * The camera screens past the camera itself (J110: the affairs record list, its rank list and audit
- * dialog), the preview they open (J127) and the area picker dialog (J133), reached from the Work tab's
+ * The camera screens past the camera itself (the affairs record list, its rank list and audit
+ * dialog), the preview they open and the area picker dialog, reached from the Work tab's
  * card the way a user does, against the backend stand-in on this test's data.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -164,7 +164,7 @@ public class CameraAndPreviewJobsTest {
         assertTrue(list.get(1).body, list.get(1).body.contains("\"gh\":\"J001\""));
     }
 
-    /** J127: a row with a picture opens the preview with that picture's address. */
+    /** A row with a picture opens the preview with that picture's address. */
     @Test
     public void aRowWithAPictureOpensThePreview() throws Exception {
         affairsRecords();
@@ -176,7 +176,7 @@ public class CameraAndPreviewJobsTest {
         assertEquals(View.VISIBLE, preview.findViewById(id("iv_preview_content")).getVisibility());
     }
 
-    /** J127: the row without a picture opens nothing. */
+    /** The row without a picture opens nothing. */
     @Test
     public void aRowWithoutAPictureStaysOnTheList() throws Exception {
         affairsRecords();
@@ -185,7 +185,7 @@ public class CameraAndPreviewJobsTest {
     }
 
     /**
-     * J133: the area picker lists the tree, and the chosen path comes back to the list's search and request.
+     * The area picker lists the tree, and the chosen path comes back to the list's search and request.
      * The screen makes the dialog (and each of its pages) through the app module's route group.
      */
     @Test
@@ -215,7 +215,7 @@ public class CameraAndPreviewJobsTest {
     }
 
     /**
-     * J133: an area of the second level without fields ends the choice there; the field filter of an
+     * An area of the second level without fields ends the choice there; the field filter of an
      * earlier choice goes.
      */
     @Test
@@ -242,7 +242,7 @@ public class CameraAndPreviewJobsTest {
         assertTrue(body, !body.contains("fieldId"));
     }
 
-    /** J110: the rank list opens from the record list and shows the total ranking and the user's integral. */
+    /** The rank list opens from the record list and shows the total ranking and the user's integral. */
     @Test
     public void rankListShowsTheRanking() throws Exception {
         affairsRecords();
@@ -270,7 +270,7 @@ public class CameraAndPreviewJobsTest {
         assertTrue(integral.get(integral.size() - 1).query, integral.get(integral.size() - 1).query.contains("status=0"));
     }
 
-    /** J110: the reviewer's tab asks for unreviewed rows; the audit dialog refuses an empty remark and sends the verdict. */
+    /** The reviewer's tab asks for unreviewed rows; the audit dialog refuses an empty remark and sends the verdict. */
     @Test
     public void auditDialogSendsTheVerdictOfTheRow() throws Exception {
         backend = HomeJobsTest.backendWith(data(true));
@@ -305,7 +305,7 @@ public class CameraAndPreviewJobsTest {
         assertTrue(!dialog.isShowing());
     }
 
-    /** J110: the air filter camera's record button lists the user's records; a row with a picture opens the preview. */
+    /** The air filter camera's record button lists the user's records; a row with a picture opens the preview. */
     @Test
     public void airFilterRecordsListTheRowsAndPreviewThePicture() throws Exception {
         app.launch();
@@ -331,7 +331,7 @@ public class CameraAndPreviewJobsTest {
         assertEquals("https://iot.vendor.example/f/7.jpg", preview.getIntent().getStringExtra("image_url"));
     }
 
-    /** J110: the comfort camera's record button lists the records; a row with a picture opens the preview (J127). */
+    /** The comfort camera's record button lists the records; a row with a picture opens the preview. */
     @Test
     public void comfortRecordsListTheRowsAndPreviewThePicture() throws Exception {
         app.launch();
@@ -362,7 +362,7 @@ public class CameraAndPreviewJobsTest {
         assertEquals("https://iot.vendor.example/c/1.jpg", preview.getIntent().getStringExtra("image_url"));
     }
 
-    /** J110, a reply the app refuses: the record list without "rel" in its envelope shows the empty state. */
+    /** A reply the app refuses: the record list without "rel" in its envelope shows the empty state. */
     @Test
     public void airFilterRecordsShowTheEmptyStateForARefusedReply() throws Exception {
         backend = HomeJobsTest.backendWith(data().replace(
@@ -385,8 +385,8 @@ public class CameraAndPreviewJobsTest {
     }
 
     /**
-     * J110: the comfort camera's watermark button opens the edit screen, which asks for the area tree,
-     * refuses to confirm without a place, and opens the sample picture in the preview (J127).
+     * The comfort camera's watermark button opens the edit screen, which asks for the area tree,
+     * refuses to confirm without a place, and opens the sample picture in the preview.
      */
     @Test
     public void watermarkEditRefusesNoPlaceAndShowsTheSample() throws Exception {
@@ -411,7 +411,7 @@ public class CameraAndPreviewJobsTest {
         assertEquals(View.VISIBLE, preview.findViewById(id("iv_preview_content")).getVisibility());
     }
 
-    /** J110: the air filter camera's watermark button opens its edit screen, which asks for its lists and refuses no place. */
+    /** The air filter camera's watermark button opens its edit screen, which asks for its lists and refuses no place. */
     @Test
     public void airFilterEditAsksForItsListsAndRefusesNoPlace() throws Exception {
         app.launch();

@@ -23,7 +23,7 @@ import run.Login;
 import standin.Backend;
 
 /**
- * J110, the comfort camera (Work card 2) and the air filter camera (card 17) with the run's camera
+ * The comfort camera (Work card 2) and the air filter camera (card 17) with the run's camera
  * (CameraView's stand-in): the user takes a picture, fills in the watermark on the edit screen (place and unit from
  * the pickers, the herd and readings), comes back and uploads; the app uploads the photo and the
  * watermarked one and sends the record. The screens draw the watermark into the picture, so the

@@ -23,8 +23,8 @@ import run.Login;
 import standin.Backend;
 
 /**
- * The app module's home jobs through the start (J112 home and settings, J113 launch, J115 login,
- * J110 the cameras the Work tab opens), against the backend stand-in on this test's data.
+ * The app module's home jobs through the start (home and settings, launch, login,
+ * the cameras the Work tab opens), against the backend stand-in on this test's data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {

@@ -17,7 +17,7 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * J30: the image preview opens on the image_url extra that the route /common_mvvm/.../preview
+ * The image preview opens on the image_url extra that the route /common_mvvm/.../preview
  * carries, shows that image (a photo on the server), and closes when the image is tapped.
  */
 @RunWith(RobolectricTestRunner.class)

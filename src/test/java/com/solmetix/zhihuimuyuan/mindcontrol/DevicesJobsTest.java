@@ -19,9 +19,9 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * The environment control menu (J116: nothing in the tree starts it, so it opens by its class) and
- * its lookups: where a sensor is deployed by its MAC (J120) and a device by its id with the actions
- * of its dialog (J119, J133), from the sign-in on, against the stand-in on this part's data.
+ * The environment control menu (nothing in the tree starts it, so it opens by its class) and
+ * its lookups: where a sensor is deployed by its MAC and a device by its id with the actions
+ * of its dialog, from the sign-in on, against the stand-in on this part's data.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp") // a tall phone, so that every row of the lists is laid out

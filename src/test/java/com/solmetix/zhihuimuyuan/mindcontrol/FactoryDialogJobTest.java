@@ -23,7 +23,7 @@ import java.util.List;
 import run.AppDriver;
 
 /**
- * The area picker of the equipment controllers (J133, widget.dialog.factory): opened by its route
+ * The area picker of the equipment controllers (widget.dialog.factory): opened by its route
  * over a screen with the area tree, as the plant area controllers open it, it walks region, area
  * and field and hands the three picked back; the tip dialog (its route too) asks to confirm the
  * field picked and hands it back.

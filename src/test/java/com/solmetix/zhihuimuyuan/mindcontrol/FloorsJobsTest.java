@@ -31,8 +31,8 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * Environment control of the buildings: the floors (J121, from the menu through its area picker to
- * a block unit) and the plant area's equipment and its controllers (J122), from the sign-in on and
+ * Environment control of the buildings: the floors (from the menu through its area picker to
+ * a block unit) and the plant area's equipment and its controllers, from the sign-in on and
  * the intent the area picker sends, against the stand-in on this part's data.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,9 +19,9 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * A field's environment control overview (J123): its units, a unit's status, controls and
- * settings, and the setting screens sending what was entered; the units whose alarms are paused
- * (J117). From the sign-in on and the intent the area picker sends for a field, against the
+ * A field's environment control overview: its units, a unit's status, controls and
+ * settings, and the setting screens sending what was entered; the units whose alarms are paused.
+ * From the sign-in on and the intent the area picker sends for a field, against the
  * stand-in on this part's data.
  */
 @RunWith(RobolectricTestRunner.class)

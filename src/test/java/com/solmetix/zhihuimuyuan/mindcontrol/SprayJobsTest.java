@@ -21,7 +21,7 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * The spray overview of a field (J124): its units, a unit's information, controls and settings,
+ * The spray overview of a field: its units, a unit's information, controls and settings,
  * and the setting screens sending what was entered, from the sign-in on and the intent the area
  * picker sends for a spray field, against the stand-in on this part's data.
  */

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J32/J34: the autopsy entries a new case keeps between its steps and the records it sends from
+ * The autopsy entries a new case keeps between its steps and the records it sends from
  * them: one entry a pig sent, kept while the count and reason stay; an organ's photos in order (a
  * fourth is not sent); an entry without its place not sent.
  */
@@ -59,7 +59,7 @@ public class AutopsyRecordsRulesTest {
         assertNull(organ(presenter.autospyRecordItemFormatList.get(0), AutospyRecordItemFormat.AutospyRecordType.Liver).getRecordDsc());
     }
 
-    /** J32/J34: back on step 3 with another number of pigs sent, every entry has its organs again. */
+    /** Back on step 3 with another number of pigs sent, every entry has its organs again. */
     @Test
     public void entriesHaveTheirOrgansAfterThePigCountChanges() {
         AddCasePresenter presenter = new AddCasePresenter((DiagnosisDataReposity) null);

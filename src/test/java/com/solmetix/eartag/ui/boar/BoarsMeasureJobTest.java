@@ -16,7 +16,7 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * J43 boar measurement: the menu's route to the measurement list (with the HR record the menu got),
+ * Boar measurement: the menu's route to the measurement list (with the HR record the menu got),
  * the list filtered, a boar found by its ear card in the search sheet, its start measurement filled
  * and saved; the form refuses a save without a date.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J44 farrowing: the menu's route to the farrowing batches (with the HR record the menu got, a
+ * Farrowing: the menu's route to the farrowing batches (with the HR record the menu got, a
  * farrowing worker), a batch's unit and pens, a sow's farrowing bill entered (refused without a
  * midwife, then without the flower pig choice) and saved, another sow's bill changed.
  */

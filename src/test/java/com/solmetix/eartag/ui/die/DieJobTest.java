@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J45 deaths: the menu's 死亡, the user's death batches, a batch's bills. A new bill without ear
+ * Deaths: the menu's 死亡, the user's death batches, a batch's bills. A new bill without ear
  * tags is filled through its pickers, refused first without the count, last without a photo, and
  * sent with a photo picked from the phone's gallery (uploaded first); a bill is changed and saved.
  * In a batch with ear tags, a reviewed bill is deleted and a new bill takes an ear tag from the

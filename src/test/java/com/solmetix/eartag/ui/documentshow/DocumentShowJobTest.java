@@ -14,10 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J46 a mating batch's pens (DocumentShowActivity). No route names it and nothing starts it: it
+ * A mating batch's pens (DocumentShowActivity). No route names it and nothing starts it: it
  * takes its batch by ARouter's @Autowired extras, so it is opened here with them, from the menu.
  * An ear tag typed in for an empty pen (refused while empty) is bound, and 录单 on that unmated
- * sow opens her mating bill (J50's form); a pen's tag is deleted.
+ * sow opens her mating bill (the mating form); a pen's tag is deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentShowJobTest {

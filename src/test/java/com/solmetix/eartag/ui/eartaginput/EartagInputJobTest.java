@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J47 ear tag input: the menu's 录卡器 (a breeding-line measurer), the field chosen in the field
+ * Ear tag input: the menu's 录卡器 (a breeding-line measurer), the field chosen in the field
  * sheet (unbinding refused before), an ear tag unbound from its ear card, then a batch's ear card
  * bound (refused without one) to the tag the hand-held reader reads: a BLE device ("RFID_UART")
  * the batch list connects to through the project's BLE layer, played here through Robolectric's

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J48 gestation: the gestation batches by their route (the menu hides the entry), a batch's bill
+ * Gestation: the gestation batches by their route (the menu hides the entry), a batch's bill
  * by unit and row, a sow's pregnancy check entered from her pen's 录单 (refused without a result,
  * then without the batch she moves into) and saved.
  */

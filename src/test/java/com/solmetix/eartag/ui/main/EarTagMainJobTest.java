@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J49 the e-documents menu (card 14): the user's post (by job number) and back-office role decide
+ * The e-documents menu (card 14): the user's post (by job number) and back-office role decide
  * whether the ear card entry shows; the other entries stay hidden, 死亡 shows. A role-given entry
- * opens the batches with the role, whose field sheet starts at the regions. J42 the user guide.
+ * opens the batches with the role, whose field sheet starts at the regions. The user guide.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EarTagMainJobTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J50 mating: the mating batches by their route (the menu hides the entry), a batch's unit and
+ * Mating: the mating batches by their route (the menu hides the entry), a batch's unit and
  * pens, the mating bill of an empty sow filled through its pickers and saved (refused without a
  * score), with its due date 114 days after the mating.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J51 pinpointing: the menu's route to pinpointing (with the HR record the menu got, a measurer
+ * Pinpointing: the menu's route to pinpointing (with the HR record the menu got, a measurer
  * who chooses the field), the house filter refused before a field, a unit's pens, a sow put up
  * into an empty pen by her ear card (refused without one), a gilt driven out of hers; the unit's
  * ear cards looked up from its operations (refused before a card is chosen), a found one ticked

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import run.AppDriver;
 
 /**
- * J52 weaning: the weaning batches by their route (the menu hides the entry), a batch's bills, a
+ * Weaning: the weaning batches by their route (the menu hides the entry), a batch's bills, a
  * new bill for a sow found by her ear card (refused without one) and a bill changed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J111, the feed controllers of a transfer station (as the feed module's station list opens them):
+ * The feed controllers of a transfer station (as the feed module's station list opens them):
  * the list with search, edit a controller's unit, bind a scanned one; the smart feeding entries.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J128, the odour rose of clean production: its area picker (as clean production opens it), the
+ * The odour rose of clean production: its area picker (as clean production opens it), the
  * field's rose records (look at one, delete), and a new record drawn on the map page: odour points
  * along the walk, pressure, hazard and complaint, the centre and farthest points picked on the map.
  */

@@ -21,8 +21,8 @@ import java.util.List;
 import standin.Backend;
 
 /**
- * J129 the area picker of track inspection (follow a field, a field with both kinds of device), J125
- * the followed fields (manage and delete, open one), J126 the field search (history, results, the
+ * The area picker of track inspection (follow a field, a field with both kinds of device),
+ * the followed fields (manage and delete, open one), the field search (history, results, the
  * followed tab).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import java.util.List;
 import standin.Backend;
 
 /**
- * J130, track inspection: the area picker of track inspection (as its main screen opens it) down to a
+ * Track inspection: the area picker of track inspection (as its main screen opens it) down to a
  * field, its units, a unit's patrol with the car camera's video (ISC) and its tabs (control, settings,
  * records), the record a screenshot starts, a trough fault; the record detail; sound device binding.
  */

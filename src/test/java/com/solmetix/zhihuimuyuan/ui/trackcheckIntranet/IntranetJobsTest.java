@@ -18,7 +18,7 @@ import run.AppDriver;
 import standin.Backend;
 
 /**
- * J131, the intranet track inspection: the older login screen's "内网版登录" gives the home screen the
+ * The intranet track inspection: the older login screen's "内网版登录" gives the home screen the
  * intranet cards; 轨道巡检 (card 0) opens the intranet login, whose server address is the one the
  * user types (here the backend stand-in on this machine); its unit list opens a unit's patrol.
  */

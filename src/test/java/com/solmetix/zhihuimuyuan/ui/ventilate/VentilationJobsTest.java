@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J132, the summer maximum air volume per head: the place picker down to a unit (as environment
+ * The summer maximum air volume per head: the place picker down to a unit (as environment
  * control opens it for flat houses), the unit's scale, stall and calibre, the wind speeds, the volume
  * and judgement the server computes.
  */
