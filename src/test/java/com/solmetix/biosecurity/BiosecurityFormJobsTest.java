@@ -38,12 +38,12 @@ import standin.Backend;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp") // a tall screen, so that every row given is laid out and shown
-public class BiosecurityMoreJobs2Test {
+public class BiosecurityFormJobsTest {
 
     static final String HOME = BiosecurityMoreJobsTest.HOME;
 
     static String read(String resource) {
-        try (java.io.InputStream in = BiosecurityMoreJobs2Test.class.getResourceAsStream(resource)) {
+        try (java.io.InputStream in = BiosecurityFormJobsTest.class.getResourceAsStream(resource)) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         } catch (java.io.IOException e) {
             throw new IllegalStateException(resource, e);
@@ -413,7 +413,7 @@ public class BiosecurityMoreJobs2Test {
     public void visitorsApplicationIsSentWithEachPerson() throws Exception {
         openFromCard(route("POST /api/my_app_iot/entryApplication/getList", page(
                         "[{\"id\": \"a3\", \"isFinish\": 0, \"name\": \"赵六+0\", \"reason\": \"送料\", \"crtTime\": \"2026-12-01 08:00:00\"}]"))
-                        + route("GET /api/my_app_iot/myBaseFieldUnit/getBioSafetyTree", BiosecurityMoreJobs2Test.FIELDS)
+                        + route("GET /api/my_app_iot/myBaseFieldUnit/getBioSafetyTree", BiosecurityFormJobsTest.FIELDS)
                         + route("GET /api/my_app_iot/isolationPointManage/getIsolationPoint", String.format(OK, "\"东山隔离中心\""))
                         + route("POST /api/my_app_iot/entryApplication/submitApplicationV1", String.format(OK, "null")),
                 "entry_application", EA + "EntryApplicationActivity");
