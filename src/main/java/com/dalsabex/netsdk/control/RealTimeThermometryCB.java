@@ -9,15 +9,15 @@ import com.sun.jna.Pointer;
  */
 class RealTimeThermometryCB implements HCNetSDKByJNA.fRemoteConfigCallback {
     @Override
-    public void invoke(int i, Pointer pointer, int i1, Pointer pointer1) {
-        switch (i) {
+    public void invoke(int dwType, Pointer lpBuffer, int dwBufLen, Pointer pUserData) {
+        switch (dwType) {
             case 0://状态回调
                 HCNetSDKByJNA.BYTE_ARRAY STime = new HCNetSDKByJNA.BYTE_ARRAY(8);
                 // Fields are written before taking the pointer and read back after the copy, so
                 // byValue reflects the copied bytes.
                 STime.write();
                 Pointer pSTime = STime.getPointer();
-                pSTime.write(0, pointer.getByteArray(0, STime.size()), 0, i1);
+                pSTime.write(0, lpBuffer.getByteArray(0, STime.size()), 0, dwBufLen);
                 STime.read();
                 int dwStatus = 0;//前4字节为状态值（小端）
                 // Bytes 0 to 3 form the status, least significant byte first: E8 03 00 00 gives
@@ -50,7 +50,7 @@ class RealTimeThermometryCB implements HCNetSDKByJNA.fRemoteConfigCallback {
                 Pointer pThermomertyData = struThermomertyData.getPointer();
                 // The whole structure size is copied from native memory before read() fills the
                 // fields.
-                pThermomertyData.write(0, pointer.getByteArray(0, struThermomertyData.size()), 0, struThermomertyData.size());
+                pThermomertyData.write(0, lpBuffer.getByteArray(0, struThermomertyData.size()), 0, struThermomertyData.size());
                 struThermomertyData.read();
 
 
