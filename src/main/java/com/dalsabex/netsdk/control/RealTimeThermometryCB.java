@@ -23,7 +23,7 @@ class RealTimeThermometryCB implements HCNetSDKByJNA.fRemoteConfigCallback {
                 // Bytes 0 to 3 form the status, least significant byte first: E8 03 00 00 gives
                 // 1000.
                 for (int k = 0; k < 4; k++)
-                    dwStatus += (int) (STime.byValue[k] & 0xff) << (k * 8);
+                    dwStatus += (STime.byValue[k] & 0xff) << (k * 8);
                 switch (dwStatus) {
                     case 1000: // 实时温度检测成功
                         System.out.println("实时温度检测成功,dwStatus:" + dwStatus);
@@ -35,7 +35,7 @@ class RealTimeThermometryCB implements HCNetSDKByJNA.fRemoteConfigCallback {
                         int dwErrorCode = 0;//后4字节为错误号（小端）
                         for (int j = 0; j < 4; j++) {
                             // Bytes 4 to 7 hold the error number in the same byte order.
-                            dwErrorCode += (int) (STime.byValue[j + 4] & 0xff) << (j * 8);
+                            dwErrorCode += (STime.byValue[j + 4] & 0xff) << (j * 8);
                         }
                         System.out.println("实时温度检测失败, dwStatus:" + dwStatus + ",错误号:" + dwErrorCode);
                         break;
