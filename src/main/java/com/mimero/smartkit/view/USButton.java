@@ -47,8 +47,8 @@ public class USButton extends AppCompatImageButton implements View.OnTouchListen
 	public int touchState = 0;
 
 	@Override
-	public boolean onTouch(View arg0, MotionEvent arg1) {
-		switch (arg1.getAction()) {
+	public boolean onTouch(View v, MotionEvent event) {
+		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
 			pressed = true;
 			touchState = 1;
