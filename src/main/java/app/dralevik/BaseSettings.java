@@ -94,8 +94,8 @@ public class BaseSettings {
         if (!dirty && counter % 10 != 0) return null;
         dirty = false;
         byte[] block = new byte[16];
-        block[0] = (byte) 90;
-        block[1] = (byte) 117;
+        block[0] = 90;
+        block[1] = 117;
         block[2] = (byte) (gain & 255);
         block[3] = (byte) (index & 255);
         block[4] = (byte) (mode & 255);
@@ -141,7 +141,7 @@ public class BaseSettings {
     /** The mode block of a slot: 0x5B, slot, mode bits (bit 0 enhancement, bit 1 dual), checksum. */
     public byte[] addModeBits(int slot) {
         byte[] bits = new byte[4];
-        bits[0] = (byte) 91;
+        bits[0] = 91;
         bits[1] = (byte) (slot & 255);
         bits[2] = (byte) ((enabled ? 1 : 0) | (mode == 1 ? 2 : 0));
         bits[3] = (byte) ((0 - ((bits[0] & 255) + (bits[1] & 255) + (bits[2] & 255))) & 255);

@@ -515,8 +515,8 @@ public class ColorSettings extends BaseSettings {
             this.bcDirty = false;
             bcBlock = new byte[32];
             // Layout: 16 header bytes closed by a checksum, followed by the 16 curve points.
-            bcBlock[0] = (byte) 88;
-            bcBlock[1] = (byte) -123;
+            bcBlock[0] = 88;
+            bcBlock[1] = -123;
             bcBlock[2] = this.bcHeader.header;
             bcBlock[3] = this.bcHeader.reserved;
             bcBlock[4] = this.bcHeader.focusStart;
@@ -526,7 +526,7 @@ public class ColorSettings extends BaseSettings {
             bcBlock[8] = this.bcHeader.gainOffset;
             bcBlock[9] = this.bcHeader.gainValue;
             for (i = 10; i <= 14; i++) {
-                bcBlock[i] = (byte) 0;
+                bcBlock[i] = 0;
             }
             // checksum byte makes the first 16 bytes sum to zero
             sum = 0;
@@ -542,8 +542,8 @@ public class ColorSettings extends BaseSettings {
         if (counter % 10 == 0 && this.bdDirty) {
             this.bdDirty = false;
             bdBlock = new byte[16];
-            bdBlock[0] = (byte) 89;
-            bdBlock[1] = (byte) -107;
+            bdBlock[0] = 89;
+            bdBlock[1] = -107;
             bdBlock[2] = this.bdHeader.header;
             bdBlock[3] = this.bdHeader.reserved;
             bdBlock[4] = this.bdHeader.linePos;
@@ -554,7 +554,7 @@ public class ColorSettings extends BaseSettings {
             bdBlock[9] = this.bdHeader.focusPos;
             bdBlock[10] = this.bdHeader.gain;
             for (i = 11; i <= 14; i++) {
-                bdBlock[i] = (byte) 0;
+                bdBlock[i] = 0;
             }
             // checksum byte makes the block sum to zero
             sum = 0;
@@ -690,7 +690,7 @@ public class ColorSettings extends BaseSettings {
                             for (int cc = c - 2; cc <= c + 2; cc += 2) {
                                 if (cc >= colStart && cc <= colEnd) {
                                     temp[count] = second[(rr * stride) + cc];
-                                    if (temp[count] < (byte) 0) {
+                                    if (temp[count] < 0) {
                                         negCount++;
                                     }
                                     count++;
@@ -761,11 +761,11 @@ public class ColorSettings extends BaseSettings {
     public byte[] addModeBits(int slot) {
         byte[] bits = super.addModeBits(slot);
         if (bits != null && bits.length >= 4) {
-            byte mode = (byte) 0;
+            byte mode = 0;
             if (this.mode == 5 || this.mode == 6) {
-                mode = (byte) 2;
+                mode = 2;
             } else if (this.mode == 7) {
-                mode = (byte) 3;
+                mode = 3;
             }
             // The mode goes into bits 2-3 of byte 2: modes 5 and 6 set 0x08, mode 7 sets 0x0C, and
             // other modes leave the byte unchanged.
@@ -808,10 +808,10 @@ public class ColorSettings extends BaseSettings {
 
     public int getBcSteerMode() {
         byte mode = this.bcHeader.steer;
-        if (mode == (byte) 0) {
+        if (mode == 0) {
             return -7;
         }
-        if (mode != (byte) 1) {
+        if (mode != 1) {
             return 0;
         }
         return 7;
@@ -833,8 +833,8 @@ public class ColorSettings extends BaseSettings {
         public byte focusPos;
         public byte gain;
         public int angle;
-        public byte header = (byte) 0;
-        public byte reserved = (byte) 0;
+        public byte header = 0;
+        public byte reserved = 0;
     }
 
     /**
@@ -847,8 +847,8 @@ public class ColorSettings extends BaseSettings {
         public byte steer;
         public byte gainOffset;
         public byte gainValue;
-        public byte header = (byte) 0;
-        public byte reserved = (byte) 0;
+        public byte header = 0;
+        public byte reserved = 0;
         public byte[] curvePoints = new byte[16];
     }
 }
