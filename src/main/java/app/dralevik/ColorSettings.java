@@ -678,7 +678,7 @@ public class ColorSettings extends BaseSettings {
         System.arraycopy(input, 0, first, 0, input.length);
         int stride = this.context.frameInfo.stride;
         int cols = 16;
-        for (int i2 = 0; i2 < 2; i2++) {
+        for (int pass = 0; pass < 2; pass++) {
             System.arraycopy(first, 0, second, 0, input.length);
             for (int r = 0; r < cols; r++) {
                 for (int c = colStart; c <= colEnd; c += 2) {
