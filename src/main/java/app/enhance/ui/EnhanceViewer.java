@@ -17,7 +17,7 @@ import com.mimero.smartkit.open.SmartSetting;
 
 public class EnhanceViewer extends BaseViewer {
 
-    public static EnhanceViewer instance2;
+    public static EnhanceViewer instance;
 
     public PlainResult enhanceInfo;
     public EnhanceData enhanceData;
@@ -32,11 +32,11 @@ public class EnhanceViewer extends BaseViewer {
      * Lazily created shared instance. Synchronized so that concurrent first calls build only one
      * viewer.
      */
-    public static synchronized EnhanceViewer getInstance2() {
-        if (instance2 == null) {
-            instance2 = new EnhanceViewer();
+    public static synchronized EnhanceViewer getInstance() {
+        if (instance == null) {
+            instance = new EnhanceViewer();
         }
-        return instance2;
+        return instance;
     }
 
 
@@ -112,12 +112,6 @@ public class EnhanceViewer extends BaseViewer {
     @Override
     public void setupTouch() {
         super.setupTouch();
-    }
-
-
-    /** The shared instance (getInstance2). */
-    public static EnhanceViewer getInstance() {
-        return getInstance2();
     }
 
     /** Draws an enhanced frame: the image at the layout's scale and the focus marks beside it. */

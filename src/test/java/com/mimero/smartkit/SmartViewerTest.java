@@ -65,7 +65,7 @@ public class SmartViewerTest {
         SmartFragment.isConnected = false;
         SmartFragment.currentIndex = 0;
         GeneralViewer.instance = null;
-        EnhanceViewer.instance2 = null;
+        EnhanceViewer.instance = null;
         BaseViewer.current = null;
         BaseViewer.currentViewer = null;
         BaseViewer.container = null;

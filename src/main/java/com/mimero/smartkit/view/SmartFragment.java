@@ -338,11 +338,11 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
             // to the general viewer with patientID. Both get the handler so they can post
             // frame-step messages back.
             if(item.isEnhanced()){
-                currentViewer = EnhanceViewer.getInstance2();
+                currentViewer = EnhanceViewer.getInstance();
                 BaseViewer.attach(imageArea, currentViewer,patientView);
                 currentViewer.update(currentImage.data);
-                EnhanceViewer.getInstance2().update(currentImage.display);
-                EnhanceViewer.getInstance2().handler = handler;
+                EnhanceViewer.getInstance().update(currentImage.display);
+                EnhanceViewer.getInstance().handler = handler;
             }else{
                 currentViewer = GeneralViewer.getInstance();
                 BaseViewer.attach(imageArea, currentViewer,patientID);
@@ -847,7 +847,7 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
         }
         GeneralViewer.getInstance().bindViews(theActivity);
         //add for enhance view
-        EnhanceViewer.getInstance2().bindViews(theActivity);
+        EnhanceViewer.getInstance().bindViews(theActivity);
 
     }
 
