@@ -1322,10 +1322,10 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
                 // and "CHANNEL B" gives "B". The same connection test as the list builder decides
                 // whether that text is a number for parseInt or a letter for getP2PChannel.
                 info = info.substring(info.indexOf("CHANNEL ")+8);
-                ExamRecord targetRecord3 = ExamManager.getInstance(null).record;
+                ExamRecord targetRecord = ExamManager.getInstance(null).record;
                 ByteUtils byteUtils = ExamManager.getInstance(null).byteUtils;
-                ExamRecord.ConnectInfo connectInfo2 = targetRecord3.connectInfo;
-                if(!byteUtils.isConnected()||connectInfo2==null||connectInfo2.type!=2){
+                ExamRecord.ConnectInfo connectInfo = targetRecord.connectInfo;
+                if(!byteUtils.isConnected()||connectInfo==null||connectInfo.type!=2){
                     setWifiChannel(Integer.parseInt(info));
                 }else{
                     int target = getP2PChannel(info);
@@ -1949,9 +1949,9 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
 
     private void showSetWifiModeView(int mode){
         View ModeView = View.inflate(theActivity, R.layout.set_wifi_mode_tips,null);
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(theActivity);
-        builder1.setView(ModeView);
-        final AlertDialog specialHintDialog = builder1.create();
+        AlertDialog.Builder builder = new AlertDialog.Builder(theActivity);
+        builder.setView(ModeView);
+        final AlertDialog specialHintDialog = builder.create();
         specialHintDialog.setCancelable(false);
         specialHintDialog.show();
         specialHintDialog.getWindow().setLayout((int)(oneDP*300), WindowManager.LayoutParams.WRAP_CONTENT);
@@ -1976,9 +1976,9 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
      * case-insensitively, unlocks the mode choice.
      */
     private void showAdvancedSettingView() {
-        final ExamRecord targetRecord3 = theManager.record;
+        final ExamRecord targetRecord = theManager.record;
         ByteUtils byteUtils = theManager.byteUtils;
-        if(targetRecord3 == null) {
+        if(targetRecord == null) {
             return;
         }
         if(!byteUtils.isConnected()){
@@ -1987,11 +1987,11 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
         if(isLive){
             return;
         }
-        ExamRecord.ConnectInfo connectInfo = targetRecord3.connectInfo;
+        ExamRecord.ConnectInfo connectInfo = targetRecord.connectInfo;
         View advancedSettingView = View.inflate(theActivity, R.layout.advanced_settings_view,null);
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(theActivity);
-        builder1.setView(advancedSettingView);
-        final AlertDialog specialHintDialog = builder1.create();
+        AlertDialog.Builder builder = new AlertDialog.Builder(theActivity);
+        builder.setView(advancedSettingView);
+        final AlertDialog specialHintDialog = builder.create();
         specialHintDialog.setCancelable(false);
         specialHintDialog.show();
         specialHintDialog.getWindow().setLayout((int)(oneDP*300), WindowManager.LayoutParams.WRAP_CONTENT);
@@ -2012,7 +2012,7 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
             @Override
             public void onClick(View v) {
                 String inputPass = probePassword.getText().toString().toLowerCase();
-                if(targetRecord3.serial.toLowerCase().equals(inputPass)){
+                if(targetRecord.serial.toLowerCase().equals(inputPass)){
                     mInputLayout.setVisibility(View.GONE);
                     mWifiModeLayout.setVisibility(View.VISIBLE);
                 }else {
@@ -2104,44 +2104,44 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         int seekBarId = seekBar.getId();
         if(seekBarId==R.id.enhance_seekbar1){
-            ByteUtils byteUtils1 = theManager.byteUtils;
-            if (byteUtils1 != null && byteUtils1.record.supportsEnhance()) {
-                ((EnhanceByteUtils) byteUtils1).setCurve(progress, 0);
+            ByteUtils byteUtils = theManager.byteUtils;
+            if (byteUtils != null && byteUtils.record.supportsEnhance()) {
+                ((EnhanceByteUtils) byteUtils).setCurve(progress, 0);
             }
         }else if(seekBarId==R.id.enhance_seekbar2){
-            ByteUtils byteUtils2 = theManager.byteUtils;
-            if (byteUtils2 != null && byteUtils2.record.supportsEnhance()) {
-                ((EnhanceByteUtils) byteUtils2).setCurve(progress, 1);
+            ByteUtils byteUtils = theManager.byteUtils;
+            if (byteUtils != null && byteUtils.record.supportsEnhance()) {
+                ((EnhanceByteUtils) byteUtils).setCurve(progress, 1);
             }
         }else if(seekBarId==R.id.enhance_seekbar3){
-            ByteUtils byteUtils3 = theManager.byteUtils;
-            if (byteUtils3 != null && byteUtils3.record.supportsEnhance()) {
-                ((EnhanceByteUtils) byteUtils3).setCurve(progress, 2);
+            ByteUtils byteUtils = theManager.byteUtils;
+            if (byteUtils != null && byteUtils.record.supportsEnhance()) {
+                ((EnhanceByteUtils) byteUtils).setCurve(progress, 2);
             }
         }else if(seekBarId==R.id.enhance_seekbar4){
-            ByteUtils byteUtils4 = theManager.byteUtils;
-            if (byteUtils4 != null && byteUtils4.record.supportsEnhance()) {
-                ((EnhanceByteUtils) byteUtils4).setCurve(progress, 3);
+            ByteUtils byteUtils = theManager.byteUtils;
+            if (byteUtils != null && byteUtils.record.supportsEnhance()) {
+                ((EnhanceByteUtils) byteUtils).setCurve(progress, 3);
             }
         }else if(seekBarId==R.id.enhance_seekbar5){
-            ByteUtils byteUtils5 = theManager.byteUtils;
-            if (byteUtils5 != null && byteUtils5.record.supportsEnhance()) {
-                ((EnhanceByteUtils) byteUtils5).setCurve(progress, 4);
+            ByteUtils byteUtils = theManager.byteUtils;
+            if (byteUtils != null && byteUtils.record.supportsEnhance()) {
+                ((EnhanceByteUtils) byteUtils).setCurve(progress, 4);
             }
         }else if(seekBarId==R.id.enhance_seekbar6){
-            ByteUtils byteUtils6 = theManager.byteUtils;
-            if (byteUtils6 != null && byteUtils6.record.supportsEnhance()) {
-                ((EnhanceByteUtils) byteUtils6).setCurve(progress, 5);
+            ByteUtils byteUtils = theManager.byteUtils;
+            if (byteUtils != null && byteUtils.record.supportsEnhance()) {
+                ((EnhanceByteUtils) byteUtils).setCurve(progress, 5);
             }
         }else if(seekBarId==R.id.enhance_seekbar7){
-            ByteUtils byteUtils7 = theManager.byteUtils;
-            if (byteUtils7 != null && byteUtils7.record.supportsEnhance()) {
-                ((EnhanceByteUtils) byteUtils7).setCurve(progress, 6);
+            ByteUtils byteUtils = theManager.byteUtils;
+            if (byteUtils != null && byteUtils.record.supportsEnhance()) {
+                ((EnhanceByteUtils) byteUtils).setCurve(progress, 6);
             }
         }else if(seekBarId==R.id.enhance_seekbar8){
-            ByteUtils byteUtils8 = theManager.byteUtils;
-            if (byteUtils8 != null && byteUtils8.record.supportsEnhance()) {
-                ((EnhanceByteUtils) byteUtils8).setCurve(progress, 7);
+            ByteUtils byteUtils = theManager.byteUtils;
+            if (byteUtils != null && byteUtils.record.supportsEnhance()) {
+                ((EnhanceByteUtils) byteUtils).setCurve(progress, 7);
             }
         }
     }
