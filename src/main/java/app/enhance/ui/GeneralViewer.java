@@ -392,7 +392,7 @@ public class GeneralViewer extends BaseViewer implements View.OnClickListener{
                 ViewParams.Point point = new ViewParams.Point(event.getX(),event.getY());
                 // Non-polyline points and label drags are offset up and left by 0.7 * zoomScale,
                 // e.g. 7 px when zoomScale is 10; at 0 the two points coincide.
-                ViewParams.Point point2 = new ViewParams.Point((float) (event.getX()-0.7*zoomScale),(float) (event.getY()-0.7*zoomScale));
+                ViewParams.Point offsetPoint = new ViewParams.Point((float) (event.getX()-0.7*zoomScale),(float) (event.getY()-0.7*zoomScale));
                 switch (event.getAction()){
                     case MotionEvent.ACTION_DOWN:
                         dragging = true;
@@ -418,7 +418,7 @@ public class GeneralViewer extends BaseViewer implements View.OnClickListener{
                             if(markView.currentMark.isPolyline()){
                                 markView.currentMark.addPoint(point);
                             }else{
-                                markView.currentMark.addPoint(point2);
+                                markView.currentMark.addPoint(offsetPoint);
                                 markView.invalidate();
                                 if(markView.currentMark.isComplete()){
                                     // A completed mark stops being current, so the next press
@@ -426,10 +426,10 @@ public class GeneralViewer extends BaseViewer implements View.OnClickListener{
                                     markView.currentMark = null;
                                 }
 
-                                Shape item = markView.session.annotationGroup.hitTest(point2);
+                                Shape item = markView.session.annotationGroup.hitTest(offsetPoint);
 
                                 if(item == null)
-                                    item = markView.session.markGroup.findShape(point2);
+                                    item = markView.session.markGroup.findShape(offsetPoint);
 
                                 if(item != null && item.getType() == 1){    //如果点中了已有的Marker
                                     markView.selectedMark = (Mark)item;
