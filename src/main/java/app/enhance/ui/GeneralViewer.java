@@ -89,7 +89,7 @@ public class GeneralViewer extends BaseViewer implements View.OnClickListener{
     public void update(CineItem item) {
         // Portrait and landscape use separate parameter sets, chosen again on every frame from
         // SmartFragment.mainOrientationIndex.
-        if (SmartFragment.mainOrientationIndex == 10001) {
+        if (SmartFragment.mainOrientationIndex == SmartFragment.PORTRAIT) {
             viewParams = ViewParams.forKey("GENERAL_VIEW_DSCOR_PHONE_PORTRAIT");
         } else {
             viewParams = ViewParams.forKey("GENERAL_VIEW_DSCOR_PHONE_LANDSCAPE");

@@ -142,9 +142,9 @@ public class Landscape270Fragment extends Fragment {
 	public void onResume() {
 		super.onResume();
 
-		// Records this layout as the active orientation. The other fragments write 10002 and
-		// 10001.
-		SmartFragment.mainOrientationIndex = 10003;
+		// Records this layout as the active orientation. The other fragments write LANDSCAPE90 and
+		// PORTRAIT.
+		SmartFragment.mainOrientationIndex = SmartFragment.LANDSCAPE270;
 
 		// onStart runs before onResume, so the first onStart after onCreateView still sees true.
 		// Clearing it here makes a later onStart on the same view return early.

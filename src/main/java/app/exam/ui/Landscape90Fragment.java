@@ -144,8 +144,8 @@ public class Landscape90Fragment extends Fragment {
 	public void onResume() {
 		super.onResume();
 
-		// Marks this layout as the active orientation. The other fragments write 10003 and 10001.
-		SmartFragment.mainOrientationIndex = 10002;
+		// Marks this layout as the active orientation. The other fragments write LANDSCAPE270 and PORTRAIT.
+		SmartFragment.mainOrientationIndex = SmartFragment.LANDSCAPE90;
 		// onStart precedes onResume, so only the first onStart after onCreateView sees true. Later
 		// starts on the same view return early.
 		ready = false;

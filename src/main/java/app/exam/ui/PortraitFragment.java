@@ -141,8 +141,8 @@ public class PortraitFragment extends Fragment {
 	public void onResume() {
 		super.onResume();
 
-		// Marks portrait as the active orientation. The landscape fragments write 10002 and 10003.
-		SmartFragment.mainOrientationIndex = 10001;
+		// Marks portrait as the active orientation. The landscape fragments write LANDSCAPE90 and LANDSCAPE270.
+		SmartFragment.mainOrientationIndex = SmartFragment.PORTRAIT;
 		
 		// onStart runs before onResume, so only the first onStart after onCreateView proceeds.
 		// Later starts on the same view return early.
