@@ -656,14 +656,14 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
             return;
         }
         //设置api版本大于28的允许写入
-        if (Build.VERSION.SDK_INT <= 28
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P
                 && ActivityCompat.checkSelfPermission(theActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             //申请WRITE_EXTERNAL_STORAGE权限
             ActivityCompat.requestPermissions(theActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},SAVE_IMAGE_CODE);
         }else{
             String fileName = System.currentTimeMillis()+".jpg";
             Context context = theActivity;
-            if(Build.VERSION.SDK_INT<23){
+            if(Build.VERSION.SDK_INT<Build.VERSION_CODES.M){
                 ImageSaver.saveToGallery(context,bit,fileName);
             }else{
                 // From API 23 the image is inserted through MediaStore with a millisecond
@@ -696,7 +696,7 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
 
     public void saveVideo(){
         //设置api版本大于28的允许写入
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             if (ActivityCompat.checkSelfPermission(theActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 //申请WRITE_EXTERNAL_STORAGE权限
                 ActivityCompat.requestPermissions(theActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},SAVE_IMAGE_CODE);
@@ -1597,7 +1597,7 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
 
     private void saveImageToGallery(Context context, Bitmap bitmap){
         File appDir = new File(Environment.getExternalStorageDirectory(), "Smart");
-        if(Build.VERSION.SDK_INT>28){
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.P){
             appDir = new File(context.getExternalFilesDir(null), "Smart");
         }
         if(!appDir.exists()){
