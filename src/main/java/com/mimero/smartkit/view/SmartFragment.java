@@ -791,8 +791,7 @@ public class SmartFragment extends Fragment implements View.OnClickListener, See
         } else {
             interval = deltas.get(index);
         }
-        int fps = 1000/interval;
-        return fps;
+        return 1000/interval;
     }
 
     private void initView(){
