@@ -168,11 +168,11 @@ public class ColorSettings extends BaseSettings {
                                         // wins, so opposite directions never cancel to zero: 30
                                         // and -10 give 30.
                                         if ((startWeighted > 0.0f && endWeighted > 0.0f) || (startWeighted < 0.0f && endWeighted < 0.0f)) {
-                                            line[x] = (byte) ((int) (startWeighted + endWeighted));
+                                            line[x] = (byte) (startWeighted + endWeighted);
                                         } else if (Math.abs(startWeighted) > Math.abs(endWeighted)) {
-                                            line[x] = (byte) ((int) startWeighted);
+                                            line[x] = (byte) startWeighted;
                                         } else {
-                                            line[x] = (byte) ((int) endWeighted);
+                                            line[x] = (byte) endWeighted;
                                         }
                                     }
                                 }
