@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.ToastUtils;
 import com.solmetix.common.base.baseactivity.BaseActivity;
 import com.solmetix.zhihuimuyuan.R;
+import com.solmetix.zhihuimuyuan.R2;
 import com.solmetix.zhihuimuyuan.entity.v3.UnitParamersSettingV3;
 import com.solmetix.zhihuimuyuan.widget.editparams.ParamsLimit;
 import com.solmetix.zhihuimuyuan.widget.editparams.ParamsLimitEditText;
@@ -25,7 +26,7 @@ public class SetWindowConfigV3Activity extends BaseActivity implements WindowCon
     @BindView(7667)
     ParamsLimitEditText percent_in;
 
-    @BindView(5850)
+    @BindView(R2.id.auto_in)
     AppCompatTextView auto_in;
 
     @BindView(6635)
@@ -37,7 +38,7 @@ public class SetWindowConfigV3Activity extends BaseActivity implements WindowCon
 
     @BindView(7668)
     ParamsLimitEditText percent_out;
-    @BindView(5851)
+    @BindView(R2.id.auto_out)
     AppCompatTextView auto_out;
     @BindView(6636)
     AppCompatTextView hand_out;
