@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.solmetix.common.base.baseactivity.BaseActivity;
 import com.solmetix.common.utils.Utils;
 import com.solmetix.zhihuimuyuan.R;
+import com.solmetix.zhihuimuyuan.R2;
 import com.solmetix.zhihuimuyuan.entity.LightFeedConfigBean;
 import com.solmetix.zhihuimuyuan.entity.StartEndTimeBean;
 import com.solmetix.zhihuimuyuan.entity.spray.SpraySendParams;
@@ -34,7 +35,7 @@ public class SparyStartEndTimeActivity extends BaseActivity implements SparyStar
 
     LightFeedConfigBean lightFeedConfigBean;
 
-    @BindView(5783)
+    @BindView(R2.id.addrecord)
     TextView addrecord;
     SparyStartEndTimePresenter persenter;
 
@@ -43,7 +44,7 @@ public class SparyStartEndTimeActivity extends BaseActivity implements SparyStar
     String deviceID, deviceName, channel;
     @BindView(7899)
     RecyclerView rec_time;
-    @BindView(9463)
+    @BindView(R2.id.tv_time_end)
     TextView tv_time_end;
     List<StartEndTimeBean> startEndTimeOriginList;
     private SetStartEndTimeAdapter setStartEndTimeAdapter;
