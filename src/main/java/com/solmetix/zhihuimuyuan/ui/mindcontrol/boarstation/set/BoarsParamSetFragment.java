@@ -15,6 +15,7 @@ import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.solmetix.common.base.BaseFragment_InActivity;
+import com.solmetix.common.router.params.MyConstant;
 import com.solmetix.zhihuimuyuan.R;
 import com.solmetix.zhihuimuyuan.entity.BoarsRunTimeArgs;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.boarstation.set.adapter.BoarsAlarmParamAdapter;
@@ -191,7 +192,7 @@ public class BoarsParamSetFragment extends BaseFragment_InActivity implements Bo
             intent.putExtra("data", (Parcelable) bundle);
         intent.putExtra("flag", flag);
 
-        startActivityForResult(intent, 1101);
+        startActivityForResult(intent, MyConstant.REQ_CODE_PARAMS);
     }
 
     //验证参数
@@ -212,7 +213,7 @@ public class BoarsParamSetFragment extends BaseFragment_InActivity implements Bo
         // resultCode is not checked: any result carrying a BoarsRunTimeArgs under "data" refreshes
         // the list. A null Intent, such as when an editor closes without setting a result, throws
         // inside the try and is swallowed, leaving the screen unchanged.
-        if (requestCode == 1101) {
+        if (requestCode == MyConstant.REQ_CODE_PARAMS) {
             try {
                 if (data.getExtras() != null && data.hasExtra("data")) {
                     // The returned object replaces mRunTimeArgs as a whole, so an editor must
