@@ -9,6 +9,7 @@ import com.solmetix.common.base.BaseView;
 import com.solmetix.common.base.dialog.SwitchDialogFragment;
 import com.solmetix.common.base.normal.NormalObserver;
 import com.solmetix.common.http.bean.BaseBean;
+import com.solmetix.common.router.params.MyConstant;
 import com.solmetix.common.util.LimitUtil;
 import com.solmetix.zhihuimuyuan.basepresenter.BaseTipPresenter;
 import com.solmetix.zhihuimuyuan.entity.BoarsRunTimeArgs;
@@ -56,7 +57,7 @@ public class BoarsBaseSetParamsPresenter<V extends BaseView> extends BaseTipPres
                                         if (stringBaseBean.getData() != null && null!=stringBaseBean.getData()&&null!=stringBaseBean.getData().getRuntimeArgs()) {
                                             Intent intent = new Intent();
                                             intent.putExtra("data", stringBaseBean.getData().getRuntimeArgs());
-                                            getView().getActivity().setResult(1102, intent);
+                                            getView().getActivity().setResult(MyConstant.RES_CODE_PARAMS, intent);
                                         }
                                         getView().getActivity().finish();
                                     }
