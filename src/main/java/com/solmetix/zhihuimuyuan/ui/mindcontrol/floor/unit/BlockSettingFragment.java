@@ -15,6 +15,7 @@ import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.solmetix.common.base.basefragment.BaseFragment;
+import com.solmetix.common.router.params.MyConstant;
 import com.solmetix.common.util.LimitUtil;
 import com.solmetix.zhihuimuyuan.R;
 import com.solmetix.zhihuimuyuan.entity.floor.BlockSettingBean;
@@ -443,7 +444,7 @@ public class BlockSettingFragment extends BaseFragment implements BlockSettingCo
             bundle.putString("deviceid", settingPresenter.floorOverViewAB.getDeviceId());
             // Request code 3101 must match the check in onActivityResult, or edits made in the
             // editor never refresh this screen.
-            ARouter.getInstance().build(path).with(bundle).navigation(getActivity(), 3101);
+            ARouter.getInstance().build(path).with(bundle).navigation(getActivity(), MyConstant.REQ_CODE_PARAMS_FLOOR);
 
         } else {
             ToastUtils.showShort("设备离线，无法编辑下发指令");
@@ -456,7 +457,7 @@ public class BlockSettingFragment extends BaseFragment implements BlockSettingCo
         // Only result code 3102 with a "data" extra refreshes the screen. The editor returns a
         // whole BlockSettingBean, which goes through updateSettingView like a fresh load. Any
         // other result leaves the screen unchanged.
-        if (requestCode == 3101 && resultCode == 3102 && settingPresenter != null && data.hasExtra("data")) {
+        if (requestCode == MyConstant.REQ_CODE_PARAMS_FLOOR && resultCode == MyConstant.RES_CODE_PARAMS_FLOOR && settingPresenter != null && data.hasExtra("data")) {
 
             // A null bean in the extras is skipped, so the current settings stay.
             BlockSettingBean bean = data.getExtras().getParcelable("data");
