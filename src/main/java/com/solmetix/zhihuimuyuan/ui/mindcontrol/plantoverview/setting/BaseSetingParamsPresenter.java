@@ -9,6 +9,7 @@ import com.solmetix.common.base.BaseView;
 import com.solmetix.common.base.dialog.SwitchDialogFragment;
 import com.solmetix.common.base.normal.NormalObserver;
 import com.solmetix.common.http.bean.BaseBean;
+import com.solmetix.common.router.params.MyConstant;
 import com.solmetix.common.util.LimitUtil;
 import com.solmetix.zhihuimuyuan.basepresenter.BaseTipPresenter;
 import com.solmetix.zhihuimuyuan.entity.RunTimeArgs;
@@ -61,7 +62,7 @@ public class BaseSetingParamsPresenter<V extends BaseView> extends BaseTipPresen
                                                 if(masterBaseBean.getData()!=null&&masterBaseBean.getData().getRuntimeArgs()!=null){
                                                     Intent intent=new Intent();
                                                     intent.putExtra("data",masterBaseBean.getData());
-                                                    getView().getActivity().setResult(1102,intent);
+                                                    getView().getActivity().setResult(MyConstant.RES_CODE_PARAMS,intent);
                                                 }
                                                 getView().getActivity().finish();
                                             }
@@ -117,7 +118,7 @@ public class BaseSetingParamsPresenter<V extends BaseView> extends BaseTipPresen
                                                 if(baseBean.getData()!=null){
                                                     Intent intent=new Intent();
                                                     intent.putExtra("data",baseBean.getData());
-                                                    getView().getActivity().setResult(2102,intent);
+                                                    getView().getActivity().setResult(MyConstant.RES_CODE_PARAMSV3,intent);
                                                 }
                                                 getView().getActivity().finish();
                                             }
@@ -169,7 +170,7 @@ public class BaseSetingParamsPresenter<V extends BaseView> extends BaseTipPresen
                                                 // null.
                                                 Intent intent=new Intent();
                                                 intent.putExtra("data",baseBean.getData());
-                                                getView().getActivity().setResult(3102,intent);
+                                                getView().getActivity().setResult(MyConstant.RES_CODE_PARAMS_FLOOR,intent);
                                                 getView().getActivity().finish();
                                             }
                                         } else {
