@@ -16,6 +16,7 @@ import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.solmetix.common.base.BaseFragment_InActivity;
+import com.solmetix.common.router.params.MyConstant;
 import com.solmetix.common.util.LimitUtil;
 import com.solmetix.zhihuimuyuan.R;
 import com.solmetix.zhihuimuyuan.R2;
@@ -403,7 +404,7 @@ public class ParamSettingFragment extends BaseFragment_InActivity implements Par
      */
     private void openSecondActivity(String path, Object obj, String flag) {
         if (!openParamsSet()) return;
-        ARouter.getInstance().build(path).withString("deviceid", deviceID).withString("devicname", deviceName).withParcelable("data", (Parcelable) obj).withString("flag", flag).navigation(getActivity(), 1101);
+        ARouter.getInstance().build(path).withString("deviceid", deviceID).withString("devicname", deviceName).withParcelable("data", (Parcelable) obj).withString("flag", flag).navigation(getActivity(), MyConstant.REQ_CODE_PARAMS);
     }
 
     /**
@@ -412,7 +413,7 @@ public class ParamSettingFragment extends BaseFragment_InActivity implements Par
      */
     private void openSecondActivity(String path, Object obj, Object obj2, boolean flag) {
         if (!openParamsSet()) return;
-        ARouter.getInstance().build(path).withString("deviceid", deviceID).withString("devicname", deviceName).withParcelable("data", (Parcelable) obj).withParcelable("data2", (Parcelable) obj2).withString("flag", flag + "").navigation(getActivity(), 1101);
+        ARouter.getInstance().build(path).withString("deviceid", deviceID).withString("devicname", deviceName).withParcelable("data", (Parcelable) obj).withParcelable("data2", (Parcelable) obj2).withString("flag", flag + "").navigation(getActivity(), MyConstant.REQ_CODE_PARAMS);
     }
 
     /**
@@ -421,7 +422,7 @@ public class ParamSettingFragment extends BaseFragment_InActivity implements Par
      */
     private void intentPeriodOrMinGearActivity(String period, boolean isMinGear) {
         if (!openParamsSet()) return;
-        ARouter.getInstance().build("/zhihuimuyuan/activity/com/solmetix/zhihuimuyuan/ui/mindcontrol/plantarea/equipment/setting/reportperiod").withString("deviceid", deviceID).withString("devicname", deviceName).withString("flag", period).withInt("IsMinGear", isMinGear ? 1 : 0).navigation(getActivity(), 1101);
+        ARouter.getInstance().build("/zhihuimuyuan/activity/com/solmetix/zhihuimuyuan/ui/mindcontrol/plantarea/equipment/setting/reportperiod").withString("deviceid", deviceID).withString("devicname", deviceName).withString("flag", period).withInt("IsMinGear", isMinGear ? 1 : 0).navigation(getActivity(), MyConstant.REQ_CODE_PARAMS);
     }
 
     private boolean openParamsSet() {
@@ -449,9 +450,9 @@ public class ParamSettingFragment extends BaseFragment_InActivity implements Par
         super.onActivityResult(requestCode, resultCode, data);
         // 1101 is the request code used by every navigation in this class, and 1102 is the result
         // the edit screens return after a change. Any other result code leaves the page unchanged.
-        if (requestCode == 1101) {
+        if (requestCode == MyConstant.REQ_CODE_PARAMS) {
             switch (resultCode) {
-                case 1102: {
+                case MyConstant.RES_CODE_PARAMS: {
                     //修改参数返回的
                     try {
                         // The page refreshes only from a RunTimeArgs under the key "data" whose
