@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.ToastUtils;
 import com.solmetix.common.base.normal.NormalObserver;
 import com.solmetix.common.http.bean.BaseBean;
+import com.solmetix.common.router.params.MyConstant;
 import com.solmetix.common.util.LimitUtil;
 import com.solmetix.zhihuimuyuan.entity.v3.RuntimeArgsV3;
 import com.solmetix.zhihuimuyuan.entity.v3.UnitParamersSettingV3;
@@ -46,7 +47,7 @@ public class SetSensorsV3Presenter extends BaseSetingParamsPresenter<SetSensorsV
                         if(runtimeArgsBaseBean.getData()!=null){
                             Intent intent = new Intent();
                             intent.putExtra("data",runtimeArgsBaseBean.getData());
-                            getView().getActivity().setResult(2102,intent);
+                            getView().getActivity().setResult(MyConstant.RES_CODE_PARAMSV3,intent);
                         }
                         getView().getActivity().finish();
                     }
