@@ -14,6 +14,7 @@ import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.solmetix.common.base.BaseFragment_InActivity;
+import com.solmetix.common.router.params.MyConstant;
 import com.solmetix.common.util.LimitUtil;
 import com.solmetix.common.utils.Utils;
 import com.solmetix.zhihuimuyuan.R;
@@ -520,7 +521,7 @@ public class ParamSettingFragmentV3 extends BaseFragment_InActivity implements P
         intent.putExtra("data", (Parcelable) runtimeArgs);
         intent.putExtra("devicname", devicname);
         intent.putExtra("deviceid", deviceid);
-        startActivityForResult(intent, 2101);
+        startActivityForResult(intent, MyConstant.REQ_CODE_PARAMSV3);
     }
 
     /**
@@ -535,7 +536,7 @@ public class ParamSettingFragmentV3 extends BaseFragment_InActivity implements P
         intent.putExtra("devicname", devicname);
         intent.putExtra("deviceid", deviceid);
         intent.putExtra("flag", flag);
-        startActivityForResult(intent, 2101);
+        startActivityForResult(intent, MyConstant.REQ_CODE_PARAMSV3);
     }
 
     /**
@@ -550,7 +551,7 @@ public class ParamSettingFragmentV3 extends BaseFragment_InActivity implements P
         intent.putExtra("devicname", devicname);
         intent.putExtra("deviceid", deviceid);
         intent.putExtra("flag", flag);
-        startActivityForResult(intent, 2101);
+        startActivityForResult(intent, MyConstant.REQ_CODE_PARAMSV3);
     }
 
     /**
@@ -563,7 +564,7 @@ public class ParamSettingFragmentV3 extends BaseFragment_InActivity implements P
         intent.putExtra("data", runtimeArgs);
         intent.putExtra("devicname", devicname);
         intent.putExtra("deviceid", deviceid);
-        startActivityForResult(intent, 2101);
+        startActivityForResult(intent, MyConstant.REQ_CODE_PARAMSV3);
     }
 
     /**
@@ -584,7 +585,7 @@ public class ParamSettingFragmentV3 extends BaseFragment_InActivity implements P
         intent.putExtra("data", (Parcelable) runtimeArgs);
         intent.putExtra("devicname", devicname);
         intent.putExtra("deviceid", deviceid);
-        startActivityForResult(intent, 2101);
+        startActivityForResult(intent, MyConstant.REQ_CODE_PARAMSV3);
     }
 
     /**
@@ -639,7 +640,7 @@ public class ParamSettingFragmentV3 extends BaseFragment_InActivity implements P
 
         // Only an editor started by this fragment (2101) that returned 2102 causes a redraw; any
         // other result leaves the page as it is.
-        if (requestCode == 2101 && resultCode == 2102) {
+        if (requestCode == MyConstant.REQ_CODE_PARAMSV3 && resultCode == MyConstant.RES_CODE_PARAMSV3) {
             try {
                 //刷新
                 if (data.getExtras() != null && data.hasExtra("data")) {
