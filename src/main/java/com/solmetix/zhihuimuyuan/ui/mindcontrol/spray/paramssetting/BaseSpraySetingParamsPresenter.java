@@ -10,6 +10,7 @@ import com.solmetix.common.base.BaseView;
 import com.solmetix.common.base.dialog.SwitchDialogFragment;
 import com.solmetix.common.base.normal.NormalObserver;
 import com.solmetix.common.http.bean.BaseBean;
+import com.solmetix.common.router.params.MyConstant;
 import com.solmetix.common.util.LimitUtil;
 import com.solmetix.zhihuimuyuan.basepresenter.BaseTipPresenter;
 import com.solmetix.zhihuimuyuan.entity.spray.SetPramsResult;
@@ -62,7 +63,7 @@ public class BaseSpraySetingParamsPresenter<V extends BaseView> extends BaseTipP
                                     Intent intent = new Intent();
                                     intent.putExtra("data", baseBean.getData());
                                     if (getView().getActivity() != null) {
-                                        getView().getActivity().setResult(4102, intent);
+                                        getView().getActivity().setResult(MyConstant.RES_CODE_PARAMS_SPRAY, intent);
                                         getView().getActivity().finish();
                                     }
 
