@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.solmetix.common.base.BaseFragment_InActivity;
+import com.solmetix.common.router.params.MyConstant;
 import com.solmetix.common.util.LimitUtil;
 import com.solmetix.common.utils.Utils;
 import com.solmetix.zhihuimuyuan.R;
@@ -357,7 +358,7 @@ public class SprayParamSettingFragment extends BaseFragment_InActivity implement
         intent.putExtra("deviceid", this.mDeviceBean.getDeviceId());
         intent.putExtra("channel", this.mDeviceBean.getChannel());
         intent.putExtra("flag", "2");
-        startActivityForResult(intent, 0x1005);
+        startActivityForResult(intent, MyConstant.REQ_CODE_PARAMS_SPRAY);
     }
 
     private void intentToEdit(Class activity, Object object, String firmwareVersion) {
@@ -369,7 +370,7 @@ public class SprayParamSettingFragment extends BaseFragment_InActivity implement
         intent.putExtra("channel", this.mDeviceBean.getChannel());
         intent.putExtra("flag", "2");
         intent.putExtra("code",mDeviceBean.getFirmwareVersion());
-        startActivityForResult(intent, 0x1005);
+        startActivityForResult(intent, MyConstant.REQ_CODE_PARAMS_SPRAY);
     }
 
     /**
@@ -403,7 +404,7 @@ public class SprayParamSettingFragment extends BaseFragment_InActivity implement
         super.onActivityResult(requestCode, resultCode, data);
         // Only a 0x1006 result from a 0x1005 request that carries extras triggers a refresh. Other
         // results leave the screen as it is.
-        if (requestCode == 0x1005 && resultCode == 0x1006 && data != null) {
+        if (requestCode == MyConstant.REQ_CODE_PARAMS_SPRAY && resultCode == MyConstant.RES_CODE_PARAMS_SPRAY && data != null) {
             if (data.hasExtra("data")) {
                 Bundle bundleExtra = data.getExtras();
                 if (bundleExtra != null) {
