@@ -156,12 +156,12 @@ public class ABFloorOverviewFragment extends BaseFragment implements ABFloorOver
         // pigpen types, reflect the data loaded when the popup was first opened.
         if (filterView == null || popupWindow == null) {
             filterView = new FieldFilterView_Floor(mContext);
-            filterView.updateFilterData(mPresenter.getFloorTypeData(), 4, mPresenter.getFloorType());
-            filterView.updateFilterData(mPresenter.getPigpenTypeData(), 1, mPresenter.getPigpenType());
-            filterView.updateFilterData(mPresenter.getDeviceTypeData(mContext), 2, mPresenter.getDeviceType());
+            filterView.updateFilterData(mPresenter.getFloorTypeData(), FieldFilterView_Floor.FLOOR_TYPE, mPresenter.getFloorType());
+            filterView.updateFilterData(mPresenter.getPigpenTypeData(), FieldFilterView_Floor.PIG_TYPE, mPresenter.getPigpenType());
+            filterView.updateFilterData(mPresenter.getDeviceTypeData(mContext), FieldFilterView_Floor.DEVICE_TYPE, mPresenter.getDeviceType());
             // Unlike the other groups, this one is given a fixed comma-separated string instead of
             // the presenter's stored choice.
-            filterView.updateFilterData(mPresenter.getUnitTypeData(), 3, "前温湿度,1级风速,后温湿度,2级风速,0级开度,4级风速,4级开度");
+            filterView.updateFilterData(mPresenter.getUnitTypeData(), FieldFilterView_Floor.UNIT_TYPE, "前温湿度,1级风速,后温湿度,2级风速,0级开度,4级风速,4级开度");
             filterView.setFiledCallback(new FieldFilterView_Floor.FiledCallback() {
                 @Override
                 public void onSubmitCallback(String floorType, String pigpenType, String deviceType, String unitType) {
