@@ -238,10 +238,10 @@ public class HKChangQuGLActivity extends BaseActivity implements HKChangQuGLCont
         FieldFilterView fieldFilterView = new FieldFilterView(this);
         // The second argument (1 to 4) selects the filter group. The third is the current
         // selection, so it is preselected.
-        fieldFilterView.updateFilterData(mPresenter.getPigpenTypeData(), 1, mPresenter.getPigpenType());
-        fieldFilterView.updateFilterData(mPresenter.getDeviceTypeData(this), 2, mPresenter.getDeviceType());
-        fieldFilterView.updateFilterData(mPresenter.getUnitTypeData(), 3, mPresenter.getUnitType());
-        fieldFilterView.updateFilterData(mPresenter.getComfortTypeData(), 4, mPresenter.getComfortType());
+        fieldFilterView.updateFilterData(mPresenter.getPigpenTypeData(), FieldFilterView.PIG_TYPE, mPresenter.getPigpenType());
+        fieldFilterView.updateFilterData(mPresenter.getDeviceTypeData(this), FieldFilterView.DEVICE_TYPE, mPresenter.getDeviceType());
+        fieldFilterView.updateFilterData(mPresenter.getUnitTypeData(), FieldFilterView.UNIT_TYPE, mPresenter.getUnitType());
+        fieldFilterView.updateFilterData(mPresenter.getComfortTypeData(), FieldFilterView.COMFORT_TYPE, mPresenter.getComfortType());
         fieldFilterView.setFiledCallback(new FieldFilterView.FiledCallback() {
             @Override
             public void onSubmitCallback(String pigpenType, String deviceType, String unitType, String comfortType) {
