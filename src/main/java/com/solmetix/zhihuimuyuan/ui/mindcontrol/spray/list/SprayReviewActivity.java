@@ -259,13 +259,13 @@ public class SprayReviewActivity extends BaseActivity implements SprayReviewCont
         // presenter's current choices.
         FieldFilterView filterView = new FieldFilterView(this);
         //猪舍分类
-        filterView.updateFilterData(mPresenter.getPigpenTypeData(), 1, mPresenter.getPigpenType());
+        filterView.updateFilterData(mPresenter.getPigpenTypeData(), FieldFilterView.PIG_TYPE, mPresenter.getPigpenType());
         //设备类型
-        filterView.updateFilterData(mPresenter.getDeviceTypeData(this), 2, mPresenter.getDeviceType());
+        filterView.updateFilterData(mPresenter.getDeviceTypeData(this), FieldFilterView.DEVICE_TYPE, mPresenter.getDeviceType());
         // 设备状态
-        filterView.updateFilterData(mPresenter.getUnitTypeData(), 3, mPresenter.getUnitType());
+        filterView.updateFilterData(mPresenter.getUnitTypeData(), FieldFilterView.UNIT_TYPE, mPresenter.getUnitType());
         //舒适度状态
-        filterView.updateFilterData(mPresenter.getComfortTypeData(), 4, mPresenter.getComfortType());
+        filterView.updateFilterData(mPresenter.getComfortTypeData(), FieldFilterView.COMFORT_TYPE, mPresenter.getComfortType());
 
         filterView.setFiledCallback(new FieldFilterView.FiledCallback() {
             @Override
