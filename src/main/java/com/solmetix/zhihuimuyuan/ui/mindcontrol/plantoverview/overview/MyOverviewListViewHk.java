@@ -295,9 +295,7 @@ public class MyOverviewListViewHk extends LinearLayout implements View.OnClickLi
         return new Comparator<HKDataBean.DeviceListBean>() {
             @Override
             public int compare(HKDataBean.DeviceListBean o1, HKDataBean.DeviceListBean o2) {
-                int i = 0;
-                i = compareByName(ascending, name, o1, o2);
-                return i;
+                return compareByName(ascending, name, o1, o2);
             }
         };
     }
