@@ -70,11 +70,9 @@ public class StartEndTimeAdapter extends BaseRecyclerViewAdapter<BaseRecyclerVie
             unitParamersTitleViewHolder.mTvTitle.setText(mTitle);
             return unitParamersTitleViewHolder;
         } else if (viewType == 1) {
-            SubTitleViewHolder subTitleViewHolder = new SubTitleViewHolder(mContext, parent);
-            return subTitleViewHolder;
+            return new SubTitleViewHolder(mContext, parent);
         } else if (viewType == 2) {
-            RecycleViewViewHolder recycleViewViewHolder = new RecycleViewViewHolder(mContext, parent);
-            return recycleViewViewHolder;
+            return new RecycleViewViewHolder(mContext, parent);
         }
 
         return new BottomViewHolder(mContext, parent);
