@@ -64,8 +64,7 @@ public class TemperatureSettingAdapterPro extends BaseRecyclerViewAdapter<BaseRe
      */
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LayoutHelper layoutHelper = new LinearLayoutHelper();
-        return layoutHelper;
+        return new LinearLayoutHelper();
     }
 
     /**
