@@ -59,8 +59,7 @@ public class TemperatureSettingAdapter_TH extends BaseRecyclerViewAdapter<BaseRe
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LayoutHelper layoutHelper = new LinearLayoutHelper();
-        return layoutHelper;
+        return new LinearLayoutHelper();
     }
 
     /**
