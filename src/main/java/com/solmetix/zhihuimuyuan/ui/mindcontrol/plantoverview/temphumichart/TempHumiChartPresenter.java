@@ -327,8 +327,7 @@ public class TempHumiChartPresenter extends BaseNormalPresenter<TempHumiChartCon
         lineSets.add(set33);
         lineSets.add(set44);
 
-        LineData cd = new LineData(lineSets);
-        return cd;
+        return new LineData(lineSets);
     }
 
     //根据可见数据改变Y轴显示范围
