@@ -54,8 +54,7 @@ public class HKDeviceControlV3Presenter extends BaseNormalPresenter<HKDeviceCont
      * A new array is built on each call, so a caller may change the one it gets.
      */
     public String[] getSingleControlMenu() {
-        String[] itemMenu = new String[]{"UploadState", "UploadParam", "DevReboot"};
-        return itemMenu;
+        return new String[]{"UploadState", "UploadParam", "DevReboot"};
     }
 
     /**
