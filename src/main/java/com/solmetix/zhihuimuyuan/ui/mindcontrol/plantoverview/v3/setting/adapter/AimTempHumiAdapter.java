@@ -63,8 +63,7 @@ public class AimTempHumiAdapter extends BaseRecyclerViewAdapter<BaseRecyclerView
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
-        return layoutHelper;
+        return new LinearLayoutHelper();
     }
 
     @Override
