@@ -57,8 +57,7 @@ public class AlarmAdapterV3 extends BaseRecyclerViewAdapter<BaseRecyclerViewView
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
-        return layoutHelper;
+        return new LinearLayoutHelper();
     }
 
     @Override
