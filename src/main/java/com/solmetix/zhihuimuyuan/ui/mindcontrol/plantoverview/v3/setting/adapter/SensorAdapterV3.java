@@ -69,8 +69,7 @@ public class SensorAdapterV3 extends BaseRecyclerViewAdapter<BaseRecyclerViewVie
         } else if (viewType == 1) {
             return new ItemViewHolder(mContext, parent);
         }else {
-            BottomViewHolder vh = new BottomViewHolder(mContext, parent);
-            return vh;
+            return new BottomViewHolder(mContext, parent);
         }
 
     }
