@@ -72,8 +72,7 @@ public class StartEndTimeAdapterV3 extends BaseRecyclerViewAdapter<BaseRecyclerV
         }else if (viewType == 2) {
             return new RecycleViewViewHolder(mContext, parent);
         }  else {
-            BottomViewHolder vh = new BottomViewHolder(mContext, parent);
-            return vh;
+            return new BottomViewHolder(mContext, parent);
         }
 
     }
