@@ -61,8 +61,7 @@ public class UnitParamsAdapterV3 extends BaseRecyclerViewAdapter<BaseRecyclerVie
         }  else if (viewType == 2) {
             return new UnitParamsViewHolder(mContext, parent);
         }  else {
-            BottomViewHolder vh = new BottomViewHolder(mContext, parent);
-            return vh;
+            return new BottomViewHolder(mContext, parent);
         }
 
     }
