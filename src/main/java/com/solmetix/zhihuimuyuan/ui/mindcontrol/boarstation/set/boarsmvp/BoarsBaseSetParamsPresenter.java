@@ -14,7 +14,6 @@ import com.solmetix.common.util.LimitUtil;
 import com.solmetix.zhihuimuyuan.basepresenter.BaseTipPresenter;
 import com.solmetix.zhihuimuyuan.entity.BoarsRunTimeArgs;
 import com.solmetix.zhihuimuyuan.entity.BoarsRunTimeArgsResult;
-import com.solmetix.zhihuimuyuan.http.AutoMYDataReposity;
 
 public class BoarsBaseSetParamsPresenter<V extends BaseView> extends BaseTipPresenter<V> {
 
@@ -39,7 +38,7 @@ public class BoarsBaseSetParamsPresenter<V extends BaseView> extends BaseTipPres
 
             @Override
             public void rightClick() {
-                ((AutoMYDataReposity) getDataRepository()).boarsConfigSingleUnit(deviceID, devicName, BoarsRunTimeArgs)
+                getDataRepository().boarsConfigSingleUnit(deviceID, devicName, BoarsRunTimeArgs)
                         .subscribe(new NormalObserver<BaseBean<BoarsRunTimeArgsResult>>(BoarsBaseSetParamsPresenter.this) {
                             @Override
                             public void onSuccess(BaseBean<BoarsRunTimeArgsResult> stringBaseBean) {
