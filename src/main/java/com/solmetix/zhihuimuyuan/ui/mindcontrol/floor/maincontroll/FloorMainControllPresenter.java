@@ -131,7 +131,7 @@ public class FloorMainControllPresenter extends BaseTipPresenter<FloorMainContro
         List<FloorMainReplenSet> data = new ArrayList<>();
         data.add(floorMainReplenSet);
 
-        ((AutoMYDataReposity) this.getDataRepository())
+        this.getDataRepository()
                 .floorControlDevice(bean.getDeviceId(), bean.getDeviceName(), data)
                 .subscribe(new NormalObserver<BaseBean<Object>>(this) {
                     @Override
@@ -154,7 +154,7 @@ public class FloorMainControllPresenter extends BaseTipPresenter<FloorMainContro
         }
         FloorMainControllSet floorMainControllSet = new FloorMainControllSet();
         floorMainControllSet.setDestPressure(aimPressureValue);
-        ((AutoMYDataReposity) this.getDataRepository())
+        this.getDataRepository()
                 .floorMainConfigSingleUnit(bean.getDeviceId(), bean.getDeviceName(), floorMainControllSet)
                 .subscribe(new NormalObserver<BaseBean<Object>>(this) {
                     @Override
@@ -193,7 +193,7 @@ public class FloorMainControllPresenter extends BaseTipPresenter<FloorMainContro
             floorMainControllSet.setDrainageWaterConfig(replenishWaterConfigBean);
         }
 
-        ((AutoMYDataReposity) this.getDataRepository())
+        this.getDataRepository()
                 .floorMainConfigSingleUnit(bean.getDeviceId(), bean.getDeviceName(), floorMainControllSet)
                 .subscribe(new NormalObserver<BaseBean<Object>>(this) {
                     @Override
@@ -216,7 +216,7 @@ public class FloorMainControllPresenter extends BaseTipPresenter<FloorMainContro
      * not called.
      */
     public void getMainRunArgs(String deviceId) {
-        ((AutoMYDataReposity) this.getDataRepository())
+        this.getDataRepository()
                 .getFloorMainRuntimeArgs(deviceId)
                 .subscribe(new NormalObserver<BaseBean<FloorMainControllSet>>(this) {
                     @Override
@@ -254,7 +254,7 @@ public class FloorMainControllPresenter extends BaseTipPresenter<FloorMainContro
         fansMgrConfig.setOpenGear(setLevel);
         fansMgrConfig.setPressureAdjust(aimPressureLevel);
         floorMainControllSet.setFansMgrConfig(fansMgrConfig);
-        ((AutoMYDataReposity) this.getDataRepository())
+        this.getDataRepository()
                 .floorMainConfigSingleUnit(bean.getDeviceId(), bean.getDeviceName(), floorMainControllSet)
                 .subscribe(new NormalObserver<BaseBean<Object>>(this) {
                     @Override
