@@ -12,7 +12,6 @@ import com.solmetix.common.http.bean.BaseBean;
 import com.solmetix.zhihuimuyuan.entity.ParamsSetingTemplateList;
 import com.solmetix.zhihuimuyuan.entity.UnitParamersSetting;
 import com.solmetix.zhihuimuyuan.entity.floor.BlockSettingBean;
-import com.solmetix.zhihuimuyuan.http.AutoMYDataReposity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.setting.BaseSetingParamsPresenter;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.setting.selecttemplate.SelectTemplateDialogFragment;
 
@@ -74,7 +73,7 @@ public class BlockAlarmParamsPresenter extends BaseSetingParamsPresenter<BlockAl
 
 
     public void myDeviceArgsTemplate(FragmentManager fragmentManager) {
-        ((AutoMYDataReposity) getDataRepository()).myDeviceArgsTemplate()
+        getDataRepository().myDeviceArgsTemplate()
                 .subscribe(new NormalObserver<BaseBean<ParamsSetingTemplateList>>(this) {
                     @Override
                     public void onSuccess(BaseBean<ParamsSetingTemplateList> listBaseBean) {
