@@ -11,7 +11,6 @@ import com.solmetix.zhihuimuyuan.basepresenter.BaseTipPresenter;
 import com.solmetix.zhihuimuyuan.basepresenter.TipDialogFragment;
 import com.solmetix.zhihuimuyuan.entity.MCUBind;
 import com.solmetix.zhihuimuyuan.entity.MCUId;
-import com.solmetix.zhihuimuyuan.http.AutoMYDataReposity;
 
 /**
  * Sends bind, update and delete requests for a child controller, each only after the user confirms
@@ -32,7 +31,7 @@ public class ChildControllerPresenter extends BaseTipPresenter<ChildControllerCo
         confirmTipDialog(activity, "请检查环控器工作模式、猪群信息等参数，确保单元风机运行正常", "取消", "确认", new TipDialogFragment.CallBack() {
             @Override
             public void clickConfirm() {
-                ((AutoMYDataReposity) getDataRepository()).mcuChildBind(mcuBind).subscribe(new NormalObserver<BaseBean>(ChildControllerPresenter.this) {
+                getDataRepository().mcuChildBind(mcuBind).subscribe(new NormalObserver<BaseBean>(ChildControllerPresenter.this) {
                     @Override
                     public void onSuccess(BaseBean baseBean) {
                         super.onSuccess(baseBean);
@@ -54,7 +53,7 @@ public class ChildControllerPresenter extends BaseTipPresenter<ChildControllerCo
         confirmTipDialog(activity, new SwitchDialogFragment.OnBtClickListener() {
             @Override
             public void rightClick() {
-                ((AutoMYDataReposity) getDataRepository()).mcuChildUpdate(mcuBind).subscribe(new NormalObserver<BaseBean>(ChildControllerPresenter.this) {
+                getDataRepository().mcuChildUpdate(mcuBind).subscribe(new NormalObserver<BaseBean>(ChildControllerPresenter.this) {
                     @Override
                     public void onSuccess(BaseBean baseBean) {
                         super.onSuccess(baseBean);
@@ -79,7 +78,7 @@ public class ChildControllerPresenter extends BaseTipPresenter<ChildControllerCo
         confirmTipDialog(activity, new SwitchDialogFragment.OnBtClickListener() {
             @Override
             public void rightClick() {
-                ((AutoMYDataReposity) getDataRepository()).mcuChildDelete(mcuId).subscribe(new NormalObserver<BaseBean>(ChildControllerPresenter.this) {
+                getDataRepository().mcuChildDelete(mcuId).subscribe(new NormalObserver<BaseBean>(ChildControllerPresenter.this) {
                     @Override
                     public void onSuccess(BaseBean baseBean) {
                         super.onSuccess(baseBean);
