@@ -11,7 +11,6 @@ import com.solmetix.zhihuimuyuan.basepresenter.BaseTipPresenter;
 import com.solmetix.zhihuimuyuan.basepresenter.TipDialogFragment;
 import com.solmetix.zhihuimuyuan.entity.MCUBind;
 import com.solmetix.zhihuimuyuan.entity.MCUId;
-import com.solmetix.zhihuimuyuan.http.AutoMYDataReposity;
 
 /**
  * Sends bind, update and delete requests. Each request is rate limited under its own key and waits
@@ -34,7 +33,7 @@ public class MainControllerPresenter extends BaseTipPresenter<MainControllerCont
                 "取消", "确认", new TipDialogFragment.CallBack() {
             @Override
             public void clickConfirm() {
-                ((AutoMYDataReposity) getDataRepository()).mcuMainBind(mcuBind).subscribe(new NormalObserver<BaseBean>(MainControllerPresenter.this) {
+                getDataRepository().mcuMainBind(mcuBind).subscribe(new NormalObserver<BaseBean>(MainControllerPresenter.this) {
                     @Override
                     public void onSuccess(BaseBean baseBean) {
                         super.onSuccess(baseBean);
@@ -59,7 +58,7 @@ public class MainControllerPresenter extends BaseTipPresenter<MainControllerCont
         confirmTipDialog(context, new SwitchDialogFragment.OnBtClickListener() {
             @Override
             public void rightClick() {
-                ((AutoMYDataReposity) getDataRepository()).mcuMainUpdate(mcuBind).subscribe(new NormalObserver<BaseBean>(MainControllerPresenter.this) {
+                getDataRepository().mcuMainUpdate(mcuBind).subscribe(new NormalObserver<BaseBean>(MainControllerPresenter.this) {
                     @Override
                     public void onSuccess(BaseBean baseBean) {
                         super.onSuccess(baseBean);
@@ -87,7 +86,7 @@ public class MainControllerPresenter extends BaseTipPresenter<MainControllerCont
         confirmTipDialog(context, new SwitchDialogFragment.OnBtClickListener() {
             @Override
             public void rightClick() {
-                ((AutoMYDataReposity) getDataRepository()).mcuMainDelete(mcuId).subscribe(new NormalObserver<BaseBean>(MainControllerPresenter.this) {
+                getDataRepository().mcuMainDelete(mcuId).subscribe(new NormalObserver<BaseBean>(MainControllerPresenter.this) {
                     @Override
                     public void onSuccess(BaseBean baseBean) {
                         super.onSuccess(baseBean);
