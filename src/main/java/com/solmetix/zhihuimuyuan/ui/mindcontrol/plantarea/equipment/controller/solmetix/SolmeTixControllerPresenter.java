@@ -14,7 +14,6 @@ import com.solmetix.zhihuimuyuan.basepresenter.BaseTipPresenter;
 import com.solmetix.zhihuimuyuan.basepresenter.TipDialogFragment;
 import com.solmetix.zhihuimuyuan.entity.MCUBind;
 import com.solmetix.zhihuimuyuan.entity.UnitTree;
-import com.solmetix.zhihuimuyuan.http.AutoMYDataReposity;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ public class SolmeTixControllerPresenter extends BaseTipPresenter<SolmeTixContro
         if (mFactoryBean != null && mFactoryBean.getStatus() == 200 && mFactoryBean.isRel() && mFactoryBean.getData() != null && mFactoryBean.getData().size() > 0) {
             getView().loadUnitThreeSuccess(mFactoryBean.getData());
         } else {
-            ((AutoMYDataReposity) getDataRepository())
+            getDataRepository()
                     .getRoomTypeUnitTree(regionNum)
                     .subscribe(new NormalObserver<UnitTree>(this) {
                         @Override
@@ -75,7 +74,7 @@ public class SolmeTixControllerPresenter extends BaseTipPresenter<SolmeTixContro
         confirmTipDialog(activity, "请检查环控器工作模式、猪群信息等参数，确保单元风机运行正常", "取消", "确认", new TipDialogFragment.CallBack() {
             @Override
             public void clickConfirm() {
-                ((AutoMYDataReposity) getDataRepository())
+                getDataRepository()
                         .mcuMYBind(info)
                         .subscribe(new NormalObserver<BaseBean>(SolmeTixControllerPresenter.this) {
                             @Override
@@ -104,7 +103,7 @@ public class SolmeTixControllerPresenter extends BaseTipPresenter<SolmeTixContro
 
             @Override
             public void rightClick() {
-                ((AutoMYDataReposity) getDataRepository())
+                getDataRepository()
                         .mcuMYUpdate("evc_mcu", id, info)
                         .subscribe(new NormalObserver<BaseBean>(SolmeTixControllerPresenter.this) {
                             @Override
@@ -131,7 +130,7 @@ public class SolmeTixControllerPresenter extends BaseTipPresenter<SolmeTixContro
 
             @Override
             public void rightClick() {
-                ((AutoMYDataReposity) getDataRepository())
+                getDataRepository()
                         .mcuMYDelete("evc_mcu", ids)
                         .subscribe(new NormalObserver<BaseBean>(SolmeTixControllerPresenter.this) {
                             @Override
