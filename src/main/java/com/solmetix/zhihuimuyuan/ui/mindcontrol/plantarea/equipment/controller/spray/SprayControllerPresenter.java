@@ -16,7 +16,6 @@ import com.solmetix.zhihuimuyuan.basepresenter.TipDialogFragment;
 import com.solmetix.zhihuimuyuan.entity.UnitTree;
 import com.solmetix.zhihuimuyuan.entity.spray.SprayControllBindReq;
 import com.solmetix.zhihuimuyuan.entity.spray.SprayLoaction;
-import com.solmetix.zhihuimuyuan.http.AutoMYDataReposity;
 
 import java.util.List;
 
@@ -51,7 +50,7 @@ public class SprayControllerPresenter extends BaseTipPresenter<SprayControllerCo
             // It is also reused only for the same blockRoomType it was fetched for.
             getView().loadUnitThreeSuccess(mFactoryBean.getData(), tv_vi);
         } else {
-            ((AutoMYDataReposity) getDataRepository())
+            getDataRepository()
                     .getRoomTypeUnitTree(blockRoomType)
                     .subscribe(new NormalObserver<UnitTree>(this) {
                         @Override
@@ -99,7 +98,7 @@ public class SprayControllerPresenter extends BaseTipPresenter<SprayControllerCo
                 new TipDialogFragment.CallBack() {
                     @Override
                     public void clickConfirm() {
-                        ((AutoMYDataReposity) SprayControllerPresenter.this.getDataRepository())
+                        SprayControllerPresenter.this.getDataRepository()
                                 .batchBindPiggeryShowerDevice(request)
                                 .subscribe(new NormalObserver<BaseBean>(SprayControllerPresenter.this) {
                                     @Override
@@ -126,7 +125,7 @@ public class SprayControllerPresenter extends BaseTipPresenter<SprayControllerCo
             return;
         }
 
-        ((AutoMYDataReposity) getDataRepository()).getBindInfoByPiggeryDevice(deviceId)
+        getDataRepository().getBindInfoByPiggeryDevice(deviceId)
                 .subscribe(new NormalObserver<BaseBean<List<SprayLoaction>>>(this) {
                     @Override
                     public void onSuccess(BaseBean<List<SprayLoaction>> model) {
