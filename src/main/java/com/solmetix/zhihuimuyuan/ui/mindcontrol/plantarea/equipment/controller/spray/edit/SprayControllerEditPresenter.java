@@ -10,7 +10,6 @@ import com.solmetix.common.http.bean.BaseBean;
 import com.solmetix.common.util.LimitUtil;
 import com.solmetix.zhihuimuyuan.basepresenter.BaseTipPresenter;
 import com.solmetix.zhihuimuyuan.entity.spray.SprayControllDetails;
-import com.solmetix.zhihuimuyuan.http.AutoMYDataReposity;
 
 public class SprayControllerEditPresenter extends BaseTipPresenter<SprayControllerEditContract.View> implements SprayControllerEditContract.Presenter {
     public SprayControllerEditPresenter(SprayControllerEditContract.View mView) {
@@ -35,7 +34,7 @@ public class SprayControllerEditPresenter extends BaseTipPresenter<SprayControll
                 if (LimitUtil.getInstance().getLimit("UpdatePiggeryDevice")) {
                     return;
                 }
-                ((AutoMYDataReposity) SprayControllerEditPresenter.this.getDataRepository())
+                SprayControllerEditPresenter.this.getDataRepository()
                         .updatePiggeryDevice(ControllDetails)
                         .subscribe(new NormalObserver<BaseBean<Object>>(SprayControllerEditPresenter.this) {
                             @Override
@@ -87,7 +86,7 @@ public class SprayControllerEditPresenter extends BaseTipPresenter<SprayControll
                 if (LimitUtil.getInstance().getLimit("DeletePiggeryDevice")) {
                     return;
                 }
-                ((AutoMYDataReposity) SprayControllerEditPresenter.this.getDataRepository())
+                SprayControllerEditPresenter.this.getDataRepository()
                         .deletePiggeryDevice(ids)
                         .subscribe(new NormalObserver<BaseBean>(SprayControllerEditPresenter.this) {
                             @Override
