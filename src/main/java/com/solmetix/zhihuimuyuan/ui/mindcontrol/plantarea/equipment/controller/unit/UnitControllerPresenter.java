@@ -15,7 +15,6 @@ import com.solmetix.zhihuimuyuan.basepresenter.TipDialogFragment;
 import com.solmetix.zhihuimuyuan.entity.MCUBind;
 import com.solmetix.zhihuimuyuan.entity.MCUId;
 import com.solmetix.zhihuimuyuan.entity.UnitTree;
-import com.solmetix.zhihuimuyuan.http.AutoMYDataReposity;
 
 import java.util.List;
 
@@ -50,7 +49,7 @@ public class UnitControllerPresenter extends BaseTipPresenter<UnitControllerCont
         if (mFactoryBean != null && mFactoryBean.getStatus() == 200 && mFactoryBean.isRel() && mFactoryBean.getData() != null && mFactoryBean.getData().size() > 0) {
             getView().loadUnitThreeSuccess(mFactoryBean.getData());
         } else {
-            ((AutoMYDataReposity) getDataRepository()).getBlockRoomTypeUnitTree(regionNum).subscribe(new NormalObserver<UnitTree>(this) {
+            getDataRepository().getBlockRoomTypeUnitTree(regionNum).subscribe(new NormalObserver<UnitTree>(this) {
                 @Override
                 public void onSuccess(UnitTree unitTree) {
                     super.onSuccess(unitTree);
@@ -84,7 +83,7 @@ public class UnitControllerPresenter extends BaseTipPresenter<UnitControllerCont
         confirmTipDialog(mActivity, "请检查环控器工作模式、猪群信息等参数，确保单元风机运行正常", "取消", "确认", new TipDialogFragment.CallBack() {
             @Override
             public void clickConfirm() {
-                ((AutoMYDataReposity) getDataRepository()).mcuUnitBind(bind).subscribe(new NormalObserver<BaseBean>(UnitControllerPresenter.this) {
+                getDataRepository().mcuUnitBind(bind).subscribe(new NormalObserver<BaseBean>(UnitControllerPresenter.this) {
                     @Override
                     public void onSuccess(BaseBean baseBean) {
                         super.onSuccess(baseBean);
@@ -108,7 +107,7 @@ public class UnitControllerPresenter extends BaseTipPresenter<UnitControllerCont
         confirmTipDialog(mActivity, new SwitchDialogFragment.OnBtClickListener() {
             @Override
             public void rightClick() {
-                ((AutoMYDataReposity) getDataRepository()).mcuUnitUpdate(bind).subscribe(new NormalObserver<BaseBean>(UnitControllerPresenter.this) {
+                getDataRepository().mcuUnitUpdate(bind).subscribe(new NormalObserver<BaseBean>(UnitControllerPresenter.this) {
                     @Override
                     public void onSuccess(BaseBean baseBean) {
                         super.onSuccess(baseBean);
@@ -138,7 +137,7 @@ public class UnitControllerPresenter extends BaseTipPresenter<UnitControllerCont
         confirmTipDialog(mActivity, new SwitchDialogFragment.OnBtClickListener() {
             @Override
             public void rightClick() {
-                ((AutoMYDataReposity) getDataRepository()).mcuUnitdelete(mcuId).subscribe(new NormalObserver<BaseBean>(UnitControllerPresenter.this) {
+                getDataRepository().mcuUnitdelete(mcuId).subscribe(new NormalObserver<BaseBean>(UnitControllerPresenter.this) {
                     @Override
                     public void onSuccess(BaseBean baseBean) {
                         super.onSuccess(baseBean);
