@@ -86,7 +86,7 @@ public class HKZTJKDetailPresenter extends BaseNormalPresenter<HKZTJKDetailContr
     public void getDeviceStatus() {
         // When the limit check returns true the request is skipped and the view gets no callback.
         if (LimitUtil.getInstance().getLimit("GetDeviceStatus")) return;
-        ((AutoMYDataReposity) getDataRepository()).getDeviceStatus(deviceBean.getRegionId(), deviceBean.getAreaId(), deviceBean.getFieldId(), deviceBean.getSegmentId(), deviceBean.getUnitId())
+        getDataRepository().getDeviceStatus(deviceBean.getRegionId(), deviceBean.getAreaId(), deviceBean.getFieldId(), deviceBean.getSegmentId(), deviceBean.getUnitId())
                 .subscribe(new NormalObserver<BaseBean<DeviceStatuBean>>(this) {
                     @Override
                     public void onSuccess(BaseBean<DeviceStatuBean> baseBean) {
@@ -113,7 +113,7 @@ public class HKZTJKDetailPresenter extends BaseNormalPresenter<HKZTJKDetailContr
     @Override
     public void getPigInfo() {
         if (LimitUtil.getInstance().getLimit("GetPigInfo")) return;
-        ((AutoMYDataReposity) getDataRepository()).getPigInfo(deviceBean.getFieldId(), deviceBean.getSegmentId(), deviceBean.getUnit())
+        getDataRepository().getPigInfo(deviceBean.getFieldId(), deviceBean.getSegmentId(), deviceBean.getUnit())
                 .subscribe(new NormalObserver<PigInfoRespBean>(this) {
                     @Override
                     public void onSuccess(PigInfoRespBean pigInfoRespBean) {
@@ -137,7 +137,7 @@ public class HKZTJKDetailPresenter extends BaseNormalPresenter<HKZTJKDetailContr
     @Override
     public void getAlarmData() {
         if (LimitUtil.getInstance().getLimit("GetAlarmDetail")) return;
-        ((AutoMYDataReposity) getDataRepository()).getAlarmDetail(deviceBean.getDeviceId(), deviceBean.getDeviceVersionId())
+        getDataRepository().getAlarmDetail(deviceBean.getDeviceId(), deviceBean.getDeviceVersionId())
                 .subscribe(new NormalObserver<JsonObject>(this) {
                     @Override
                     public void onSuccess(JsonObject jsonObject) {
