@@ -12,7 +12,6 @@ import com.solmetix.common.http.bean.BaseBean;
 import com.solmetix.common.util.LimitUtil;
 import com.solmetix.zhihuimuyuan.entity.ParamsSetingTemplateList;
 import com.solmetix.zhihuimuyuan.entity.UnitParamersSetting;
-import com.solmetix.zhihuimuyuan.http.AutoMYDataReposity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.setting.BaseSetingParamsPresenter;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.setting.selecttemplate.SelectTemplateDialogFragment;
 
@@ -78,7 +77,7 @@ public class AlarmParamsPresenter extends BaseSetingParamsPresenter<AlarmParamsC
      */
     public void myDeviceArgsTemplate(FragmentManager childFragmentManager) {
 
-        ((AutoMYDataReposity) getDataRepository())
+        getDataRepository()
                 .myDeviceArgsTemplate()
                 .subscribe(new NormalObserver<BaseBean<ParamsSetingTemplateList>>(this) {
                     @Override
