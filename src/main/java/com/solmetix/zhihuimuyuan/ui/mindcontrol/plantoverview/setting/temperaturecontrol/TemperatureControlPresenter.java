@@ -9,7 +9,6 @@ import com.solmetix.common.http.bean.BaseBean;
 import com.solmetix.common.util.LimitUtil;
 import com.solmetix.zhihuimuyuan.entity.ParamsSetingTemplateList;
 import com.solmetix.zhihuimuyuan.entity.UnitParamersSetting;
-import com.solmetix.zhihuimuyuan.http.AutoMYDataReposity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.setting.BaseSetingParamsPresenter;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.setting.selecttemplate.SelectTemplateDialogFragment;
 
@@ -36,7 +35,7 @@ public class TemperatureControlPresenter extends BaseSetingParamsPresenter<Tempe
         // Checked before the request, so a limited user never calls the repository.
         if (LimitUtil.getInstance().getLimit("MyDeviceArgsTemplate"))
             return;
-        ((AutoMYDataReposity) getDataRepository()).myDeviceArgsTemplate()
+        getDataRepository().myDeviceArgsTemplate()
                 .subscribe(new NormalObserver<BaseBean<ParamsSetingTemplateList>>(this) {
                     @Override
                     public void onSuccess(BaseBean<ParamsSetingTemplateList> paramersSetingTemplateList) {
