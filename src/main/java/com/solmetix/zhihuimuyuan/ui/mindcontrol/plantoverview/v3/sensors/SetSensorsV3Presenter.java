@@ -11,7 +11,6 @@ import com.solmetix.common.router.params.MyConstant;
 import com.solmetix.common.util.LimitUtil;
 import com.solmetix.zhihuimuyuan.entity.v3.RuntimeArgsV3;
 import com.solmetix.zhihuimuyuan.entity.v3.UnitParamersSettingV3;
-import com.solmetix.zhihuimuyuan.http.AutoMYDataReposity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.setting.BaseSetingParamsPresenter;
 
 /**
@@ -34,7 +33,7 @@ public class SetSensorsV3Presenter extends BaseSetingParamsPresenter<SetSensorsV
                 return;
             }
         }
-        ( (AutoMYDataReposity)getDataRepository()).configsingleUnitV3(deviceid,devicename,unitParamersSetting).subscribe(new NormalObserver<BaseBean<RuntimeArgsV3>>(this) {
+        getDataRepository().configsingleUnitV3(deviceid,devicename,unitParamersSetting).subscribe(new NormalObserver<BaseBean<RuntimeArgsV3>>(this) {
             @Override
             public void onSuccess( BaseBean<RuntimeArgsV3> runtimeArgsBaseBean) {
                 super.onSuccess(runtimeArgsBaseBean);
