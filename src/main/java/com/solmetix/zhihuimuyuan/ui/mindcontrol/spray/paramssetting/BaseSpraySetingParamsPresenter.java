@@ -15,7 +15,6 @@ import com.solmetix.common.util.LimitUtil;
 import com.solmetix.zhihuimuyuan.basepresenter.BaseTipPresenter;
 import com.solmetix.zhihuimuyuan.entity.spray.SetPramsResult;
 import com.solmetix.zhihuimuyuan.entity.spray.SpraySendParams;
-import com.solmetix.zhihuimuyuan.http.AutoMYDataReposity;
 
 /**
  * V is the screen that receives results; on success its activity is closed.
@@ -43,7 +42,7 @@ public class BaseSpraySetingParamsPresenter<V extends BaseView> extends BaseTipP
                 if (LimitUtil.getInstance().getLimit("SpraySendParamsSetting"))
                     return;
 
-                ((AutoMYDataReposity) getDataRepository()).spraySendParamsSetting(deviceId, deviceName, ecid, params)
+                getDataRepository().spraySendParamsSetting(deviceId, deviceName, ecid, params)
                         .subscribe(new NormalObserver<BaseBean<SetPramsResult>>(BaseSpraySetingParamsPresenter.this) {
                             @Override
                             public void onSuccess(BaseBean<SetPramsResult> baseBean) {
