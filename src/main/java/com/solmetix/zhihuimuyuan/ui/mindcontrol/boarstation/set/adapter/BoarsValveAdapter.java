@@ -50,11 +50,11 @@ public class BoarsValveAdapter extends BaseBoarsParamsSetAdapter {
         String autohand = valveConfigDTO.getAutohand();
         if(!TextUtils.isEmpty(autohand)){
             if(autohand.equals("0")){
-                ((RadioButton) ((RadioGroup)conditionViewHolder.autoHandGroup).getChildAt(0)).setChecked(true);
+                ((RadioButton) conditionViewHolder.autoHandGroup.getChildAt(0)).setChecked(true);
             }else if(autohand.equals("1")){
-                ((RadioButton) ((RadioGroup)conditionViewHolder.autoHandGroup).getChildAt(1)).setChecked(true);
+                ((RadioButton) conditionViewHolder.autoHandGroup.getChildAt(1)).setChecked(true);
             }else if(autohand.equals("2")){
-                ((RadioButton) ((RadioGroup)conditionViewHolder.autoHandGroup).getChildAt(2)).setChecked(true);
+                ((RadioButton) conditionViewHolder.autoHandGroup.getChildAt(2)).setChecked(true);
             }
         }
         // Every option is disabled on each bind whatever the mode, so the group only shows the
