@@ -59,13 +59,13 @@ public class BoarsWorkModleActivity extends BaseActivity implements BaorsBaseSet
             workModleChildAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                    WorkModleTypeBoars typeBean = (WorkModleTypeBoars) workModleChildAdapter.getItem(position);
+                    WorkModleTypeBoars typeBean = workModleChildAdapter.getItem(position);
                     boolean setable = typeBean.isSelectable();
                     if (setable) {
                         for (WorkModleTypeBoars b : workModleChildAdapter.getData()) {
                             b.setSelect(false);
                         }
-                        ((WorkModleTypeBoars) workModleChildAdapter.getItem(position)).setSelect(true);
+                        workModleChildAdapter.getItem(position).setSelect(true);
                         workModleChildAdapter.notifyDataSetChanged();
                     }
                 }
