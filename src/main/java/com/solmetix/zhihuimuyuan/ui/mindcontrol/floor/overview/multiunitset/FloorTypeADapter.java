@@ -44,7 +44,7 @@ public class FloorTypeADapter extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        View rootView = (View) holder.findView(R.id.ll_item_root);
+        View rootView = holder.findView(R.id.ll_item_root);
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) rootView.getLayoutParams();
         // Clears the shared layout's bottom margin and background so this list draws without them.
         params.bottomMargin = 0;
