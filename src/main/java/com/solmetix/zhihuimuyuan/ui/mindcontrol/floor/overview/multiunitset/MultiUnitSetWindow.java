@@ -77,7 +77,7 @@ public class MultiUnitSetWindow extends BasePopWindow {
                     }
 
                     // "全部" is passed on as an empty floor so listeners treat it as no filter.
-                    String floor = (String) typeAdapter.getData().get(position);
+                    String floor = typeAdapter.getData().get(position);
                     if (popItemCallback != null) //由经处理后的楼层
                         popItemCallback.onItemClick(typeAdapter.processFloorToDes(floor), TextUtils.equals("全部", floor) ? "" : floor);
                     // Dismisses even when no callback is set.
