@@ -134,7 +134,7 @@ public class PMFloorOverviewFragment extends BaseFragment implements PMFloorOver
         mPmfLoorAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-               PMFloorLastestDataBean.RoofSubGroupStatusBean roofSubGroupStatusBean =  ((PMFloorLastestDataBean.RoofSubGroupStatusBean) mPmfLoorAdapter.getItem(position));
+               PMFloorLastestDataBean.RoofSubGroupStatusBean roofSubGroupStatusBean =  mPmfLoorAdapter.getItem(position);
                // A null online flag marks a subgroup with no device. Such a tile shows a toast
                // instead of opening the details screen.
                if (roofSubGroupStatusBean.getIsOnline()!=null){
