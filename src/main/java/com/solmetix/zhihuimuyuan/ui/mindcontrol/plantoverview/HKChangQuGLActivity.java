@@ -275,7 +275,7 @@ public class HKChangQuGLActivity extends BaseActivity implements HKChangQuGLCont
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // Position plus the adapter's full current data are passed, so the detail
                     // screen can page through the same filtered list.
-                    HKDataBean.DeviceListBean deviceBean = (HKDataBean.DeviceListBean) changQuglAdapter.getItem(position);
+                    HKDataBean.DeviceListBean deviceBean = changQuglAdapter.getItem(position);
                     openUnitDetails(deviceBean, position, changQuglAdapter.getData());
                 }
             });
