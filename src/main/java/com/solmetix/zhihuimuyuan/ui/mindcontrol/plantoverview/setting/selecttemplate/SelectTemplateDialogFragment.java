@@ -66,11 +66,11 @@ public class SelectTemplateDialogFragment extends BaseDialogFragment implements 
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Tapping the selected row clears every selection. Tapping any other row moves the
                 // selection to it, so at most one row is ever selected.
-                boolean select = ((ParamsSetingTemplateList.RowsBean) selectTemplateAdapter.getItem(position)).isSelect();
+                boolean select = selectTemplateAdapter.getItem(position).isSelect();
                 for (ParamsSetingTemplateList.RowsBean rowsBean : selectTemplateAdapter.getData()) {
                     rowsBean.setSelect(false);
                 }
-                ((ParamsSetingTemplateList.RowsBean) selectTemplateAdapter.getItem(position)).setSelect(!select);
+                selectTemplateAdapter.getItem(position).setSelect(!select);
                 // A full refresh is used because up to two rows change state.
                 selectTemplateAdapter.notifyDataSetChanged();
             }
