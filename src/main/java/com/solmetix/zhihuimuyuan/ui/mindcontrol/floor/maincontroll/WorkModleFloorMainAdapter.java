@@ -91,7 +91,7 @@ public class WorkModleFloorMainAdapter extends BaseQuickAdapter<WorkModleFloorMa
         Integer selected = null;
         for (WorkModleFloorMain workModlePigHouse : getData()) {
             if (workModlePigHouse.isSelect()) {
-                selected = (int) workModlePigHouse.getValue();
+                selected = workModlePigHouse.getValue();
             }
         }
         return selected == null ? null : selected.toString();
