@@ -52,7 +52,7 @@ public class BoarsWorkModleChildAdapter extends BaseQuickAdapter<WorkModleTypeBo
 
     @Override
     protected void convert(BaseViewHolder helper, WorkModleTypeBoars workModleType) {
-        AppCompatTextView selectTv = (AppCompatTextView) helper.getView(R.id.select);
+        AppCompatTextView selectTv = helper.getView(R.id.select);
         // Entries whose value is -1 show plain text with no check icon.
         if (workModleType.getValue() != -1) {
             selectTv.setText(workModleType.getType());
