@@ -35,7 +35,7 @@ public class BoarsWorkModleActivity extends BaseActivity implements BaorsBaseSet
 
     @Override
     protected void initUI(Bundle savedInstanceState) {
-        workConfigBean = (BoarsRunTimeArgs.WorkModeConfigDTO) getIntent().getParcelableExtra("data");
+        workConfigBean = getIntent().getParcelableExtra("data");
         workConfigBeanRecord = Utils.copyParcelable(workConfigBean);
         deviceName = getIntent().getStringExtra("devicname");
         deviceID = getIntent().getStringExtra("deviceid");
