@@ -1,7 +1,6 @@
 package com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.floorchilddetails.adapter;
 
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -40,7 +39,7 @@ public class EquipmentStatusChildAdapter extends BaseQuickAdapter<FloorUnitABInf
                 if ("1".equals(status)) {
                     // The on state is an animated GIF loaded through GlideUtils, not a static
                     // resource.
-                    GlideUtils.getInstance().DisPlayGifImage(getContext(), R.drawable.ic_device_fan_on_gif, (ImageView) helper.getView(R.id.imgType));
+                    GlideUtils.getInstance().DisPlayGifImage(getContext(), R.drawable.ic_device_fan_on_gif, helper.getView(R.id.imgType));
                 } else if ("0".equals(status)) {
                     helper.setImageResource(R.id.imgType, R.drawable.ic_device_fan_off);
                 }
@@ -67,7 +66,7 @@ public class EquipmentStatusChildAdapter extends BaseQuickAdapter<FloorUnitABInf
                 helper.setImageResource(R.id.imgType, R.drawable.ic_pop_empty_set);
             }else {
                 if ("1".equals(status)) {
-                    GlideUtils.getInstance().DisPlayGifImage(getContext(), R.drawable.ic_deodorantpump_on_gif, (ImageView) helper.getView(R.id.imgType));
+                    GlideUtils.getInstance().DisPlayGifImage(getContext(), R.drawable.ic_deodorantpump_on_gif, helper.getView(R.id.imgType));
                 } else if ("0".equals(status)) {
                     helper.setImageResource(R.id.imgType, R.drawable.ic_deodorantpump_off);
                 }
