@@ -2,7 +2,6 @@ package com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.overview.pmfloor;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -140,7 +139,7 @@ public class PMFloorOverviewFragment extends BaseFragment implements PMFloorOver
                if (roofSubGroupStatusBean.getIsOnline()!=null){
                    // The item is passed as a Parcelable extra, so the subgroup bean must be
                    // Parcelable. The area is passed along with it.
-                   startActivity(new Intent(getActivity(), FloorChildUnitDetailsActivity.class).putExtra("data",(Parcelable) mPmfLoorAdapter.getItem(position)).putExtra("area",area3));
+                   startActivity(new Intent(getActivity(), FloorChildUnitDetailsActivity.class).putExtra("data",mPmfLoorAdapter.getItem(position)).putExtra("area",area3));
                }else {
                    ToastUtils.showShort("设备未安装");
                }
