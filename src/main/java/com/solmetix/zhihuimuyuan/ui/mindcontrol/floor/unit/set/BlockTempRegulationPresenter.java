@@ -37,7 +37,7 @@ public class BlockTempRegulationPresenter extends BaseSetingParamsPresenter<Bloc
      */
     public void initBundle(Bundle data) {
         if (data == null) return;
-        sensorConfigBean = (BlockSensorConfigBean) data.getParcelable("data");
+        sensorConfigBean = data.getParcelable("data");
         deviceId = data.getString("deviceid");
         deviceName = data.getString("devicname");
     }
