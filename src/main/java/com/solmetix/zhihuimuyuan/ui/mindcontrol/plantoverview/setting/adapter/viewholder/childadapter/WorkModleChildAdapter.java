@@ -59,7 +59,7 @@ public class WorkModleChildAdapter extends BaseQuickAdapter<WorkModleTypeV2, Bas
 
     @Override
     protected void convert(BaseViewHolder helper, WorkModleTypeV2 item) {
-        AppCompatTextView view = (AppCompatTextView) helper.getView(R.id.select);
+        AppCompatTextView view = helper.getView(R.id.select);
         // An entry valued -1 is drawn as a plain label with no check icon.
         if (item.getValue() == -1) {
             view.setText(item.getType());
