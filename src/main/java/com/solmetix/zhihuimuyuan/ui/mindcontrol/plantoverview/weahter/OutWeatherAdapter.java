@@ -19,7 +19,7 @@ public class OutWeatherAdapter extends BaseQuickAdapter<WeatherStation, BaseView
     @Override
     protected void convert(BaseViewHolder helper, WeatherStation item) {
         // The cast requires R.id.weatherOut in item_weather_out to be a WeatherOutView.
-        WeatherOutView weatherOutView = (WeatherOutView) helper.getView(R.id.weatherOut);
+        WeatherOutView weatherOutView = helper.getView(R.id.weatherOut);
         weatherOutView.updateWeatherDetail(item);
 
     }
