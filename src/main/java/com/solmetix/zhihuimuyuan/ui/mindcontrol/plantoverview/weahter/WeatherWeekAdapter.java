@@ -19,7 +19,7 @@ public class WeatherWeekAdapter extends BaseQuickAdapter<WeatherBean.RowsBean, B
     @Override
     protected void convert(BaseViewHolder helper, WeatherBean.RowsBean item) {
         // The cast requires R.id.weatherweek in item_weather_week to be a WeatherWeekView.
-        WeatherWeekView weatherWeekView = (WeatherWeekView) helper.getView(R.id.weatherweek);
+        WeatherWeekView weatherWeekView = helper.getView(R.id.weatherweek);
         weatherWeekView.updateWeatherWeek(item);
 
     }
