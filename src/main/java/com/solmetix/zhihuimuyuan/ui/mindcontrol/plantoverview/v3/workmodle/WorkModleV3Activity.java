@@ -18,8 +18,6 @@ import com.solmetix.zhihuimuyuan.entity.enumentity.WorkModleTypeV3;
 import com.solmetix.zhihuimuyuan.entity.v3.UnitParamersSettingV3;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.v3.setting.adapter.childadapter.WorkModleChildAdapterV3;
 
-import java.util.List;
-
 /**
  *
  * 工作模式设置
@@ -102,7 +100,7 @@ public class WorkModleV3Activity extends BaseActivity implements WorkModleV3Cont
                     }
                     // Clears every item before marking the tapped one, so at most one mode is
                     // selected through taps.
-                    for (WorkModleTypeV3 item : (List<WorkModleTypeV3>) workModleChildAdapter.getData()) {
+                    for (WorkModleTypeV3 item : workModleChildAdapter.getData()) {
                         item.setSelect(false);
                     }
                     workModleChildAdapter.getItem(position).setSelect(true);
