@@ -88,9 +88,9 @@ public class BoarsReportPeriodActivity extends BaseActivity implements BaorsBase
      */
     private void verifyAndSendInstruction() {
         if (!checkInputData())return;
-        BoarsRunTimeArgs frg = new BoarsRunTimeArgs();
-        frg.setStatusReportPeriod(value.getText().toString());
-        persenter.tip_sendParmersInstruction(this,deviceID,deviceName,frg);
+        BoarsRunTimeArgs boarsRunTimeArgs = new BoarsRunTimeArgs();
+        boarsRunTimeArgs.setStatusReportPeriod(value.getText().toString());
+        persenter.tip_sendParmersInstruction(this,deviceID,deviceName,boarsRunTimeArgs);
     }
 
     /**
