@@ -15,10 +15,9 @@ public class SetFlowMerterV3Presenter extends BaseSetingParamsPresenter<SetFlowM
 
     }
     /**
-     * Forwards unchanged to the inherited tip_sendParmersInstructionV3. str carries the device
-     * name.
+     * Forwards unchanged to the inherited tip_sendParmersInstructionV3.
      */
-    public void sendParmersInstructionV3(FragmentActivity context, String deviceId, String str, UnitParamersSettingV3 param){
-        tip_sendParmersInstructionV3(context, deviceId, str, param);
+    public void sendParmersInstructionV3(FragmentActivity context, String deviceId, String deviceName, UnitParamersSettingV3 param){
+        tip_sendParmersInstructionV3(context, deviceId, deviceName, param);
     }
 }
