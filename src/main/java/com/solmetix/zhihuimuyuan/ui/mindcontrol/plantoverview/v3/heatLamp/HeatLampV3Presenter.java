@@ -12,10 +12,9 @@ public class HeatLampV3Presenter extends BaseSetingParamsPresenter<HeatLampV3Con
 
     }
     /**
-     * Forwards unchanged to the inherited tip_sendParmersInstructionV3. str carries the device
-     * name.
+     * Forwards unchanged to the inherited tip_sendParmersInstructionV3.
      */
-    public   void sendParmersInstructionV3(FragmentActivity context, String deviceId, String str, UnitParamersSettingV3 param){
-        tip_sendParmersInstructionV3(context, deviceId, str, param);
+    public   void sendParmersInstructionV3(FragmentActivity context, String deviceId, String deviceName, UnitParamersSettingV3 param){
+        tip_sendParmersInstructionV3(context, deviceId, deviceName, param);
     }
 }
