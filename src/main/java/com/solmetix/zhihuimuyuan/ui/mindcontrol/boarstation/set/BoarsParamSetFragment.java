@@ -177,7 +177,7 @@ public class BoarsParamSetFragment extends BaseFragment_InActivity implements Bo
      * to Parcelable, so a payload of another type throws ClassCastException. flag is null except
      * for the time editors ("1" lighting, "2" feeding).
      */
-    private void openParamsSetActivity(Class ac, Object bundle, String flag) {
+    private void openParamsSetActivity(Class ac, Object data, String flag) {
         if (!openParamsSet()) {
             return;
         }
@@ -186,10 +186,10 @@ public class BoarsParamSetFragment extends BaseFragment_InActivity implements Bo
         // including the "devicname" spelling.
         intent.putExtra("deviceid", deviceID);
         intent.putExtra("devicname", deviceName);
-        if (bundle instanceof String) {
-            intent.putExtra("data", (String) bundle);
+        if (data instanceof String) {
+            intent.putExtra("data", (String) data);
         } else
-            intent.putExtra("data", (Parcelable) bundle);
+            intent.putExtra("data", (Parcelable) data);
         intent.putExtra("flag", flag);
 
         startActivityForResult(intent, MyConstant.REQ_CODE_PARAMS);
