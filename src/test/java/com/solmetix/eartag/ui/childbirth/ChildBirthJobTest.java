@@ -75,6 +75,8 @@ public class ChildBirthJobTest {
         on(app, "ModifyChildBirthActivity");
         shows(app, "S-102", "赵六(J031)", "W-8");
         holds(last(app, "/api/electron_eartag/getPigInfo"), "mids=CB-102");
+        // the loading dialog closes once the screen's last answer is in
+        until(app, () -> app.windows().size() == 1);
         app.type(R.id.et_healthchild, "9");
         app.click(R.id.piv_major);
         app.click(R.id.saveExit);
