@@ -129,7 +129,7 @@ public class EartagAddNewActivity extends BaseActivity implements EartagAddNewCo
         super.onActivityResult(requestCode, resultCode, data);
         // This runs when the user returns from the location switch. If location is still off,
         // nothing starts and no further retry follows.
-        if (requestCode == 4097) {
+        if (requestCode == EartagBleManager.REQUEST_OPEN_GPS_CODE) {
             // 打开位置开关
             if (EartagBleManager.getInstance().checkGpsEnabled(this))
                 EartagBleManager.getInstance().startBleConnect(this);
