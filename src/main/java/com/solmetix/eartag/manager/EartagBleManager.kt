@@ -340,8 +340,7 @@ class EartagBleManager private constructor() {
                                 startScanBleDevice()
                             }
 
-                            // 1 is STATUS_BLE_ON.
-                            mCurStatus = 1
+                            mCurStatus = STATUS_BLE_ON
                             LiveEventBus.get<Any>(KEY_BLE_STATUS).post(mCurStatus)
                         }
 
@@ -353,8 +352,7 @@ class EartagBleManager private constructor() {
                             BleManager.getInstance().cancelScan()
                             BleManager.getInstance().destroy()
 
-                            // 0 is STATUS_BLE_OFF.
-                            mCurStatus = 0
+                            mCurStatus = STATUS_BLE_OFF
                             LiveEventBus.get<Any>(KEY_BLE_STATUS).post(mCurStatus)
                         }
 
