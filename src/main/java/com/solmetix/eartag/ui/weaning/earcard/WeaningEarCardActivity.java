@@ -323,12 +323,12 @@ public class WeaningEarCardActivity extends BaseActivity implements WeaningEarCa
         }
     }
 
-    private void setBlueToothSateUI(String arg0) {
+    private void setBlueToothSateUI(String state) {
         // Posted to the UI thread so the label can be updated from any thread. The null check
         // covers calls made before initUI.
         runOnUiThread(() -> {
             if (tv_bluetooth_statu != null) {
-                tv_bluetooth_statu.setText(arg0);
+                tv_bluetooth_statu.setText(state);
             }
         });
     }
