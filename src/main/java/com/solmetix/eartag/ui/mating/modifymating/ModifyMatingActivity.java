@@ -355,13 +355,13 @@ public class ModifyMatingActivity extends BaseActivity implements ModifyMatingCo
      * false shows the server message. Any other status produces no message from this method.
      */
     @Override
-    public void updata(BaseBean<Boolean> boolean1) {
-        if (boolean1.getStatus() == 200) {
-            if (boolean1.getData()) {
+    public void updata(BaseBean<Boolean> response) {
+        if (response.getStatus() == 200) {
+            if (response.getData()) {
                 ToastUtils.showLong("修改成功");
                 finish();
             } else {
-                ToastUtils.showLong(boolean1.getMessage());
+                ToastUtils.showLong(response.getMessage());
             }
         }
     }
