@@ -196,12 +196,12 @@ public class EartagAddNewActivity extends BaseActivity implements EartagAddNewCo
 
     @Override
     public void onClick(View view) {
-        int id1 = view.getId();
+        int id = view.getId();
         // Repeated taps on the same view id within the throttle window are ignored.
-        if (FastClickUtils.isFastDoubleClick(id1)) {
+        if (FastClickUtils.isFastDoubleClick(id)) {
             return;
         }
-        if (id1 == R.id.rl_chose_field) {
+        if (id == R.id.rl_chose_field) {
             int optcode = 0;
             ArrayList<String> selectedCodes = null;
             // Background roles get optcode 3 with no preset codes. The listed posts get optcode 2
@@ -227,7 +227,7 @@ public class EartagAddNewActivity extends BaseActivity implements EartagAddNewCo
             if (!mAreaSelectorDialog.isShowing()) {
                 mAreaSelectorDialog.show();
             }
-        } else if (id1 == R.id.unbound) {
+        } else if (id == R.id.unbound) {
             // Unbind and modify both need a chosen field. The extra "type" is 0 for unbind and 1
             // for modify.
             if (TextUtils.isEmpty(choseFiled)) {
@@ -256,7 +256,7 @@ public class EartagAddNewActivity extends BaseActivity implements EartagAddNewCo
                     ToastUtils.showShort("该账号没有厂区，请联系管理员或场段长");
                 }
             }
-        } else if (id1 == R.id.modify) {
+        } else if (id == R.id.modify) {
             if (TextUtils.isEmpty(choseFiled)) {
                 ToastUtils.showLong("请先选择场区");
                 return;
@@ -281,7 +281,7 @@ public class EartagAddNewActivity extends BaseActivity implements EartagAddNewCo
                     ToastUtils.showShort("该账号没有厂区，请联系管理员或场段长");
                 }
             }
-        } else if (id1 == R.id.iv_search) {
+        } else if (id == R.id.iv_search) {
             if (TextUtils.isEmpty(choseFiled)) {
                 ToastUtils.showLong("请先选择场区");
                 return;
