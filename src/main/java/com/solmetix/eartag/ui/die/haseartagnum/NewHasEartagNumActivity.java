@@ -481,26 +481,26 @@ public class NewHasEartagNumActivity extends BaseActivity implements View.OnClic
                 addEartagBottom.setCardSearchCallback(new AddEartagBottom.MeasureSearchCallback() {
                     @Override
                     public void onClickCallback(int type, Object object) {
-                        SampleEartagIDBean.list object1 = (SampleEartagIDBean.list) object;
+                        SampleEartagIDBean.list selectedEartag = (SampleEartagIDBean.list) object;
 
                         // When a tag is a duplicate, the sheet stays open and the list is
                         // unchanged.
                         if (addEratag.size() > 0) {
                             for (int j = 0; j < addEratag.size(); j++) {
-                                if (addEratag.get(j).getEarCardID().equals(object1.getEarCardID())) {
+                                if (addEratag.get(j).getEarCardID().equals(selectedEartag.getEarCardID())) {
                                     ToastUtils.showShort("改耳牌号已经添加过");
                                     return;
                                 }
                             }
 
-                            addEratag.add(object1);
+                            addEratag.add(selectedEartag);
                             eartag_recycleview.setVisibility(View.VISIBLE);
                             dieDelEartagAdapter.setNewInstance(addEratag);
                             dieDelEartagAdapter.notifyDataSetChanged();
                             addEartagBottom.dismiss();
 
                         } else {
-                            addEratag.add(object1);
+                            addEratag.add(selectedEartag);
                             eartag_recycleview.setVisibility(View.VISIBLE);
                             dieDelEartagAdapter.setNewInstance(addEratag);
                             dieDelEartagAdapter.notifyDataSetChanged();
