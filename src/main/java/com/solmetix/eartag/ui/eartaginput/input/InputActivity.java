@@ -357,7 +357,7 @@ public class InputActivity extends BaseActivity implements View.OnClickListener,
                         public void onClick(View v) {
                             // chosePosition indexes the adapter data, which was set from
                             // mSowBreedList.
-                            mTvType.setText((CharSequence) dialogAdapter.getData().get(chosePosition));
+                            mTvType.setText(dialogAdapter.getData().get(chosePosition));
                             bottomMenu.doDismiss();
                         }
                     });
