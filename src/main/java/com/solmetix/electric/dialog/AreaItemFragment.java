@@ -43,24 +43,24 @@ public class AreaItemFragment extends BaseFragment {
         mAdapter = new AreaItemAdapter(getContext());
         VirtualLayoutManager layoutManager = new VirtualLayoutManager(getContext());
 
-        // pair is cast as the clicked item view and its position. A click with no callback set is
+        // pair holds the clicked item view and its position. A click with no callback set is
         // ignored.
         mAdapter.setupOnMulitClick(pair -> {
             if (mCallBack != null) {
                 // The tag picks the list. The clicked bean goes into the argument slot for that
                 // list, and the other two arguments are null.
-                if ((((View) pair.first).getTag() != null)
-                        && TextUtils.equals((CharSequence) (((View) pair.first).getTag()), AreaDialogConstants.FACTORY_ONE)) {
+                if ((pair.first.getTag() != null)
+                        && TextUtils.equals((CharSequence) (pair.first.getTag()), AreaDialogConstants.FACTORY_ONE)) {
                     mCallBack.clickItemCallBack(
-                            mAdapter.getFactoryOneDatas().get((Integer) pair.second), null, null);
+                            mAdapter.getFactoryOneDatas().get(pair.second), null, null);
                 }
-                if ((((View) pair.first).getTag() != null)
-                        && TextUtils.equals((CharSequence) (((View) pair.first).getTag()), AreaDialogConstants.FACTORY_TWO)) {
-                    mCallBack.clickItemCallBack(null, mAdapter.getFactoryTwoDatas().get((Integer) pair.second), null);
+                if ((pair.first.getTag() != null)
+                        && TextUtils.equals((CharSequence) (pair.first.getTag()), AreaDialogConstants.FACTORY_TWO)) {
+                    mCallBack.clickItemCallBack(null, mAdapter.getFactoryTwoDatas().get(pair.second), null);
                 }
-                if ((((View) pair.first).getTag() != null)
-                        && TextUtils.equals((CharSequence) (((View) pair.first).getTag()), AreaDialogConstants.FACTORY_THREE)) {
-                    mCallBack.clickItemCallBack(null, null, mAdapter.getFactoryThreeDatas().get((Integer) pair.second));
+                if ((pair.first.getTag() != null)
+                        && TextUtils.equals((CharSequence) (pair.first.getTag()), AreaDialogConstants.FACTORY_THREE)) {
+                    mCallBack.clickItemCallBack(null, null, mAdapter.getFactoryThreeDatas().get(pair.second));
                 }
             }
         });
