@@ -103,13 +103,9 @@ public class AddCasePresenter extends BaseNormalPresenter<AddCaseContract.View> 
 
     }
 
-    /**
-     * The cast requires getDataRepository() to return a DiagnosisDataReposity; any other type
-     * fails with ClassCastException when this is called.
-     */
     @Override
     public void addCaseInfo(AddAllCaseBean allCaseBean) {
-        ((DiagnosisDataReposity) getDataRepository()).addAll(allCaseBean).subscribe(new NormalObserver<BaseBean>(this) {
+        getDataRepository().addAll(allCaseBean).subscribe(new NormalObserver<BaseBean>(this) {
             @Override
             public void onSuccess(BaseBean baseBean) {
                 super.onSuccess(baseBean);
