@@ -4,7 +4,6 @@ import com.solmetix.common.base.normal.NormalObserver;
 import com.solmetix.common.http.bean.BaseBean;
 import com.solmetix.diagnosis.basepresenter.BaseNormalPresenter;
 import com.solmetix.diagnosis.entity.LaboratoryListItemBean;
-import com.solmetix.diagnosis.httpdata.DiagnosisDataReposity;
 
 import java.util.List;
 
@@ -17,7 +16,7 @@ public class LaboratorySearchPresenter extends BaseNormalPresenter<LaboratorySea
     }
 
     public void Test() {
-        ((DiagnosisDataReposity)getDataRepository()).setSpeed(null).subscribe(new NormalObserver<BaseBean>(this) {
+        getDataRepository().setSpeed(null).subscribe(new NormalObserver<BaseBean>(this) {
             @Override
             public void onSuccess(BaseBean bean) {
                 super.onSuccess(bean);
@@ -28,7 +27,7 @@ public class LaboratorySearchPresenter extends BaseNormalPresenter<LaboratorySea
 
     @Override
     public void searchLaboratory(String key) {
-        ((DiagnosisDataReposity)getDataRepository()).searchLaboratory(key).subscribe(new NormalObserver<BaseBean<List<LaboratoryListItemBean>>>(this) {
+        getDataRepository().searchLaboratory(key).subscribe(new NormalObserver<BaseBean<List<LaboratoryListItemBean>>>(this) {
             @Override
             public void onSuccess(BaseBean<List<LaboratoryListItemBean>> bean) {
                 super.onSuccess(bean);
