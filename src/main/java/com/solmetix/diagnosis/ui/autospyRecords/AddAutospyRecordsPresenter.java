@@ -60,7 +60,7 @@ public class AddAutospyRecordsPresenter extends BaseNormalPresenter<AddAutospyRe
         }
         final FileInfor sentFile = imgList.get(imgList.size() - 1);
         RequestBody requestBody = UploadUtil.getUploadBiosecurityRequestBody(sentFile.getPath());
-        ((DiagnosisDataReposity) getDataRepository()).upload(requestBody).subscribe(new NormalObserver<BaseBean<FileInfor>>(this) {
+        getDataRepository().upload(requestBody).subscribe(new NormalObserver<BaseBean<FileInfor>>(this) {
             @Override
             public void onSuccess(BaseBean<FileInfor> bean) {
                 super.onSuccess(bean);
@@ -84,7 +84,7 @@ public class AddAutospyRecordsPresenter extends BaseNormalPresenter<AddAutospyRe
 
     @Override
     public void getAllDict() {
-        ((DiagnosisDataReposity) getDataRepository()).getBaseAllDict().subscribe(new NormalObserver<BaseBean<DictAllBean>>(this) {
+        getDataRepository().getBaseAllDict().subscribe(new NormalObserver<BaseBean<DictAllBean>>(this) {
             @Override
             public void onSuccess(BaseBean<DictAllBean> bean) {
                 super.onSuccess(bean);
