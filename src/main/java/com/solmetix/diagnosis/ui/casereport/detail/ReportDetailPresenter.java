@@ -6,7 +6,6 @@ import com.solmetix.common.http.bean.BaseBean;
 import com.solmetix.diagnosis.basepresenter.BaseNormalPresenter;
 import com.solmetix.diagnosis.entity.CaseInspectionInformationBean;
 import com.solmetix.diagnosis.entity.CaseReportListBean;
-import com.solmetix.diagnosis.httpdata.DiagnosisDataReposity;
 
 public class ReportDetailPresenter extends BaseNormalPresenter<ReportDetailContract.View> implements ReportDetailContract.Presenter {
   public ReportDetailPresenter(ReportDetailContract.View view) {
@@ -19,7 +18,7 @@ public class ReportDetailPresenter extends BaseNormalPresenter<ReportDetailContr
    */
   @Override
   public void caseAudit(CaseInspectionInformationBean informationBean,String status,String remarks) {
-    ((DiagnosisDataReposity) getDataRepository())
+    getDataRepository()
             .caseAudit(informationBean.getId(),status,remarks)
             .subscribe(new NormalObserver<BaseBean>(this) {
                 @Override
@@ -41,7 +40,7 @@ public class ReportDetailPresenter extends BaseNormalPresenter<ReportDetailContr
 
   @Override
   public void getCaseDetail(String caseId) {
-    ((DiagnosisDataReposity) getDataRepository())
+    getDataRepository()
             .getCaseDetail(caseId)
             .subscribe(new NormalObserver<BaseBean<CaseReportListBean.RowsBean>>(this) {
                 @Override
