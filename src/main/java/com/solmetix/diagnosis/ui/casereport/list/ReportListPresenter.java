@@ -10,7 +10,6 @@ import com.solmetix.diagnosis.basepresenter.BaseNormalPresenter;
 import com.solmetix.diagnosis.entity.CaseReportListBean;
 import com.solmetix.diagnosis.entity.FieldTreeBean;
 import com.solmetix.diagnosis.entity.Place;
-import com.solmetix.diagnosis.httpdata.DiagnosisDataReposity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,14 +83,14 @@ public class ReportListPresenter extends BaseNormalPresenter<ReportListContract.
         if(isMyData){
             // The page size is fixed at 10. My-data mode sends the job number in the first user
             // slot and null in the second.
-            observable = ((DiagnosisDataReposity) getDataRepository()).getReportList(pageIndex, 10, regionId, areaId,
+            observable = getDataRepository().getReportList(pageIndex, 10, regionId, areaId,
                     fieldId, blockId, segmentId,MySPUtils.getInstance().getJobNo(),null,state,null);
 
         }else {
             // Example: with needUserNo and state "2", this sends the job number, a null state and
             // "1" in the last slot. Without needUserNo, the job number is "" and the last slot is
             // null.
-            observable = ((DiagnosisDataReposity) getDataRepository()).getReportList(pageIndex, 10, regionId, areaId,
+            observable = getDataRepository().getReportList(pageIndex, 10, regionId, areaId,
                     fieldId, blockId, segmentId,"", needUserNo?MySPUtils.getInstance().getJobNo():"", (needUserNo&&"2".equals(state))?null:state,needUserNo ? ("2".equals(state) ? "1" : null) : null);
         }
 
@@ -123,7 +122,7 @@ public class ReportListPresenter extends BaseNormalPresenter<ReportListContract.
         List<Place> placeList = new Gson().fromJson(place_json,new TypeToken<List<Place>>(){}.getType());
 
         if (placeList==null||placeList.size()<=0){
-            ((DiagnosisDataReposity) getDataRepository()).getNoticeAreaTree().subscribe(new NormalObserver<BaseBean<List<Place>>>(ReportListPresenter.this) {
+            getDataRepository().getNoticeAreaTree().subscribe(new NormalObserver<BaseBean<List<Place>>>(ReportListPresenter.this) {
                 @Override
                 public void onSuccess(BaseBean<List<Place>> baseBean) {
                     super.onSuccess(baseBean);
@@ -152,7 +151,7 @@ public class ReportListPresenter extends BaseNormalPresenter<ReportListContract.
      * 获取全部场区数据(全部农场)
      */
     public void getRegionAreaFieldTreeNoAuth() {
-        ((DiagnosisDataReposity) getDataRepository()).getRegionAreaFieldTreeNoAuth().subscribe(new NormalObserver<BaseBean<List<FieldTreeBean>>>(this) {
+        getDataRepository().getRegionAreaFieldTreeNoAuth().subscribe(new NormalObserver<BaseBean<List<FieldTreeBean>>>(this) {
             @Override
             public void onSuccess(BaseBean<List<FieldTreeBean>> baseBean) {
                 super.onSuccess(baseBean);
@@ -171,7 +170,7 @@ public class ReportListPresenter extends BaseNormalPresenter<ReportListContract.
      * 根据id获取楼栋单元数据
      */
     public void getSegmentUnitTreeNoAuth(String fieldId) {
-        ((DiagnosisDataReposity) getDataRepository()).getSegmentUnitTreeNoAuth(fieldId).subscribe(new NormalObserver<BaseBean<List<FieldTreeBean>>>(this) {
+        getDataRepository().getSegmentUnitTreeNoAuth(fieldId).subscribe(new NormalObserver<BaseBean<List<FieldTreeBean>>>(this) {
             @Override
             public void onSuccess(BaseBean<List<FieldTreeBean>> baseBean) {
                 super.onSuccess(baseBean);
