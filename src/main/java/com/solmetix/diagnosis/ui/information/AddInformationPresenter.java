@@ -92,7 +92,7 @@ public class AddInformationPresenter extends BaseNormalPresenter<AddInformationC
 
     @Override
     public void getLaboratoryList() {
-        DiagnosisDataReposity reposity = (DiagnosisDataReposity) getDataRepository();
+        DiagnosisDataReposity reposity = getDataRepository();
         reposity.getLaboratoryList().subscribe(new NormalObserver<BaseBean<List<LaboratoryListItemBean>>>(this) {
             @Override
             public void onSuccess(BaseBean<List<LaboratoryListItemBean>> listBaseBean) {
@@ -115,7 +115,7 @@ public class AddInformationPresenter extends BaseNormalPresenter<AddInformationC
 
     @Override
     public void getPersonInformationList(int type) {
-        DiagnosisDataReposity reposity = (DiagnosisDataReposity) getDataRepository();
+        DiagnosisDataReposity reposity = getDataRepository();
         reposity.getPersonInformationList().subscribe(new NormalObserver<BaseBean<List<PersonInformationBean>>>(this) {
             @Override
             public void onSuccess(BaseBean<List<PersonInformationBean>> listBaseBean) {
@@ -139,7 +139,7 @@ public class AddInformationPresenter extends BaseNormalPresenter<AddInformationC
     @Override
     public void getBaseDict(String type) {
 
-        DiagnosisDataReposity reposity = (DiagnosisDataReposity) getDataRepository();
+        DiagnosisDataReposity reposity = getDataRepository();
         reposity.getBaseDict(type).subscribe(new NormalObserver<BaseBean<List<BaseDictBean>>>(this) {
             @Override
             public void onSuccess(BaseBean<List<BaseDictBean>> listBaseBean) {
@@ -158,7 +158,7 @@ public class AddInformationPresenter extends BaseNormalPresenter<AddInformationC
 
     @Override
     public void getRegionAreaFieldTreeNoAuth() {
-        DiagnosisDataReposity reposity = (DiagnosisDataReposity) getDataRepository();
+        DiagnosisDataReposity reposity = getDataRepository();
         reposity.getRegionAreaFieldTreeNoAuth().subscribe(new NormalObserver<BaseBean<List<FieldTreeBean>>>(this) {
             @Override
             public void onSuccess(BaseBean<List<FieldTreeBean>> listBaseBean) {
@@ -176,7 +176,7 @@ public class AddInformationPresenter extends BaseNormalPresenter<AddInformationC
 
     @Override
     public void getSegmentUnitTreeNoAuth(String parentId) {
-        DiagnosisDataReposity reposity = (DiagnosisDataReposity) getDataRepository();
+        DiagnosisDataReposity reposity = getDataRepository();
         reposity.getSegmentUnitTreeNoAuth(parentId).subscribe(new NormalObserver<BaseBean<List<FieldTreeBean>>>(this) {
             @Override
             protected boolean needLoading() {
