@@ -42,7 +42,7 @@ public class ModifyCasePresenter extends BaseNormalPresenter<ModifyCaseContract.
      */
     @Override
     public void addCaseInfo(AddAllCaseBean addAllCaseBean) {
-        ((DiagnosisDataReposity) getDataRepository()).addAll(addAllCaseBean).subscribe(new NormalObserver<BaseBean>(this) {
+        getDataRepository().addAll(addAllCaseBean).subscribe(new NormalObserver<BaseBean>(this) {
             @Override
             public void onSuccess(BaseBean baseBean) {
                 // The base handler runs for every response before the isRel branch.
