@@ -138,7 +138,7 @@ public class AddSymptomPresenter extends BaseNormalPresenter<AddSymptomContract.
         // The compressed file is preferred. The real path is used when no compressed path is set.
         String compressPath = localMedia.getCompressPath();
         RequestBody requestBody = UploadUtil.getUploadBiosecurityRequestBody(TextUtils.isEmpty(compressPath) ? localMedia.getRealPath() : compressPath);
-        ((DiagnosisDataReposity) getDataRepository())
+        getDataRepository()
                 .upload(requestBody)
                 .subscribe(new NormalObserver<BaseBean<FileInfor>>(this) {
                     @Override
@@ -186,7 +186,7 @@ public class AddSymptomPresenter extends BaseNormalPresenter<AddSymptomContract.
 
     @Override
     public void getBaseDict() {
-        ((DiagnosisDataReposity) getDataRepository()).getClinicalSymptoms().subscribe(new NormalObserver<BaseBean<ClinicalSymptomsBean>>(this) {
+        getDataRepository().getClinicalSymptoms().subscribe(new NormalObserver<BaseBean<ClinicalSymptomsBean>>(this) {
             @Override
             public void onSuccess(BaseBean<ClinicalSymptomsBean> clinicalSymptomsBeanBaseBean) {
                 super.onSuccess(clinicalSymptomsBeanBaseBean);
