@@ -58,7 +58,7 @@ public class EartagSearchPop extends BasePopWindow implements EartagSearchPopCon
         tv_bluetooth_statu = (TextView) contentView.findViewById(R.id.tv_bluetooth_statu);
         btn_start = contentView.findViewById(R.id.btn_start);
         btn_start.setOnClickListener(this);
-        mProgressBar = (View) contentView.findViewById(R.id.progress_bar);
+        mProgressBar = contentView.findViewById(R.id.progress_bar);
         tv_detail_num = (TextView) contentView.findViewById(R.id.tv_detail_num);
         tv_detail_num.setVisibility(View.GONE);
         iv_cancel = contentView.findViewById(R.id.iv_cancel);
