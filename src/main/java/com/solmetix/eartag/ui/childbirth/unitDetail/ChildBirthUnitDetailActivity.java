@@ -267,7 +267,7 @@ public class ChildBirthUnitDetailActivity extends BaseActivity implements ChildB
         if (adapter.getData() == null || adapter.getData().get(position) == null) {
             return;
         }
-        PinpointNewUnitBean.StyUnitDetailsDTO bean = (PinpointNewUnitBean.StyUnitDetailsDTO) adapter.getData().get(position);
+        PinpointNewUnitBean.StyUnitDetailsDTO bean = adapter.getData().get(position);
         // A stall with no ear card has no pig bound, so the user is told and nothing opens.
         if (TextUtils.isEmpty(bean.getEarCard())) {
             ToastUtils.showLong("未绑定猪只，请操作其他栏位!");
