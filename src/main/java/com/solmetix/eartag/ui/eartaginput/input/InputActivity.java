@@ -290,7 +290,7 @@ public class InputActivity extends BaseActivity implements View.OnClickListener,
             // Only the first row is used. The card is split the same way saveRequest builds it:
             // "AB123" gives type "AB" and number "123". A card shorter than two characters throws
             // here.
-            String earCard = ((FindEarTagBean.Rows) data.getData().getRows().get(0)).getEarCard();
+            String earCard = data.getData().getRows().get(0).getEarCard();
             mTvType.setText(earCard.substring(0, 2));
             mEtErpai.setText(earCard.substring(2));
             showToast("此耳标号已经被绑定过");
