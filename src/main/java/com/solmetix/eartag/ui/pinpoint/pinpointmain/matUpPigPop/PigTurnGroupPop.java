@@ -109,7 +109,7 @@ public class PigTurnGroupPop extends BasePopWindow implements PigTurnGroupPopCon
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 matBatchAdapter.setPosition(position);
                 currentPosition=position;
-                tv_fbeath.setText( ((MatingBatchNo)matBatchAdapter.getData().get(position)).getItemTitle());
+                tv_fbeath.setText( matBatchAdapter.getData().get(position).getItemTitle());
                 matBatchAdapter.notifyDataSetChanged();
             }
         });
@@ -142,7 +142,7 @@ public class PigTurnGroupPop extends BasePopWindow implements PigTurnGroupPopCon
             rl_batch.setVisibility(View.GONE);
             btn_start.setEnabled(true);
             if (currentPosition>=0){
-                tv_fbeath.setText( ((MatingBatchNo)matBatchAdapter.getData().get(currentPosition)).getItemTitle());
+                tv_fbeath.setText( matBatchAdapter.getData().get(currentPosition).getItemTitle());
             }
         }else if (i == R.id.iv_cancel){
             dismiss();
@@ -166,7 +166,7 @@ public class PigTurnGroupPop extends BasePopWindow implements PigTurnGroupPopCon
 
             UpPigBody upPigBody =new UpPigBody();
             upPigBody.setAreaId(currentFieldInfoBean.getCounty());
-            upPigBody.setInBatch(((MatingBatchNo)matBatchAdapter.getData().get(currentPosition)).getFbatchno());
+            upPigBody.setInBatch(matBatchAdapter.getData().get(currentPosition).getFbatchno());
             upPigBody.setWeight(et_age_weight.getText().toString());
             upPigBody.setWritePeople(MySPUtils.getInstance().getName());
             upPigBody.setUnit(currentRecordsDTO.getFunit());
@@ -304,7 +304,7 @@ public class PigTurnGroupPop extends BasePopWindow implements PigTurnGroupPopCon
             if (selectBachno.size()==1){
                 matBatchAdapter.setPosition(0);
                 currentPosition=0;
-                tv_fbeath.setText( ((MatingBatchNo)matBatchAdapter.getData().get(0)).getItemTitle());
+                tv_fbeath.setText( matBatchAdapter.getData().get(0).getItemTitle());
             }else {
                 rl_batch.setVisibility(View.VISIBLE);
                 btn_start.setEnabled(false);
