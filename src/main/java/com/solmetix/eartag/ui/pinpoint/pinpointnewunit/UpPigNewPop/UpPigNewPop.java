@@ -95,12 +95,12 @@ public class UpPigNewPop extends BasePopWindow implements UpPigNewPopContract.Vi
         upPigNewPopEartagAdapter = new UpPigNewPopEartagAdapter(R.layout.eartag_batch_num_item, null);
         recyclerview.setAdapter(upPigNewPopEartagAdapter);
         tv_bluetooth_statu = view.findViewById(R.id.tv_bluetooth_statu);
-        btn_start = (View) view.findViewById(R.id.btn_start);
+        btn_start = view.findViewById(R.id.btn_start);
         btn_start.setOnClickListener(this);
         mProgressBar = view.findViewById(R.id.progress_bar);
         tv_detail_num = view.findViewById(R.id.tv_detail_num);
         tv_detail_num.setVisibility(View.VISIBLE);
-        iv_cancel = (View) view.findViewById(R.id.iv_cancel);
+        iv_cancel = view.findViewById(R.id.iv_cancel);
         iv_cancel.setOnClickListener(this);
         et_input_content = view.findViewById(R.id.et_input_content);
         ll_search_result = view.findViewById(R.id.ll_search_result);
@@ -143,7 +143,7 @@ public class UpPigNewPop extends BasePopWindow implements UpPigNewPopContract.Vi
         upPigNewPopEartagAdapter.setOnItemClickListener((adapter, view1, position) -> {
                     // setText fires afterTextChanged, which resets the selection to -1 and re-runs
                     // the search for 6+ characters, so the index must be set after this line.
-                    et_input_content.setText(((SearchEartagListBean) upPigNewPopEartagAdapter.getData().get(position)).getEarCardID());
+                    et_input_content.setText(upPigNewPopEartagAdapter.getData().get(position).getEarCardID());
                     upPigNewPopEartagAdapter.setSelectIndex(position);
                     KeyboardUtils.hideSoftInput(et_input_content);
                 }
