@@ -168,7 +168,7 @@ public class PinpointUnitDetailActivity extends BaseActivity implements BaseTool
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 if(isPartDelState){
-                    PinpointUnitDetailBean      pinpointUnitDetailBean=(PinpointUnitDetailBean)pinpointUnitDetailAdapter4.getData().get(position);
+                    PinpointUnitDetailBean      pinpointUnitDetailBean=pinpointUnitDetailAdapter4.getData().get(position);
                     // Only stalls with isBlank "0" can be selected, and only if they are in the
                     // batch (isBatch "1") or belong to segment 21254. Taps on any other stall
                     // still redraw the row and recount, but change no flag.
@@ -242,7 +242,7 @@ public class PinpointUnitDetailActivity extends BaseActivity implements BaseTool
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 if(isPartDelState){
-                    PinpointUnitDetailBean      pinpointUnitDetailBean=(PinpointUnitDetailBean)pinpointUnitDetailAdapter3.getData().get(position);
+                    PinpointUnitDetailBean      pinpointUnitDetailBean=pinpointUnitDetailAdapter3.getData().get(position);
                     if(("1".equals(pinpointUnitDetailBean.getIsBatch())&&"0".equals(pinpointUnitDetailBean.getIsBlank()))||("21254".equals(pinpointUnitDetailBean.getFsegmentID())&&"0".equals(pinpointUnitDetailBean.getIsBlank()))){
                         if(pinpointUnitDetailAdapter3.getData().get(position).isPartDel()){
                             pinpointUnitDetailAdapter3.getData().get(position).setPartDel(false);
@@ -298,7 +298,7 @@ public class PinpointUnitDetailActivity extends BaseActivity implements BaseTool
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 if(isPartDelState){
-                    PinpointUnitDetailBean      pinpointUnitDetailBean=(PinpointUnitDetailBean)pinpointUnitDetailAdapter2.getData().get(position);
+                    PinpointUnitDetailBean      pinpointUnitDetailBean=pinpointUnitDetailAdapter2.getData().get(position);
                     if(("1".equals(pinpointUnitDetailBean.getIsBatch())&&"0".equals(pinpointUnitDetailBean.getIsBlank()))||("21254".equals(pinpointUnitDetailBean.getFsegmentID())&&"0".equals(pinpointUnitDetailBean.getIsBlank()))){
                         if(pinpointUnitDetailAdapter2.getData().get(position).isPartDel()){
                             pinpointUnitDetailAdapter2.getData().get(position).setPartDel(false);
@@ -353,7 +353,7 @@ public class PinpointUnitDetailActivity extends BaseActivity implements BaseTool
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 if(isPartDelState){
-                    PinpointUnitDetailBean      pinpointUnitDetailBean=(PinpointUnitDetailBean)pinpointUnitDetailAdapter1.getData().get(position);
+                    PinpointUnitDetailBean      pinpointUnitDetailBean=pinpointUnitDetailAdapter1.getData().get(position);
                     if(("1".equals(pinpointUnitDetailBean.getIsBatch())&&"0".equals(pinpointUnitDetailBean.getIsBlank()))||("21254".equals(pinpointUnitDetailBean.getFsegmentID())&&"0".equals(pinpointUnitDetailBean.getIsBlank()))){
                         if(pinpointUnitDetailAdapter1.getData().get(position).isPartDel()){
                             pinpointUnitDetailAdapter1.getData().get(position).setPartDel(false);
