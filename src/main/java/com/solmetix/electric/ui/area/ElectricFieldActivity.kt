@@ -38,7 +38,7 @@ class ElectricFieldActivity :
             brListener = BR.itemListener,
             itemListener = object : BaseBindingAdapter.OnItemListener<ElectricUnitBean> {
                 override fun onClick(v: View, item: ElectricUnitBean) {
-                    ARouter.getInstance().build("/electric/activity/com/solmetix/electric/ui/detail").withString("data", (item as ElectricUnitBean).deviceId).navigation()
+                    ARouter.getInstance().build("/electric/activity/com/solmetix/electric/ui/detail").withString("data", item.deviceId).navigation()
                 }
             }
         )
@@ -120,7 +120,7 @@ class ElectricFieldActivity :
                 if (viewModel?.areaFilterReq?.page == 1) {
                     // Page 1 replaces the list, so every refresh or filter change drops the rows
                     // loaded before.
-                    areaAdapter.setData(list as List<ElectricUnitBean>?)
+                    areaAdapter.setData(list)
                     showContentView()
                 } else {
                     size += areaAdapter.getData().size
