@@ -4,7 +4,6 @@ import android.os.Bundle
 import com.blankj.utilcode.util.ToastUtils
 import com.solmetix.common.base.normal.NormalObserver
 import com.solmetix.common.http.bean.BaseBean
-import com.solmetix.diagnosis.httpdata.DiagnosisDataReposity
 
 class ReportItemPresenter(view: ReportListContract.View) :
     ReportListPresenter(view) {
@@ -30,7 +29,7 @@ class ReportItemPresenter(view: ReportListContract.View) :
     }
 
     fun deleteCase(deleteId: String) {
-        (dataRepository as DiagnosisDataReposity).deleteCase(deleteId).subscribe(object :
+        dataRepository.deleteCase(deleteId).subscribe(object :
             NormalObserver<BaseBean<*>>(this) {
             override fun onSuccess(t: BaseBean<*>) {
                 super.onSuccess(t)
