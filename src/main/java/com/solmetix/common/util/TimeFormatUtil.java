@@ -25,8 +25,7 @@ public class TimeFormatUtil {
         // A new SimpleDateFormat is made per call because that class is not thread-safe.
         // Formatting uses the default time zone.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.SIMPLIFIED_CHINESE);
-        String dateString = formatter.format(new Date(mss));
-        return dateString;
+        return formatter.format(new Date(mss));
     }
 
     /**
@@ -89,8 +88,7 @@ public class TimeFormatUtil {
         Calendar a = Calendar.getInstance();
         a.set(Calendar.DATE, 1);//把日期设置为当月第一天
         a.roll(Calendar.DATE, -1);//日期回滚一天，也就是最后一天
-        int maxDate = a.get(Calendar.DATE);
-		return maxDate;
+		return a.get(Calendar.DATE);
     }
 
     /**
