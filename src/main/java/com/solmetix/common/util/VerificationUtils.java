@@ -29,7 +29,6 @@ public final class VerificationUtils {
     }
 
     public static boolean isBracket(String keyword) {
-        boolean startIsFlag = keyword.contains("");
-        return startIsFlag;
+        return keyword.contains("");
     }
 }
