@@ -256,8 +256,7 @@ public class Utils {
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         // Unlike getBitmapFromView, the existing drawing cache is not destroyed first.
         view.buildDrawingCache();
-        Bitmap bmp = view.getDrawingCache();
-        return bmp;
+        return view.getDrawingCache();
 
     }
 
