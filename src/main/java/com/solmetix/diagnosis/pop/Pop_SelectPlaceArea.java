@@ -175,8 +175,7 @@ public class Pop_SelectPlaceArea extends BasePopWindow implements Pop_SelectArea
         if (place != null && place.getParentId() != null){
             for (Place place1 : list){
                 if (place.getParentId().equals(place1.getParentId())){
-                    int index = list.indexOf(place1);
-                    return index;
+                    return list.indexOf(place1);
                 }
             }
         }
