@@ -168,8 +168,7 @@ public class AddInformationFragment extends BaseFragment implements AddInformati
     }
 
     public CaseInspectionInformationBean getInformationBean() {
-        CaseInspectionInformationBean informationBean = view_information.getCaseInformationBean();
-        return informationBean;
+        return view_information.getCaseInformationBean();
     }
 
     /**
