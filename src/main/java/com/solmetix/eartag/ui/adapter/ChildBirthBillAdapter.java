@@ -40,8 +40,7 @@ public class ChildBirthBillAdapter extends BaseNodeAdapter {
     }
 
     public List<BaseNode> getUsedData(ChildBirthBillBean childBirthBillBeans) {
-        List<BaseNode> childBirthBillBeanList = new ArrayList<>();
-        return  childBirthBillBeanList;
+        return new ArrayList<>();
     }
 
     @Override
