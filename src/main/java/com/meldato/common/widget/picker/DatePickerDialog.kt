@@ -125,12 +125,12 @@ class DatePickerDialog(
                 // Without hour and minute wheels, the range is widened to whole days: 00:00:00 on
                 // the first date through 23:59:59 on the second.
                 if (!isShowSpecificTime) {
-                    selectedCalender[Calendar.HOUR_OF_DAY] = 0
-                    selectedCalender[Calendar.MINUTE] = 0
+                    selectedCalender[Calendar.HOUR_OF_DAY] = MIN_HOUR
+                    selectedCalender[Calendar.MINUTE] = MIN_MINUTE
                     selectedCalender[Calendar.SECOND] = 0
 
-                    selectedCalenderTwo[Calendar.HOUR_OF_DAY] = 23
-                    selectedCalenderTwo[Calendar.MINUTE] = 59
+                    selectedCalenderTwo[Calendar.HOUR_OF_DAY] = MAX_HOUR
+                    selectedCalenderTwo[Calendar.MINUTE] = MAX_MINUTE
                     selectedCalenderTwo[Calendar.SECOND] = 59
                 }
 
