@@ -3,6 +3,7 @@ package com.meldato.common.repository.remote.page
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
+import com.meldato.common.BaseConfig
 import com.meldato.common.R
 import com.meldato.common.repository.NetworkState
 import com.meldato.common.repository.entity.BaseEntity
@@ -83,7 +84,7 @@ abstract class PageKeyedDataSource<T : BaseEntity>(private val retryExecutor: Ex
                     val data = response.body()
                     if (response.isSuccessful) {
                         when (data?.status) {
-                            200 -> {
+                            BaseConfig.RESULT_SUCCESS -> {
                                 val result = data?.data
                                 retry = null
                                 total.postValue(result?.total ?: 0)
@@ -100,7 +101,7 @@ abstract class PageKeyedDataSource<T : BaseEntity>(private val retryExecutor: Ex
                                 networkState.postValue(NetworkState.LOADED)
                             }
                             //重新登录
-                            4010001 -> RouterUtils.reLogin()
+                            BaseConfig.RESULT_TOKEN_ERROR -> RouterUtils.reLogin()
                             else -> {
                                 retry = {
                                     loadAfter(params, callback)
@@ -117,7 +118,7 @@ abstract class PageKeyedDataSource<T : BaseEntity>(private val retryExecutor: Ex
                             if (jsonObject.has("status") && jsonObject.has("message")) {
                                 val errorCode = jsonObject.getInt("status")
                                 //重新登录
-                                if (errorCode == 4010001) {
+                                if (errorCode == BaseConfig.RESULT_TOKEN_ERROR) {
                                     RouterUtils.reLogin()
                                 } else {
                                     retry = {
@@ -169,7 +170,7 @@ abstract class PageKeyedDataSource<T : BaseEntity>(private val retryExecutor: Ex
             // A null body makes status null and falls to else, which reports the unknown-error
             // message.
             when (data?.status) {
-                200 -> {
+                BaseConfig.RESULT_SUCCESS -> {
                     val result = data?.data
                     retry = null
                     total.postValue(result?.total ?: 0)
@@ -184,7 +185,7 @@ abstract class PageKeyedDataSource<T : BaseEntity>(private val retryExecutor: Ex
                     })
                 }
                 //重新登录
-                4010001 -> {
+                BaseConfig.RESULT_TOKEN_ERROR -> {
                     // On re-login no state is posted, the callback is not called, and retry is
                     // left as it was.
                     RouterUtils.reLogin()
