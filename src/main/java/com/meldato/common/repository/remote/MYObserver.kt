@@ -2,6 +2,7 @@ package com.meldato.common.repository.remote
 
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ActivityUtils
+import com.meldato.common.BaseConfig
 import com.meldato.common.base.BaseActivity
 import com.meldato.common.router.RouterUtils
 
@@ -21,11 +22,11 @@ class MYObserver<T>(
         val baseActivity = topActivity as? BaseActivity<*, *>
 
         // Success needs both status 200 and rel true; a null body falls to the failure branch.
-        if (responseBody?.status == 200 && responseBody.rel) {
+        if (responseBody?.status == BaseConfig.RESULT_SUCCESS && responseBody.rel) {
             if (isShowPrompt.first) baseActivity?.showLoadingSuccessDialog(responseBody.msg)
             else baseActivity?.loadingDialog?.dismiss()
             sucCallback?.invoke(responseBody.data)
-        } else if (responseBody?.status == 401 || responseBody?.status == 4010001) {
+        } else if (responseBody?.status == 401 || responseBody?.status == BaseConfig.RESULT_TOKEN_ERROR) {
             //token验证失败，重新登录
             //跳转到登录界面
             baseActivity?.showLoadingFailDialog(responseBody.msg) {
