@@ -48,19 +48,19 @@ public class OptionPickerUtils {
     /**
      *获取仓库选择器
      * */
-    public  void  initOptionPicker(List<ReceivingCompanyBean.RowsDTO> test,int clickType){
+    public  void  initOptionPicker(List<ReceivingCompanyBean.RowsDTO> items,int clickType){
         // Entries accumulate across calls. Each call adds to this list and nothing clears it.
-        rowsDTOList.addAll(test);
-        List<String> testName=new ArrayList<>();
-        for (int i = 0; i < test.size(); i++) {
-            testName.add(test.get(i).getText());
+        rowsDTOList.addAll(items);
+        List<String> itemNames=new ArrayList<>();
+        for (int i = 0; i < items.size(); i++) {
+            itemNames.add(items.get(i).getText());
         }
         pvOptions = new OptionsPickerBuilder(mContext, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                if (test.size()>0){
-                    setRows( test.get(options1));
+                if (items.size()>0){
+                    setRows( items.get(options1));
                 }
 
 
@@ -105,8 +105,8 @@ public class OptionPickerUtils {
                 .build();
 
         // Wheel labels come from getText() and keep the order of the list. The selected index maps
-        // straight back to test.get(options1).
-        pvOptions.setPicker(testName);
+        // straight back to items.get(options1).
+        pvOptions.setPicker(itemNames);
     }
     /**
      * Null until the user has confirmed a selection.
@@ -147,16 +147,16 @@ public class OptionPickerUtils {
     /**
      *获取字符串选择器
      * */
-    public  void  initOptionPickerString(List<String> test,int clisktype){
+    public  void  initOptionPickerString(List<String> items,int clisktype){
         // Like rowsDTOList, this list only grows across calls.
-        stringList.addAll(test);
+        stringList.addAll(items);
         OptionsPickerBuilder builder = new OptionsPickerBuilder(mContext, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                if (test.size()>0){
+                if (items.size()>0){
                     // Only the chosen string is kept. The index is not stored.
-                    setString(  test.get(options1));
+                    setString(  items.get(options1));
                 }
 
             }
@@ -187,7 +187,7 @@ public class OptionPickerUtils {
                 com.contrarywind.view.WheelView wheelview2 = (com.contrarywind.view.WheelView)view.findViewById(R.id.options2);
                 com.contrarywind.view.WheelView wheelview3 = (com.contrarywind.view.WheelView)view.findViewById(R.id.options3);
                 // The value is applied to all three wheels, although only the first one gets data
-                // from setPicker(test).
+                // from setPicker(items).
                 wheelview1.setTextSize(13);
                 wheelview2.setTextSize(13);
                 wheelview3.setTextSize(13);
@@ -230,20 +230,20 @@ public class OptionPickerUtils {
                 builder.setLineSpacingMultiplier(1.8f);
                 builder.setContentTextSize(20);
                 pvOptionString =builder.build();
-        pvOptionString.setPicker(test);
+        pvOptionString.setPicker(items);
     }
 
     /**
      *获取字符串选择器
      * */
-    public  void  initOptionPickerString(List<String> test,int clisktype, BaseActivity activity){
-        stringList.addAll(test);
+    public  void  initOptionPickerString(List<String> items,int clisktype, BaseActivity activity){
+        stringList.addAll(items);
         OptionsPickerBuilder builder = new OptionsPickerBuilder(mContext, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                if (test.size()>0){
-                    setString(  test.get(options1));
+                if (items.size()>0){
+                    setString(  items.get(options1));
                 }
 
             }
@@ -306,7 +306,7 @@ public class OptionPickerUtils {
         // setDecorView needs a non-null activity, because getmContentView() is called on it
         // directly.
         pvOptionString =builder.setDecorView(  activity.getmContentView()).setContentTextSize(20).build();
-        pvOptionString.setPicker(test);
+        pvOptionString.setPicker(items);
     }
     /**
      * Null until a string selection has been confirmed.
