@@ -687,7 +687,7 @@ public class NewAddAccessoriesSupplyActivity extends BaseMVPActivity<NewAddAcces
     }
 
     //初始化滚动选项卡
-    private void initOptionPicker(List<String> test, int type) {
+    private void initOptionPicker(List<String> items, int type) {
         pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
@@ -700,13 +700,13 @@ public class NewAddAccessoriesSupplyActivity extends BaseMVPActivity<NewAddAcces
                 } else if (type == 2) {
                     bagWeight.setRight(bagWeightList.get(options1));
                 } else if (type == 3) {
-                    province.setRight(test.get(options1));
+                    province.setRight(items.get(options1));
                 } else if (type == 4) {
-                    city.setRight(test.get(options1));
+                    city.setRight(items.get(options1));
                 } else if (type == 5) {
-                    county.setRight(test.get(options1));
+                    county.setRight(items.get(options1));
                 } else if (type == 6) {
-                    receWarehouse.setRight(test.get(currentPosition));
+                    receWarehouse.setRight(items.get(currentPosition));
                 }
             }
         }).setLayoutRes(R.layout.purchase_othet_picker_buttom_dialog, new CustomListener() {
@@ -749,7 +749,7 @@ public class NewAddAccessoriesSupplyActivity extends BaseMVPActivity<NewAddAcces
                         } else if (type == 2) {
                             bagWeight.setRight(bagWeightList.get(currentPosition));
                         } else if (type == 3) {
-                            province.setRight(test.get(currentPosition));
+                            province.setRight(items.get(currentPosition));
                             choseProvince = provinceBeanlist.get(currentPosition);
                             // A new province clears the city and county.
                             city.setRight("");
@@ -757,15 +757,15 @@ public class NewAddAccessoriesSupplyActivity extends BaseMVPActivity<NewAddAcces
                             choseCity = null;
                             choseCounty = null;
                         } else if (type == 4) {
-                            city.setRight(test.get(currentPosition));
+                            city.setRight(items.get(currentPosition));
                             choseCity = cityBeanlist.get(currentPosition);
                             // A new city clears the displayed county text.
                             county.setRight("");
                         } else if (type == 5) {
-                            county.setRight(test.get(currentPosition));
+                            county.setRight(items.get(currentPosition));
                             choseCounty = countyBeanlist.get(currentPosition);
                         } else if (type == 6) {
-                            receWarehouse.setRight(test.get(currentPosition));
+                            receWarehouse.setRight(items.get(currentPosition));
                             wareHouseReceivingCompanyBean = wareHousetList.get(currentPosition);
                         }
                     }
@@ -787,20 +787,20 @@ public class NewAddAccessoriesSupplyActivity extends BaseMVPActivity<NewAddAcces
                         } else if (type == 2) {
                             bagWeight.setRight(bagWeightList.get(options1));
                         } else if (type == 3) {
-                            province.setRight(test.get(options1));
+                            province.setRight(items.get(options1));
                         } else if (type == 4) {
-                            city.setRight(test.get(options1));
+                            city.setRight(items.get(options1));
                         } else if (type == 5) {
-                            county.setRight(test.get(options1));
+                            county.setRight(items.get(options1));
                         } else if (type == 6) {
-                            receWarehouse.setRight(test.get(currentPosition));
+                            receWarehouse.setRight(items.get(currentPosition));
                         }
                     }
                 })
                 .build();
         // Loads the labels into the newly built picker. It has to follow build() because pvOptions
         // is only assigned once build returns.
-        pvOptions.setPicker(test);
+        pvOptions.setPicker(items);
     }
 
     /**
