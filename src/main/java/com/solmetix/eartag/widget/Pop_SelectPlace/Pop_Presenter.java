@@ -23,12 +23,12 @@ public class Pop_Presenter extends BaseEarTagPresenter<Pop_Contract.View> implem
         if (TextUtils.isEmpty(key) || areaList == null || areaList.size() == 0) {
             return null;
         }
-        List<SearchAreas> xxxx = new ArrayList<>();
+        List<SearchAreas> matches = new ArrayList<>();
         for (AreaLevel areaLevel : areaList) {
             if (areaLevel.getRegionName().contains(key)) {
                 SearchAreas item = new SearchAreas();
                 item.setLevel1(areaLevel);
-                xxxx.add(item);
+                matches.add(item);
             }
             List<AreaLevel> children = areaLevel.getChildren();
             // Children lists at the first two levels must be non-null; only three levels are
@@ -38,7 +38,7 @@ public class Pop_Presenter extends BaseEarTagPresenter<Pop_Contract.View> implem
                     SearchAreas item = new SearchAreas();
                     item.setLevel1(areaLevel);
                     item.setLevel2(areaLevel2);
-                    xxxx.add(item);
+                    matches.add(item);
                 }
                 for (AreaLevel areaLevel3 : areaLevel2.getChildren()) {
                     if (areaLevel3.getRegionName().contains(key)) {
@@ -46,12 +46,12 @@ public class Pop_Presenter extends BaseEarTagPresenter<Pop_Contract.View> implem
                         item.setLevel1(areaLevel);
                         item.setLevel2(areaLevel2);
                         item.setLevel3(areaLevel3);
-                        xxxx.add(item);
+                        matches.add(item);
                     }
                 }
 
             }
         }
-        return xxxx;
+        return matches;
     }
 }
