@@ -272,10 +272,10 @@ public class InputMatingPresenter extends BaseEarTagPresenter<InputMatingContrac
         // argument throws.
         String fitname = is;
         if (is.contains("(")) {
-            String[] strsss = is.split("\\(");
+            String[] parts = is.split("\\(");
             // A lone "(" splits into an empty array. This guard then keeps the input unchanged.
-            if (strsss.length > 0) {
-                fitname = strsss[0];
+            if (parts.length > 0) {
+                fitname = parts[0];
             }
         }
         return fitname;
