@@ -66,7 +66,7 @@ class CommonListBottomPopView(
             dismiss()
             // The index comes from commonList, not from the adapter's copy, and is -1 if
             // setNewData has since replaced the list without that item.
-            selectBean?.let { it1 -> clickListener.invoke(it1, commonList.indexOf(it1)) }
+            selectBean?.let { bean -> clickListener.invoke(bean, commonList.indexOf(bean)) }
         }
 
         findViewById<View>(R.id.iv_close).clickWithTrigger {
