@@ -67,7 +67,7 @@ class CommonListBottomPopViewNew(
         findViewById<TextView>(R.id.tv_ok).clickWithTrigger {
             dismiss()
             // An index of -1 means the bean is no longer in commonList.
-            selectBean?.let { it1 -> clickListener.invoke(it1, commonList.indexOf(it1)) }
+            selectBean?.let { bean -> clickListener.invoke(bean, commonList.indexOf(bean)) }
         }
 
         findViewById<View>(R.id.iv_close).clickWithTrigger {
