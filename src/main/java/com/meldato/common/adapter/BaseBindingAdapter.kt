@@ -67,11 +67,11 @@ open class BaseBindingAdapter<T>(private val itemLayout: Int,
     }
 
     fun addData(data: List<T>?) {
-        data?.let { _data ->
-            this.items.addAll(_data)
+        data?.let { added ->
+            this.items.addAll(added)
             // The range starts at the old size. For example, with 5 items and 3 added, it starts
             // at 8 - 3 = 5 and spans 3.
-            notifyItemRangeChanged(this.items.size - _data.size, _data.size)
+            notifyItemRangeChanged(this.items.size - added.size, added.size)
         }
     }
 
