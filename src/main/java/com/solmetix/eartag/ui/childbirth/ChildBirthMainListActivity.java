@@ -270,8 +270,8 @@ public class ChildBirthMainListActivity extends BaseActivity implements Purchase
         if (viewId == 0) {
             finish();
         } else if (viewId == 1) {
-            int isVisible = llMaterials.getVisibility();
-            llMaterials.setVisibility(isVisible == View.VISIBLE ? View.GONE : View.VISIBLE);
+            int visibility = llMaterials.getVisibility();
+            llMaterials.setVisibility(visibility == View.VISIBLE ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -279,8 +279,8 @@ public class ChildBirthMainListActivity extends BaseActivity implements Purchase
     public void getChildBirthMainList(ChildBirthMainListBean childBirthMainListBean) {
 
         /*显示共筛选了多少条数据*/
-        String isUp = "共筛选了" + childBirthMainListBean.getTotal() + "条数据";
-        SpannableString spannable_ing = SpannableUtils.setDiffColor(ChildBirthMainListActivity.this, isUp, Color.parseColor("#ff0000"), isUp.indexOf(String.valueOf(childBirthMainListBean.getTotal())), isUp.indexOf(String.valueOf(childBirthMainListBean.getTotal())) + String.valueOf(childBirthMainListBean.getTotal()).length());
+        String countText = "共筛选了" + childBirthMainListBean.getTotal() + "条数据";
+        SpannableString spannable_ing = SpannableUtils.setDiffColor(ChildBirthMainListActivity.this, countText, Color.parseColor("#ff0000"), countText.indexOf(String.valueOf(childBirthMainListBean.getTotal())), countText.indexOf(String.valueOf(childBirthMainListBean.getTotal())) + String.valueOf(childBirthMainListBean.getTotal()).length());
         search_count.setText(spannable_ing);
 
 
