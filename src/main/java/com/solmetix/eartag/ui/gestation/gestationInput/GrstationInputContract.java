@@ -44,7 +44,7 @@ public interface GrstationInputContract {
          * Arguments go unchanged and in this order to the batch-number request. The presenter
          * names the first "use" and the last "fieldId".
          */
-        void GrstationBatchNo(String fileid, int i, int i1, String s);
+        void GrstationBatchNo(String fileid, int pageNum, int pageSize, String s);
 
         void addGrstationBill(GrstationInputBody reqbody, boolean isHistory);
 

@@ -79,8 +79,8 @@ public class GrstationInputPresenter extends BaseEarTagPresenter<GrstationInputC
     }
 
     @Override
-    public void GrstationBatchNo(String use, int i, int i1, String fieldId) {
-        addTBaseBeanSubscribe(getEarApiService().getGrstationBatchNo(use, i, i1, fieldId), new NormalObserver<BaseBean<GrstationBatchNoBean>>(this) {
+    public void GrstationBatchNo(String use, int pageNum, int pageSize, String fieldId) {
+        addTBaseBeanSubscribe(getEarApiService().getGrstationBatchNo(use, pageNum, pageSize, fieldId), new NormalObserver<BaseBean<GrstationBatchNoBean>>(this) {
             @Override
             public void onSuccess(BaseBean<GrstationBatchNoBean> baseBaseBean) {
                 super.onSuccess(baseBaseBean);
