@@ -344,14 +344,14 @@ public class Utils {
         return data;
     }
 
-    public static String execCommand(String paramString) {
+    public static String execCommand(String command) {
         String str = "";
         Process localProcess = null;
         BufferedReader localBufferedReader = null;
         try {
             localProcess = Runtime.getRuntime().exec("su");
             DataOutputStream localDataOutputStream = new DataOutputStream(localProcess.getOutputStream());
-            localDataOutputStream.writeBytes(paramString + "\n");
+            localDataOutputStream.writeBytes(command + "\n");
             localDataOutputStream.writeBytes("exit\n");
             localDataOutputStream.flush();
             localDataOutputStream.close();
