@@ -90,7 +90,7 @@ public class OtherSupplyActivity extends BaseMVPActivity<OtherSupplyPresenter, V
     /*******pupwindow********/
      PurchaseCustompop warehousePop;  //弹框
     /*****网络请求接受******/
-    MaterielBody materielBody2;
+    MaterielBody materielBody;
     PurchaseTextWatcher warehousePurchaseTextWatcher;
      String userJobNum;
      ReceivingCompanyBean.RowsDTO choseWarehouse;
@@ -404,14 +404,14 @@ public class OtherSupplyActivity extends BaseMVPActivity<OtherSupplyPresenter, V
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // A fresh body is built on each change, carrying the full current text as the keyword.
-            materielBody2 = new MaterielBody();
-            materielBody2.setKeyword(String.valueOf(s));
+            materielBody = new MaterielBody();
+            materielBody.setKeyword(String.valueOf(s));
         }
 
         @Override
         public void afterTextChanged(Editable s) {
             // One warehouse request is sent per edit, using the body built in onTextChanged.
-            presenter.getWarehouseData(materielBody2);
+            presenter.getWarehouseData(materielBody);
         }
     }
 
