@@ -91,7 +91,7 @@ public class OtherDischargeActivity extends BaseMVPActivity<OtherDischargePresen
     private SkinCompatEditText inputkeystore;
     String userJobNum;
     private OtherDischargeBody otherDischargeBody = new OtherDischargeBody();
-    MaterielBody materielBody2;
+    MaterielBody materielBody;
 
     @Override
     protected void initUI() {
@@ -392,13 +392,13 @@ public class OtherDischargeActivity extends BaseMVPActivity<OtherDischargePresen
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-            materielBody2 = new MaterielBody();
-            materielBody2.setKeyword((String.valueOf(s)));
+            materielBody = new MaterielBody();
+            materielBody.setKeyword((String.valueOf(s)));
         }
 
         @Override
         public void afterTextChanged(Editable s) {
-            presenter.getWarehouseData(materielBody2);
+            presenter.getWarehouseData(materielBody);
         }
     }
 
