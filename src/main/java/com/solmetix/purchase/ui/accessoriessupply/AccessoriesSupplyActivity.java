@@ -101,7 +101,7 @@ public class AccessoriesSupplyActivity extends BaseMVPActivity<AccessoriesSupply
     SkinCompatRelativeLayout rlWarehouse;
     SkinCompatEditText tvWarehouse;
     PurchaseTextWatcher warehousePurchaseTextWatcher;
-    MaterielBody materielBody2;
+    MaterielBody materielBody;
     ReceivingCompanyBean.RowsDTO choseWarehouse;
     PurchaseCustompop warehousePop;
 
@@ -593,13 +593,13 @@ public class AccessoriesSupplyActivity extends BaseMVPActivity<AccessoriesSupply
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // A new body is made on every change, so the query always carries the latest full
             // text.
-            materielBody2 = new MaterielBody();
-            materielBody2.setKeyword(String.valueOf(s));
+            materielBody = new MaterielBody();
+            materielBody.setKeyword(String.valueOf(s));
         }
 
         @Override
         public void afterTextChanged(Editable s) {
-            presenter.getWarehouseData(materielBody2);
+            presenter.getWarehouseData(materielBody);
         }
     }
 }
