@@ -74,7 +74,7 @@ public class AllocationActivity extends BaseMVPActivity<AllocationPresenter, Vie
     private AllocationAdapter allocationAdapter;
     PurchaseCustompop warehousePop;
     OptionPickerUtils optionPickerUtils;
-    MaterielBody materielBody2;
+    MaterielBody materielBody;
     PurchaseTextWatcher warehousePurchaseTextWatcher;
     private ReceivingCompanyBean.RowsDTO choseWarehouse;//选中的仓库
     /**
@@ -469,13 +469,13 @@ public class AllocationActivity extends BaseMVPActivity<AllocationPresenter, Vie
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            materielBody2 = new MaterielBody();
-            materielBody2.setKeyword(String.valueOf(s));
+            materielBody = new MaterielBody();
+            materielBody.setKeyword(String.valueOf(s));
         }
 
         @Override
         public void afterTextChanged(Editable s) {
-            presenter.getWarehouseData(materielBody2);
+            presenter.getWarehouseData(materielBody);
         }
     }
 
