@@ -83,7 +83,7 @@ public class ArrivalActivity extends BaseMVPActivity<ArrivalPresenter, ViewDataB
     OptionPickerUtils optionPickerUtils;//选择框
     TimePickerUtils timePickerUtils;//时间选择框
     PurchaseCustomToolBar purchaseCustomToolBar;//头部
-    MaterielBody materielBody2;//仓库搜索参数
+    MaterielBody materielBody;//仓库搜索参数
     private List<String> stateList = new ArrayList<>();//状态
     private List<String> classList = new ArrayList<>();//类别
     private ReceivingCompanyBean.RowsDTO choseWarehouse;//选择的仓库
@@ -356,13 +356,13 @@ public class ArrivalActivity extends BaseMVPActivity<ArrivalPresenter, ViewDataB
         public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             // Each change builds a new keyword body, and afterTextChanged sends it. Every edit of
             // the field starts a warehouse query.
-            materielBody2 = new MaterielBody();
-            materielBody2.setKeyword(String.valueOf(charSequence));
+            materielBody = new MaterielBody();
+            materielBody.setKeyword(String.valueOf(charSequence));
         }
 
         @Override
         public void afterTextChanged(Editable editable) {
-            presenter.getWarehouseData(materielBody2);
+            presenter.getWarehouseData(materielBody);
         }
     }
 
