@@ -255,8 +255,8 @@ public class PigTurnGroupPop extends BasePopWindow implements PigTurnGroupPopCon
         return matUpPigPopPresenter;
     }
 
-    public void setFieldInfoBean(FieldInfoBean fieldInfoBean1) {
-        this.currentFieldInfoBean = fieldInfoBean1;
+    public void setFieldInfoBean(FieldInfoBean fieldInfoBean) {
+        this.currentFieldInfoBean = fieldInfoBean;
     }
     public void setRecordsDTO(PinpointListDataBean.RecordsDTO recordsDTO){
         this.currentRecordsDTO=recordsDTO;
@@ -348,9 +348,9 @@ public class PigTurnGroupPop extends BasePopWindow implements PigTurnGroupPopCon
         }
     }
 
-    private void upNewPigRequest(String fstyResult, String fbatchNoF1, String earCardID) {
+    private void upNewPigRequest(String fstyResult, String fbatchNo, String earCardID) {
         CheckOtherFeildBody checkOtherFeildBody =new CheckOtherFeildBody();
-        checkOtherFeildBody.setFbatchNo(fbatchNoF1);
+        checkOtherFeildBody.setFbatchNo(fbatchNo);
         checkOtherFeildBody.setEarCard(earCardID);
         checkOtherFeildBody.setFeedingField(currentFieldInfoBean.getFieldId());
         checkOtherFeildBody.setFunitDesignPigAmount(currentRecordsDTO.getFpigName());
