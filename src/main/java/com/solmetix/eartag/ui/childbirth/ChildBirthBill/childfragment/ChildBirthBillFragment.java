@@ -39,15 +39,15 @@ public class ChildBirthBillFragment extends BaseFragment implements View.OnClick
         private ChildBirthBillBean dataDTOList;
 
         /**
-         * mess1 must be non-null: initUI turns it into the adapter list, and the
+         * bill must be non-null: initUI turns it into the adapter list, and the
          * inputEartagChildBirth observer loops over its rows.
          */
-        public  static ChildBirthBillFragment getInstance(Context context , String  mess ,String key ,  ChildBirthBillBean  mess1 ){
+        public  static ChildBirthBillFragment getInstance(Context context , String  mess ,String key ,  ChildBirthBillBean  bill ){
                 ChildBirthBillFragment fragmentBill = new ChildBirthBillFragment();
                 fragmentBill.value = mess;
                 fragmentBill.key = key;
                 fragmentBill.mContext = context;
-                fragmentBill.dataDTOList = mess1;
+                fragmentBill.dataDTOList = bill;
                 return  fragmentBill;
         }
 
