@@ -1,6 +1,7 @@
 package com.solmetix.purchase.ui.accessoriessupply;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -857,7 +858,7 @@ public class NewAddAccessoriesSupplyActivity extends BaseMVPActivity<NewAddAcces
                 TextView textView = null;
                 if (convertView == null) {
                     textView = new TextView(getApplicationContext());
-                    textView.setTextColor(0xFF000000);
+                    textView.setTextColor(Color.BLACK);
                     textView.setTextSize(14);
                     textView.setGravity(Gravity.CENTER);
                     textView.setPadding(0, 13, 0, 13);
@@ -909,7 +910,7 @@ public class NewAddAccessoriesSupplyActivity extends BaseMVPActivity<NewAddAcces
                 TextView textView = null;
                 if (convertView == null) {
                     textView = new TextView(getApplicationContext());
-                    textView.setTextColor(0xFF000000);
+                    textView.setTextColor(Color.BLACK);
                     textView.setTextSize(14);
                     textView.setGravity(Gravity.CENTER);
                     textView.setPadding(0, 13, 0, 13);
@@ -961,7 +962,7 @@ public class NewAddAccessoriesSupplyActivity extends BaseMVPActivity<NewAddAcces
                 TextView textView = null;
                 if (convertView == null) {
                     textView = new TextView(getApplicationContext());
-                    textView.setTextColor(0xFF000000);
+                    textView.setTextColor(Color.BLACK);
                     textView.setTextSize(14);
                     textView.setGravity(Gravity.CENTER);
                     textView.setPadding(0, 13, 0, 13);
