@@ -124,8 +124,7 @@ public class DieMainActivity extends BaseActivity implements OnRefreshLoadMoreLi
         View emptyView = LayoutInflater.from(mContext).inflate(R.layout.empty_base, null);
         TextView tv_empty = emptyView.findViewById(R.id.tv_empty);
         tv_empty.setText("暂无数据");
-        // -1 is MATCH_PARENT for both width and height.
-        emptyView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        emptyView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         dieMainAdapter.setEmptyView(emptyView);
     }
 
