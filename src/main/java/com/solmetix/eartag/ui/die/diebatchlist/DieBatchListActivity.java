@@ -314,7 +314,7 @@ public class DieBatchListActivity extends BaseActivity implements PurchaseCustom
         View emptyView = LayoutInflater.from(mContext).inflate(R.layout.empty_base, null);
         TextView tv_empty = emptyView.findViewById(R.id.tv_empty);
         tv_empty.setText("暂无数据");
-        emptyView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        emptyView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         dieBatchListAdapter.setEmptyView(emptyView);
     }
 
