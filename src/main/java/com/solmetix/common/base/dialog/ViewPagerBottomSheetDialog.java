@@ -83,13 +83,13 @@ public class ViewPagerBottomSheetDialog extends AppCompatDialog{
         if (window != null) {
             // On API 21 and later the window draws the status bar background itself instead of
             // being translucent.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             }
             // MATCH_PARENT both ways, so the outside-touch area covers everything around the
             // sheet.
-            window.setLayout(-1, -1);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 
@@ -219,10 +219,10 @@ public class ViewPagerBottomSheetDialog extends AppCompatDialog{
         // Read once from the theme, defaulting to true. After an explicit
         // setCanceledOnTouchOutside this lookup is skipped.
         if (!this.mCanceledOnTouchOutsideSet) {
-            if (Build.VERSION.SDK_INT < 11) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                 this.mCanceledOnTouchOutside = true;
             } else {
-                TypedArray a = getContext().obtainStyledAttributes(new int[]{16843611});
+                TypedArray a = getContext().obtainStyledAttributes(new int[]{android.R.attr.windowCloseOnTouchOutside});
                 this.mCanceledOnTouchOutside = a.getBoolean(0, true);
                 a.recycle();
             }
