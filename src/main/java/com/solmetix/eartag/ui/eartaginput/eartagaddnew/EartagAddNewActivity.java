@@ -114,7 +114,7 @@ public class EartagAddNewActivity extends BaseActivity implements EartagAddNewCo
         eartagAddNewPresenter.getHrField();
         // On API 23 and above, BLE only starts once location is on. Otherwise it waits for the
         // retry in onActivityResult.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // 安卓动态权限，如果没有开启位置信息权限就先去开启位置。6.0以下不需要动态权限
             if (EartagBleManager.getInstance().checkGpsEnabled(this)) {
                 EartagBleManager.getInstance().startBleConnect(this);
