@@ -132,7 +132,7 @@ abstract class PurchaseBaseActivity<DB : ViewDataBinding?> : AppCompatActivity()
 
     private fun updateStatusBarColor() {
         //白色占位区域换色
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.statusBarColor = SkinCompatResources.getColor(this, com.solmetix.common.R.color.color_ffffff_242526)
         } else {
             BarUtils.setStatusBarColor(this, SkinCompatResources.getColor(this, com.solmetix.common.R.color.color_ffffff_242526))
