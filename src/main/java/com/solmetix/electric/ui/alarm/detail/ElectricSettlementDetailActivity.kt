@@ -45,7 +45,7 @@ class ElectricSettlementDetailActivity : BaseMvvmActivity<ElectricActivitySettle
         settings.javaScriptEnabled = true
         settings.setSupportZoom(true)
         // This is only applied when SDK_INT is above 21, so API 21 itself keeps the default mode.
-        if (Build.VERSION.SDK_INT > 21) settings.mixedContentMode =
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) settings.mixedContentMode =
             WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         settings.blockNetworkImage = false
     }
