@@ -71,7 +71,7 @@ open class BaseBindingAdapter<T>(private val itemLayout: Int,
             this.items.addAll(added)
             // The range starts at the old size. For example, with 5 items and 3 added, it starts
             // at 8 - 3 = 5 and spans 3.
-            notifyItemRangeChanged(this.items.size - added.size, added.size)
+            notifyItemRangeInserted(this.items.size - added.size, added.size)
         }
     }
 
