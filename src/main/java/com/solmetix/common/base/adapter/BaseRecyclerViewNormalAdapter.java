@@ -2,6 +2,7 @@ package com.solmetix.common.base.adapter;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -40,7 +41,8 @@ public abstract class BaseRecyclerViewNormalAdapter<T, VH extends BaseRecyclerVi
         // Taken before appending. For example, 5 items plus 3 new ones notifies an insert at 5
         // with count 3.
         int start = getItemCount();
-        // mList must be non-null here, unlike in add and clear.
+        // A null list is taken as empty, as in getItemCount.
+        if (mList == null) mList = new ArrayList<>();
         mList.addAll(data);
         if (mNotifyOnChange) {
             notifyItemRangeInserted(start, data.size());
