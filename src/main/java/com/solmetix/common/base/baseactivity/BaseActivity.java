@@ -158,15 +158,15 @@ public abstract class BaseActivity extends BaseLifeCycleActivity {
         // 页面隐藏
         MYEventManager.getInstance().onEventObject(this, getClass().getSimpleName(),
                 TextUtils.isEmpty(toolBartitle) ? null : toolBartitle.toString(), MYEventType.M_EVENT_DISAPP, null, null);
-        // Unbinding and super.onDestroy run only when needCancleRequest() returns true.
+        // Unbinding runs only when needCancleRequest() returns true.
         if (needCancleRequest()) {
             mContentView = null;
             mLayoutEmpty = null;
             if (mUnbinder != null) {
                 mUnbinder.unbind();
             }
-            super.onDestroy();
         }
+        super.onDestroy();
         // The loading dialog is dismissed and dropped after the disappear event, whichever branch
         // ran.
         hideLoading();
