@@ -43,6 +43,8 @@ public class PullAndRefreshHeader extends LinearLayout implements RefreshHeader 
         // cast to LinearLayout holds.
         LinearLayout loadingView = (LinearLayout) newInstance.inflate(R.layout.include_loading_refresh, this);
         mAnimationImg=loadingView.findViewById(R.id.pull_refresh_iv);
+        mPulldownRefreshFrameAnim = new PullAndReleaseAnimation(mAnimationImg, R.array.common_refresh_frames, 150, false, context);
+        mReleaseRefreshFrameAnim = new PullAndReleaseAnimation(mAnimationImg, R.array.common_refresh_frames, 150, true, context);
     }
     @Override
     public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
