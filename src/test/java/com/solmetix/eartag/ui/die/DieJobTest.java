@@ -2,6 +2,8 @@ package com.solmetix.eartag.ui.die;
 
 import static com.solmetix.eartag.EartagJobs.*;
 
+import static org.junit.Assert.assertEquals;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -122,6 +124,31 @@ public class DieJobTest {
         shows(app, "E-9001");
         app.click(R.id.tv_commit);
         toasted(app, "请输入死亡头数");
+    }
+
+    /** A bill the section head reviewed and the driver confirmed opens for viewing only, with or without ear tags. */
+    @Test
+    public void aReviewedAndConfirmedBillOpensForViewingOnly() throws Exception {
+        AppDriver app = start(ROUTES.replace("\"imgUrls\"", "\"earCards\": [\"E-9001\"], \"imgUrls\"") + ","
+                + route("POST /api/electron_eartag/getDieBatchList", bills("段长", 1)));
+        app.clickText("死亡");
+        on(app, "DieMainActivity");
+        app.clickText("批次号  SW-001");
+        on(app, "DieBatchListActivity");
+        app.clickText("肺炎");
+        on(app, "HasEartagCardModifyActivity");
+        shows(app, "查看死亡单据", "E-9001");
+        assertEquals(View.GONE, app.view(R.id.tv_commit).getVisibility());
+        app.back();
+        on(app, "DieBatchListActivity");
+        app.back();
+        on(app, "DieMainActivity");
+        app.clickText("批次号  SW-002");
+        on(app, "DieBatchListActivity");
+        app.clickText("肺炎");
+        on(app, "NoEartagModifyActivity");
+        shows(app, "查看死亡单据");
+        assertEquals(View.GONE, app.view(R.id.tv_commit).getVisibility());
     }
 
     /** A batch whose answer holds no list of bills shows the empty placeholder. */

@@ -606,14 +606,14 @@ public class HasEartagCardModifyActivity extends BaseActivity implements HasEart
         // checker with "1" makes the form read-only. An empty checker with "0" leaves everything
         // editable. Any other CNStatus value matches no branch and keeps the form as initUI left
         // it.
-        if (TextUtils.isEmpty(dieBatchListBean.getFChecker()) && "1".equals(dieBatchListBean.getCNStatus())) {
+        if (TextUtils.isEmpty(dieBatchListBean.getFChecker()) && dieBatchListBean.getCNStatus() == 1) {
             changeEditState(0);
-        } else if (!TextUtils.isEmpty(dieBatchListBean.getFChecker()) && "0".equals(dieBatchListBean.getCNStatus())) {
+        } else if (!TextUtils.isEmpty(dieBatchListBean.getFChecker()) && dieBatchListBean.getCNStatus() == 0) {
             changeEditState(1);
             et_die_bag_conut.setEnabled(false);
-        } else if (!TextUtils.isEmpty(dieBatchListBean.getFChecker()) && "1".equals(dieBatchListBean.getCNStatus())) {
+        } else if (!TextUtils.isEmpty(dieBatchListBean.getFChecker()) && dieBatchListBean.getCNStatus() == 1) {
             changeEditState(2);
-        } else if (TextUtils.isEmpty(dieBatchListBean.getFChecker()) && "0".equals(dieBatchListBean.getCNStatus())) {
+        } else if (TextUtils.isEmpty(dieBatchListBean.getFChecker()) && dieBatchListBean.getCNStatus() == 0) {
             changeEditState(3);
         }
 

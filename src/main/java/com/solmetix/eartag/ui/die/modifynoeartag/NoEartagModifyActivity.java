@@ -283,16 +283,16 @@ public class NoEartagModifyActivity extends BaseActivity implements NoEartagModi
         // checker with "1" gives state 0. A checker with "0" gives state 1. A checker with "1"
         // gives state 2, which is view only. No checker with "0" gives state 3. Any other CNStatus
         // leaves the layout as inflated.
-        if (TextUtils.isEmpty(dieBatchListBean.getFChecker()) && "1".equals(dieBatchListBean.getCNStatus())) {
+        if (TextUtils.isEmpty(dieBatchListBean.getFChecker()) && dieBatchListBean.getCNStatus() == 1) {
             changeEditState(0);
-        } else if (!TextUtils.isEmpty(dieBatchListBean.getFChecker()) && "0".equals(dieBatchListBean.getCNStatus())) {
+        } else if (!TextUtils.isEmpty(dieBatchListBean.getFChecker()) && dieBatchListBean.getCNStatus() == 0) {
             et_die_bag_conut.setEnabled(false);
             changeEditState(1);
 
-        } else if (!TextUtils.isEmpty(dieBatchListBean.getFChecker()) && "1".equals(dieBatchListBean.getCNStatus())) {
+        } else if (!TextUtils.isEmpty(dieBatchListBean.getFChecker()) && dieBatchListBean.getCNStatus() == 1) {
             //已审核了不允许修改 界面只可以展示
             changeEditState(2);
-        } else if (TextUtils.isEmpty(dieBatchListBean.getFChecker()) && "0".equals(dieBatchListBean.getCNStatus())) {
+        } else if (TextUtils.isEmpty(dieBatchListBean.getFChecker()) && dieBatchListBean.getCNStatus() == 0) {
             changeEditState(3);
         }
     }
