@@ -31,6 +31,7 @@ class MaintenanceTimeTextWatcher(
             item.modifyBean?.let {
                 it.id = item.id
                 it.maintenanceInterval = item.maintenanceInterval
+                it.maintenanceTime = s.toString()
             }
 
         }
