@@ -226,4 +226,21 @@ public class FeedQualityTest {
         app.click(R.id.tv_device_submit);
         assertTrue(app.lastToast(), "未录入MACID".equals(app.lastToast()));
     }
+
+    /** feedback_add: the feedback module picked from the configuration (a trough assembly) is shown in its row. */
+    @Test
+    public void feedbackFormTakesPickedModule() throws Exception {
+        AppDriver app = device(data("GET /api/my_app/zhmy/myBaseDeviceOperation/showMaintenanceInformation",
+                ok("[{\"id\": \"C3\", \"submissionType\": 8, \"troughAssembly\": \"料槽组件\", \"status\": 1}]")));
+        MySPUtils.getInstance().saveMYUserId("1001");
+        go(app, ARouter.getInstance().build(P + "quality/feedback_add").withParcelable("data", record(0))
+                .withParcelable("deviceInfo", FeedUnitTest.unit()).withBoolean("IsFeed", false));
+        show(app, "设备编号：MAC-B1");
+        TextView type = app.current().findViewById(R.id.ll_type).findViewById(R.id.tv_item_value);
+        app.tap(type);
+        show(app, "料槽组件");
+        app.clickText("料槽组件");
+        app.settle();
+        assertEquals(app.screen(), "料槽组件", type.getText().toString());
+    }
 }

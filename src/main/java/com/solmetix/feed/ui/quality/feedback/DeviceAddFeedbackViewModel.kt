@@ -48,7 +48,8 @@ class DeviceAddFeedbackViewModel : BaseMvvmViewModel() {
         }, {
             val dataList = mutableListOf<DeviceConfigFormatBean>()
             it?.forEach { bean ->
-                // The displayed text depends on the requested type: 1 = activation event, 2 = abnormal maintenance
+                // The displayed text depends on the requested type: 1 = activation event, 2 = abnormal
+                // maintenance, 8 = trough assembly
                 var keyVal: String? = null
                 when (submissionType) {
                     1 -> {
@@ -57,9 +58,12 @@ class DeviceAddFeedbackViewModel : BaseMvvmViewModel() {
                     2 -> {
                         keyVal = bean.abnormalMaintenance
                     }
+                    8 -> {
+                        keyVal = bean.troughAssembly
+                    }
                 }
-                // Entries with no text for the requested type are dropped, so a type other than 1
-                // or 2 posts an empty list.
+                // Entries with no text for the requested type are dropped, so a type other than 1,
+                // 2 or 8 posts an empty list.
                 if (!TextUtils.isEmpty(keyVal)) {
                     dataList.add(
                         DeviceConfigFormatBean(
