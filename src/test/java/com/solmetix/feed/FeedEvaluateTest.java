@@ -149,4 +149,21 @@ public class FeedEvaluateTest {
         String body = last(app, "/api/my_app/zhmy/myFieldProductionEvaluation/update").body;
         assertTrue(body, body.contains("\"fieldLeaderScore\":10") && !body.contains("questionOneName"));
     }
+
+    /**
+     * A month picked that the server now has no evaluation for shows none, not the answers shown
+     * before.
+     */
+    @Test
+    public void monthWithoutEvaluationShowsNone() throws Exception {
+        AppDriver app = device(data());
+        go(app, ARouter.getInstance().build(P + "evaluate/view").withParcelable("station_datas", FeedPigstyTest.station()));
+        show(app, "料线偶有堵塞");
+        FeedJobs.<com.google.gson.JsonObject>field(app.backend, "data").getAsJsonObject("routes").add(
+                "GET /api/my_app/zhmy/myFieldProductionEvaluation/getPageList", com.google.gson.JsonParser.parseString(ok("null")));
+        app.click(R.id.layout_date);
+        show(app, "请选择时间");
+        app.clickText("确定");
+        assertTrue(app.screen(), app.waitFor(() -> !app.screen().contains("料线偶有堵塞") && !app.screen().contains("8.5"), 3000));
+    }
 }

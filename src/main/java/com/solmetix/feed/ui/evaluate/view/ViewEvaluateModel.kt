@@ -64,14 +64,15 @@ class ViewEvaluateModel : BaseMvvmViewModel() {
                     if (entity3.status == 200) {
                         entity2.status
                     }
-                    // When data is null, neither LiveData is posted, but the dialog is still
-                    // dismissed below.
-                    entity4.data?.let {
+                    // When data is null, both LiveData are posted null, so an earlier month's
+                    // evaluation does not stay on screen; the dialog is dismissed below.
+                    entity4.data.let {
                         viewEvaluateResponse.postValue(it)
-                        // When rows is null or empty, viewEvaluateRowsBean is not posted and keeps
-                        // its previous row.
-                        if (it.rows?.isNotEmpty() == true) {
+                        // When rows is null or empty, viewEvaluateRowsBean is posted null.
+                        if (it?.rows?.isNotEmpty() == true) {
                             viewEvaluateRowsBean.postValue(it.rows?.get(0))
+                        } else {
+                            viewEvaluateRowsBean.postValue(null)
                         }
                     }
                     withContext(Dispatchers.Main){
