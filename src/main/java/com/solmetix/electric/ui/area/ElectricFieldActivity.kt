@@ -164,6 +164,13 @@ class ElectricFieldActivity :
 
         })
 
+        viewModel?.areaTreeLiveData?.observe(this, object : Observer<List<AreaItemBean>?> {
+            override fun onChanged(t: List<AreaItemBean>?) {
+                treeAreaDialog.updateData(t ?: mutableListOf())
+                treeAreaDialog.showDialog()
+            }
+        })
+
         /**
          * 筛选数据
          */
