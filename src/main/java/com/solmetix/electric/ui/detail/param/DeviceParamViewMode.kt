@@ -84,8 +84,8 @@ class DeviceParamViewMode : BaseMvvmViewModel() {
             if (!TextUtils.equals(tempProtectSetFour, alarmParamData.value?.tempProtectSetFour)) {
                 modifyData["tempProtectSetFour"] = alarmParamData.value?.tempProtectSetFour!!
             }
-            if (!TextUtils.equals(tempProtectSetFour, alarmParamData.value?.tempProtectSetFour)) {
-                modifyData["tempProtectSetFour"] = alarmParamData.value?.tempProtectSetFour!!
+            if (!TextUtils.equals(tempProtectDelayFour, alarmParamData.value?.tempProtectDelayFour)) {
+                modifyData["tempProtectDelayFour"] = alarmParamData.value?.tempProtectDelayFour!!
             }
             if (!TextUtils.equals(overvoltageAlarmValue, alarmParamData.value?.overvoltageAlarmValue)) {
                 modifyData["overvoltageAlarmValue"] = alarmParamData.value?.overvoltageAlarmValue!!
