@@ -80,7 +80,6 @@ public class Polyline extends Mark implements Serializable
         }
 
         USMarkView.getMarkBitmap(index);
-        throw new NullPointerException();
     }
 
     /**
