@@ -260,8 +260,7 @@ public class VideoRecorder {
                     int[] colors = encoderToUse.getCapabilitiesForType(MediaFormat.MIMETYPE_VIDEO_AVC).colorFormats;
                     boolean android420 = false;
                     // This takes the first planar or semi-planar format the encoder lists. If
-                    // neither is listed, 0 is configured, which matches neither branch of
-                    // convertFrame.
+                    // neither is listed, semi-planar is configured, as convertFrame writes it.
                     for (int i = 0; i < colors.length && !android420; i++) {
                         final int color = colors[i];
                         if (color == MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar || color == MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar) {
@@ -270,7 +269,7 @@ public class VideoRecorder {
                         }
                     }
                     if (!android420) {
-                        capturedFormat = 0;
+                        capturedFormat = MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar;
                     }
                 } catch (Exception ignored) {
                 }
