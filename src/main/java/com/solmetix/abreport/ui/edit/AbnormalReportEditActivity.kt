@@ -25,7 +25,6 @@ import com.solmetix.abreport.R
 import com.solmetix.abreport.entity.AbnormalReportEditBean
 import com.solmetix.abreport.entity.AreaLevel
 import com.solmetix.abreport.entity.request.AbRecordListRequest
-import com.solmetix.abreport.entity.request.Place
 import com.solmetix.abreport.pop.Ab_pop_SelectPlace
 import com.solmetix.common.base.baseactivity.BaseActivity
 import com.solmetix.common.database.bean.CommonPopBean
@@ -58,7 +57,7 @@ class AbnormalReportEditActivity : BaseActivity(), AbnormalReportEditContract.Vi
     private lateinit var btn_confirm: AppCompatButton
     private lateinit var editPigAge: AppCompatEditText
     private lateinit var editUnit: AppCompatEditText
-    private var placeList: List<Place>? = null
+    private var placeList: List<AreaLevel>? = null
     private var mTypeLv: ListView? = null
     private var testDataAdapter: ArrayAdapter<String>? = null
     private var mRequest: AbRecordListRequest? = null
@@ -168,7 +167,7 @@ class AbnormalReportEditActivity : BaseActivity(), AbnormalReportEditContract.Vi
                             // The place list is saved as JSON only when the user confirms. Leaving
                             // by Back stores nothing.
                             SPUtils.getInstance()
-                                .put(KEY_PLACE_LIST, GsonUtils.toJson(placeList, GsonUtils.getListType(Place::class.java)))
+                                .put(KEY_PLACE_LIST, GsonUtils.toJson(placeList, GsonUtils.getListType(AreaLevel::class.java)))
                         }
                         val intent =  Intent()
                         // The key matches KEY_WATERMARK_DATA, so the caller reads the result with
@@ -276,7 +275,7 @@ class AbnormalReportEditActivity : BaseActivity(), AbnormalReportEditContract.Vi
             pop_selectPlace?.setSelectDataListener { selectItem_1, selectItem_2, selectItem_3 ->
                 val fromHtml = resolvePlaceList(selectItem_1, selectItem_2, selectItem_3)
                 tv_select_unit.text = fromHtml
-                placeList = placeList
+                placeList = listOf(selectItem_1, selectItem_2, selectItem_3)
             }
         }
     }
