@@ -241,6 +241,17 @@ public class BatchManagementFragment extends BaseFragment implements View.OnClic
 
     @Override
     public void getBatchManagementList(BaseBean<BatchManagementBean> data) {
+        // A failed request (null) ends the refresh or load-more and takes back the page it asked
+        // for, so the next load asks for it again.
+        if (data == null) {
+            if (CurrentPage == 1) {
+                batchSmartRefreshLayout.finishRefresh(false);
+            } else {
+                CurrentPage--;
+                batchSmartRefreshLayout.finishLoadMore(false);
+            }
+            return;
+        }
         // Page 1 replaces all rows and ends the refresh animation. Later pages are appended and
         // end the load-more animation.
         if (CurrentPage == 1) {

@@ -179,6 +179,17 @@ public class BatchManagementHorizontalActivity extends BaseActivity implements V
 
     @Override
     public void getBatchManagementList(BaseBean<BatchManagementBean> data) {
+        // A failed request (null) ends the refresh or load-more and takes back the page it asked
+        // for, so the next load asks for it again.
+        if (data == null) {
+            if (CurrentPage == 1) {
+                horSmartRefreshLayout.finishRefresh(false);
+            } else {
+                CurrentPage--;
+                horSmartRefreshLayout.finishLoadMore(false);
+            }
+            return;
+        }
         // Page 1 replaces the rows, and later pages append.
         if (CurrentPage == 1) {
             horSmartRefreshLayout.finishRefresh();

@@ -7,8 +7,9 @@ import com.solmetix.firm.entity.BatchManagementBody;
 import com.solmetix.firm.http.BaseFirmPresenter;
 
 /**
- * The view methods are called only from onSuccess, after the base handling in super.onSuccess.
- * Results therefore reach the view only for responses NormalObserver reports as successful.
+ * The view methods are called from onSuccess, after the base handling in super.onSuccess, so
+ * results reach the view only for responses NormalObserver reports as successful; a failed list
+ * request reaches it as null.
  */
 public class BatchManagementPresenter extends BaseFirmPresenter<BatchManagementContract.View> implements BatchManagementContract.Presenter {
     @Override
@@ -18,6 +19,13 @@ public class BatchManagementPresenter extends BaseFirmPresenter<BatchManagementC
             public void onSuccess(BaseBean<BatchManagementBean> data) {
                 super.onSuccess(data);
                 getView().getBatchManagementList(data);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                // The view receives null on error so it can still end its refresh or load-more.
+                getView().getBatchManagementList(null);
             }
         });
     }
