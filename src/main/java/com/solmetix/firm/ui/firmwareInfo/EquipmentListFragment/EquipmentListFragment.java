@@ -200,6 +200,17 @@ public class EquipmentListFragment extends BaseFragment implements EquipmentList
 
     @Override
     public void getEquipmentList(BaseBean<EquipmentListBean> x) {
+        // A failed request (null) ends the refresh or load-more and takes back the page it asked
+        // for, so the next load asks for it again.
+        if (x == null) {
+            if (CurrentPage == 1) {
+                equipmentSmartRefreshLayout.finishRefresh(false);
+            } else {
+                CurrentPage--;
+                equipmentSmartRefreshLayout.finishLoadMore(false);
+            }
+            return;
+        }
         // On page 1 the rows replace the list; on later pages they are appended. Both adapters get
         // the same rows so they stay aligned.
         if (CurrentPage == 1) {

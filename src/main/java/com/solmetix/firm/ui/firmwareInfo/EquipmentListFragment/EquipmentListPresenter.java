@@ -11,13 +11,20 @@ public class EquipmentListPresenter extends BaseFirmPresenter<EquipmentListContr
     @Override
     public void getEquipmentList(String device_version_id, String firmware_version, int page, int pageLimit) {
         // This request has no limit check, so the list can always load. The response reaches the
-        // view only through onSuccess, after the base handling runs.
+        // view through onSuccess, after the base handling runs; a failure reaches it as null.
         addTBaseBeanSubscribe(getFirmApiService().getEquipmentList(device_version_id, firmware_version, page, pageLimit), new NormalObserver<BaseBean<EquipmentListBean>>(this) {
             @Override
             public void onSuccess(BaseBean<EquipmentListBean> xBaseBean) {
                 super.onSuccess(xBaseBean);
                 getView().getEquipmentList(xBaseBean);
 
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                // The view receives null on error so it can still end its refresh or load-more.
+                getView().getEquipmentList(null);
             }
         });
     }
