@@ -339,6 +339,17 @@ public class EquipmentListInfoActivity extends BaseActivity implements Equipment
 
     @Override
     public void getEquipmentListInfo(BaseBean<EquipmentListInfoBean> getEqmtInfoList) {
+        // A failed request (null) ends the refresh or load-more and takes back the page it asked
+        // for, so the next load asks for it again.
+        if (getEqmtInfoList == null) {
+            if (CurrentPage == 1) {
+                equipmentListInfoSmartRefreshLayout.finishRefresh(false);
+            } else {
+                CurrentPage--;
+                equipmentListInfoSmartRefreshLayout.finishLoadMore(false);
+            }
+            return;
+        }
         // Rows arrive with choseState cleared, so selections never carry over from one load to the
         // next.
         if (getEqmtInfoList.getData() != null && getEqmtInfoList.getData().getRows() != null) {

@@ -7,7 +7,8 @@ import com.solmetix.firm.entity.EquipmentListInfoBean;
 import com.solmetix.firm.http.BaseFirmPresenter;
 
 /**
- * Turns view requests into firm API calls and forwards successful results to the view.
+ * Turns view requests into firm API calls and forwards successful results to the view (a failed
+ * device list as null).
  */
 public class EquipmentListInfoPresenter extends BaseFirmPresenter<EquipmentListInfoContract.View> implements EquipmentListInfoContract.Presenter {
 
@@ -20,9 +21,16 @@ public class EquipmentListInfoPresenter extends BaseFirmPresenter<EquipmentListI
             @Override
             public void onSuccess(BaseBean<EquipmentListInfoBean> equipmentListInfoBaseBeanBaseBean) {
                 super.onSuccess(equipmentListInfoBaseBeanBaseBean);
-                // Called only on success, with the full response, so the view decides how to
-                // handle the data.
+                // Called on success with the full response, so the view decides how to handle
+                // the data.
                 getView().getEquipmentListInfo(equipmentListInfoBaseBeanBaseBean);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                // The view receives null on error so it can still end its refresh or load-more.
+                getView().getEquipmentListInfo(null);
             }
         });
     }
