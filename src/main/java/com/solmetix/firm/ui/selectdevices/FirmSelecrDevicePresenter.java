@@ -399,6 +399,8 @@ public class FirmSelecrDevicePresenter extends BaseFirmPresenter<FirmSelectDevic
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                // The view receives null on error so it can still end its refresh or load-more.
+                getView().getDevicesForUpgradeSuccess(null);
             }
         });
     }

@@ -333,6 +333,10 @@ public class FirmSelectDevicesActivity extends BaseActivity implements FirmSelec
                 // Appended rows may be unselected. setSelectAllStatus below recomputes the real
                 // state.
                 this.selectAll.setSelected(false);
+            } else {
+                // Nothing came for this page (a failed request gives null), so the next load asks
+                // for it again.
+                page--;
             }
         }
         // Stops load-more once the server total is covered by the adapter count. For example,
