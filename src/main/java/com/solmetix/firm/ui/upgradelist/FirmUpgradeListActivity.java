@@ -170,7 +170,8 @@ public class FirmUpgradeListActivity extends BaseActivity implements UpgradeCont
     @Override
     public void getFirmToUpgradeListSuccess(FirmwareList firmwareList) {
         // Page 1 replaces the list and any later page appends to it. On page 1, a null list or
-        // null rows clears the list and shows a toast. On later pages they add nothing.
+        // null rows clears the list and shows a toast. On later pages they add nothing and the
+        // page is asked for again.
         if (page == 1) {
             refresh_layout.finishRefresh();
             if (firmwareList == null || firmwareList.getRows() == null) {
@@ -183,6 +184,10 @@ public class FirmUpgradeListActivity extends BaseActivity implements UpgradeCont
             refresh_layout.finishLoadMore();
             if (firmwareList != null && firmwareList.getRows() != null) {
                 rec_devices.addData(firmwareList.getRows());
+            } else {
+                // Nothing came for this page (a failed request gives null), so the next load asks
+                // for it again.
+                page--;
             }
         }
         // Compares the server total with the rows now held. A total of 1200 with 1000 rows shown
