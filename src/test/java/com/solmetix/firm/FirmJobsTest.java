@@ -86,6 +86,25 @@ public class FirmJobsTest extends FirmRun {
         on(INFO);
     }
 
+    /** A batch list the server fails: the refresh ends, a pull loads again, a failed next page is asked for again. */
+    @Test
+    public void failedBatchListLoadsAgain() throws Exception {
+        start("POST " + API + "batch/page/list", "{\"status\": 500, \"rel\": false, \"message\": \"服务繁忙\"}");
+        app.clickText("查看");
+        on(INFO);
+        toasted("服务繁忙");
+        pause(1000);
+        View list = app.view(id("right_recycleview"));
+        float pull = 200 * app.app().getResources().getDisplayMetrics().density;
+        for (float[] step : new float[][] {{pull, 1}, {-pull, 2}, {-pull, 2}}) {
+            int before = count("batch/page/list");
+            app.swipe(list, 0, step[0]);
+            JsonObject body = JsonParser.parseString(sentAgain("batch/page/list", before).body).getAsJsonObject();
+            assertEquals((int) step[1], body.get("page").getAsInt());
+            pause(500);
+        }
+    }
+
     /** The devices of a batch: counts per status, filter and search, cancel, upgrade again. */
     @Test
     public void batchDevicesFilterCancelAndUpgradeAgain() throws Exception {
