@@ -421,7 +421,8 @@ public class AppDriver {
         return current().findViewById(id);
     }
 
-    private static void withId(View v, int id, List<View> out) {
+    /** Every view with this id under v, v itself included, in drawing order. */
+    public static void withId(View v, int id, List<View> out) {
         if (v.getId() == id) out.add(v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) withId(((ViewGroup) v).getChildAt(i), id, out);
@@ -429,7 +430,11 @@ public class AppDriver {
     }
 
     public void type(int id, String text) {
-        EditText e = view(id);
+        type((EditText) view(id), text);
+    }
+
+    /** Fills this input, for one of several that share an id (the rows of a list). */
+    public void type(EditText e, String text) {
         reachable(e, false);
         e.setText(text);
     }

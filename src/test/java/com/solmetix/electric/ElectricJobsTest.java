@@ -307,39 +307,21 @@ public class ElectricJobsTest {
         app.clickText("参数设置");
         shows("温度4");
         app.clickText("编辑");
-        // the delay inputs share their id: scroll until the first one in sight is the fourth temperature's
+        // the delay inputs share their id: the fourth temperature's is the one in its titled row
         List<View> delays = new java.util.ArrayList<>();
-        app.waitFor(() -> { delays.clear(); withId(app.current().getWindow().getDecorView(), R.id.tv_device_delay, delays); return delays.size() > 4; }, 5000);
-        View fourth = null;
+        app.waitFor(() -> { delays.clear(); AppDriver.withId(app.current().getWindow().getDecorView(), R.id.tv_device_delay, delays); return delays.size() > 4; }, 5000);
+        android.widget.EditText fourth = null;
         for (View d : delays) {
             TextView title = ((View) d.getParent().getParent()).findViewById(R.id.tv_param_title);
-            if ("温度4".contentEquals(title.getText())) fourth = d;
+            if ("温度4".contentEquals(title.getText())) fourth = (android.widget.EditText) d;
         }
-        View scroll = fourth;
-        while (!(scroll instanceof androidx.core.widget.NestedScrollView)) scroll = (View) scroll.getParent();
-        StringBuilder way = new StringBuilder();
-        float step = -120;
-        for (int i = 0; i < 16 && app.view(R.id.tv_device_delay) != fourth; i++) {
-            float down = delays.indexOf(app.view(R.id.tv_device_delay)) < delays.indexOf(fourth) ? -1 : 1;
-            if (Math.signum(step) != down) step = down * Math.max(20, Math.abs(step) / 2);
-            way.append(scroll.getScrollY()).append(' ');
-            app.swipe(scroll, 0, step);
-        }
-        assertTrue(way.toString(), app.view(R.id.tv_device_delay) == fourth);
-        app.type(R.id.tv_device_delay, "25");
+        app.type(fourth, "25");
         app.clickText("完成");
         shows("确定发送指令?");
         app.clickText("确定");
         JsonObject sentParams = JsonParser.parseString(sent("field/overview/device/alarm/value/update", 0)).getAsJsonObject();
         assertEquals(sentParams.toString(), "25", sentParams.get("tempProtectDelayFour").getAsString());
         assertEquals("D01", sentParams.get("deviceId").getAsString());
-    }
-
-    private static void withId(View v, int id, List<View> out) {
-        if (v.getId() == id) out.add(v);
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) withId(((android.view.ViewGroup) v).getChildAt(i), id, out);
-        }
     }
 
     /** A field's search icon opens the search; it needs a number, then lists the matching devices. */
