@@ -179,6 +179,20 @@ public class PlantOverviewJobsTest {
     }
 
     @Test
+    public void outdoorProbeMacIsSentAsEntered() throws Exception {
+        unitSettings("育肥5", "设备参数");
+        app.clickText("设备参数");
+        app.clickText("编辑");
+        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.setting.deviceparams.SetDeviceParamsActivity", 5000);
+        app.type(MindControl.id(app, "outDoorMac"), "A4C1380F229E");
+        app.clickText("下发");
+        app.clickText("确定");
+        app.waitFor(() -> !backend.requests(CONFIG).isEmpty(), 5000);
+        JsonObject e = JsonParser.parseString(MindControl.last(CONFIG).body).getAsJsonObject().getAsJsonObject("equipmentConfig");
+        assertEquals(e.toString(), "A4:C1:38:0F:22:9E", e.getAsJsonObject("outDoorProbe").get("mac").getAsString());
+    }
+
+    @Test
     public void feedDurationsStayWithTheirRowsWhenATimeIsPicked() throws Exception {
         // Six feeding times, more rows than the list keeps for reuse when it redraws them all.
         JsonObject d = JsonParser.parseString(MindControl.DATA).getAsJsonObject();

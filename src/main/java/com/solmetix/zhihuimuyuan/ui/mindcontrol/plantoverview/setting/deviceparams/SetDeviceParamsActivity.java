@@ -134,6 +134,9 @@ public class SetDeviceParamsActivity extends BaseActivity implements SetDevicePa
                 indoorAfterMac.setText(equipmentConfigBean.getIndoorAfterProbe().getMac());
             }
 
+            if (equipmentConfigBean.getOutDoorProbe() != null) {
+                outDoorMac.setText(equipmentConfigBean.getOutDoorProbe().getMac());
+            }
 
             if (equipmentConfigBean.getHeatLampProbe() != null) {
                 heatLampMac.setText(equipmentConfigBean.getHeatLampProbe().getMac());
@@ -185,6 +188,7 @@ public class SetDeviceParamsActivity extends BaseActivity implements SetDevicePa
 
         equipmentConfigBean.setIndoorBeforeProbe(new UnitParamersSetting.EquipmentConfigBean.DeviceMac(indoorBeforemac.getText().toString()));
         equipmentConfigBean.setIndoorAfterProbe(new UnitParamersSetting.EquipmentConfigBean.DeviceMac(indoorAfterMac.getText().toString()));
+        equipmentConfigBean.setOutDoorProbe(new UnitParamersSetting.EquipmentConfigBean.DeviceMac(outDoorMac.getText().toString()));
         equipmentConfigBean.setHeatLampProbe(new UnitParamersSetting.EquipmentConfigBean.DeviceMac(heatLampMac.getText().toString()));
 
         unitParamersSetting.setEquipmentConfig(equipmentConfigBean);
