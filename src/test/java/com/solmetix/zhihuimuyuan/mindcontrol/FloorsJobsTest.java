@@ -258,6 +258,23 @@ public class FloorsJobsTest {
         assertTrue(put.body, put.body.contains("\"destPressure\":\"-8\""));
     }
 
+    /** The main controller's second water status (B) shows under the overview's readings. */
+    @Test
+    public void floorOverviewShowsTheSecondWaterStatus() throws Exception {
+        JsonObject d = JsonParser.parseString(MindControl.DATA).getAsJsonObject();
+        d.getAsJsonObject("routes").getAsJsonObject("GET /api/my_app_iot/evcBuildingFieldOverview/getLastestStatus")
+                .getAsJsonObject("body").getAsJsonObject("data").getAsJsonObject("main").addProperty("replenishWaterStatusB", 1);
+        backend = MindControl.backendWith(d.toString());
+        app = new AppDriver(backend);
+        MindControl.home(app);
+        MindControl.open(app, new Intent(app.current(), FloorOverviewActivity.class)
+                .putExtra("data", SprayJobsTest.area("R1", "华东区")).putExtra("data2", SprayJobsTest.area("A1", "一分场"))
+                .putExtra("data3", SprayJobsTest.area("F9", "楼房一")));
+        app.waitFor(() -> app.screen().contains("(在线)"), 5000);
+        TextView status = app.view(MindControl.id(app, "tv_pszt"));
+        assertEquals(MindControl.trace(app), "开启", status.getText().toString());
+    }
+
     /** Opened without a field (no third area), the overview shows its floor plan tab under the general title. */
     @Test
     public void floorOverviewWithoutAFieldShowsItsFloorPlanTab() throws Exception {

@@ -219,6 +219,7 @@ public class PMFloorOverviewFragment extends BaseFragment implements PMFloorOver
 
         // Status 1 shows "开启"; every other value shows "关闭".
         tvBszt.setText(String.format("%s",data.getReplenishWaterStatusA()==1?"开启":"关闭"));
+        tvPszt.setText(String.format("%s",data.getReplenishWaterStatusB()==1?"开启":"关闭"));
 
     }
 
