@@ -31,7 +31,7 @@ public class SelectPigHouseAdapter extends BaseQuickAdapter<PigHouseType, BaseVi
                 pigHouseType.setSelect(true);
             }
         }
-        addData(mList);
+        setList(mList);
     }
 
     @Override
