@@ -560,6 +560,47 @@ public class ProductionManageJobsTest {
             assertTrue(trace(app, backend), app.screen().contains(named));
     }
 
+    /** A photo still 1 MB or more once compressed is refused for a problem's solution, and the loading dialog closes. */
+    @Test
+    public void aSolutionPhotoTooLargeIsRefusedAndTheLoadingCloses() throws Exception {
+        start("[\"fielder\"]",
+            "POST /api/solmetix-sop/api/v1/problem/page", ok("{\"total\": 1, \"records\": [{\"problemId\": \"p1\", \"examinationContent\": \"水线漏水\", \"taskStatus\": 1}]}"),
+            "POST /api/solmetix-sop/api/v1/issuedTask/page", ok(ISSUED),
+            "GET /api/solmetix-sop/api/v1/problem/detail", ok("{\"id\": \"p1\", \"problemStatus\": \"0\", \"problemDescription\": \"水管接头松动\"}"));
+        manage();
+        app.clickText("我的任务");
+        app.waitFor(() -> app.screen().contains("水线漏水"), 5000);
+        app.clickText("水线漏水");
+        app.waitForActivity(UI + "task.question.QuestionCheckActivity", 3000);
+        app.waitFor(() -> app.screen().contains("开始处理"), 5000);
+        app.clickText("开始处理");
+        Activity start = app.waitForActivity(UI + "task.question.QuestionStartActivity", 3000);
+        // A 2560 x 1280 panorama of fine grain: kept at full size, quality 60 leaves it well above 1 MB.
+        java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "Camera");
+        dir.mkdirs();
+        int[] grain = new int[2560 * 1280];
+        java.util.Random random = new java.util.Random(1);
+        for (int i = 0; i < grain.length; i++) grain[i] = 0xff000000 | random.nextInt(0x1000000);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(new java.io.File(dir, "large.jpg"))) {
+            android.graphics.Bitmap.createBitmap(grain, 2560, 1280, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        android.content.ContentValues v = new android.content.ContentValues();
+        v.put(android.provider.MediaStore.MediaColumns.DATA, new java.io.File(dir, "large.jpg").getPath());
+        v.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+        app.app().getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v);
+        app.click(id(app, "iv_add"));
+        app.clickText("从相册选择");
+        Activity album = app.waitForActivity("com.solmetix.common.widget.multipleimageselect.activities.AlbumSelectActivity", 3000);
+        android.view.ViewGroup grid = (android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup) album.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        app.waitFor(() -> grid.getChildCount() > 0 && ((android.widget.ImageView) grid.getChildAt(0)).getDrawable() != null, 5000);
+        app.tap(grid.getChildAt(0));
+        app.clickText("确定(1/12)");
+        app.waitFor(() -> "请选择小于1M的图片".equals(app.lastToast()), 5000);
+        assertEquals(trace(app, backend), "请选择小于1M的图片", app.lastToast());
+        assertFalse(trace(app, backend), ((com.meldato.common.base.BaseActivity<?, ?>) start).getLoadingDialog().isShowing());
+        assertTrue(backend.requests("/api/solmetix-sop/api/v1/sop/uploadImgFile").isEmpty());
+    }
+
     /** On a 640 dp screen a breeder's task names its standard, images, video and feedback, and its feedback below them is typed. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")

@@ -295,11 +295,14 @@ class QuestionStartActivity :
                         withContext(Dispatchers.Main) {
                             // Luban skips files of 512 KB or less (ignoreBy), so this limit also
                             // covers uncompressed files. Only results under 1024 KB are uploaded:
-                            // a 900 KB result uploads, a 1500 KB one only shows the toast.
+                            // a 900 KB result uploads, a 1500 KB one only shows the toast and closes
+                            // the loading dialog, as no upload will.
                             if (file.length() / 1024 < 1024) {
                                 viewModel.addPictureToService(file, localMedia)
                             } else {
                                 Toast.makeText(this@QuestionStartActivity, "请选择小于1M的图片", Toast.LENGTH_SHORT).show()
+                                loadingDialog?.dismiss()
+                                viewModel.upload = false
                             }
                         }
                         LogUtils.d("文件路径${localMedia.fileName}压缩后文件大小${file.length() / 1024}")
