@@ -182,6 +182,21 @@ public class ProductionManageJobsTest {
         assertTrue(trace(app, backend), app.screen().contains("清理料槽"));
     }
 
+    /** The problems shown page on by their own total, not by the issued tasks' total. */
+    @Test
+    public void theProblemsShownPageOnByTheirOwnTotal() throws Exception {
+        start("[\"fielder\"]",
+            "POST /api/solmetix-sop/api/v1/problem/page", ok("{\"total\": 25, \"records\": [{\"problemId\": \"p1\", \"examinationContent\": \"水线漏水\", \"taskStatus\": 1}]}"),
+            "POST /api/solmetix-sop/api/v1/issuedTask/page", ok(ISSUED));
+        manage();
+        app.clickText("我的任务");
+        app.waitFor(() -> app.screen().contains("排查问题25条"), 5000);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        app.swipe(app.view(id(app, "recycler")), 0, -200 * app.app().getResources().getDisplayMetrics().density);
+        app.waitFor(() -> backend.requests("/api/solmetix-sop/api/v1/problem/page").stream().anyMatch(r -> r.body.contains("\"pageIndex\":2")), 3000);
+        assertTrue(trace(app, backend), backend.requests("/api/solmetix-sop/api/v1/problem/page").stream().anyMatch(r -> r.body.contains("\"pageIndex\":2")));
+    }
+
     @Test
     public void aUserWithTheOthersRoleGetsNoFunctions() throws Exception {
         // "others" outweighs any other role the user holds.

@@ -74,7 +74,7 @@ class IssueandCheckTaskListFragment(var type:Int,var titile:String,var keyword:S
 
         viewModel.pro_totalPage.observe(this, Observer<Int?> {
             mBinding?.checkTabItem?.text="排查问题${it}条"
-            if (mBinding?.taskTabItem?.isChecked==true) {
+            if (mBinding?.checkTabItem?.isChecked==true) {
                 refreshSuccess(it)
             }
         })
@@ -93,7 +93,7 @@ class IssueandCheckTaskListFragment(var type:Int,var titile:String,var keyword:S
 
         viewModel.totalPage.observe(this, Observer<Int?> {
             mBinding?.taskTabItem?.text="下发任务${it}条"
-            if (mBinding?.checkTabItem?.isChecked==true) {
+            if (mBinding?.taskTabItem?.isChecked==true) {
                 refreshSuccess(it)
             }
         })
