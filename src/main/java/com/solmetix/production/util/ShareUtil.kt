@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import androidx.core.content.FileProvider
 import com.solmetix.common.base.BaseAppliCation
 import com.solmetix.production.http.ProductionRetrofitApi
 import com.tencent.wework.api.IWWAPI
@@ -98,9 +99,11 @@ object ShareUtil {
             mIntent.action = Intent.ACTION_SEND
             mIntent.type = "image/*"
             // The stream extra is attached only for an existing regular file. Otherwise WeChat is
-            // opened with no image.
+            // opened with no image. Android 7+ refuses a file:// Uri handed to another app, so the
+            // file goes as a content Uri of PictureSelector's provider (its paths cover every
+            // file); startActivity grants the receiver read access to a stream extra.
             if (picFile != null && picFile.isFile && picFile.exists()) {
-                mIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(picFile))
+                mIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".luckProvider", picFile))
             }
             mIntent.flags=Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(Intent.createChooser(mIntent, "sharePictureToWechatFriend"));
@@ -120,7 +123,10 @@ object ShareUtil {
             intent.component=cmp
             intent.action = Intent.ACTION_SEND
             intent.type = "image/*"
-            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(picFile))
+            // As for WeChat: a content Uri, attached only for an existing regular file.
+            if (picFile != null && picFile.isFile && picFile.exists()) {
+                intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".luckProvider", picFile))
+            }
             intent.flags=Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(Intent.createChooser(intent, "shareImageToQQFriend"));
         }else{
@@ -159,7 +165,9 @@ object ShareUtil {
             intent.component=cmp
             intent.action = Intent.ACTION_SEND
             intent.type = "image/*"
-            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(picFile))
+            if (picFile != null && picFile.isFile && picFile.exists()) {
+                intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".luckProvider", picFile))
+            }
             intent.putExtra("Kdescription", "sharePictureToTimeLine")
             intent.flags=Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent);
@@ -182,7 +190,7 @@ object ShareUtil {
             intent.type = "image/*"
             val imageUris = ArrayList<Uri>()
             for (file in files) {
-                imageUris.add(Uri.fromFile(file))
+                imageUris.add(FileProvider.getUriForFile(context, context.packageName + ".luckProvider", file))
             }
             intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM,imageUris)
             intent.putExtra("Kdescription", "shareMultiplePictureToTimeLine")
