@@ -271,6 +271,25 @@ public class ProductionManageJobsTest {
         assertEquals(trace(app, backend), View.GONE, add.findViewById(id(app, "recyclerView")).getVisibility());
     }
 
+    /** Re-created by the system (the phone turned), the batch screen shows its history tab's list once, asked for again as history. */
+    @Test
+    public void theBatchHistoryListComesBackOnceWhenTheScreenIsRecreated() throws Exception {
+        start("[\"breeder\"]", "POST /api/solmetix-sop/api/v1/batch/list", ok("[{\"id\": 2, \"productionBatch\": \"B2025\", \"batchStatus\": 1}]"));
+        manage();
+        app.clickText("批次信息");
+        app.waitForActivity(UI + "batch.BatchInformationActivity", 3000);
+        app.clickText("历史批次");
+        app.waitFor(() -> backend.requests("/api/solmetix-sop/api/v1/batch/list").size() == 2, 3000);
+        int asked = backend.requests("/api/solmetix-sop/api/v1/batch/list").size();
+        app.current().recreate();
+        app.settle();
+        app.waitFor(() -> app.screen().contains("B2025"), 3000);
+        String screen = app.screen();
+        assertEquals(trace(app, backend), 1, screen.split("B2025", -1).length - 1);
+        List<Backend.Request> again = backend.requests("/api/solmetix-sop/api/v1/batch/list");
+        assertTrue(trace(app, backend), again.subList(asked, again.size()).stream().anyMatch(r -> r.body.contains("\"batchStatus\":1")));
+    }
+
     @Test
     public void issuedTasksAreListedOpenedRejectedWithAReasonAndANewOneIssued() throws Exception {
         start("[\"fielder\"]",

@@ -29,9 +29,14 @@ class BatchInformationActivity: BaseActivity<ProductionActivityBatchInformationB
         dataBinding.tabGroup.check(R.id.tab_btn_1)
     }
 
-    private val bathFragment: BatchListFragment = BatchListFragment(0)
+    // A re-created screen takes the lists the system restored, so none is added a second time.
+    private val bathFragment: BatchListFragment by lazy {
+        supportFragmentManager.fragments.filterIsInstance<BatchListFragment>().find { it.batchStatus == 0 } ?: BatchListFragment(0)
+    }
 
-    private val bathHistoryFragment: BatchListFragment = BatchListFragment(1)
+    private val bathHistoryFragment: BatchListFragment by lazy {
+        supportFragmentManager.fragments.filterIsInstance<BatchListFragment>().find { it.batchStatus == 1 } ?: BatchListFragment(1)
+    }
     private var tempFragment: Fragment? = null
 
 

@@ -10,13 +10,22 @@ import com.solmetix.production.ui.adapter.BatchListAdapter
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
- * batchStatus is sent as the request's status: 0 for the current tab, 1 for the history tab.
+ * batchStatus is sent as the request's status: 0 for the current tab, 1 for the history tab. It is
+ * kept in the arguments, so a fragment the system re-creates keeps its tab's status.
  */
-class BatchListFragment(var batchStatus: Int) :
+class BatchListFragment(batchStatus: Int = 0) :
     BaseVMFragment<ProductionLayoutBaseRecycleBinding, BatchListViewModel>(
         R.layout.production_layout_base_recycle,
         smartRefreshId = R.id.production_base_refreshLayout
     ) {
+
+    var batchStatus: Int
+        get() = requireArguments().getInt("batchStatus")
+        set(value) = requireArguments().putInt("batchStatus", value)
+
+    init {
+        arguments = Bundle().apply { putInt("batchStatus", batchStatus) }
+    }
 
 
     private val mAdapter by lazy { BatchListAdapter() }
