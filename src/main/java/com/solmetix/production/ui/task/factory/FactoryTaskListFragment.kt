@@ -17,12 +17,26 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import java.text.SimpleDateFormat
 import java.util.Date
 
+/**
+ * type and keyword are kept in the arguments, so a fragment the system re-creates keeps them.
+ */
 class FactoryTaskListFragment(
-    var type: Int, var keyword: String? = null
+    type: Int = 1, keyword: String? = null
 ) : BaseVMFragment<ProductionLayoutBaseRecycleBinding, FactoryTaskListViewModel>(
     R.layout.production_layout_base_recycle,
     smartRefreshId = R.id.production_base_refreshLayout
 ) {
+
+    var type: Int
+        get() = requireArguments().getInt("type")
+        set(value) = requireArguments().putInt("type", value)
+    var keyword: String?
+        get() = requireArguments().getString("keyword")
+        set(value) = requireArguments().putString("keyword", value)
+
+    init {
+        arguments = Bundle().apply { putInt("type", type); putString("keyword", keyword) }
+    }
 
     private val mAdapter: FactoryTaskListAdapter by lazy {
         FactoryTaskListAdapter()
