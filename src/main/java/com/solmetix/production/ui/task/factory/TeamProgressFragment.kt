@@ -17,10 +17,20 @@ import com.solmetix.production.entity.LineChart
 
 import skin.support.utils.SkinPreference
 
-class TeamProgressFragment(val name: String? = null) :
+/**
+ * name, the team both progress requests ask for, is kept in the arguments, so a fragment the system
+ * re-creates asks for the same team.
+ */
+class TeamProgressFragment(name: String? = null) :
     BaseVMFragment<ProductionFragmentTeamTaskProgressBinding, TeamTaskProgressViewModel>(
         R.layout.production_fragment_team_task_progress
     ) {
+    val name: String? get() = requireArguments().getString("name")
+
+    init {
+        arguments = Bundle().apply { putString("name", name) }
+    }
+
     override fun onClick(v: View?) {
 
     }
