@@ -19,16 +19,31 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import java.util.Date
 
 /*** 类名称： CheckCenterFragment 巡检点Fragment
+ * type, titile and keyword are kept in the arguments, so a fragment the system re-creates keeps them.
  */
 class CheckCenterFragment(
-    var type: Int,//巡检任务的标识 0待排查 1进行中 2已完成 -1已超时
-    var titile: String,
-    var keyword: String? = null
+    type: Int = 0,//巡检任务的标识 0待排查 1进行中 2已完成 -1已超时
+    titile: String = "",
+    keyword: String? = null
 ) :
     BaseVMFragment<ProductionLayoutCheckCenterRecycleBinding, CheckCenterListViewModel>(
         R.layout.production_layout_check_center_recycle,
         null, null, R.id.production_check_base_refreshLayout
     ) {
+    var type: Int
+        get() = requireArguments().getInt("type")
+        set(value) = requireArguments().putInt("type", value)
+    var titile: String
+        get() = requireArguments().getString("titile", "")
+        set(value) = requireArguments().putString("titile", value)
+    var keyword: String?
+        get() = requireArguments().getString("keyword")
+        set(value) = requireArguments().putString("keyword", value)
+
+    init {
+        arguments = Bundle().apply { putInt("type", type); putString("titile", titile); putString("keyword", keyword) }
+    }
+
     private var dateWindow: ProductionListShadowPopView? = null
     private val mAdapter: CheckStatusListAdapter by lazy {
         CheckStatusListAdapter(
