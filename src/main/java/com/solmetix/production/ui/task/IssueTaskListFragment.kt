@@ -11,13 +11,27 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * titile also chooses the query role: the view model compares it with production_issue_task to
- * send examinerNo or executorNo.
+ * send examinerNo or executorNo. type, titile and keyword are kept in the arguments, so a fragment the
+ * system re-creates keeps them.
  */
-class IssueTaskListFragment(var type: Int, var titile: String, var keyword: String? = null) :
+class IssueTaskListFragment(type: Int = 0, titile: String = "", keyword: String? = null) :
     BaseVMFragment<ProductionLayoutBaseRecycleBinding, IssueTaskListViewModel>(
         R.layout.production_layout_base_recycle,
         smartRefreshId = R.id.production_base_refreshLayout
     ) {
+    var type: Int
+        get() = requireArguments().getInt("type")
+        set(value) = requireArguments().putInt("type", value)
+    var titile: String
+        get() = requireArguments().getString("titile", "")
+        set(value) = requireArguments().putString("titile", value)
+    var keyword: String?
+        get() = requireArguments().getString("keyword")
+        set(value) = requireArguments().putString("keyword", value)
+
+    init {
+        arguments = Bundle().apply { putInt("type", type); putString("titile", titile); putString("keyword", keyword) }
+    }
 
     private val mAdapter: IssueTaskListAdapter by lazy { IssueTaskListAdapter(titile) }
     override fun startObserve() {

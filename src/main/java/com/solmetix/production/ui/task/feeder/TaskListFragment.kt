@@ -14,12 +14,23 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
- * type and keyword are replaced by later switchType calls whenever a non-null value is passed.
+ * type and keyword are replaced by later switchType calls whenever a non-null value is passed. They
+ * are kept in the arguments, so a fragment the system re-creates keeps them.
  */
-class TaskListFragment(var type: Int, var keyword: String? = null) :
+class TaskListFragment(type: Int = 0, keyword: String? = null) :
     BaseVMFragment<ProductionLayoutBaseRecycleBinding, TaskListViewModel>(
         R.layout.production_layout_base_recycle, smartRefreshId = R.id.production_base_refreshLayout
     ) {
+    var type: Int
+        get() = requireArguments().getInt("type")
+        set(value) = requireArguments().putInt("type", value)
+    var keyword: String?
+        get() = requireArguments().getString("keyword")
+        set(value) = requireArguments().putString("keyword", value)
+
+    init {
+        arguments = Bundle().apply { putInt("type", type); putString("keyword", keyword) }
+    }
 
     private val mAdapter: TaskListAdapter by lazy {
         TaskListAdapter()

@@ -18,10 +18,24 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * type and titile go into both adapters and every request; keyword filters the requests and can be
- * replaced later through switchType.
+ * replaced later through switchType. All three are kept in the arguments, so a fragment the system
+ * re-creates keeps them.
  */
-class IssueandCheckTaskListFragment(var type:Int,var titile:String,var keyword:String?=null)
+class IssueandCheckTaskListFragment(type:Int = 0,titile:String = "",keyword:String?=null)
     : BaseVMFragment<ProductionLayoutCheckIssueRecycleBinding, IssueandCheckTaskListViewModel>(R.layout.production_layout_check_issue_recycle,null,null,R.id.production_check_base_refreshLayout){
+    var type: Int
+        get() = requireArguments().getInt("type")
+        set(value) = requireArguments().putInt("type", value)
+    var titile: String
+        get() = requireArguments().getString("titile", "")
+        set(value) = requireArguments().putString("titile", value)
+    var keyword: String?
+        get() = requireArguments().getString("keyword")
+        set(value) = requireArguments().putString("keyword", value)
+
+    init {
+        arguments = Bundle().apply { putInt("type", type); putString("titile", titile); putString("keyword", keyword) }
+    }
 
     private val mAdapter: IssueTaskListAdapter by lazy {
         IssueTaskListAdapter(titile)
