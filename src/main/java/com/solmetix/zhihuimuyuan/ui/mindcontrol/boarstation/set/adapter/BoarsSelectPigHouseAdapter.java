@@ -47,7 +47,7 @@ public class BoarsSelectPigHouseAdapter extends BaseQuickAdapter<PigHouseTypeBoa
                 }
             }
         }
-        addData(mList);
+        setList(mList);
     }
 
     /**
