@@ -12,7 +12,9 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import com.solmetix.zhihuimuyuan.entity.BoarsRunTimeArgs;
 import com.solmetix.zhihuimuyuan.entity.floor.FloorOverViewAB;
+import com.solmetix.zhihuimuyuan.ui.mindcontrol.boarstation.set.deviceparams.BorasDeviceParamsActivity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.overview.FloorOverviewActivity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.unit.BlockUnitDetailActivity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.unit.set.BlockTempRegulationActivity;
@@ -42,6 +44,7 @@ public class FloorsJobsTest {
     static final String BLOCK = "com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.unit.BlockUnitDetailActivity";
     static final String BOAR = "com.solmetix.zhihuimuyuan.ui.mindcontrol.boarstation.BoarUnitDetailActivity";
     static final String MAIN = "com.solmetix.zhihuimuyuan.ui.mindcontrol.plantarea.equipment.controller.main.MainControllerActivity";
+    static final String BOAR_CONFIG = "/api/my_app_iot/boarHkq/config/singleUnit";
 
     private Backend backend;
     private AppDriver app;
@@ -336,6 +339,34 @@ public class FloorsJobsTest {
         app.waitFor(() -> !backend.requests("/api/my_app_iot/boarHkq/control/device").isEmpty(), 5000);
         app.waitFor(() -> "指令发送失败".equals(app.lastToast()), 3000);
         assertEquals(MindControl.trace(app), "指令发送失败", app.lastToast());
+    }
+
+    /** The boar station's device parameters show the saved outdoor probe MAC and send it with the others. */
+    @Test
+    public void boarStationDeviceParamsSendTheOutdoorProbeMac() throws Exception {
+        BoarsRunTimeArgs.EquipmentConfigDTO config = new BoarsRunTimeArgs.EquipmentConfigDTO();
+        config.setFixSpeedFanAmount("2");
+        config.setIndoorBeforeProbe(new BoarsRunTimeArgs.EquipmentConfigDTO.MacAddressBean("A4:C1:38:00:00:01"));
+        config.setIndoorAfterProbe(new BoarsRunTimeArgs.EquipmentConfigDTO.MacAddressBean("A4:C1:38:00:00:02"));
+        config.setOutDoorProbe(new BoarsRunTimeArgs.EquipmentConfigDTO.MacAddressBean("A4:C1:38:00:00:03"));
+        config.setHeatLampProbe(new BoarsRunTimeArgs.EquipmentConfigDTO.MacAddressBean("A4:C1:38:00:00:04"));
+        boarSetting(BorasDeviceParamsActivity.class, config);
+        app.clickText("下发");
+        app.clickText("确定");
+        app.waitFor(() -> !backend.requests(BOAR_CONFIG).isEmpty(), 5000);
+        String body = MindControl.last(BOAR_CONFIG).body;
+        assertTrue(body, body.contains("\"outDoorProbe\":{\"mac\":\"A4:C1:38:00:00:03\"}"));
+    }
+
+    /** A boar station setting screen opened with the config as the 设置 tab's 编辑 opens it, for a user who may set the station. */
+    private void boarSetting(Class<?> screen, android.os.Parcelable config) throws Exception {
+        JsonObject d = JsonParser.parseString(MindControl.DATA).getAsJsonObject();
+        d.getAsJsonObject("routes").getAsJsonObject("GET /api/admin/user/front/info").getAsJsonObject("body").getAsJsonArray("elements")
+                .add(JsonParser.parseString("{\"code\": \"my-app-iot-znhk-cqgl:boarConfig\", \"name\": \"boarConfig\", \"type\": \"button\"}"));
+        backend = MindControl.backendWith(d.toString());
+        app = new AppDriver(backend);
+        MindControl.home(app);
+        MindControl.open(app, new Intent(app.current(), screen).putExtra("deviceid", "HK0006").putExtra("devicname", "HK0006-NAME").putExtra("data", config));
     }
 
     /** Unit 6 of the field as a boar station (a V4 controller), opened from the overview. */

@@ -121,6 +121,10 @@ public class BorasDeviceParamsActivity extends BaseActivity implements BaorsBase
             if (equipmentConfigBean.getIndoorAfterProbe() != null) {
                 indoorAfterMac.setText(equipmentConfigBean.getIndoorAfterProbe().getMac());
             }
+            //室外温湿度传感器MAC地址
+            if (equipmentConfigBean.getOutDoorProbe() != null) {
+                outDoorMac.setText(equipmentConfigBean.getOutDoorProbe().getMac());
+            }
             //暖气灯传感器MAC地址
             if (equipmentConfigBean.getHeatLampProbe() != null) {
                 heatLampMac.setText(equipmentConfigBean.getHeatLampProbe().getMac());
@@ -170,6 +174,7 @@ public class BorasDeviceParamsActivity extends BaseActivity implements BaorsBase
         equipmentConfigDTO.setFixSpeedFanAmount(count.getText().toString());
         equipmentConfigDTO.setIndoorBeforeProbe(new BoarsRunTimeArgs.EquipmentConfigDTO.MacAddressBean(indoorBeforemac.getText().toString()));
         equipmentConfigDTO.setIndoorAfterProbe(new BoarsRunTimeArgs.EquipmentConfigDTO.MacAddressBean(indoorAfterMac.getText().toString()));
+        equipmentConfigDTO.setOutDoorProbe(new BoarsRunTimeArgs.EquipmentConfigDTO.MacAddressBean(outDoorMac.getText().toString()));
         equipmentConfigDTO.setHeatLampProbe(new BoarsRunTimeArgs.EquipmentConfigDTO.MacAddressBean(heatLampMac.getText().toString()));
         mReqEntity.setEquipmentConfig(equipmentConfigDTO);
         persenter.tip_sendParmersInstruction(this, deviceID, deviceName, mReqEntity);
