@@ -15,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.solmetix.zhihuimuyuan.entity.BoarsRunTimeArgs;
 import com.solmetix.zhihuimuyuan.entity.floor.FloorOverViewAB;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.boarstation.set.deviceparams.BorasDeviceParamsActivity;
+import com.solmetix.zhihuimuyuan.ui.mindcontrol.boarstation.set.freqfan.FreqFanActivity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.overview.FloorOverviewActivity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.unit.BlockUnitDetailActivity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.unit.set.BlockTempRegulationActivity;
@@ -356,6 +357,34 @@ public class FloorsJobsTest {
         app.waitFor(() -> !backend.requests(BOAR_CONFIG).isEmpty(), 5000);
         String body = MindControl.last(BOAR_CONFIG).body;
         assertTrue(body, body.contains("\"outDoorProbe\":{\"mac\":\"A4:C1:38:00:00:03\"}"));
+    }
+
+    /** The boar station's end fans: 重置 brings back the saved value typed over, and 下发 then sends it. */
+    @Test
+    public void boarStationEndFanResetRestoresTheSavedValues() throws Exception {
+        BoarsRunTimeArgs.TemperatureControlConfigDTO.FreqFanDTO fan = new BoarsRunTimeArgs.TemperatureControlConfigDTO.FreqFanDTO();
+        fan.setOpenTemp("20");
+        fan.setDiffTemp("1");
+        fan.setBaseFreq("20");
+        fan.setLockFreq("40");
+        BoarsRunTimeArgs.TemperatureControlConfigDTO config = new BoarsRunTimeArgs.TemperatureControlConfigDTO();
+        config.setEndFan(new java.util.ArrayList<>(java.util.Collections.singletonList(fan)));
+        boarSetting(FreqFanActivity.class, config);
+        app.type(MindControl.id(app, "basetepm"), "22");
+        app.tap(belowTheList("tv_param_reset"));
+        assertEquals(MindControl.trace(app), "20", ((TextView) app.view(MindControl.id(app, "basetepm"))).getText().toString());
+        app.tap(belowTheList("tv_param_send"));
+        app.clickText("确定");
+        app.waitFor(() -> !backend.requests(BOAR_CONFIG).isEmpty(), 5000);
+        String body = MindControl.last(BOAR_CONFIG).body;
+        assertTrue(body, body.contains("\"endFan\":[{\"openTemp\":\"20\""));
+    }
+
+    /** The screen's own button of the id, below its list (whose head shows the same ids and texts). */
+    private View belowTheList(String id) {
+        ViewGroup screen = (ViewGroup) app.current().findViewById(MindControl.id(app, "recycleView")).getParent();
+        for (int i = 0; i < screen.getChildCount(); i++) if (screen.getChildAt(i).getId() == MindControl.id(app, id)) return screen.getChildAt(i);
+        throw new AssertionError("no " + id + " below the list");
     }
 
     /** A boar station setting screen opened with the config as the 设置 tab's 编辑 opens it, for a user who may set the station. */

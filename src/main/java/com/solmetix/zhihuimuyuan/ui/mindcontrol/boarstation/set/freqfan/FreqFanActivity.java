@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.solmetix.common.base.baseactivity.BaseActivity;
 import com.solmetix.common.utils.Utils;
@@ -49,8 +50,8 @@ public class FreqFanActivity extends BaseActivity implements BaorsBaseSetParamsC
     @Override
     protected void initUI(Bundle savedInstanceState) {
         setCustomTitle("变频风机工作参数");
-        // Kept for the reset button, which redraws the list from this reference.
-        recordBena  = temperatureControlConfigDTO;
+        // A copy kept for the reset button, as the edit list writes into temperatureControlConfigDTO.
+        recordBena  = GsonUtils.fromJson(GsonUtils.toJson(temperatureControlConfigDTO), BoarsRunTimeArgs.TemperatureControlConfigDTO.class);
     }
 
     @Override
@@ -130,7 +131,8 @@ public class FreqFanActivity extends BaseActivity implements BaorsBaseSetParamsC
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_param_reset:
-                updateViewInfo(recordBena);
+                temperatureControlConfigDTO = GsonUtils.fromJson(GsonUtils.toJson(recordBena), BoarsRunTimeArgs.TemperatureControlConfigDTO.class);
+                updateViewInfo(temperatureControlConfigDTO);
                 break;
             case R.id.tv_param_send:
                 verifyAndSendInstruction();
