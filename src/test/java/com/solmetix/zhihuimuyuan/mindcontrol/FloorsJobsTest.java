@@ -15,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.solmetix.zhihuimuyuan.entity.BoarsRunTimeArgs;
 import com.solmetix.zhihuimuyuan.entity.floor.FloorOverViewAB;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.boarstation.set.deviceparams.BorasDeviceParamsActivity;
+import com.solmetix.zhihuimuyuan.ui.mindcontrol.boarstation.set.fixfan.FixFanActivity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.boarstation.set.freqfan.FreqFanActivity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.overview.FloorOverviewActivity;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.floor.unit.BlockUnitDetailActivity;
@@ -378,6 +379,21 @@ public class FloorsJobsTest {
         app.waitFor(() -> !backend.requests(BOAR_CONFIG).isEmpty(), 5000);
         String body = MindControl.last(BOAR_CONFIG).body;
         assertTrue(body, body.contains("\"endFan\":[{\"openTemp\":\"20\""));
+    }
+
+    /** The boar station's fixed speed fans: 重置 brings back the saved value typed over, and 下发 then sends it. */
+    @Test
+    public void boarStationFixedFanResetRestoresTheSavedValues() throws Exception {
+        boarSetting(FixFanActivity.class, new com.google.gson.Gson().fromJson("{\"fixedFan\":[{\"openTemp\":\"30\",\"closeTemp\":\"25\"}]}",
+                BoarsRunTimeArgs.TemperatureControlConfigDTO.class));
+        app.type(MindControl.id(app, "opentemp"), "35");
+        app.tap(belowTheList("tv_param_reset"));
+        assertEquals(MindControl.trace(app), "30", ((TextView) app.view(MindControl.id(app, "opentemp"))).getText().toString());
+        app.tap(belowTheList("tv_param_send"));
+        app.clickText("确定");
+        app.waitFor(() -> !backend.requests(BOAR_CONFIG).isEmpty(), 5000);
+        String body = MindControl.last(BOAR_CONFIG).body;
+        assertTrue(body, body.contains("\"fixedFan\":[{\"openTemp\":\"30\""));
     }
 
     /** The screen's own button of the id, below its list (whose head shows the same ids and texts). */

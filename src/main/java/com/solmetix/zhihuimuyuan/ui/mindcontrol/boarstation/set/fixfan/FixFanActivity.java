@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.solmetix.common.base.baseactivity.BaseActivity;
 import com.solmetix.zhihuimuyuan.R;
 import com.solmetix.zhihuimuyuan.entity.BoarsRunTimeArgs;
@@ -46,8 +47,8 @@ public class FixFanActivity extends BaseActivity implements BaorsBaseSetParamsCo
     @Override
     protected void initUI(Bundle savedInstanceState) {
         setCustomTitle("定速风机工作参数");
-        // Kept for the reset button, which redraws the list from this reference.
-        recordBena  = temperatureControlConfigDTO;
+        // A copy kept for the reset button, as the edit list writes into temperatureControlConfigDTO.
+        recordBena  = GsonUtils.fromJson(GsonUtils.toJson(temperatureControlConfigDTO), BoarsRunTimeArgs.TemperatureControlConfigDTO.class);
     }
 
     @Override
@@ -112,7 +113,8 @@ public class FixFanActivity extends BaseActivity implements BaorsBaseSetParamsCo
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_param_reset:
-                updateViewInfo(recordBena);
+                temperatureControlConfigDTO = GsonUtils.fromJson(GsonUtils.toJson(recordBena), BoarsRunTimeArgs.TemperatureControlConfigDTO.class);
+                updateViewInfo(temperatureControlConfigDTO);
                 break;
             case R.id.tv_param_send:
                 verifyAndSendInstruction();
