@@ -103,7 +103,7 @@ object ShareUtil {
             // file goes as a content Uri of PictureSelector's provider (its paths cover every
             // file); startActivity grants the receiver read access to a stream extra.
             if (picFile != null && picFile.isFile && picFile.exists()) {
-                mIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".luckProvider", picFile))
+                mIntent.putExtra(Intent.EXTRA_STREAM, contentUri(context, picFile))
             }
             mIntent.flags=Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(Intent.createChooser(mIntent, "sharePictureToWechatFriend"));
@@ -125,7 +125,7 @@ object ShareUtil {
             intent.type = "image/*"
             // As for WeChat: a content Uri, attached only for an existing regular file.
             if (picFile != null && picFile.isFile && picFile.exists()) {
-                intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".luckProvider", picFile))
+                intent.putExtra(Intent.EXTRA_STREAM, contentUri(context, picFile))
             }
             intent.flags=Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(Intent.createChooser(intent, "shareImageToQQFriend"));
@@ -166,7 +166,7 @@ object ShareUtil {
             intent.action = Intent.ACTION_SEND
             intent.type = "image/*"
             if (picFile != null && picFile.isFile && picFile.exists()) {
-                intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".luckProvider", picFile))
+                intent.putExtra(Intent.EXTRA_STREAM, contentUri(context, picFile))
             }
             intent.putExtra("Kdescription", "sharePictureToTimeLine")
             intent.flags=Intent.FLAG_ACTIVITY_NEW_TASK
@@ -190,7 +190,7 @@ object ShareUtil {
             intent.type = "image/*"
             val imageUris = ArrayList<Uri>()
             for (file in files) {
-                imageUris.add(FileProvider.getUriForFile(context, context.packageName + ".luckProvider", file))
+                imageUris.add(contentUri(context, file))
             }
             intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM,imageUris)
             intent.putExtra("Kdescription", "shareMultiplePictureToTimeLine")
@@ -200,6 +200,11 @@ object ShareUtil {
             Toast.makeText(context,"请先安装微信客户端",Toast.LENGTH_LONG).show()
         }
     }
+
+    /** The file as a content Uri of PictureSelector's provider, which another app may read. */
+    private fun contentUri(context: Context, file: File): Uri =
+        FileProvider.getUriForFile(context, context.packageName + ".luckProvider", file)
+
     /**
      * 判断是否安装APP
      * @param pkgName APP的ID
