@@ -609,19 +609,15 @@ public class ProductionManageJobsTest {
         app.waitFor(() -> app.screen().contains("开始处理"), 5000);
         app.clickText("开始处理");
         Activity start = app.waitForActivity(UI + "task.question.QuestionStartActivity", 3000);
-        // A 2560 x 1280 panorama of fine grain: kept at full size, quality 60 leaves it well above 1 MB.
+        // A 2560 x 1280 panorama of fine grain written over a gallery photo: kept at full size, quality 60 leaves it well above 1 MB.
+        com.solmetix.eartag.EartagJobs.galleryPhoto(app, "large.jpg");
         java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "Camera");
-        dir.mkdirs();
         int[] grain = new int[2560 * 1280];
         java.util.Random random = new java.util.Random(1);
         for (int i = 0; i < grain.length; i++) grain[i] = 0xff000000 | random.nextInt(0x1000000);
         try (java.io.OutputStream out = new java.io.FileOutputStream(new java.io.File(dir, "large.jpg"))) {
             android.graphics.Bitmap.createBitmap(grain, 2560, 1280, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
-        android.content.ContentValues v = new android.content.ContentValues();
-        v.put(android.provider.MediaStore.MediaColumns.DATA, new java.io.File(dir, "large.jpg").getPath());
-        v.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
-        app.app().getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v);
         app.click(id(app, "iv_add"));
         app.clickText("从相册选择");
         Activity album = app.waitForActivity("com.solmetix.common.widget.multipleimageselect.activities.AlbumSelectActivity", 3000);
