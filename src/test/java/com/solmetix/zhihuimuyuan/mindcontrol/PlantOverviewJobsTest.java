@@ -179,6 +179,27 @@ public class PlantOverviewJobsTest {
     }
 
     @Test
+    public void temperatureSettingsAreSentForAUnitWithoutFanLists() throws Exception {
+        // The unit's settings carry no temperature control part, so the editor opens with no fan lists.
+        unitSettings("育肥5", "风口参数");
+        android.view.ViewGroup list = app.view(MindControl.id(app, "recycle_list"));
+        app.tap(list.getChildAt(0).findViewById(MindControl.id(app, "item_layout")));
+        app.clickText("编辑");
+        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.setting.temperaturecontrol.SetTemperatureControlActivity", 5000);
+        for (String field : new String[]{"base_hot", "dif_hot", "smallWind_hot", "close_hot", "duration_hot", "base_gutter", "dif_gutter",
+                "smallWind_gutter", "close_gutter", "duration_gutter", "open_lamp", "close_lamp", "open_belt", "close_belt",
+                "opentemp_show", "opentime_show", "closetime_show", "opentemp_g2h", "opentime_g2h", "closetime_g2h"}) {
+            app.type(MindControl.id(app, field), "25");
+        }
+        app.click(MindControl.id(app, "static_show"));
+        app.clickText("下发");
+        app.clickText("确定");
+        app.waitFor(() -> !backend.requests(CONFIG).isEmpty(), 5000);
+        JsonObject t = JsonParser.parseString(MindControl.last(CONFIG).body).getAsJsonObject().getAsJsonObject("temperatureControlConfig");
+        assertEquals(t.toString(), "25", t.getAsJsonObject("exchange").get("openTemp").getAsString());
+    }
+
+    @Test
     public void outdoorProbeMacIsSentAsEntered() throws Exception {
         unitSettings("育肥5", "设备参数");
         app.clickText("设备参数");

@@ -28,6 +28,7 @@ import com.solmetix.zhihuimuyuan.entity.ParamsSetingTemplateList;
 import com.solmetix.zhihuimuyuan.entity.UnitParamersSetting;
 import com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.setting.adapter.viewholder.childadapter.UPEndFanEditAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import skin.support.widget.SkinCompatLinearLayout;
@@ -482,8 +483,8 @@ public class SetTemperatureControlActivity extends BaseActivity implements Tempe
             }
 
             // End-fan values are read from the beans edited through the list adapter, not from
-            // EditTexts on this screen.
-            List<EndFanBean> endFanBeanList = tempCCB.getEndFan();
+            // EditTexts on this screen. A config without the list has no end fans to check.
+            List<EndFanBean> endFanBeanList = tempCCB.getEndFan() != null ? tempCCB.getEndFan() : new ArrayList<>();
             for (EndFanBean endFanBean : endFanBeanList) {
                 if (StringUtils.isEmpty(endFanBean.getOpenTemp())) {
                     ToastUtils.showShort("请输入端部变频基础温度");
@@ -512,7 +513,7 @@ public class SetTemperatureControlActivity extends BaseActivity implements Tempe
 
 
             // Fixed fans only need open and close temperatures.
-            List<FixedFanBean> fixedFanBeanList = tempCCB.getFixedFan();
+            List<FixedFanBean> fixedFanBeanList = tempCCB.getFixedFan() != null ? tempCCB.getFixedFan() : new ArrayList<>();
             for (FixedFanBean fixedFanBean : fixedFanBeanList) {
                 if (StringUtils.isEmpty(fixedFanBean.getOpenTemp())) {
                     ToastUtils.showShort("请输入定速风机开启温度");
