@@ -1,17 +1,21 @@
 package com.solmetix.zhihuimuyuan.utils.service;
 
-import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 import android.text.TextUtils;
 
+import androidx.core.app.NotificationCompat;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.solmetix.common.base.BaseIntentService;
 import com.solmetix.common.util.LimitUtil;
+import com.solmetix.zhihuimuyuan.R;
 import com.solmetix.zhihuimuyuan.http.AutoMYDataReposity;
 import com.solmetix.zhihuimuyuan.ui.camera.report.record.ReportConstant;
 
@@ -33,9 +37,12 @@ public class MyAreasService extends BaseIntentService {
         try {
             //开启前台服务不会被系统回收
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                // Failures are swallowed so the service still handles intents without foreground
-                // status.
-                startForeground(1,  new Notification());
+                // The notification needs a channel and a small icon, or the system rejects it later
+                // on the main thread, past this catch. Failures here are swallowed so the service
+                // still handles intents without foreground status.
+                NotificationChannel channel = new NotificationChannel("com.solmetix.zhihuimuyuan.loading", "示例物联网", NotificationManager.IMPORTANCE_DEFAULT);
+                ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(channel);
+                startForeground(1, new NotificationCompat.Builder(this, channel.getId()).setSmallIcon(R.mipmap.ic_launcher_new).build());
             }
         } catch (Exception e) {
         }
