@@ -154,6 +154,52 @@ public class DiagnosisCaseJobsTest {
         assertTrue(app.screen(), app.screen().contains("送检信息") && !app.screen().contains("是否加载上次缓存?"));
     }
 
+    /** An autopsy photo whose upload failed keeps the vet on the autopsy step. */
+    @Test
+    public void autopsyPhotoThatFailedToUploadIsRefused() throws Exception {
+        DiagnosisRun run = new DiagnosisRun(data -> data.getAsJsonObject("routes").getAsJsonObject("POST /file/oss/object/upload")
+                .addProperty("status", 500)).home();
+        AppDriver app = run.app;
+        app.clickText("新增病例");
+        Activity add = run.await(ADD);
+        app.click(R.id.ll_spection_time);
+        app.clickText("确定");
+        app.click(R.id.ll_case_laboratory);
+        run.await(SEARCH);
+        app.type(R.id.ed_search, "华东");
+        app.click(R.id.tv_search);
+        app.clickText("华东兽医实验室");
+        run.await(ADD);
+        app.type(R.id.ed_inspection_person, "王兽医");
+        app.type(R.id.ed_inspection_pone, "13812345678");
+        app.click(R.id.ll_area);
+        for (String level : new String[] {"华东大区", "苏北区域", "宿迁一场", "育肥段", "1"}) app.clickText(level);
+        app.click(R.id.ll_pig_type);
+        run.awaitRequest("/api/my_app_iot/base/getDict", 0);
+        run.tapInPopup("育肥猪");
+        app.click(R.id.ll_reason);
+        run.tapInPopup("病因诊断");
+        app.type(R.id.ed_pig_age, "120");
+        app.click(R.id.tv_next);
+        app.waitFor(() -> app.screen().contains("头部症状"), 5000);
+        app.click(R.id.tv_next);
+
+        // Step 3: a photo of the first organ, whose upload the server turns down.
+        app.waitFor(() -> app.screen().contains("剖检地点"), 5000);
+        run.galleryPhoto("organ1.jpg");
+        app.tap(add.findViewById(R.id.img_recycler).findViewById(R.id.image));
+        run.tapInPopup("从相册选择");
+        run.pickNewestPhoto();
+        run.awaitRequest("/file/oss/object/upload", 0);
+        run.await(ADD);
+        app.type(R.id.ed_item_address, "剖检室");
+        app.click(R.id.tv_item_time);
+        app.clickText("确定");
+        app.click(R.id.tv_next);
+        assertTrue(app.log(), app.toastShown("送剖检记录症状图片未上传"));
+        assertFalse(app.screen(), app.screen().contains("初步结论"));
+    }
+
     /** The inspection information's checks, in the order the vet meets them. */
     @Test
     public void inspectionInformationIsCheckedFieldByField() {

@@ -21,6 +21,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.solmetix.common.base.BasePresenter;
 import com.solmetix.common.base.baseactivity.BaseActivity;
 import com.solmetix.common.base.basefragment.BaseFragment;
+import com.solmetix.common.enty.FileInfor;
 import com.solmetix.common.util.TimeFormatUtil;
 import com.solmetix.diagnosis.R;
 import com.solmetix.diagnosis.R2;
@@ -190,7 +191,7 @@ public class AddAutpspyRecordsFragment extends BaseFragment implements AddAutosp
 
     /**
      * Needs recordsAdapter, so it can only run after getAllDict has reported back. A missing time
-     * or place rejects at once.
+     * or place, or a picture without its server URL, rejects at once.
      */
     public boolean checkRecordData() {
         List<AutospyRecordItemFormat> recordListDefaultData = recordsAdapter.getAutospyRecordItemFormats();
@@ -209,6 +210,15 @@ public class AddAutpspyRecordsFragment extends BaseFragment implements AddAutosp
             }
             for (int i = 0; i < autospyRecordItemFormat.getAutospyRecordIemTypeList().size(); i++) {
                 AutospyRecordItemFormat.AutospyRecordItemType autospyRecordIemType = autospyRecordItemFormat.getAutospyRecordIemTypeList().get(i);
+                // A picture whose upload failed or has not come back has no server URL yet.
+                if (autospyRecordIemType.getServerFile() != null) {
+                    for (FileInfor fileInfor : autospyRecordIemType.getServerFile()) {
+                        if (TextUtils.isEmpty(fileInfor.getUrl())) {
+                            showToast("送剖检记录" + "症状图片未上传");
+                            return false;
+                        }
+                    }
+                }
                 // Only items marked necessary must have at least one file and a description.
                 if (autospyRecordIemType.isNecessary()) {
                     if (autospyRecordIemType.getServerFile() == null || autospyRecordIemType.getServerFile().size() == 0) {
