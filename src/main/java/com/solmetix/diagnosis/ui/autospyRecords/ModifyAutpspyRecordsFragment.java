@@ -21,6 +21,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.solmetix.common.base.BasePresenter;
 import com.solmetix.common.base.baseactivity.BaseActivity;
 import com.solmetix.common.base.basefragment.BaseFragment;
+import com.solmetix.common.enty.FileInfor;
 import com.solmetix.common.util.TimeFormatUtil;
 import com.solmetix.diagnosis.R;
 import com.solmetix.diagnosis.adapter.AutospyRecordsAdapter;
@@ -182,8 +183,9 @@ public class ModifyAutpspyRecordsFragment extends BaseFragment implements AddAut
     }
 
     /**
-     * Checks, in order: the time is set, the place is set, and every necessary picture slot has
-     * server files. The first record missing its time or place stops the check.
+     * Checks, in order: the time is set, the place is set, every picture has its server URL, and
+     * every necessary picture slot has server files. The first record missing its time or place,
+     * or a picture without its URL, stops the check.
      */
     public boolean checkRecordData() {
         boolean res = true;
@@ -204,6 +206,15 @@ public class ModifyAutpspyRecordsFragment extends BaseFragment implements AddAut
             // further toasts, and res stays false.
             for (int j = 0; j < itemFormat.getAutospyRecordIemTypeList().size(); j++) {
                 AutospyRecordItemFormat.AutospyRecordItemType autospyRecordItemType = itemFormat.getAutospyRecordIemTypeList().get(j);
+                // A picture whose upload failed or has not come back has no server URL yet.
+                if (autospyRecordItemType.getServerFile() != null) {
+                    for (FileInfor fileInfor : autospyRecordItemType.getServerFile()) {
+                        if (TextUtils.isEmpty(fileInfor.getUrl())) {
+                            showToast("\u9001\u5256\u68c0\u8bb0\u5f55" + "\u75c7\u72b6\u56fe\u7247\u672a\u4e0a\u4f20");
+                            return false;
+                        }
+                    }
+                }
                 if (autospyRecordItemType.isNecessary()) {
                     // Only a null list fails here. An empty but non-null list passes.
                     if (autospyRecordItemType.getServerFile() == null) {
