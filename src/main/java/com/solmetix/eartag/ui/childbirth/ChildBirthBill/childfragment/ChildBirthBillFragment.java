@@ -40,14 +40,17 @@ public class ChildBirthBillFragment extends BaseFragment implements View.OnClick
 
         /**
          * bill must be non-null: initUI turns it into the adapter list, and the
-         * inputEartagChildBirth observer loops over its rows.
+         * inputEartagChildBirth observer loops over its rows. It is kept in the arguments, so a
+         * fragment the system re-creates shows the same bill.
          */
         public  static ChildBirthBillFragment getInstance(Context context , String  mess ,String key ,  ChildBirthBillBean  bill ){
                 ChildBirthBillFragment fragmentBill = new ChildBirthBillFragment();
                 fragmentBill.value = mess;
                 fragmentBill.key = key;
                 fragmentBill.mContext = context;
-                fragmentBill.dataDTOList = bill;
+                Bundle arguments = new Bundle();
+                arguments.putParcelable("bill", bill);
+                fragmentBill.setArguments(arguments);
                 return  fragmentBill;
         }
 
@@ -61,6 +64,7 @@ public class ChildBirthBillFragment extends BaseFragment implements View.OnClick
         private LinearLayout ll_up_pig;
         @Override
         protected void initUI(Bundle bundle) {
+               dataDTOList = getArguments().getParcelable("bill");
                ll_fragment  = findViewById(R.id.ll_input);
                tv_all  = findViewById(R.id.tv_all);
                tv_all.setOnClickListener(this);
