@@ -85,6 +85,20 @@ public class ChildBirthJobTest {
         on(app, "ChildBirthUnitDetailActivity");
     }
 
+    /** The birth bill, re-created by the system (the phone turned), still shows its row's pens. */
+    @Test
+    public void theBirthBillKeepsItsRowWhenRecreated() throws Exception {
+        AppDriver app = start(route("GET /api/electron_eartag/getFieldInfo", ok("[{\"rowName\": \"1\", \"total\": 2, \"rowData\": [{\"cellName\": \"1\","
+                + " \"complete\": 1, \"incomplete\": 1, \"isOpen\": true, \"cellData\": [{\"rowColumn\": \"U1-01-001\", \"earCard\": \"S-101\", \"resultCode\": \"0\"}]}]}]")));
+        Object batch = new com.google.gson.Gson().fromJson("{\"batchNo\": \"FM-001\", \"fieldId\": \"101\", \"batchInfo\": \"分娩一批\", \"unitArray\": [\"U1\"]}",
+                com.solmetix.entity.ChildBirthMainListBean.ListDTO.class);
+        go(app, ARouter.getInstance().build("/eartag/com/solmetix/eartag/ChildBirthBillActivity").withParcelable("mData", (android.os.Parcelable) batch), "ChildBirthBillActivity");
+        shows(app, "第1排", "栏位2", "S-101");
+        app.current().recreate();
+        on(app, "ChildBirthBillActivity");
+        shows(app, "第1排", "栏位2", "S-101");
+    }
+
     /**
      * The batch's start date on its row, a unit picked from the batch's two units (its pens asked
      * for), and a bill saved with 保存并下一栏: the next sow's child information asked for her.

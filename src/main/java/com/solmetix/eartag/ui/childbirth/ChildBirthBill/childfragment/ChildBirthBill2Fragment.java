@@ -129,19 +129,21 @@ public class ChildBirthBill2Fragment extends BaseFragment implements View.OnClic
     private LinearLayout ll_fragment;
 
     /**
-     * The arguments are stored in fields, not in a Bundle. A fragment rebuilt by the system
-     * through its no-argument constructor gets none of them. dataDTOList and mData must be
-     * non-null, because initUI and the click handlers read them directly.
+     * The arguments are kept in a Bundle and read into the fields by initUI, so a fragment the
+     * system rebuilds through its no-argument constructor gets them too; mContext is the host
+     * activity. dataDTOList and mData must be non-null, because initUI and the click handlers read
+     * them directly.
      */
     public static ChildBirthBill2Fragment getInstance(Context mContext, String value, String key, ChildBirthBillBean dataDTOList, ChildBirthMainListBean.ListDTO mData, FactoryAreaBean dto, int area) {
         ChildBirthBill2Fragment childBirthBill2Fragment = new ChildBirthBill2Fragment();
-        childBirthBill2Fragment.value = value;
-        childBirthBill2Fragment.key = key;
-        childBirthBill2Fragment.mContext = mContext;
-        childBirthBill2Fragment.dataDTOList = dataDTOList;
-        childBirthBill2Fragment.mData = mData;
-        childBirthBill2Fragment.factoryAreaBean = dto;
-        childBirthBill2Fragment.area = area;
+        Bundle arguments = new Bundle();
+        arguments.putString("value", value);
+        arguments.putString("key", key);
+        arguments.putParcelable("dataDTOList", dataDTOList);
+        arguments.putParcelable("mData", mData);
+        arguments.putParcelable("factoryAreaBean", dto);
+        arguments.putInt("area", area);
+        childBirthBill2Fragment.setArguments(arguments);
         return childBirthBill2Fragment;
     }
 
@@ -152,6 +154,13 @@ public class ChildBirthBill2Fragment extends BaseFragment implements View.OnClic
 
     @Override
     protected void initUI(Bundle savedInstanceState) {
+        value = getArguments().getString("value");
+        key = getArguments().getString("key");
+        dataDTOList = getArguments().getParcelable("dataDTOList");
+        mData = getArguments().getParcelable("mData");
+        factoryAreaBean = getArguments().getParcelable("factoryAreaBean");
+        area = getArguments().getInt("area");
+        mContext = getActivity();
         ll_fragment = findViewById(R.id.ll_input);
         tv_all = findViewById(R.id.tv_all);
         tv_all.setOnClickListener(this);
