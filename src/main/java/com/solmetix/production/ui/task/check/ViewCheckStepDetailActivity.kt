@@ -256,13 +256,15 @@ class ViewCheckStepDetailActivity :
                             withContext(Dispatchers.Main) {
                                 // The limit applies after compression and sizes are whole KB by
                                 // integer division. An 1,048,575-byte file is 1023 KB and uploads,
-                                // while 1,048,576 bytes is 1024 KB and shows the toast.
+                                // while 1,048,576 bytes is 1024 KB and shows the toast and
+                                // closes the loading indicator, as no upload will.
                                 if (it.length() / 1024 < 1024) {
                                     viewModel.addPictureToService(it, localMedia)
                                 } else {
                                     Toast.makeText(this@ViewCheckStepDetailActivity,
                                         "请选择小于1M的图片",
                                         Toast.LENGTH_SHORT).show()
+                                    hideLoadingV()
                                 }
                             }
                             LogUtils.d("文件路径${localMedia.fileName}" + "压缩后文件大小${it.length() / 1024}")
