@@ -594,6 +594,28 @@ public class ProductionManageJobsTest {
             assertTrue(trace(app, backend), app.screen().contains(named));
     }
 
+    /** A 2560 x 1280 panorama of fine grain written over a gallery photo: kept at full size, quality 60 leaves it well above 1 MB. */
+    private void largeGalleryPhoto() throws Exception {
+        com.solmetix.eartag.EartagJobs.galleryPhoto(app, "large.jpg");
+        java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "Camera");
+        int[] grain = new int[2560 * 1280];
+        java.util.Random random = new java.util.Random(1);
+        for (int i = 0; i < grain.length; i++) grain[i] = 0xff000000 | random.nextInt(0x1000000);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(new java.io.File(dir, "large.jpg"))) {
+            android.graphics.Bitmap.createBitmap(grain, 2560, 1280, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+    }
+
+    /** From the screen's add tile, the album, its newest photo ticked (not yet confirmed). */
+    private void albumPick() throws Exception {
+        app.click(id(app, "iv_add"));
+        app.clickText("从相册选择");
+        Activity album = app.waitForActivity("com.solmetix.common.widget.multipleimageselect.activities.AlbumSelectActivity", 3000);
+        android.view.ViewGroup grid = (android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup) album.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        app.waitFor(() -> grid.getChildCount() > 0 && ((android.widget.ImageView) grid.getChildAt(0)).getDrawable() != null, 5000);
+        app.tap(grid.getChildAt(0));
+    }
+
     /** A photo still 1 MB or more once compressed is refused for a problem's solution, and the loading dialog closes. */
     @Test
     public void aSolutionPhotoTooLargeIsRefusedAndTheLoadingCloses() throws Exception {
@@ -609,25 +631,30 @@ public class ProductionManageJobsTest {
         app.waitFor(() -> app.screen().contains("开始处理"), 5000);
         app.clickText("开始处理");
         Activity start = app.waitForActivity(UI + "task.question.QuestionStartActivity", 3000);
-        // A 2560 x 1280 panorama of fine grain written over a gallery photo: kept at full size, quality 60 leaves it well above 1 MB.
-        com.solmetix.eartag.EartagJobs.galleryPhoto(app, "large.jpg");
-        java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "Camera");
-        int[] grain = new int[2560 * 1280];
-        java.util.Random random = new java.util.Random(1);
-        for (int i = 0; i < grain.length; i++) grain[i] = 0xff000000 | random.nextInt(0x1000000);
-        try (java.io.OutputStream out = new java.io.FileOutputStream(new java.io.File(dir, "large.jpg"))) {
-            android.graphics.Bitmap.createBitmap(grain, 2560, 1280, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        app.click(id(app, "iv_add"));
-        app.clickText("从相册选择");
-        Activity album = app.waitForActivity("com.solmetix.common.widget.multipleimageselect.activities.AlbumSelectActivity", 3000);
-        android.view.ViewGroup grid = (android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup) album.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
-        app.waitFor(() -> grid.getChildCount() > 0 && ((android.widget.ImageView) grid.getChildAt(0)).getDrawable() != null, 5000);
-        app.tap(grid.getChildAt(0));
+        largeGalleryPhoto();
+        albumPick();
         app.clickText("确定(1/12)");
         app.waitFor(() -> "请选择小于1M的图片".equals(app.lastToast()), 5000);
         assertEquals(trace(app, backend), "请选择小于1M的图片", app.lastToast());
         assertFalse(trace(app, backend), ((com.meldato.common.base.BaseActivity<?, ?>) start).getLoadingDialog().isShowing());
+        assertTrue(backend.requests("/api/solmetix-sop/api/v1/sop/uploadImgFile").isEmpty());
+    }
+
+    /** A photo still 1 MB or more once compressed is refused for a new task, and the loading dialog closes. */
+    @Test
+    public void aNewTaskPhotoTooLargeIsRefusedAndTheLoadingCloses() throws Exception {
+        start("[\"fielder\"]", "POST /api/solmetix-sop/api/v1/issuedTask/page", ok(ISSUED));
+        manage();
+        app.clickText("我下发的任务");
+        app.waitForActivity(UI + "task.IssueTaskActivity", 3000);
+        app.clickText("下发任务");
+        Activity add = app.waitForActivity(UI + "task.factory.AddTaskActivity", 3000);
+        largeGalleryPhoto();
+        albumPick();
+        app.clickText("确定(1/12)");
+        app.waitFor(() -> "请选择小于1M的图片".equals(app.lastToast()), 5000);
+        assertEquals(trace(app, backend), "请选择小于1M的图片", app.lastToast());
+        assertFalse(trace(app, backend), ((com.meldato.common.base.BaseActivity<?, ?>) add).getLoadingDialog().isShowing());
         assertTrue(backend.requests("/api/solmetix-sop/api/v1/sop/uploadImgFile").isEmpty());
     }
 

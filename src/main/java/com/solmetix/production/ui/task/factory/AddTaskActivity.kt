@@ -497,12 +497,14 @@ class AddTaskActivity : BaseActivity<ProductionActivityAddTaskBinding, AddTaskVi
 
                     withContext(Dispatchers.Main) {
                         // Integer KB division: 1,048,575 bytes gives 1023 and is uploaded, while
-                        // 1,048,576 bytes gives 1024 and is rejected with a toast.
+                        // 1,048,576 bytes gives 1024 and is rejected with a toast, and the loading
+                        // dialog closes, as no upload will.
                         if (file.length()/1024 < 1024) {
                             viewModel.addPictureToService(file, pictureBean)
                             return@withContext
                         }
                         Toast.makeText(this@AddTaskActivity, "请选择小于1M的图片", Toast.LENGTH_SHORT).show()
+                        loadingDialog?.dismiss()
                     }
 
                     LogUtils.d("文件路径" + pictureBean.fileName + "压缩后文件大小" + file.length() / 1024)
