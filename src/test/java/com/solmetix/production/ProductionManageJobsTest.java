@@ -658,6 +658,31 @@ public class ProductionManageJobsTest {
         assertTrue(backend.requests("/api/solmetix-sop/api/v1/sop/uploadImgFile").isEmpty());
     }
 
+    /** A photo still 1 MB or more once compressed is refused for the feedback of a task issued to the user, and the loading indicator closes. */
+    @Test
+    public void anIssuedTaskPhotoTooLargeIsRefusedAndTheLoadingCloses() throws Exception {
+        start("[\"fielder\"]",
+            "POST /api/solmetix-sop/api/v1/problem/page", ok("{\"total\": 0, \"records\": []}"),
+            "POST /api/solmetix-sop/api/v1/issuedTask/page", ok(ISSUED),
+            "GET /api/solmetix-sop/api/v1/issuedTask/detail", ok(TASK31.replace("\"taskStatus\": 1", "\"taskStatus\": 0").replace("\"examinerNo\": \"J1001\"", "\"examinerNo\": \"J3001\"")));
+        manage();
+        app.clickText("我的任务");
+        app.waitFor(() -> app.screen().contains("下发任务2条"), 5000);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        app.clickText("下发任务2条");
+        app.waitFor(() -> app.screen().contains("清理料槽"), 3000);
+        app.clickText("清理料槽");
+        app.waitForActivity(UI + "task.feeder.DistributedTaskDetailActivity", 3000);
+        app.waitFor(() -> app.screen().contains("料槽无残料"), 3000);
+        largeGalleryPhoto();
+        albumPick();
+        app.clickText("确定(1/12)");
+        app.waitFor(() -> "请选择小于1M的图片".equals(app.lastToast()), 5000);
+        assertEquals(trace(app, backend), "请选择小于1M的图片", app.lastToast());
+        assertEquals(trace(app, backend), 1, app.windows().size());
+        assertTrue(backend.requests("/api/solmetix-sop/api/v1/sop/uploadImgFile").isEmpty());
+    }
+
     /** On a 640 dp screen a breeder's task names its standard, images, video and feedback, and its feedback below them is typed. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")

@@ -385,11 +385,12 @@ class DistributedTaskDetailActivity : BaseMvvmActivity<ProductionActivityDistrib
                     // runs on IO.
                     withContext(Dispatchers.Main) {
                         // Only a file under 1024 KB after compression is uploaded. A 1500 KB
-                        // result shows the toast and is dropped.
+                        // result shows the toast, is dropped and closes the loading indicator.
                         if (file.length() / 1024 < 1024) {
                             viewModel.addPictureToService(file, localMedia)
                         } else {
                             Toast.makeText(this@DistributedTaskDetailActivity, "请选择小于1M的图片", Toast.LENGTH_SHORT).show()
+                            hideLoadingV()
                         }
                     }
                     LogUtils.d("文件路径" + localMedia.fileName + "压缩后文件大小" + file.length() / 1024)
