@@ -683,6 +683,28 @@ public class ProductionManageJobsTest {
         assertTrue(backend.requests("/api/solmetix-sop/api/v1/sop/uploadImgFile").isEmpty());
     }
 
+    /** A photo still 1 MB or more once compressed is refused for a breeder's task, and the loading dialog closes. */
+    @Test
+    public void aBreedersTaskPhotoTooLargeIsRefusedAndTheLoadingCloses() throws Exception {
+        start("[\"breeder\"]",
+            "POST /api/solmetix-sop/api/v1/sop/breederTask", ok("{\"total\": 1, \"records\": [{\"id\": 61, \"name\": \"仔猪称重\", \"taskType\": \"0\", \"taskStatus\": 0,"
+                    + " \"createTime\": \"2026-12-15 08:00:00\", \"sopRes\": \"{\\\"resultType\\\": 3, \\\"textBox\\\": [{\\\"textTitle\\\": \\\"称重结果\\\"}]}\"}]}"),
+            "GET /api/solmetix-sop/api/v1/sop/detail", ok("{\"mySop\": {\"workStandard\": \"称重前空腹8小时\"}}"));
+        manage();
+        app.clickText("生产任务");
+        app.waitFor(() -> app.screen().contains("仔猪称重"), 5000);
+        app.clickText("仔猪称重");
+        Activity task = app.waitForActivity(UI + "task.feeder.TaskDetailActivity", 3000);
+        app.waitFor(() -> app.screen().contains("称重前空腹8小时"), 5000);
+        largeGalleryPhoto();
+        albumPick();
+        app.clickText("确定(1/12)");
+        app.waitFor(() -> "请选择小于1M的图片".equals(app.lastToast()), 5000);
+        assertEquals(trace(app, backend), "请选择小于1M的图片", app.lastToast());
+        assertFalse(trace(app, backend), ((com.meldato.common.base.BaseActivity<?, ?>) task).getLoadingDialog().isShowing());
+        assertTrue(backend.requests("/api/solmetix-sop/api/v1/sop/uploadImgFile").isEmpty());
+    }
+
     /** On a 640 dp screen a breeder's task names its standard, images, video and feedback, and its feedback below them is typed. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")

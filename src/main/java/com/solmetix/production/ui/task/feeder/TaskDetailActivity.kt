@@ -491,7 +491,8 @@ class TaskDetailActivity :
                         // leaves the IO dispatcher.
                         withContext(Dispatchers.Main) {
                             // Size is in whole KB, so the limit is under 1024 KB. For example,
-                            // 1,048,575 bytes is 1023 KB and is uploaded.
+                            // 1,048,575 bytes is 1023 KB and is uploaded; a larger one only shows
+                            // the toast and closes the loading dialog, as no upload will.
                             if (image.length() / 1024 < 1 * 1024) {
                                 viewModel.addPictureToService(image, localMedia)
                             } else {
@@ -500,6 +501,8 @@ class TaskDetailActivity :
                                     "请选择小于1M的图片",
                                     Toast.LENGTH_SHORT
                                 ).show()
+                                loadingDialog?.dismiss()
+                                viewModel.upload = false
                             }
                         }
                         LogUtils.d("文件路径" + localMedia.fileName + "压缩后文件大小" + image.length() / 1024)
