@@ -705,6 +705,32 @@ public class ProductionManageJobsTest {
         assertTrue(backend.requests("/api/solmetix-sop/api/v1/sop/uploadImgFile").isEmpty());
     }
 
+    /** A picked solution photo gone before it is compressed: the loading dialog closes, nothing is uploaded. */
+    @Test
+    public void aSolutionPhotoGoneBeforeCompressionClosesTheLoading() throws Exception {
+        start("[\"fielder\"]",
+            "POST /api/solmetix-sop/api/v1/problem/page", ok("{\"total\": 1, \"records\": [{\"problemId\": \"p1\", \"examinationContent\": \"水线漏水\", \"taskStatus\": 1}]}"),
+            "POST /api/solmetix-sop/api/v1/issuedTask/page", ok(ISSUED),
+            "GET /api/solmetix-sop/api/v1/problem/detail", ok("{\"id\": \"p1\", \"problemStatus\": \"0\", \"problemDescription\": \"水管接头松动\"}"));
+        manage();
+        app.clickText("我的任务");
+        app.waitFor(() -> app.screen().contains("水线漏水"), 5000);
+        app.clickText("水线漏水");
+        app.waitForActivity(UI + "task.question.QuestionCheckActivity", 3000);
+        app.waitFor(() -> app.screen().contains("开始处理"), 5000);
+        app.clickText("开始处理");
+        Activity start = app.waitForActivity(UI + "task.question.QuestionStartActivity", 3000);
+        com.solmetix.eartag.EartagJobs.galleryPhoto(app, "gone.jpg");
+        albumPick();
+        // The photo is deleted (by another app) while the album is open.
+        assertTrue(new java.io.File(new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "Camera"), "gone.jpg").delete());
+        app.clickText("确定(1/12)");
+        app.waitForActivity(UI + "task.question.QuestionStartActivity", 3000);
+        app.waitFor(() -> !((com.meldato.common.base.BaseActivity<?, ?>) start).getLoadingDialog().isShowing(), 3000);
+        assertFalse(trace(app, backend), ((com.meldato.common.base.BaseActivity<?, ?>) start).getLoadingDialog().isShowing());
+        assertTrue(backend.requests("/api/solmetix-sop/api/v1/sop/uploadImgFile").isEmpty());
+    }
+
     /** On a 640 dp screen a breeder's task names its standard, images, video and feedback, and its feedback below them is typed. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")

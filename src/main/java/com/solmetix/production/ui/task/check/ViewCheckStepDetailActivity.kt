@@ -271,6 +271,8 @@ class ViewCheckStepDetailActivity :
                         }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    // Nothing will be uploaded, so the loading indicator closes here too.
+                    withContext(Dispatchers.Main) { hideLoadingV() }
                 }
             }
         }

@@ -510,6 +510,8 @@ class AddTaskActivity : BaseActivity<ProductionActivityAddTaskBinding, AddTaskVi
                     LogUtils.d("文件路径" + pictureBean.fileName + "压缩后文件大小" + file.length() / 1024)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    // Nothing will be uploaded, so the loading dialog closes here too.
+                    withContext(Dispatchers.Main) { loadingDialog?.dismiss() }
                 }
             }
         }

@@ -396,6 +396,8 @@ class DistributedTaskDetailActivity : BaseMvvmActivity<ProductionActivityDistrib
                     LogUtils.d("文件路径" + localMedia.fileName + "压缩后文件大小" + file.length() / 1024)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    // Nothing will be uploaded, so the loading indicator closes here too.
+                    withContext(Dispatchers.Main) { hideLoadingV() }
                 }
             }
         }

@@ -509,6 +509,11 @@ class TaskDetailActivity :
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    // Nothing will be uploaded, so the loading dialog closes here too.
+                    withContext(Dispatchers.Main) {
+                        loadingDialog?.dismiss()
+                        viewModel.upload = false
+                    }
                 }
             }
         }

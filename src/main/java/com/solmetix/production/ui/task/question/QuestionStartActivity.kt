@@ -309,6 +309,11 @@ class QuestionStartActivity :
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    // Nothing will be uploaded, so the loading dialog closes here too.
+                    withContext(Dispatchers.Main) {
+                        loadingDialog?.dismiss()
+                        viewModel.upload = false
+                    }
                 }
             }
         }
