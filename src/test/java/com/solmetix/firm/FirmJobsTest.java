@@ -105,6 +105,26 @@ public class FirmJobsTest extends FirmRun {
         }
     }
 
+    /** A device list the server fails: the refresh ends, a pull loads again, a failed next page is asked for again. */
+    @Test
+    public void failedDeviceListLoadsAgain() throws Exception {
+        start("GET " + API + "equipment/page/list", "{\"status\": 500, \"rel\": false, \"message\": \"服务繁忙\"}");
+        app.clickText("查看");
+        on(INFO);
+        shows("B1001");
+        app.clickText("设备列表");
+        sent("equipment/page/list");
+        pause(1000);
+        View list = app.view(id("right_recycleview"));
+        float pull = 200 * app.app().getResources().getDisplayMetrics().density;
+        for (float[] step : new float[][] {{pull, 1}, {-pull, 2}, {-pull, 2}}) {
+            int before = count("equipment/page/list");
+            app.swipe(list, 0, step[0]);
+            assertTrue(trace(), sentAgain("equipment/page/list", before).query.contains("&page=" + (int) step[1] + "&"));
+            pause(500);
+        }
+    }
+
     /** The devices of a batch: counts per status, filter and search, cancel, upgrade again. */
     @Test
     public void batchDevicesFilterCancelAndUpgradeAgain() throws Exception {
