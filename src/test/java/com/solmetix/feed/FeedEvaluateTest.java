@@ -75,6 +75,7 @@ public class FeedEvaluateTest {
         signedIn();
         go(app, ARouter.getInstance().build(P + route).withParcelable("station_datas", FeedPigstyTest.station()));
         show(app, shown);
+        app.waitFor(() -> app.windows().size() <= 1, 5000);   // the loading dialog gone
         app.type(R.id.et_evaluate, score);
         app.type(commentId, comment);
         app.click(R.id.tv_submit);
@@ -110,6 +111,7 @@ public class FeedEvaluateTest {
         for (Object[] e : new Object[][] {{"evaluate/field", "饲喂设备问题", R.id.et_filed_speak}, {"evaluate/dietitian", "营养师评价", R.id.et_dietitian_speak}}) {
             go(app, ARouter.getInstance().build(P + e[0]).withParcelable("station_datas", station));
             show(app, (String) e[1]);
+            app.waitFor(() -> app.windows().size() <= 1, 5000);   // the loading dialog gone
             app.type(R.id.et_evaluate, "10");
             app.type((Integer) e[2], "运行正常");
             app.click(R.id.tv_submit);
