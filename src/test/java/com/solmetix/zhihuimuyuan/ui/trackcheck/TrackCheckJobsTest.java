@@ -126,6 +126,31 @@ public class TrackCheckJobsTest {
     }
 
     @Test
+    public void aFailedRecordPageEndsItsPullAndIsAskedForAgain() throws Exception {
+        // The server fails the unit's record pages.
+        JsonObject routes = JsonParser.parseString(ISC).getAsJsonObject();
+        routes.add("GET /api/my_app_iot/myBpSymptomMarkers/getList", JsonParser.parseString("{\"status\": 500, \"body\": {\"status\": 500, \"message\": \"服务繁忙\"}}"));
+        TrackPart t = TrackPart.signedIn(routes.toString());
+        patrol(t);
+        t.app.clickText("记录");
+        t.sent("/api/my_app_iot/myBpSymptomMarkers/getList", 1);
+        View list = t.app.view(t.id("rcv"));
+        float pull = 200 * list.getResources().getDisplayMetrics().density;
+        // A pull down asks for page 1 and ends on the failure; a pull up then asks for page 2, and
+        // for page 2 again after that failed.
+        float[] pulls = {pull, -pull, -pull};
+        String[] pages = {"1", "2", "2"};
+        for (int i = 0; i < pulls.length; i++) {
+            int before = t.backend.requests("/api/my_app_iot/myBpSymptomMarkers/getList").size();
+            t.app.swipe(list, 0, pulls[i]);
+            List<Backend.Request> asked = t.sent("/api/my_app_iot/myBpSymptomMarkers/getList", before + 1);
+            String query = "&" + asked.get(asked.size() - 1).query + "&";
+            assertTrue(query, query.contains("&page=" + pages[i] + "&"));
+            t.app.settle();
+        }
+    }
+
+    @Test
     public void aScreenshotOfTheVideoStartsATrackRecordThatIsSavedWithItsSymptoms() throws Exception {
         TrackPart t = TrackPart.signedIn(ISC);
         patrol(t);

@@ -232,7 +232,17 @@ public class UnitRecordListFragment extends BaseFragment implements UnitRecordLi
 
     @Override
     public void getBpSymptomMarkersListResult(BaseBean<TrackReportListBean> bean) {
-
+        // A failed request (null) ends the refresh or load-more and takes back the page it asked
+        // for, so the next load asks for it again.
+        if (bean == null) {
+            if (page == 1) {
+                mRefreshLayout.finishRefresh(false);
+            } else {
+                page--;
+                mRefreshLayout.finishLoadMore(false);
+            }
+            return;
+        }
         // Page 1 replaces the rows and ends the refresh spinner. Later pages append and end the
         // load-more spinner.
         if (page == 1) {

@@ -43,8 +43,15 @@ public class UnitRecordListFragmentPresenter extends BaseNormalPresenter<UnitRec
                     @Override
                     public void onSuccess(BaseBean<TrackReportListBean> listBaseBean) {
                         super.onSuccess(listBaseBean);
-                        // Only successful responses are forwarded to the view.
                         getView().getBpSymptomMarkersListResult(listBaseBean);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failure reaches the view as null, so it can still end its refresh or
+                        // load-more.
+                        getView().getBpSymptomMarkersListResult(null);
                     }
 
                     @Override
