@@ -215,6 +215,15 @@ public class VoiceEquipmentListActivity extends BaseActivity implements VoiceEqu
 
     @Override
     public void getMaintenanceListSuccess(BaseBean<VoiceListBean> listBaseBean) {
+        // A failed request (null) ends load-more and takes back the page it asked for, so the
+        // next load-more asks for it again.
+        if (listBaseBean == null) {
+            if (pageNum > 1) {
+                pageNum -= 1;
+                refreshLayout.finishLoadMore(false);
+            }
+            return;
+        }
         List<VoiceListBean.RowsBean> list = listBaseBean.getData().getRows();
 
         String countText = String.valueOf(listBaseBean.getData().getUnitNum());

@@ -44,6 +44,13 @@ public class VoiceEquipmentListPresenter extends BaseNormalPresenter<VoiceEquipm
                             getView().getMaintenanceListSuccess(listBean);
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failure reaches the view as null, so it can still end its load-more.
+                        getView().getMaintenanceListSuccess(null);
+                    }
                 }
         );
     }
