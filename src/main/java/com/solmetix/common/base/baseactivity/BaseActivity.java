@@ -174,6 +174,7 @@ public abstract class BaseActivity extends BaseLifeCycleActivity {
 
     @Override
     public void onNewIntent(Intent intent) {
+        setIntent(intent);
         ARouter.getInstance().inject(this);
         super.onNewIntent(intent);
     }
