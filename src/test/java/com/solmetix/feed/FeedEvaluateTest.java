@@ -98,6 +98,25 @@ public class FeedEvaluateTest {
                 && body.contains("\"dietitianNo\":\"J1001\""));
     }
 
+    /** The phone turned while the confirm dialog is open: the screen comes back with its dialog. */
+    @Test
+    public void screenWithItsConfirmDialogOpenIsRecreated() throws Exception {
+        AppDriver app = device(data());
+        signedIn();
+        go(app, ARouter.getInstance().build(P + "evaluate/field").withParcelable("station_datas", FeedPigstyTest.station()));
+        show(app, "饲喂设备问题");
+        app.waitFor(() -> app.windows().size() <= 1, 5000);   // the loading dialog gone
+        app.type(R.id.et_evaluate, "10");
+        app.type(R.id.et_filed_speak, "运行正常");
+        app.click(R.id.tv_submit);
+        show(app, "确定");
+        app.current().recreate();
+        app.settle();
+        String s = show(app, "饲喂设备问题", "确定");
+        assertTrue(s, s.contains("饲喂设备问题") && s.contains("确定"));
+        assertEquals(s, "FieldActivity", app.current().getClass().getSimpleName());
+    }
+
     /**
      * A station without an area: the farm leader's and the dietitian's scores are refused
      * (无法提交评分) and nothing is sent.

@@ -24,12 +24,19 @@ import java.util.concurrent.atomic.AtomicBoolean
  * 这个类不需要继承BaseMvvmDialogFragment
  * 直接创建对象实例即可
  */
-class BaseMvvmDialogFragment<DB : ViewDataBinding>(@LayoutRes private val layoutId: Int,
-private val isCancel: Boolean = true,
-private val width: Int = 0,  //0：自动取屏宽85%
-private val height: Int = 0, //0：按屏宽85%比例计算 ,-1: 自适应
+class BaseMvvmDialogFragment<DB : ViewDataBinding>(@LayoutRes layoutId: Int = 0,
+isCancel: Boolean = true,
+width: Int = 0,  //0：自动取屏宽85%
+height: Int = 0, //0：按屏宽85%比例计算 ,-1: 自适应
 @StyleRes private val dialogStyle: Int = R.style.BaseLoadingDialogStyle,
-private val initUI: (dataBinding: DB, savedInstanceState: Bundle?) -> Unit) : AppCompatDialogFragment() {
+private val initUI: (dataBinding: DB, savedInstanceState: Bundle?) -> Unit = { _, _ -> }) : AppCompatDialogFragment() {
+    // Layout, cancel flag and size are kept in the arguments, so a dialog the system re-creates
+    // through the no-argument constructor keeps them (its style comes back with DialogFragment's
+    // own saved state).
+    @get:LayoutRes private val layoutId: Int get() = requireArguments().getInt("layoutId")
+    private val isCancel: Boolean get() = requireArguments().getBoolean("isCancel")
+    private val width: Int get() = requireArguments().getInt("width")
+    private val height: Int get() = requireArguments().getInt("height")
 
     lateinit var dataBinding: DB
     private var mOnCancelListener: DialogInterface.OnCancelListener? = null
@@ -38,6 +45,7 @@ private val initUI: (dataBinding: DB, savedInstanceState: Bundle?) -> Unit) : Ap
         get() = this.javaClass.simpleName
 
     init {
+        arguments = Bundle().apply { putInt("layoutId", layoutId); putBoolean("isCancel", isCancel); putInt("width", width); putInt("height", height) }
         setStyle(STYLE_NO_TITLE, dialogStyle)
     }
 
