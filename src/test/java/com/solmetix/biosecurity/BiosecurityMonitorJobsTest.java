@@ -342,6 +342,29 @@ public class BiosecurityMonitorJobsTest {
     }
 
     @Test
+    public void changingTheHouseDropsTheUnitPickedForTheOldOne() throws Exception {
+        openSprayDevice(route("GET /api/my_app_iot/sprayDisinfect/control/getMessage", "[{\"row\": \"1号舍\", \"unitNum\": \"1单元,2单元\"}, {\"row\": \"2号舍\", \"unitNum\": \"1单元\"}]")
+                + route("POST /api/my_app_iot/sprayDisinfect/control/deviceCofig", "null"));
+        app.click(R.id.iv_switch_disinfection_of_dead_pigs);
+        app.waitForActivity("com.solmetix.biosecurity.device_monitor.open_spray.OpenSprayActivity", 5000);
+        app.click(R.id.view_choose_house);
+        pick("1号舍");
+        app.click(R.id.view_choose_unit);
+        pick("2单元");
+        // Another house: the unit of the first is not sent for it.
+        app.click(R.id.view_choose_house);
+        pick("2号舍");
+        app.click(R.id.btn_open_spray);
+        assertEquals("请选择单元", app.lastToast());
+        assertTrue(backend.requests("/api/my_app_iot/sprayDisinfect/control/deviceCofig").isEmpty());
+        app.click(R.id.view_choose_unit);
+        pick("1单元");
+        app.click(R.id.btn_open_spray);
+        String body = sent("/api/my_app_iot/sprayDisinfect/control/deviceCofig").get(0).body;
+        assertTrue(body, body.contains("\"moveDiePigDisinfect\":2") && body.contains("\"moveDiePigUnitId\":1"));
+    }
+
+    @Test
     public void personnelLocusShowsThePersonsTrack() throws Exception {
         start(route("GET /api/my_app_iot/unitInAndOut/getNameList", "[{\"crt_name\": \"张三\", \"job_number\": \"A001\"}, {\"crt_name\": \"李四\", \"job_number\": \"A002\"}]")
                 + route("POST /api/my_app_iot/unitInAndOut/trajectory", "[{\"day\": \"2026-12-01\", \"total\": 2, \"info\": ["

@@ -43,6 +43,9 @@ class OpenSprayActivity :
                 // Sends the 1-based list position, so the third house sends 3; it stays -1 until a
                 // house is picked.
                 viewModel.pigHouseValue = getPosition(it) + 1
+                // A unit picked for the house before belongs to that house, so it is picked again.
+                viewModel.unit.set(null)
+                viewModel.unitValue = -1
                 // A null unitNum leaves the previous unit list in place; otherwise the
                 // comma-separated units get "全选" added last.
                 it.unitNum?.split(",")?.toMutableList()?.let { units ->
