@@ -616,9 +616,8 @@ public class ProductionManageJobsTest {
         app.tap(grid.getChildAt(0));
     }
 
-    /** A photo still 1 MB or more once compressed is refused for a problem's solution, and the loading dialog closes. */
-    @Test
-    public void aSolutionPhotoTooLargeIsRefusedAndTheLoadingCloses() throws Exception {
+    /** Signs in as a fielder and starts the solution of the problem issued to them. */
+    private Activity solutionStart() throws Exception {
         start("[\"fielder\"]",
             "POST /api/solmetix-sop/api/v1/problem/page", ok("{\"total\": 1, \"records\": [{\"problemId\": \"p1\", \"examinationContent\": \"水线漏水\", \"taskStatus\": 1}]}"),
             "POST /api/solmetix-sop/api/v1/issuedTask/page", ok(ISSUED),
@@ -630,7 +629,13 @@ public class ProductionManageJobsTest {
         app.waitForActivity(UI + "task.question.QuestionCheckActivity", 3000);
         app.waitFor(() -> app.screen().contains("开始处理"), 5000);
         app.clickText("开始处理");
-        Activity start = app.waitForActivity(UI + "task.question.QuestionStartActivity", 3000);
+        return app.waitForActivity(UI + "task.question.QuestionStartActivity", 3000);
+    }
+
+    /** A photo still 1 MB or more once compressed is refused for a problem's solution, and the loading dialog closes. */
+    @Test
+    public void aSolutionPhotoTooLargeIsRefusedAndTheLoadingCloses() throws Exception {
+        Activity start = solutionStart();
         largeGalleryPhoto();
         albumPick();
         app.clickText("确定(1/12)");
@@ -708,18 +713,7 @@ public class ProductionManageJobsTest {
     /** A picked solution photo gone before it is compressed: the loading dialog closes, nothing is uploaded. */
     @Test
     public void aSolutionPhotoGoneBeforeCompressionClosesTheLoading() throws Exception {
-        start("[\"fielder\"]",
-            "POST /api/solmetix-sop/api/v1/problem/page", ok("{\"total\": 1, \"records\": [{\"problemId\": \"p1\", \"examinationContent\": \"水线漏水\", \"taskStatus\": 1}]}"),
-            "POST /api/solmetix-sop/api/v1/issuedTask/page", ok(ISSUED),
-            "GET /api/solmetix-sop/api/v1/problem/detail", ok("{\"id\": \"p1\", \"problemStatus\": \"0\", \"problemDescription\": \"水管接头松动\"}"));
-        manage();
-        app.clickText("我的任务");
-        app.waitFor(() -> app.screen().contains("水线漏水"), 5000);
-        app.clickText("水线漏水");
-        app.waitForActivity(UI + "task.question.QuestionCheckActivity", 3000);
-        app.waitFor(() -> app.screen().contains("开始处理"), 5000);
-        app.clickText("开始处理");
-        Activity start = app.waitForActivity(UI + "task.question.QuestionStartActivity", 3000);
+        Activity start = solutionStart();
         com.solmetix.eartag.EartagJobs.galleryPhoto(app, "gone.jpg");
         albumPick();
         // The photo is deleted (by another app) while the album is open.
