@@ -616,6 +616,15 @@ public class ProductionManageJobsTest {
         app.tap(grid.getChildAt(0));
     }
 
+    /** Picks a photo still 1 MB or more once compressed on the screen's add tile: it is refused with a toast. */
+    private void pickTooLargePhoto() throws Exception {
+        largeGalleryPhoto();
+        albumPick();
+        app.clickText("确定(1/12)");
+        app.waitFor(() -> "请选择小于1M的图片".equals(app.lastToast()), 5000);
+        assertEquals(trace(app, backend), "请选择小于1M的图片", app.lastToast());
+    }
+
     /** Signs in as a fielder and starts the solution of the problem issued to them. */
     private Activity solutionStart() throws Exception {
         start("[\"fielder\"]",
@@ -636,11 +645,7 @@ public class ProductionManageJobsTest {
     @Test
     public void aSolutionPhotoTooLargeIsRefusedAndTheLoadingCloses() throws Exception {
         Activity start = solutionStart();
-        largeGalleryPhoto();
-        albumPick();
-        app.clickText("确定(1/12)");
-        app.waitFor(() -> "请选择小于1M的图片".equals(app.lastToast()), 5000);
-        assertEquals(trace(app, backend), "请选择小于1M的图片", app.lastToast());
+        pickTooLargePhoto();
         assertFalse(trace(app, backend), ((com.meldato.common.base.BaseActivity<?, ?>) start).getLoadingDialog().isShowing());
         assertTrue(backend.requests("/api/solmetix-sop/api/v1/sop/uploadImgFile").isEmpty());
     }
@@ -654,11 +659,7 @@ public class ProductionManageJobsTest {
         app.waitForActivity(UI + "task.IssueTaskActivity", 3000);
         app.clickText("下发任务");
         Activity add = app.waitForActivity(UI + "task.factory.AddTaskActivity", 3000);
-        largeGalleryPhoto();
-        albumPick();
-        app.clickText("确定(1/12)");
-        app.waitFor(() -> "请选择小于1M的图片".equals(app.lastToast()), 5000);
-        assertEquals(trace(app, backend), "请选择小于1M的图片", app.lastToast());
+        pickTooLargePhoto();
         assertFalse(trace(app, backend), ((com.meldato.common.base.BaseActivity<?, ?>) add).getLoadingDialog().isShowing());
         assertTrue(backend.requests("/api/solmetix-sop/api/v1/sop/uploadImgFile").isEmpty());
     }
@@ -679,11 +680,7 @@ public class ProductionManageJobsTest {
         app.clickText("清理料槽");
         app.waitForActivity(UI + "task.feeder.DistributedTaskDetailActivity", 3000);
         app.waitFor(() -> app.screen().contains("料槽无残料"), 3000);
-        largeGalleryPhoto();
-        albumPick();
-        app.clickText("确定(1/12)");
-        app.waitFor(() -> "请选择小于1M的图片".equals(app.lastToast()), 5000);
-        assertEquals(trace(app, backend), "请选择小于1M的图片", app.lastToast());
+        pickTooLargePhoto();
         assertEquals(trace(app, backend), 1, app.windows().size());
         assertTrue(backend.requests("/api/solmetix-sop/api/v1/sop/uploadImgFile").isEmpty());
     }
@@ -701,11 +698,7 @@ public class ProductionManageJobsTest {
         app.clickText("仔猪称重");
         Activity task = app.waitForActivity(UI + "task.feeder.TaskDetailActivity", 3000);
         app.waitFor(() -> app.screen().contains("称重前空腹8小时"), 5000);
-        largeGalleryPhoto();
-        albumPick();
-        app.clickText("确定(1/12)");
-        app.waitFor(() -> "请选择小于1M的图片".equals(app.lastToast()), 5000);
-        assertEquals(trace(app, backend), "请选择小于1M的图片", app.lastToast());
+        pickTooLargePhoto();
         assertFalse(trace(app, backend), ((com.meldato.common.base.BaseActivity<?, ?>) task).getLoadingDialog().isShowing());
         assertTrue(backend.requests("/api/solmetix-sop/api/v1/sop/uploadImgFile").isEmpty());
     }
