@@ -7,7 +7,7 @@ import com.solmetix.production.BR;
 import com.solmetix.production.R;
 
 /**
- * Binding implementation for production_activity_member_center: the views are found by their tags and ids; every variable change
+ * Binding implementation for production_activity_member_center: the views are found by their tags and ids; every variable change, and every change of the view model's location name,
  * marks the whole layout dirty and the next pass binds every expression again.
  */
 public class ProductionActivityMemberCenterBindingImpl extends ProductionActivityMemberCenterBinding {
@@ -28,7 +28,7 @@ public class ProductionActivityMemberCenterBindingImpl extends ProductionActivit
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ProductionActivityMemberCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -97,6 +97,12 @@ public class ProductionActivityMemberCenterBindingImpl extends ProductionActivit
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -109,6 +115,7 @@ public class ProductionActivityMemberCenterBindingImpl extends ProductionActivit
         }
         com.solmetix.production.ui.member.MemberCenterViewModel viewModel = mViewModel;
         android.view.View.OnClickListener listener = mListener;
+        updateRegistration(0, viewModel == null ? null : viewModel.getLocationName());
         if (dirtyFlags != 0) {
             this.llOwnedFactory.setOnClickListener(listener);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLocation, viewModel == null || viewModel.getLocationName() == null ? null : viewModel.getLocationName().get());

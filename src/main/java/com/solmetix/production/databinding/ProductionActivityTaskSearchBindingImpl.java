@@ -7,7 +7,7 @@ import com.solmetix.production.BR;
 import com.solmetix.production.R;
 
 /**
- * Binding implementation for production_activity_task_search: the views are found by their tags and ids; every variable change
+ * Binding implementation for production_activity_task_search: the views are found by their tags and ids; every variable change, and every change of the view model's keyword,
  * marks the whole layout dirty and the next pass binds every expression again.
  */
 public class ProductionActivityTaskSearchBindingImpl extends ProductionActivityTaskSearchBinding {
@@ -29,7 +29,7 @@ public class ProductionActivityTaskSearchBindingImpl extends ProductionActivityT
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ProductionActivityTaskSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
             );
@@ -97,6 +97,12 @@ public class ProductionActivityTaskSearchBindingImpl extends ProductionActivityT
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -109,6 +115,7 @@ public class ProductionActivityTaskSearchBindingImpl extends ProductionActivityT
         }
         com.solmetix.production.ui.task.SearchTaskViewModel viewModel = mViewModel;
         android.view.View.OnClickListener clickListener = mClickListener;
+        updateRegistration(0, viewModel == null ? null : viewModel.getKeyword());
         if (dirtyFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, viewModel == null || viewModel.getKeyword() == null ? null : viewModel.getKeyword().get());
         }
