@@ -93,6 +93,12 @@ public class MyAttentionSearchActivity extends BaseActivity implements MyAttenti
         // order.
         searchHistoryFragment = new SearchHistoryFragment(flag);
         attentionFragment = new AttentionFragment();
+        // A re-created screen takes the pages the system restored, so searches and the followed
+        // list reach the pages shown.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SearchHistoryFragment) searchHistoryFragment = (SearchHistoryFragment) fragment;
+            if (fragment instanceof AttentionFragment) attentionFragment = (AttentionFragment) fragment;
+        }
         mFragmentList.add(searchHistoryFragment);
         mFragmentList.add(attentionFragment);
         if (fragmenAdapter == null) {

@@ -43,14 +43,17 @@ public class SearchHistoryFragment extends BaseFragment {
     private LinkedList<String> searchHistoryList;
 
     /**
-     * The framework uses this constructor when it recreates the fragment. flag stays null here, so
-     * the key becomes "nullhistorySearch".
+     * The framework uses this constructor when it recreates the fragment. flag then comes back
+     * from the arguments in initUI.
      */
     public SearchHistoryFragment() {
     }
 
     public SearchHistoryFragment(String flag) {
         this.flag = flag;
+        Bundle arguments = new Bundle();
+        arguments.putString("flag", flag);
+        setArguments(arguments);
     }
 
 
@@ -71,6 +74,7 @@ public class SearchHistoryFragment extends BaseFragment {
 
     @Override
     protected void initUI(Bundle savedInstanceState) {
+        flag = getArguments().getString("flag");
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         // Terms are appended at the end, so reverse layout shows the newest term at the top.
         linearLayoutManager.setReverseLayout(true);

@@ -166,4 +166,30 @@ public class AreaAttentionJobsTest {
         List<Backend.Request> list = t.sent("/api/my_app_iot/api/app/barPatrol/detailByField", 1);
         assertTrue(list.get(0).body, list.get(0).body.contains("fieldId=F2"));
     }
+
+    /**
+     * The field search, re-created by the system (the phone turned), still lists the word searched
+     * before and the followed fields, and a word searched then joins the history.
+     */
+    @Test
+    public void theSearchHistoryStaysWhenTheSearchIsRecreated() throws Exception {
+        TrackPart t = TrackPart.signedIn(null);
+        picker(t);
+        t.app.tap(((BaseActivity) t.app.current()).mToolbar.getRightImg());
+        t.screen("com.solmetix.zhihuimuyuan.ui.myattention_search.MyAttentionSearchActivity");
+        t.app.waitFor(() -> t.app.screen().contains("西山场"), 3000);
+        t.app.type(t.id("tv_search_content"), "西山");
+        t.app.click(t.id("bt_search"));
+        t.app.waitFor(() -> TrackPart.find(t.app.view(t.id("channel_view_pager")), "西山") != null, 3000);
+        t.app.current().recreate();
+        t.screen("com.solmetix.zhihuimuyuan.ui.myattention_search.MyAttentionSearchActivity");
+        t.app.waitFor(() -> TrackPart.find(t.app.view(t.id("channel_view_pager")), "西山场") != null, 3000);
+        assertTrue(t.trace(), TrackPart.find(t.app.view(t.id("channel_view_pager")), "西山") != null);
+        assertTrue(t.trace(), TrackPart.find(t.app.view(t.id("channel_view_pager")), "西山场") != null);
+        t.app.type(t.id("tv_search_content"), "东湖");
+        t.app.click(t.id("bt_search"));
+        t.app.waitFor(() -> TrackPart.find(t.app.view(t.id("channel_view_pager")), "东湖") != null, 3000);
+        assertTrue(t.trace(), TrackPart.find(t.app.view(t.id("channel_view_pager")), "东湖") != null);
+        assertTrue(t.trace(), TrackPart.find(t.app.view(t.id("channel_view_pager")), "西山") != null);
+    }
 }
