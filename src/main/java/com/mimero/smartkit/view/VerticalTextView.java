@@ -41,6 +41,7 @@ public class VerticalTextView extends View {
 
     public void setText(String text) {
         this.text = text == null ? "" : text;
+        requestLayout();
         invalidate();
     }
 
