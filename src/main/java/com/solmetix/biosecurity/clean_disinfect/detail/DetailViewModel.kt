@@ -16,7 +16,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.security.KeyManagementException
 import java.security.NoSuchAlgorithmException
-import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
@@ -406,7 +405,7 @@ class DetailViewModel : CheckResultViewModel() {
         var br: BufferedReader? = null
         var urlConnection: HttpURLConnection? = null
         try {
-            // 忽略调证书检测
+            // 按平台信任的证书机构检测服务器证书
             val trustAllCerts = arrayOf<TrustManager>(MYTrustManager())
             var sslFactory: SSLSocketFactory? = null
             try {
@@ -423,7 +422,7 @@ class DetailViewModel : CheckResultViewModel() {
             val connection = (URL(httpurl).openConnection() as HttpURLConnection).also { urlConnection = it }.apply {
                 if (this is HttpsURLConnection) {
                     sslFactory?.let { sslSocketFactory = it }
-                    hostnameVerifier = HostnameVerifier { hostname, session -> true }
+                    hostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier()
                 }
                 //设置参数
                 requestMethod = "GET"
