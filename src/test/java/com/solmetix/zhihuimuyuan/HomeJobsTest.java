@@ -169,6 +169,8 @@ public class HomeJobsTest {
         app.waitFor(() -> app.log().contains("application/vnd.android.package-archive"), 5000);
         assertEquals(1, backend.requests("/app.apk").size());
         assertTrue(app.log(), app.log().contains("started outside the app: Intent { act=android.intent.action.VIEW"));
+        // The installer, another app, reads the APK through the app's file provider: Android 7 and later refuse a file Uri.
+        assertTrue(app.log(), app.log().contains("dat=content://" + app.app().getPackageName() + ".luckProvider/"));
         java.io.File apk = new java.io.File(app.app().getExternalCacheDir(), "muyuanwulianwang.apk");
         assertEquals("PK-new-apk", new String(java.nio.file.Files.readAllBytes(apk.toPath()), java.nio.charset.StandardCharsets.UTF_8));
         assertTrue(app.log(), !app.toastShown("下载失败"));

@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,6 +12,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Button;
 import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
 
 import com.solmetix.appupdate.config.UpdateConfiguration;
 import com.solmetix.appupdate.listener.OnButtonClickListener;
@@ -283,7 +284,7 @@ public class DownloadManager {
     private static void install(Context context, File apk) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        intent.setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
+        intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".luckProvider", apk), "application/vnd.android.package-archive");
         try {
             context.startActivity(intent);
         } catch (Exception e) {
