@@ -45,9 +45,11 @@ public class PreviewGuider {
 
     /**
      * Points the running preview at holder (null when the surface is gone): the play is restarted
-     * on the new surface under the same handle's request. Returns false for an unknown handle.
+     * on the new surface under the same handle's request. Returns the handle the preview now runs
+     * under (previewHandle while the surface is gone), negative for an unknown handle or a failed
+     * restart.
      */
-    public boolean RealPlaySurfaceChanged_jni(int previewHandle, int index, SurfaceHolder holder) {
+    public int RealPlaySurfaceChanged_jni(int previewHandle, int index, SurfaceHolder holder) {
         NET_DVR_PREVIEWINFO info;
         Integer userId;
         RealPlayCallBack callBack;
@@ -56,9 +58,9 @@ public class PreviewGuider {
             userId = users.get(previewHandle);
             callBack = callBacks.get(previewHandle);
         }
-        if (info == null || userId == null) return false;
+        if (info == null || userId == null) return -1;
         info.hHwnd = holder;
-        if (holder == null) return true;
+        if (holder == null) return previewHandle;
         HCNetSDK.getInstance().NET_DVR_StopRealPlay(previewHandle);
         int handle = HCNetSDK.getInstance().NET_DVR_RealPlay_V40(userId, info, callBack);
         synchronized (previews) {
@@ -71,7 +73,7 @@ public class PreviewGuider {
                 callBacks.put(handle, callBack);
             }
         }
-        return handle >= 0;
+        return handle;
     }
 
     /**

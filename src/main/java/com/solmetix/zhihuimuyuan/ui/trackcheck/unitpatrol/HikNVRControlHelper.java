@@ -114,7 +114,7 @@ class HikNVRControlHelper {
                 }
 
                 if (holder.getSurface().isValid()) {
-                    SDKGuider.g_sdkGuider.m_comPreviewGuider.RealPlaySurfaceChanged_jni(m_iPreviewHandle, 0, holder);
+                    m_iPreviewHandle = SDKGuider.g_sdkGuider.m_comPreviewGuider.RealPlaySurfaceChanged_jni(m_iPreviewHandle, 0, holder);
                 }
             }
 
