@@ -49,7 +49,7 @@ public class InspectionLayoutOperateBindingImpl extends InspectionLayoutOperateB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private InspectionLayoutOperateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 4
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[1]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[4]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[5]
@@ -129,6 +129,17 @@ public class InspectionLayoutOperateBindingImpl extends InspectionLayoutOperateB
                     }
                     return true;
                 }
+                return false;
+            case 1 :
+            case 2 :
+            case 3 :
+                // isSwitch, isIntercom and isRecord: 0x10, 0x20 and 0x40
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L << localFieldId;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -144,6 +155,12 @@ public class InspectionLayoutOperateBindingImpl extends InspectionLayoutOperateB
         com.solmetix.inspection.detail.InspectionRobotViewModel viewModel = mViewModel;
         androidx.databinding.ObservableBoolean viewModelIsControl = null;
         boolean viewModelIsControlGet = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsSwitch = null;
+        boolean viewModelIsSwitchGetValue = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsIntercom = null;
+        boolean viewModelIsIntercomGetValue = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsRecord = null;
+        boolean viewModelIsRecordGetValue = false;
 
         if ((dirtyFlags & 0xbL) != 0) {
             if (viewModel != null) {
@@ -154,6 +171,39 @@ public class InspectionLayoutOperateBindingImpl extends InspectionLayoutOperateB
             if (viewModelIsControl != null) {
                 viewModelIsControlGet = viewModelIsControl.get();
             }
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.isSwitch
+                viewModelIsSwitch = viewModel.isSwitch();
+            }
+            updateLiveDataRegistration(1, viewModelIsSwitch);
+            if (viewModelIsSwitch != null) {
+                viewModelIsSwitchGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSwitch.getValue());
+            }
+            CompoundButtonBindingAdapter.setChecked(this.cbSwitch, viewModelIsSwitchGetValue);
+        }
+        if ((dirtyFlags & 0x2aL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.isIntercom
+                viewModelIsIntercom = viewModel.isIntercom();
+            }
+            updateLiveDataRegistration(2, viewModelIsIntercom);
+            if (viewModelIsIntercom != null) {
+                viewModelIsIntercomGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsIntercom.getValue());
+            }
+            CompoundButtonBindingAdapter.setChecked(this.cbIntercom, viewModelIsIntercomGetValue);
+        }
+        if ((dirtyFlags & 0x4aL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.isRecord
+                viewModelIsRecord = viewModel.isRecord();
+            }
+            updateLiveDataRegistration(3, viewModelIsRecord);
+            if (viewModelIsRecord != null) {
+                viewModelIsRecordGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsRecord.getValue());
+            }
+            CompoundButtonBindingAdapter.setChecked(this.cbRecord, viewModelIsRecordGetValue);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.cbControl, viewModelIsControlGet);
