@@ -336,6 +336,25 @@ public class BiosecurityJobsTest {
         shows("2.清洗后", "粤C11111");
     }
 
+    /** An ended, unpaid record's payment dialog stays open, with its amount, when the screen is re-created. */
+    @Test
+    public void preCleanPaymentDialogOpenIsRecreated() throws Exception {
+        openList(route("POST /api/my_app_iot/preCleaning/getNowList", page(
+                "[{\"id\": \"p3\", \"carNum\": \"粤C33333\", \"isFinish\": 1, \"flag\": 1, \"internal\": 0, \"paymentStatus\": 0}]"))
+                        + route("GET /api/my_app_iot/preCleaning/generateTwoDimensionalCode", String.format(OK, "{\"amount\": \"35\", \"url\": \"https://pay.example/qr?id=p3\"}"))
+                        + route("GET pay.example/qr", "\"<img src=\\\"data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNgAAAAAgABSK+kcQAAAABJRU5ErkJggg==\\\">\"")
+                        + route("GET /api/my_app_iot/preCleaning/selectPaymentStatus", String.format(OK, "0")),
+                "pre_clean", "com.solmetix.biosecurity.pre_clean.PreCleanActivity", "粤C33333");
+        app.clickText("粤C33333");
+        expect("com.solmetix.biosecurity.pre_clean.detail.PreCleanDetailActivity");
+        app.clickText("立即支付");
+        shows("支付金额：35元");
+        app.current().recreate();
+        app.settle();
+        shows("支付金额：35元");
+        expect("com.solmetix.biosecurity.pre_clean.detail.PreCleanDetailActivity");
+    }
+
     @Test
     public void salesAreaListsTheCars() throws Exception {
         openList(route("POST /api/my_app_iot/salesArea/pageList", page(

@@ -18,7 +18,15 @@ import com.solmetix.biosecurity.databinding.BiosecurityDialogFragmentPlayBinding
  * polls the payment state and closes the dialog with [dismissDialog] once paid; closing it in any
  * way reports to the dismiss listener.
  */
-class PlayDialogFragment(private val amount: String?, private val qrCodeImage: String?) : DialogFragment(), View.OnClickListener {
+class PlayDialogFragment(amount: String? = null, qrCodeImage: String? = null) : DialogFragment(), View.OnClickListener {
+    // Amount and QR code are kept in the arguments, so a dialog the system re-creates through the
+    // no-argument constructor still shows them.
+    private val amount: String? get() = requireArguments().getString("amount")
+    private val qrCodeImage: String? get() = requireArguments().getString("qrCodeImage")
+
+    init {
+        arguments = Bundle().apply { putString("amount", amount); putString("qrCodeImage", qrCodeImage) }
+    }
 
     /** Told when the dialog goes away, by the user or by [dismissDialog]. */
     @set:JvmName("assignOnDismissListener")
