@@ -199,6 +199,44 @@ public class PlantOverviewJobsTest {
         assertEquals(t.toString(), "25", t.getAsJsonObject("exchange").get("openTemp").getAsString());
     }
 
+    /** The temperature control editor of unit 5, whose settings hold every section and one end fan. */
+    private void temperatureEditorWithAnEndFan() throws Exception {
+        JsonObject d = JsonParser.parseString(MindControl.DATA).getAsJsonObject();
+        d.getAsJsonObject("routes").getAsJsonObject("GET /api/my_app_iot/evcHkq/runtime/args/mcu/v2").getAsJsonObject("body")
+                .getAsJsonObject("data").add("temperatureControlConfig", JsonParser.parseString("{"
+                        + "\"exchange\":{\"openTemp\":\"25\",\"diffTemp\":\"1\",\"baseSpeed\":\"20\",\"closeTemp\":\"22\",\"openDuration\":\"60\"},"
+                        + "\"gutter\":{\"openTemp\":\"25\",\"diffTemp\":\"1\",\"baseSpeed\":\"20\",\"closeTemp\":\"22\",\"openDuration\":\"60\"},"
+                        + "\"heatLamp\":{\"openTemp\":\"20\",\"closeTemp\":\"25\"},\"heatBelt\":{\"openTemp\":\"20\",\"closeTemp\":\"25\"},"
+                        + "\"shower\":{\"openTemp\":\"30\",\"openDuration\":\"60\",\"closeDuration\":\"600\",\"staticMode\":true},"
+                        + "\"g2Humidifying\":{\"openTemp\":\"30\",\"openDuration\":\"60\",\"closeDuration\":\"600\",\"staticMode\":true},"
+                        + "\"endFan\":[{\"openTemp\":\"20\",\"diffTemp\":\"1\",\"baseFreq\":\"30\",\"lockFreq\":\"50\"}]}"));
+        d.getAsJsonObject("routes").add("GET /api/my_app_iot/evcHkq/myDeviceArgsTemplate/list", JsonParser.parseString(
+                "{\"body\": {\"status\": 200, \"rel\": true, \"message\": \"ok\", \"data\": {\"rows\": [{\"name\": \"无温控模板\", \"argsJson\": \"{}\"}]}}}"));
+        backend = MindControl.backendWith(d.toString());
+        app = new AppDriver(backend);
+        MindControl.home(app);
+        unitSettings("育肥5", "风口参数");
+        android.view.ViewGroup list = app.view(MindControl.id(app, "recycle_list"));
+        app.tap(list.getChildAt(0).findViewById(MindControl.id(app, "item_layout")));
+        app.clickText("编辑");
+        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.setting.temperaturecontrol.SetTemperatureControlActivity", 5000);
+    }
+
+    /** The first end fan's open temperature input (the editor binds the end fans to its list recycleView). */
+    private android.widget.EditText endFanOpenTemp() {
+        android.view.ViewGroup fans = app.view(MindControl.id(app, "recycleView"));
+        return fans.getChildAt(0).findViewById(MindControl.id(app, "tv_title"));
+    }
+
+    @Test
+    public void templateWithoutTemperatureControlKeepsTheEndFans() throws Exception {
+        temperatureEditorWithAnEndFan();
+        app.clickText("选择参数模板");
+        app.clickText("无温控模板");
+        app.clickText("确定");
+        assertEquals(MindControl.trace(app), "20", endFanOpenTemp().getText().toString());
+    }
+
     @Test
     public void outdoorProbeMacIsSentAsEntered() throws Exception {
         unitSettings("育肥5", "设备参数");

@@ -687,8 +687,9 @@ public class SetTemperatureControlActivity extends BaseActivity implements Tempe
      */
     private void updateEndFanParams(ParamsSetingTemplate.TemperatureControlArgsBean dataBean) {
         // Template values are applied by list position: 0 spring, 1 summer, 2 top. Beans past the
-        // third keep their values, and the lock frequency is never set from a template.
-        if (tempCCB.getEndFan() != null && tempCCB.getEndFan().size() > 0) {
+        // third keep their values, and the lock frequency is never set from a template. Null args
+        // leave every bean as it is.
+        if (dataBean != null && tempCCB.getEndFan() != null && tempCCB.getEndFan().size() > 0) {
             List<EndFanBean> endFan = tempCCB.getEndFan();
             for (EndFanBean bean : endFan) {
                 if (endFan.indexOf(bean) == 0) {
@@ -719,8 +720,9 @@ public class SetTemperatureControlActivity extends BaseActivity implements Tempe
      */
     private void updateFixedFanParams(ParamsSetingTemplate.TemperatureControlArgsBean dataBean) {
 
-        // Positions 0 to 4 take fixed-fan 1 to 5 template values. Later beans keep their values.
-        if (tempCCB.getFixedFan() != null && tempCCB.getFixedFan().size() > 0) {
+        // Positions 0 to 4 take fixed-fan 1 to 5 template values. Later beans keep their values,
+        // and null args leave every bean as it is.
+        if (dataBean != null && tempCCB.getFixedFan() != null && tempCCB.getFixedFan().size() > 0) {
             List<FixedFanBean> fixedFan = tempCCB.getFixedFan();
             for (FixedFanBean bean : fixedFan) {
                 if (fixedFan.indexOf(bean) == 0) {
