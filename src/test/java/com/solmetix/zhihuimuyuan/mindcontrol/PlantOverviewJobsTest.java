@@ -229,6 +229,19 @@ public class PlantOverviewJobsTest {
     }
 
     @Test
+    public void endFanEditAfterATemperatureResetIsSent() throws Exception {
+        temperatureEditorWithAnEndFan();
+        app.clickText("重置");
+        MindControl.pass(app, 100);
+        app.type(endFanOpenTemp(), "22");
+        app.clickText("下发");
+        app.clickText("确定");
+        app.waitFor(() -> !backend.requests(CONFIG).isEmpty(), 5000);
+        JsonObject t = JsonParser.parseString(MindControl.last(CONFIG).body).getAsJsonObject().getAsJsonObject("temperatureControlConfig");
+        assertEquals(t.toString(), "22", t.getAsJsonArray("endFan").get(0).getAsJsonObject().get("openTemp").getAsString());
+    }
+
+    @Test
     public void templateWithoutTemperatureControlKeepsTheEndFans() throws Exception {
         temperatureEditorWithAnEndFan();
         app.clickText("选择参数模板");

@@ -201,8 +201,9 @@ public class SetTemperatureControlActivity extends BaseActivity implements Tempe
         switch (view.getId()) {
             case R.id.tv_param_reset:
                 // Restores the values captured in initUI, not values from the last template or
-                // send.
-                updateRecordUI(originConfigData, originHumidityBean);
+                // send, into a fresh copy that the fan lists edit and send reads.
+                tempCCB = GsonUtils.fromJson(GsonUtils.toJson(originConfigData), UnitParamersSetting.TemperatureControlConfigBean.class);
+                updateRecordUI(tempCCB, originHumidityBean);
                 break;
             case R.id.tv_param_send:
                 verifyAndSendInstruction();
