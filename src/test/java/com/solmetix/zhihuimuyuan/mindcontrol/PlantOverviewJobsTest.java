@@ -251,6 +251,17 @@ public class PlantOverviewJobsTest {
     }
 
     @Test
+    public void humidifyingModeIsSentAsChosen() throws Exception {
+        temperatureEditorWithAnEndFan();
+        app.click(MindControl.id(app, "dynamic_g2h"));
+        app.clickText("下发");
+        app.clickText("确定");
+        app.waitFor(() -> !backend.requests(CONFIG).isEmpty(), 5000);
+        JsonObject t = JsonParser.parseString(MindControl.last(CONFIG).body).getAsJsonObject().getAsJsonObject("temperatureControlConfig");
+        assertEquals(t.toString(), "false", String.valueOf(t.getAsJsonObject("g2Humidifying").get("staticMode")));
+    }
+
+    @Test
     public void outdoorProbeMacIsSentAsEntered() throws Exception {
         unitSettings("育肥5", "设备参数");
         app.clickText("设备参数");

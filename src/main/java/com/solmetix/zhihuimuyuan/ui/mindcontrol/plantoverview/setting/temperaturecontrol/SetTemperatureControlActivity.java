@@ -627,6 +627,12 @@ public class SetTemperatureControlActivity extends BaseActivity implements Tempe
         g2hBean.setOpenTemp(opentemp_g2h.getText().toString());
         g2hBean.setOpenDuration(opentime_g2h.getText().toString());
         g2hBean.setCloseDuration(Utils.minuteToSecs_S(closetime_g2h.getText().toString()));
+        // Dynamic sends false and static true; with neither selected no mode is sent.
+        if (dynamic_g2h.isSelected()) {
+            g2hBean.setStaticMode(false);
+        } else if (static_g2h.isSelected()) {
+            g2hBean.setStaticMode(true);
+        }
 
 
         // These beans reach tempCCB only after every check above has passed.
