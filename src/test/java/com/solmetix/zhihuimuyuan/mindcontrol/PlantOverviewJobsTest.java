@@ -178,14 +178,19 @@ public class PlantOverviewJobsTest {
         assertEquals("{\"mode\":1,\"percent\":\"35\"}", w.getAsJsonArray("airOutletConfigList").get(0).toString());
     }
 
-    @Test
-    public void temperatureSettingsAreSentForAUnitWithoutFanLists() throws Exception {
-        // The unit's settings carry no temperature control part, so the editor opens with no fan lists.
+    /** The temperature control editor of unit 5, opened from its settings' first section. */
+    private void temperatureEditor() throws Exception {
         unitSettings("育肥5", "风口参数");
         android.view.ViewGroup list = app.view(MindControl.id(app, "recycle_list"));
         app.tap(list.getChildAt(0).findViewById(MindControl.id(app, "item_layout")));
         app.clickText("编辑");
         app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.setting.temperaturecontrol.SetTemperatureControlActivity", 5000);
+    }
+
+    @Test
+    public void temperatureSettingsAreSentForAUnitWithoutFanLists() throws Exception {
+        // The unit's settings carry no temperature control part, so the editor opens with no fan lists.
+        temperatureEditor();
         for (String field : new String[]{"base_hot", "dif_hot", "smallWind_hot", "close_hot", "duration_hot", "base_gutter", "dif_gutter",
                 "smallWind_gutter", "close_gutter", "duration_gutter", "open_lamp", "close_lamp", "open_belt", "close_belt",
                 "opentemp_show", "opentime_show", "closetime_show", "opentemp_g2h", "opentime_g2h", "closetime_g2h"}) {
@@ -215,11 +220,7 @@ public class PlantOverviewJobsTest {
         backend = MindControl.backendWith(d.toString());
         app = new AppDriver(backend);
         MindControl.home(app);
-        unitSettings("育肥5", "风口参数");
-        android.view.ViewGroup list = app.view(MindControl.id(app, "recycle_list"));
-        app.tap(list.getChildAt(0).findViewById(MindControl.id(app, "item_layout")));
-        app.clickText("编辑");
-        app.waitForActivity("com.solmetix.zhihuimuyuan.ui.mindcontrol.plantoverview.setting.temperaturecontrol.SetTemperatureControlActivity", 5000);
+        temperatureEditor();
     }
 
     /** The first end fan's open temperature input (the editor binds the end fans to its list recycleView). */
